@@ -1,0 +1,195 @@
+package app
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.jaldara.emea.common.util.RepositoryException
+import com.jaldara.emea.data.vo.account.Address
+import com.jaldara.emea.data.vo.account.AddressDao
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.CardVO
+import com.jaldara.emea.data.vo.history.CardMinimal
+import com.jaldara.emea.data.vo.history.HistoryDao
+import com.jaldara.emea.data.vo.history.HistoryItem
+import com.jaldara.emea.data.vo.history.PaginatedHistoryVO
+import com.jaldara.emea.data.vo.history.toHistoryItem
+import com.jaldara.emea.data.vo.rewards.CouponsDao
+import com.jaldara.emea.data.vo.rewards.RewardsStatus
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.io.StringReader
+import kotlin.coroutines.coroutineContext
+
+class AccountRepositoryImpl(
+    private val context: Context,
+    private val gson: Gson,
+    private val accountService: AccountService,
+    private val cardService: CardService,
+    private val userDao: UserDao,
+    private val addressDao: AddressDao,
+    private val couponsDao: CouponsDao,
+    private val cardDao: CardDao,
+    private val historyDao: HistoryDao,
+    private val scope: CoroutineScope,
+) : AccountRepository, HistoryRepository {
+
+    private var historyRefreshJob: Job? = null
+
+    override fun refreshHistory(query: String) {
+        // Only one refresh runs at a time
+        if (historyRefreshJob != null) {
+            return
+        }
+        historyRefreshJob = scope.launch {
+            val history = fetchHistory(query)
+            if (history.isNotEmpty()) {
+                saveHistory(history)
+            }
+            // This is cleared only after the save, so a refresh requested while one is running is
+            // dropped rather than queued.
+            historyRefreshJob = null
+        }
+    }
+
+    private suspend fun fetchHistory(query: String): List<HistoryItem> {
+        var pageResult: Outcome<PaginatedHistoryVO?> = try {
+            Outcome.Success(fetchHistoryPage(0, query))
+        } catch (e: Throwable) {
+            Outcome.Failure(e)
+        }
+        val firstError = pageResult.errorOrNull()
+        if (firstError != null) {
+            pageResult = try {
+                // A 304 means nothing changed and yields no page
+                if (firstError is RepositoryException && firstError.errorResponse.status != 304) {
+                    throw firstError
+                }
+                Outcome.Success(null)
+            } catch (e: Throwable) {
+                Outcome.Failure(e)
+            }
+        }
+        val historyVO = pageResult.getOrNull()
+        if (historyVO != null) {
+            val paging = historyVO.pagingVO
+            // More pages exist while returned plus offset is below total; returned 20, offset 0
+            // and total 50 means another page is needed.
+            var hasMorePages = paging != null && paging.returned + paging.offset < paging.total
+            // Keep fetching pages and appending them to the first one while the job is active
+            while (hasMorePages) {
+                // On cancellation an empty list is returned, so a partly merged history is never
+                // saved.
+                if (coroutineContext[Job]?.isActive != true) {
+                    return emptyList()
+                }
+                var nextResult: Outcome<PaginatedHistoryVO?> = try {
+                    // The offset comes from the latest merged paging, since each page replaces
+                    // pagingVO; offset 20 and limit 20 request offset 40 next.
+                    Outcome.Success(
+                        fetchHistoryPage(historyVO.pagingVO.offset + historyVO.pagingVO.limit, query)
+                    )
+                } catch (e: Throwable) {
+                    Outcome.Failure(e)
+                }
+                val nextError = nextResult.errorOrNull()
+                if (nextError != null) {
+                    nextResult = try {
+                        if (nextError is RepositoryException && nextError.errorResponse.status != 304) {
+                            throw nextError
+                        }
+                        Outcome.Success(null)
+                    } catch (e: Throwable) {
+                        Outcome.Failure(e)
+                    }
+                }
+                val nextPage = nextResult.getOrNull()
+                if (nextPage != null) {
+                    historyVO.history.addAll(nextPage.history)
+                    historyVO.pagingVO = nextPage.pagingVO
+                    val nextPaging = nextPage.pagingVO
+                    hasMorePages = nextPaging != null && nextPaging.returned + nextPaging.offset < nextPaging.total
+                }
+            }
+            // Cards are fetched once after all pages are merged and reused for every item.
+            val cards = parseCards(cardService.fetchCards(TokenType.USER_TOKEN_MARKET_API))
+            if (!historyVO.history.isNullOrEmpty()) {
+                // Attach the matching card to stored-value transactions
+                for (item in historyVO.history) {
+                    // Only these three history types carry a card to attach; other items keep no
+                    // card.
+                    if (item.historyType != "SvcTransaction"
+                        && item.historyType != "SvcTransactionWithPoints"
+                        && item.historyType != "ScvTransaction"
+                    ) {
+                        continue
+                    }
+                    val cardId = item.cardId
+                    if (!cardId.isNullOrBlank()) {
+                        // If several cards share an id, the last one in the response wins.
+                        val card = cards.lastOrNull { it.cardId == cardId }
+                        if (card != null) {
+                            item.card = card
+                        }
+                    }
+                }
+            }
+        }
+        // Null entries in the merged history are dropped before conversion.
+        return historyVO?.history?.filterNotNull()?.map { item ->
+            val minimal = item.card?.let { CardMinimal(it.cardId, it.nickname) }
+            item.toHistoryItem(minimal)
+        } ?: emptyList()
+    }
+
+    // The response holds either a list of cards or a single card
+    private fun parseCards(body: HttpBody): List<CardVO> {
+        val cards: MutableList<CardVO> = ArrayList()
+        val json = body.string()
+        // Parsing as Any first shows the JSON shape, since Gson reads a JSON array as an
+        // ArrayList; an empty body parses to null and gives an empty list.
+        val parsed = gson.fromJson(StringReader(json), Any::class.java)
+        if (parsed != null) {
+            if (parsed is ArrayList<*>) {
+                val result = try {
+                    val type = object : TypeToken<List<CardVO>>() {}.type
+                    // A body that fails to parse as cards yields no cards instead of an error.
+                    Outcome.Success(gson.fromJson<List<CardVO>>(json, type))
+                } catch (e: Throwable) {
+                    Outcome.Failure(e)
+                }
+                if (result is Outcome.Success) {
+                    cards.addAll(result.value)
+                }
+            } else {
+                val result = try {
+                    Outcome.Success(gson.fromJson(json, CardVO::class.java))
+                } catch (e: Throwable) {
+                    Outcome.Failure(e)
+                }
+                if (result is Outcome.Success) {
+                    cards.add(result.value)
+                }
+            }
+        }
+        return cards
+    }
+
+    /**
+     * Each new user emission drops the previous coupons source and pairs the user with fresh
+     * coupon updates.
+     */
+    override fun getRewardsStatus(): LiveData<RewardsStatus> =
+        userDao.observeUser().switchMap { user ->
+            couponsDao.observeCoupons()
+                .map { coupons -> user to coupons }
+                .map { (owner, coupons) -> RewardsStatus(owner, coupons) }
+        }
+
+    override fun getAddresses(): LiveData<List<Address>> =
+        addressDao.observeAddresses().map { entities -> entities.map { it.toAddress() } }
+}

@@ -1,0 +1,23 @@
+package app;
+
+import android.view.View;
+
+/**
+ * Passes the sheet id and view to the visitor each time it runs.
+ */
+final class BottomSheetManager$Visit extends FunctionBase implements SheetAction {
+    private SheetVisitor visitor;
+
+    @Override
+    public final Object invoke(Object id, Object viewArg) {
+        View view = (View) viewArg;
+        Checks.checkNotNull(view, "");
+        visitor.visit(id, view);
+        return Unit.INSTANCE;
+    }
+
+    BottomSheetManager$Visit(SheetVisitor sheetVisitor) {
+        super(2);
+        visitor = sheetVisitor;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+public final class ItemErrorHandler extends LambdaBase implements UnaryFunction {
+    private SearchViewModel owner;
+
+    public ItemErrorHandler(SearchViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable e = (Exception) p1;
+        NullChecks.checkParameter(e, "");
+        
+        owner.itemState.IconCompatParcelizer(new SearchViewModel.ItemState.ItemError(e.getMessage()));
+        return UnitResult.unit;
+    }
+}

@@ -1,0 +1,19 @@
+package app;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class LatLngMapper implements FlowUseCase {
+    public final SuspendTask bytes;
+
+    public LatLngMapper(SuspendTask bytes) {
+        ParameterChecks.checkNotNull(bytes, "");
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final Object execute(Object object, CoroutineCallback coroutineCallback) throws Throwable {
+        // The cast only enforces the expected input type
+        object = (LatLng)object;
+        return this.bytes.run(coroutineCallback);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Carries no members; types implement it only to be recognised by type.
+ */
+public interface Marker {
+}

@@ -1,0 +1,25 @@
+package app;
+
+import android.view.View;
+
+import com.jaldara.emea.features.cards.PayInStoreFragment;
+
+public final class PayInStoreCancelAction implements Invokable {
+	@Override
+	public final Object invoke(Object obj) {
+		View view = (View) obj;
+		// The cancel event is logged before the dialog is dismissed.
+		AnalyticsEvent.write(new EventData("Pay", PayAction.CANCEL_LINK._action));
+		fragment.getContext();
+		// The clicked view is cast but not used; the fragment passed to the constructor decides
+		// what is dismissed.
+		fragment.dismiss();
+		return VoidResult.INSTANCE;
+	}
+
+	private PayInStoreFragment fragment;
+
+	public PayInStoreCancelAction(PayInStoreFragment paysinstorefragment) {
+		this.fragment = paysinstorefragment;
+	}
+}

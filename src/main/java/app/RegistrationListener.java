@@ -1,0 +1,10 @@
+package app;
+
+/**
+ * Callback pair notified as registration requests are added and removed.
+ */
+public interface RegistrationListener {
+    void onAdded(UserRegistrationRequest request);
+
+    void onRemoved(UserRegistrationRequest request);
+}

@@ -1,0 +1,21 @@
+package com.jaldara.emea.common.util;
+
+import com.jaldara.emea.data.vo.ApiErrorVO;
+
+import java.io.IOException;
+
+import shared.NullChecks;
+
+public final class RepositoryException extends IOException {
+    public final ApiErrorVO apiError;
+
+    /**
+     * Wraps the API error returned by the server; a null error is rejected by the check before it
+     * is stored.
+     */
+    public RepositoryException(ApiErrorVO apiErrorVO) {
+        super();
+        NullChecks.checkParameter(apiErrorVO, "");
+        this.apiError = apiErrorVO;
+    }
+}

@@ -1,0 +1,170 @@
+package com.jaldara.emea.data.vo.account;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import shared.SerializedKey;
+
+/**
+ * Mutable user record whose fields are bound by SerializedKey names; the FIELD_ constants give
+ * those wire keys.
+ */
+public class UserVO implements Parcelable {
+
+    public static final String DOCUMENT_ID = "documentId";
+    public static final String EX_ID = "exId";
+    public static final String FIELD_EMAIL = "email";
+    /**
+     * A key name alongside FIELD_EMAIL that no field here is bound to.
+     */
+    public static final String FIELD_UNIQUE_INDEX_EMAIL = "email_idx";
+    public static final String FIELD_LAST_NAME = "lastName";
+    public static final String FIELD_FIRST_NAME = "firstName";
+    public static final String FIELD_PARTNER = "partner";
+    public static final String FIELD_SUB_MARKET = "subMarket";
+    public static final String FIELD_USER_TOKEN_VISANET = "userTokenVisaNet";
+    public static final String FIELD_PROFESSION = "profession";
+    public static final String FIELD_NATIONALITY = "nationality";
+    public static final String FIELD_FAVORITE_BEVERAGE = "favoriteBeverage";
+    public static final String FIELD_MARITAL_STATUS = "maritalStatus";
+    public static final String FIELD_MOBILE_NUMBER = "mobileNumber";
+    public static final String FIELD_USER_BIRTHDATE = "birthdate";
+    public static final String FIELD_GENDER = "gender";
+    public static final String FIELD_NEWSLETTER = "receiveStarbucksEmailCommunications";
+
+    public static final String FIELD_USER_BIRTHDAY = "birthDay";
+    public static final String FIELD_USER_BIRTHMONTH = "birthMonth";
+
+    /**
+     * Bound to the "documentId" key even though the field is named dni.
+     */
+    @SerializedKey(key = DOCUMENT_ID)
+    public String dni;
+
+    @SerializedKey(key = FIELD_EMAIL)
+    public String email;
+
+    @SerializedKey(key = FIELD_LAST_NAME)
+    public String lastName;
+
+    @SerializedKey(key = FIELD_FIRST_NAME)
+    public String firstName;
+
+    @SerializedKey(key = FIELD_NATIONALITY)
+    public String nationality;
+
+    @SerializedKey(key = FIELD_GENDER)
+    public String gender;
+
+    @SerializedKey(key = FIELD_USER_BIRTHDATE)
+    public String birthDate;
+
+    @SerializedKey(key = FIELD_NEWSLETTER)
+    public boolean receiveStarbucksEmailCommunications;
+
+    @SerializedKey(key = FIELD_PARTNER)
+    public boolean partner;
+
+    @SerializedKey(key = FIELD_USER_TOKEN_VISANET)
+    public String userTokenVisaNet;
+
+    @SerializedKey(key = EX_ID)
+    public String exId;
+
+    @SerializedKey(key = FIELD_SUB_MARKET)
+    public String subMarket;
+
+    @SerializedKey(key = FIELD_PROFESSION)
+    public String profession;
+
+    @SerializedKey(key = FIELD_FAVORITE_BEVERAGE)
+    public String favoriteBeverage;
+
+    @SerializedKey(key = FIELD_MARITAL_STATUS)
+    public String maritalStatus;
+
+    /**
+     * Bound to "mobileNumber", so the wire key differs from the field name.
+     */
+    @SerializedKey(key = FIELD_MOBILE_NUMBER)
+    public String phoneNumber;
+
+    /**
+     * Boxed so an absent value can stay null after key-based binding, unlike the primitive ints in
+     * UserSettings.
+     */
+    @SerializedKey(key = FIELD_USER_BIRTHDAY)
+    public Integer birthDay;
+
+    @SerializedKey(key = FIELD_USER_BIRTHMONTH)
+    public Integer birthMonth;
+
+    public UserVO() {
+        super();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Write order is the parcel format: the Parcel constructor must read the same fields in
+        // exactly this sequence and type, or every later value is misread.
+        dest.writeString(this.firstName);
+        dest.writeString(this.lastName);
+        dest.writeString(this.email);
+        dest.writeString(this.subMarket);
+        // Booleans travel as a single byte, 1 for true and 0 for false.
+        dest.writeByte(this.partner ? (byte) 1 : (byte) 0);
+        dest.writeString(this.nationality);
+        dest.writeString(this.profession);
+        dest.writeString(this.favoriteBeverage);
+        dest.writeString(this.maritalStatus);
+        dest.writeString(this.phoneNumber);
+        dest.writeString(this.gender);
+        dest.writeByte(this.receiveStarbucksEmailCommunications ? (byte) 1 : (byte) 0);
+        dest.writeString(this.userTokenVisaNet);
+        dest.writeString(this.exId);
+        // writeInt takes an int, so the boxed Integer is unboxed here.
+        dest.writeInt(this.birthDay);
+        dest.writeInt(this.birthMonth);
+    }
+
+    /**
+     * Mirrors writeToParcel field for field; fields not written there, such as dni and birthDate,
+     * come back null.
+     */
+    protected UserVO(Parcel in) {
+        this.firstName = in.readString();
+        this.lastName = in.readString();
+        this.email = in.readString();
+        this.subMarket = in.readString();
+        // Any non-zero byte reads as true.
+        this.partner = in.readByte() != 0;
+        this.nationality = in.readString();
+        this.profession = in.readString();
+        this.favoriteBeverage = in.readString();
+        this.maritalStatus = in.readString();
+        this.phoneNumber = in.readString();
+        this.gender = in.readString();
+        this.receiveStarbucksEmailCommunications = in.readByte() != 0;
+        this.userTokenVisaNet = in.readString();
+        this.exId = in.readString();
+        this.birthDay = in.readInt();
+        this.birthMonth = in.readInt();
+    }
+
+    public static final Creator<UserVO> CREATOR = new Creator<UserVO>() {
+        @Override
+        public UserVO createFromParcel(Parcel source) {
+            return new UserVO(source);
+        }
+
+        @Override
+        public UserVO[] newArray(int size) {
+            return new UserVO[size];
+        }
+    };
+}

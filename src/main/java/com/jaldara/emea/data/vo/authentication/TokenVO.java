@@ -1,0 +1,84 @@
+package com.jaldara.emea.data.vo.authentication;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.zzgc;
+
+/**
+ * Token for the api authorisation.
+ */
+public class TokenVO implements Parcelable {
+    /**
+     * Serialized as "access_token"; "accessToken" is also accepted when reading.
+     */
+    @zzgc(_access$001 = "access_token", read = "accessToken")
+    public String accessToken;
+
+    @zzgc(_access$001 = "refresh_token", read = "refreshToken")
+    public String refreshToken;
+
+    /**
+     * Seconds-style lifetime from the server; it is not written to the parcel, so it is 0 after
+     * unparcelling.
+     */
+    @zzgc(_access$001 = "expires_in", read = "expiresIn")
+    public long _expires;
+
+    /**
+     * The time when the token expires
+     */
+    public long expiresTime;
+
+    public TokenVO() {
+    }
+
+    private TokenVO(String accessToken, String refreshToken, long expiresTime) {
+        this.accessToken = accessToken;
+        this.refreshToken = refreshToken;
+        this.expiresTime = expiresTime;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(accessToken);
+        dest.writeString(refreshToken);
+        dest.writeLong(expiresTime);
+    }
+
+    private TokenVO(Parcel in) {
+        this(
+                in.readString(),
+                in.readString(),
+                in.readLong()
+        );
+    }
+
+    public static final Parcelable.Creator<TokenVO> CREATOR = new Parcelable.Creator<TokenVO>() {
+        @Override
+        public TokenVO createFromParcel(Parcel source) {
+            return new TokenVO(source);
+        }
+
+        @Override
+        public TokenVO[] newArray(int size) {
+            return new TokenVO[size];
+        }
+    };
+
+    @Override
+    public String toString() {
+        // Prints both tokens in full, so the result carries credentials.
+        return "TokenVO{" +
+                "accessToken='" + accessToken + '\'' +
+                ", refreshToken='" + refreshToken + '\'' +
+                ", expires=" + _expires +
+                ", expiresTime=" + expiresTime +
+                '}';
+    }
+}

@@ -1,0 +1,41 @@
+package com.jaldara.emea.data.vo.cards;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.zzgc;
+
+/**
+ * Holds the redirect URL of a transfer response.
+ */
+public class TransferCardResponseVO implements Parcelable {
+    public static final Creator<TransferCardResponseVO> CREATOR = new Creator<TransferCardResponseVO>() {
+        public TransferCardResponseVO createFromParcel(Parcel in) {
+            return new TransferCardResponseVO(in);
+        }
+
+        public TransferCardResponseVO[] newArray(int size) {
+            return new TransferCardResponseVO[size];
+        }
+    };
+    /**
+     * The wire name is redirectURL while the field is named redirectUrl.
+     */
+    @zzgc(_access$001 = "redirectURL")
+    public String redirectUrl;
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public TransferCardResponseVO() {
+    }
+
+    protected TransferCardResponseVO(Parcel in) {
+        this.redirectUrl = in.readString();
+    }
+
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.redirectUrl);
+    }
+}

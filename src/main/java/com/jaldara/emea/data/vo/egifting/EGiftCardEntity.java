@@ -1,0 +1,116 @@
+package com.jaldara.emea.data.vo.egifting;
+
+import java.util.List;
+
+import shared.Checks;
+
+/**
+ * The stored representation of an EGiftCard
+ */
+public final class EGiftCardEntity {
+
+    public static final String TABLE_NAME = "egiftcard_entity";
+    public static final EGiftCardEntity.Companion Companion = new EGiftCardEntity.Companion((byte) 0);
+
+    public final String productType;
+
+    public final String productNumber;
+
+    public final String name;
+
+    public final List<Asset> assets;
+
+    public final String dateModified;
+
+    public final EGiftCommerce commerce;
+
+    public EGiftCardEntity(String productType,
+                           String productNumber,
+                           String name,
+                           List<Asset> assets,
+                           String dateModified,
+                           EGiftCommerce commerce) {
+        Checks.checkNotNull(productType, "");
+        Checks.checkNotNull(productNumber, "");
+        Checks.checkNotNull(name, "");
+        Checks.checkNotNull(assets, "");
+        Checks.checkNotNull(commerce, "");
+        this.productType = productType;
+        this.productNumber = productNumber;
+        this.name = name;
+        this.assets = assets;
+        this.dateModified = dateModified;
+        this.commerce = commerce;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof EGiftCardEntity)) {
+            return false;
+        }
+
+        EGiftCardEntity o = (EGiftCardEntity) other;
+
+        if (!Checks.check(this.productType, o.productType)) {
+            return false;
+        }
+
+        if (!Checks.check(this.productNumber, o.productNumber)) {
+            return false;
+        }
+
+        if (!Checks.check(this.name, o.name)) {
+            return false;
+        }
+
+        if (!Checks.check(this.assets, o.assets)) {
+            return false;
+        }
+
+        if (!Checks.check(this.dateModified, o.dateModified)) {
+            return false;
+        }
+
+        if (!Checks.check(this.commerce, o.commerce)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = productType.hashCode();
+        result = 31 * result + productNumber.hashCode();
+        result = 31 * result + name.hashCode();
+        result = 31 * result + assets.hashCode();
+        result = 31 * result + (dateModified == null ? 0 : dateModified.hashCode());
+        result = 31 * result + commerce.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "EGiftCardEntity(" +
+            "productType=" + productType + ", " +
+            "productNumber=" + productNumber + ", " +
+            "name=" + name + ", " +
+            "assets=" + assets + ", " +
+            "dateModified=" + dateModified + ", " +
+            "commerce=" + commerce + ')';
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(byte marker) {
+            this();
+        }
+    }
+}

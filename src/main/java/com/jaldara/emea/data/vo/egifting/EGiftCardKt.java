@@ -1,0 +1,4 @@
+package com.jaldara.emea.data.vo.egifting;
+
+public final class EGiftCardKt {
+}

@@ -1,0 +1,81 @@
+package com.jaldara.emea.data.vo.order;
+
+import o.AppSettingsMarketContainerVO$1;
+import o.Checks;
+import o.EntityBase;
+import o.ManagedObject;
+import o.ProductFormEntityInfo;
+
+/**
+ * Stored menu form; every construction draws a new form id from the generator.
+ */
+public class MenuProductFormEntity extends EntityBase implements ProductFormEntityInfo {
+   private String formCode;
+   private AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes;
+   private MenuProductFormAvailabilityEntity availability;
+   private short id;
+
+   private MenuProductFormEntity(byte marker) {
+      // The no-argument path starts with an empty code, empty sizes and no availability.
+      this("", new AppSettingsMarketContainerVO$1<MenuProductSizeEntity>(), null);
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
+      }
+
+   }
+
+   public MenuProductFormEntity(String formCode, AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
+      Checks.checkNotNullParameter((Object)formCode, "");
+      Checks.checkNotNullParameter(sizes, "");
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
+      }
+
+      this.setFormCode(formCode);
+      this.setSizes(sizes);
+      this.setAvailability(availability);
+      MenuIdGenerator generator = MenuIdGenerator.INSTANCE;
+      this.setId(MenuIdGenerator.nextFormId());
+   }
+
+   public MenuProductFormEntity() {
+      this((byte)0);
+      ((ManagedObject)this).prepare();
+   }
+
+   public void setAvailability(MenuProductFormAvailabilityEntity availability) {
+      this.availability = availability;
+   }
+
+   @Override
+   public String getBalanceLabel() {
+      return this.formCode;
+   }
+
+   public void setSizes(AppSettingsMarketContainerVO$1 sizes) {
+      this.sizes = sizes;
+   }
+
+   @Override
+   public AppSettingsMarketContainerVO$1 getSizes() {
+      return this.sizes;
+   }
+
+   public void setFormCode(String formCode) {
+      this.formCode = formCode;
+   }
+
+   @Override
+   public MenuProductFormAvailabilityEntity getAvailability() {
+      return this.availability;
+   }
+
+   public void setId(short id) {
+      this.id = id;
+   }
+
+   @Override
+   public short getId() {
+      return this.id;
+   }
+}

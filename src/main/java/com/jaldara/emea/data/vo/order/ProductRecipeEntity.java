@@ -1,0 +1,109 @@
+package com.jaldara.emea.data.vo.order;
+
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
+import o.MenuFavouriteProduct;
+import o.ProductRecipeEntityProxy;
+import o.Visitable;
+import o.VisitableLists;
+import o.Visitor;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Mutable recipe entity with three lists of products; the default constructor supplies three
+ * separate empty lists so they never alias each other.
+ */
+public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visitable, ProductRecipeEntityProxy {
+    private short id;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended;
+
+    public ProductRecipeEntity() {
+        this(new AppSettingsMarketContainerVO$1<>(),
+             new AppSettingsMarketContainerVO$1<>(),
+             new AppSettingsMarketContainerVO$1<>());
+    }
+
+    public ProductRecipeEntity(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe,
+                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required,
+                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended) {
+        MenuFavouriteProduct.read(defaultRecipe, "");
+        MenuFavouriteProduct.read(required, "");
+        MenuFavouriteProduct.read(recommended, "");
+
+        setDefaultRecipe(defaultRecipe);
+        setRequired(required);
+        setRecommended(recommended);
+        // The id is drawn only after all three lists are set, and each construction draws a new
+        // one.
+        setId(IdGenerator.INSTANCE.nextProductRecipeId());
+    }
+
+    @Override
+    public short getId() {
+        return this.id;
+    }
+
+    public void setId(short value) {
+        this.id = value;
+    }
+
+    @Override
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getDefaultRecipe() {
+        return this.defaultRecipe;
+    }
+
+    public void setDefaultRecipe(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+        this.defaultRecipe = value;
+    }
+
+    @Override
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRequired() {
+        return this.required;
+    }
+
+    public void setRequired(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+        this.required = value;
+    }
+
+    @Override
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRecommended() {
+        return this.recommended;
+    }
+
+    public void setRecommended(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+        this.recommended = value;
+    }
+
+    @Override
+    public final void visit(@NotNull Visitor v) {
+        MenuFavouriteProduct.read(v, "");
+        // Lists are visited in the fixed order default, required, recommended; visitors that
+        // depend on order see the same sequence every time.
+        VisitableLists.visitAll(
+                getDefaultRecipe(),
+                v
+        );
+        VisitableLists.visitAll(
+                getRequired(),
+                v
+        );
+        VisitableLists.visitAll(
+                getRecommended(),
+                v
+        );
+    }
+
+    @Override
+    public final void accept(@NotNull Visitor v) {
+        MenuFavouriteProduct.read(v, "");
+        // All children in the three lists are visited before this entity's own begin/end pair
+        // runs.
+        visit(v);
+        v.beginVisit();
+        this.addOnTrimMemoryListener();
+        v.endVisit();
+    }
+
+}

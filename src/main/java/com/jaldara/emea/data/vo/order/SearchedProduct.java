@@ -1,0 +1,104 @@
+package com.jaldara.emea.data.vo.order;
+
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
+import o.TransferCardRequest;
+import o.UserRegistrationRequest;
+import o.manufacturer;
+
+/**
+ * Search result record keyed by product number and form code, with a last update time.
+ */
+public class SearchedProduct extends AppUpgradeContainerVO implements manufacturer, TransferCardRequest {
+    private String formCode;
+    private long updateTime;
+    private String id;
+    private int productNumber;
+
+    @Override
+    public int getProductNumber() {
+        return this.productNumber;
+    }
+
+    @Override
+    public String getFormCode() {
+        return this.formCode;
+    }
+
+    @Override
+    public String getId() {
+        return this.id;
+    }
+
+    public void setId(String str) {
+        this.id = str;
+    }
+
+    @Override
+    public long getUpdateTime() {
+        return this.updateTime;
+    }
+
+    public void setUpdateTime(long j) {
+        this.updateTime = j;
+    }
+
+    /**
+     * Step order here is fixed: the base step runs first, then the request calls, with
+     * addOnTrimMemoryListener between them.
+     */
+    @Override
+    public final void RemoteActionCompatParcelizer(UserRegistrationRequest userRegistrationRequest) {
+        o.MenuFavouriteProduct.read(userRegistrationRequest, "");
+        IconCompatParcelizer(userRegistrationRequest);
+        userRegistrationRequest.RemoteActionCompatParcelizer();
+        addOnTrimMemoryListener();
+        userRegistrationRequest.IconCompatParcelizer();
+    }
+
+    @Override
+    public final void IconCompatParcelizer(UserRegistrationRequest userRegistrationRequest) {
+        o.MenuFavouriteProduct.read(userRegistrationRequest, "");
+    }
+
+    private SearchedProduct(int i, String str, long j, String str2) {
+        super();
+        o.MenuFavouriteProduct.read((Object) str, "");
+        o.MenuFavouriteProduct.read((Object) str2, "");
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
+        }
+        setProductNumber(i);
+        setFormCode(str);
+        setUpdateTime(j);
+        setId(str2);
+    }
+
+    public void setProductNumber(int i) {
+        this.productNumber = i;
+    }
+
+    public void setFormCode(String str) {
+        this.formCode = str;
+    }
+
+    /**
+     * Each set bit in i2 replaces an argument with its default: bit 1 gives product 0, bit 2 gives
+     * an empty form code, bit 4 gives time 0. Bit 8 builds the id from the product number followed
+     * by the form code. For example, product 12, form "Hot" and i2 = 8 give the id "12Hot".
+     */
+    public SearchedProduct(int i, String str, long j, String str2, int i2) {
+        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? 0 : j, (i2 & 8) != 0 ? new StringBuilder().append((i2 & 1) != 0 ? 0 : i).append((i2 & 2) != 0 ? "" : str).toString() : str2);
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
+        }
+    }
+
+    /**
+     * Mask 15 applies every default, giving product 0, an empty form code, time 0 and the id "0".
+     */
+    public SearchedProduct() {
+        this(0, null, 0L, null, 15);
+        ((EGiftCard) this).RemoteActionCompatParcelizer();
+    }
+}

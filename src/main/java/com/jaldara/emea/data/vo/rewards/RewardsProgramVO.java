@@ -1,0 +1,80 @@
+package com.jaldara.emea.data.vo.rewards;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+import o.zzgc;
+
+/**
+ * A rewards program with its countries and tiers.
+ */
+public class RewardsProgramVO implements Parcelable {
+
+    /**
+     * The name of the program
+     */
+    @zzgc(_access$001 = "programName")
+    public String programName;
+
+    /**
+     * The number of tiers in the program
+     */
+    @zzgc(_access$001 = "numberOfTiers")
+    public int numberOfTiers;
+
+    /**
+     * List of country codes
+     */
+    @zzgc(_access$001 = "countryCodes")
+    ArrayList<String> countryCodes = new ArrayList<>();
+
+    /**
+     * List of the different tiers for this program
+     */
+    @zzgc(_access$001 = "tierInfos")
+    ArrayList<RewardTierInfoVO> tierInfos = new ArrayList<>();
+
+    public static final Creator<RewardsProgramVO> CREATOR = new Creator<RewardsProgramVO>() {
+        public RewardsProgramVO createFromParcel(Parcel parcel) {
+            return new RewardsProgramVO(parcel);
+        }
+
+        public RewardsProgramVO[] newArray(int size) {
+            return new RewardsProgramVO[size];
+        }
+    };
+
+    public RewardsProgramVO() {
+    }
+
+    /**
+     * Both lists start empty and are filled in place by the read calls, so they must be
+     * initialised before this runs.
+     */
+    private RewardsProgramVO(Parcel parcel) {
+        // NOTE: When adding new fields, be sure to modify writeToParcel
+        this.programName = parcel.readString();
+        this.numberOfTiers = parcel.readInt();
+        parcel.readStringList(countryCodes);
+        // The typed list is read with RewardTierInfoVO.CREATOR, matching writeTypedList, so each
+        // tier is rebuilt through its own parcel constructor.
+        parcel.readTypedList(tierInfos, RewardTierInfoVO.CREATOR);
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        // NOTE: When adding new fields, be sure to modify the constructor
+        parcel.writeString(this.programName);
+        parcel.writeInt(this.numberOfTiers);
+        parcel.writeStringList(countryCodes);
+        // numberOfTiers is written separately and is not derived from the size of tierInfos.
+        parcel.writeTypedList(tierInfos);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}

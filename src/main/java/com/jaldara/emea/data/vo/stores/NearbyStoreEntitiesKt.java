@@ -1,0 +1,7 @@
+package com.jaldara.emea.data.vo.stores;
+
+/**
+ * Holds no members.
+ */
+public final class NearbyStoreEntitiesKt {
+}

@@ -1,0 +1,80 @@
+package com.jaldara.emea.data.vo.stores;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.zzgc;
+
+public class NearbyStoreVO implements Parcelable {
+
+    // Field names
+    public static final String DISTANCE = "distance";
+    public static final String STORE = "store";
+    public static final String NUM_TRANSACTION = "numTransactions";
+    public static final String IS_FAVORITE = "isFavorite";
+    public static final String STORE_RECOMMENDATION_TYPE = "storeRecommendationType";
+
+    @zzgc(_access$001 = DISTANCE)
+    public float distance = -1f;
+
+    @zzgc(_access$001 = STORE)
+    public StoreVO store;
+
+    @zzgc(_access$001 = IS_FAVORITE)
+    public boolean isFavorite = false;
+
+    @zzgc(_access$001 = NUM_TRANSACTION)
+    public int numTransactions = 0;
+
+    @zzgc(_access$001 = STORE_RECOMMENDATION_TYPE)
+    public String storeRecommendationType = "none";
+
+    public NearbyStoreVO() {
+
+    }
+
+    /**
+     * Reads fields in the same order writeToParcel writes them: distance first, then store. Any
+     * reordering must be mirrored on both sides.
+     */
+    private NearbyStoreVO(Parcel in) {
+        // Only distance and store cross the parcel, so isFavorite, numTransactions and
+        // storeRecommendationType come back at their field defaults.
+        distance = in.readFloat();
+        store = in.readParcelable(StoreVO.class.getClassLoader());
+    }
+
+    public static final Creator<NearbyStoreVO> CREATOR = new Creator<NearbyStoreVO>() {
+
+        @Override
+        public NearbyStoreVO createFromParcel(Parcel in) {
+            return new NearbyStoreVO(in);
+        }
+
+        @Override
+        public NearbyStoreVO[] newArray(int size) {
+            return new NearbyStoreVO[size];
+        }
+
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // The write order must match the parcel constructor, which reads the float first.
+        dest.writeFloat(distance);
+        dest.writeParcelable(store, flags);
+    }
+
+    @Override
+    public String toString() {
+        return "NearbyStoreVO{" +
+                "distance=" + distance +
+                ", store=" + store +
+                '}';
+    }
+}

@@ -1,0 +1,29 @@
+package com.jaldara.emea.features.cards.multicard;
+
+import android.view.View;
+
+import o.Callback;
+import o.Checks;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Tap on the add card background; does the same as the button.
+ */
+final class AddCardBackgroundClick extends Lambda implements Callback {
+    private final MultiCardViewHolder.EmptyCardVH holder;
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        Checks.notNull(view, "");
+        // Same action as the button, so both stay in step.
+        MultiCardViewHolder.EmptyCardVH.action(this.holder).invoke();
+        return Unit.INSTANCE;
+    }
+
+    AddCardBackgroundClick(MultiCardViewHolder.EmptyCardVH holder) {
+        super(1);
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,29 @@
+package com.jaldara.emea.features.cards.multicard;
+
+import android.view.View;
+
+import o.Callback;
+import o.Checks;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Tap on the add card button.
+ */
+final class AddCardClick extends Lambda implements Callback {
+    private final MultiCardViewHolder.EmptyCardVH holder;
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        Checks.notNull(view, "");
+        // Takes no card; the action needs no argument.
+        MultiCardViewHolder.EmptyCardVH.action(this.holder).invoke();
+        return Unit.INSTANCE;
+    }
+
+    AddCardClick(MultiCardViewHolder.EmptyCardVH holder) {
+        super(1);
+        this.holder = holder;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jaldara.emea.features.cards.multicard;
+
+import android.view.View;
+
+import o.Callback;
+import o.CardItem;
+import o.Checks;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Tapping edit passes the bound card to the holder's edit callback.
+ */
+final class EditClick extends Lambda implements Callback {
+    private final MultiCardViewHolder.CardVH holder;
+    private final CardItem.Card card;
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        Checks.notNull(view, "");
+        // The card is the one captured when the row was bound.
+        MultiCardViewHolder.CardVH.editAction(this.holder).invoke(this.card);
+        return Unit.INSTANCE;
+    }
+
+    EditClick(MultiCardViewHolder.CardVH holder, CardItem.Card card) {
+        super(1);
+        this.holder = holder;
+        this.card = card;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jaldara.emea.features.cards.multicard;
+
+import android.view.View;
+
+import o.Callback;
+import o.CardItem;
+import o.Checks;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Tapping the card image passes the bound card to the holder's image callback.
+ */
+final class ImageClick extends Lambda implements Callback {
+    private final MultiCardViewHolder.CardVH holder;
+    private final CardItem.Card card;
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        Checks.notNull(view, "");
+        // The callback is read from the holder at click time.
+        MultiCardViewHolder.CardVH.imageAction(this.holder).invoke(this.card);
+        return Unit.INSTANCE;
+    }
+
+    ImageClick(MultiCardViewHolder.CardVH holder, CardItem.Card card) {
+        super(1);
+        this.holder = holder;
+        this.card = card;
+    }
+}

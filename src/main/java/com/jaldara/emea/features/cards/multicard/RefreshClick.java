@@ -1,0 +1,44 @@
+package com.jaldara.emea.features.cards.multicard;
+
+import android.view.View;
+
+import o.Callback;
+import o.CardItem;
+import o.Checks;
+import o.Lambda;
+import o.RefreshState;
+import o.Unit;
+
+/**
+ * Tapping refresh updates the refresh state, then always calls the refresh callback.
+ */
+final class RefreshClick extends Lambda implements Callback {
+    private final MultiCardViewHolder.CardVH holder;
+    private final CardItem.Card card;
+
+    @Override
+    public final Object invoke(Object argument) {
+        View view = (View) argument;
+        Checks.notNull(view, "");
+        RefreshState state = MultiCardViewHolder.CardVH.refreshState(this.holder);
+        if (state != null) {
+            // While a refresh is active the pending mark is cleared; otherwise a new refresh
+            // starts.
+            if (state.active) {
+                state.pending = false;
+            } else {
+                state.refresh();
+            }
+        }
+
+        // Runs even when no refresh state exists.
+        MultiCardViewHolder.CardVH.refreshAction(this.holder).invoke(this.card);
+        return Unit.INSTANCE;
+    }
+
+    RefreshClick(MultiCardViewHolder.CardVH holder, CardItem.Card card) {
+        super(1);
+        this.holder = holder;
+        this.card = card;
+    }
+}

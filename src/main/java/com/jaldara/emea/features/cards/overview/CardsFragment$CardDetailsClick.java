@@ -1,0 +1,33 @@
+package com.jaldara.emea.features.cards.overview;
+
+import android.view.View;
+
+import com.jaldara.emea.data.vo.cards.Card;
+
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Click on the primary card details link. It opens the details screen for the primary card and
+ * does nothing before that card is known.
+ */
+final class CardsFragment$CardDetailsClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.checkParameterIsNotNull((View) o1, "");
+        Card card = CardsFragment.getPrimaryCard(fragment);
+        if (card != null) {
+            CardsFragment.getOnCardDetailsClick(fragment).invoke(card);
+        }
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$CardDetailsClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

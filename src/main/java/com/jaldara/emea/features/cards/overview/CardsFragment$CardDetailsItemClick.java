@@ -1,0 +1,27 @@
+package com.jaldara.emea.features.cards.overview;
+
+import o.CardListItem;
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Grid details click; opens the details screen for the card held by this item.
+ */
+final class CardsFragment$CardDetailsItemClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        CardListItem.CardItem item = (CardListItem.CardItem) o1;
+        Intrinsics.checkParameterIsNotNull(item, "");
+        CardsFragment.getOnCardDetailsClick(fragment).invoke(item.card);
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$CardDetailsItemClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,36 @@
+package com.jaldara.emea.features.cards.overview;
+
+import android.view.View;
+
+import com.jaldara.emea.data.vo.cards.Card;
+
+import o.AnalyticsEvent;
+import o.CardUtils;
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Click on the primary card image. It logs the image event and then opens pay in store, but only
+ * once a primary card has been loaded; before that the click does nothing.
+ */
+final class CardsFragment$CardImageClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.checkParameterIsNotNull((View) o1, "");
+        Card card = CardsFragment.getPrimaryCard(fragment);
+        if (card != null) {
+            CardUtils.logEvent(AnalyticsEvent.STARBUCKS_CARD_IMAGE_LINK, card);
+            CardsFragment.getOnPayInStoreClick(fragment).invoke(card);
+        }
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$CardImageClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,28 @@
+package com.jaldara.emea.features.cards.overview;
+
+import com.jaldara.emea.data.vo.cards.Card;
+import com.jaldara.emea.data.vo.cards.CardKt;
+
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+
+/**
+ * Turns each non-primary card into a grid list item.
+ */
+final class CardsFragment$CardMapper extends Lambda implements Function1 {
+
+    public static final CardsFragment$CardMapper INSTANCE = new CardsFragment$CardMapper();
+
+    @Override
+    public final Object invoke(Object o1) {
+        Card card = (Card) o1;
+        Intrinsics.checkParameterIsNotNull(card, "");
+        return CardKt.toListItem(card);
+    }
+
+    CardsFragment$CardMapper() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.jaldara.emea.features.cards.overview;
+
+import o.CardListItem;
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Grid balance click; reloads the balance of this item's card by its id.
+ */
+final class CardsFragment$LoadBalanceItemClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        CardListItem.CardItem item = (CardListItem.CardItem) o1;
+        Intrinsics.checkParameterIsNotNull(item, "");
+        CardsFragment.getOnLoadBalance(fragment).invoke(item.cardId);
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$LoadBalanceItemClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

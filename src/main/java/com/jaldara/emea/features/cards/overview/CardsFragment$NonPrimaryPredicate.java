@@ -1,0 +1,27 @@
+package com.jaldara.emea.features.cards.overview;
+
+import com.jaldara.emea.data.vo.cards.Card;
+
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+
+/**
+ * Keeps only cards not flagged as primary, so the primary card is never shown twice.
+ */
+final class CardsFragment$NonPrimaryPredicate extends Lambda implements Function1 {
+
+    public static final CardsFragment$NonPrimaryPredicate INSTANCE = new CardsFragment$NonPrimaryPredicate();
+
+    @Override
+    public final Object invoke(Object o1) {
+        Card card = (Card) o1;
+        Intrinsics.checkParameterIsNotNull(card, "");
+        return !card.isPrimary;
+    }
+
+    CardsFragment$NonPrimaryPredicate() {
+        super(1);
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.jaldara.emea.features.cards.overview;
+
+import o.CardListItem;
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Grid pay click; opens the pay-in-store sheet for the card held by this item.
+ */
+final class CardsFragment$PayInStoreItemClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        CardListItem.CardItem item = (CardListItem.CardItem) o1;
+        Intrinsics.checkParameterIsNotNull(item, "");
+        CardsFragment.getOnPayInStoreClick(fragment).invoke(item.card);
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$PayInStoreItemClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

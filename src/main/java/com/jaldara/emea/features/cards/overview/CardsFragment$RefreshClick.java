@@ -1,0 +1,28 @@
+package com.jaldara.emea.features.cards.overview;
+
+import android.view.View;
+
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+import o.Unit;
+
+/**
+ * Click on the primary card container; the clicked view is ignored and the primary card's balance
+ * is refreshed.
+ */
+final class CardsFragment$RefreshClick extends Lambda implements Function1 {
+    private CardsFragment fragment;
+
+    @Override
+    public final Object invoke(Object o1) {
+        Intrinsics.checkParameterIsNotNull((View) o1, "");
+        CardsFragment.refreshCard(fragment);
+        return Unit.INSTANCE;
+    }
+
+    CardsFragment$RefreshClick(CardsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

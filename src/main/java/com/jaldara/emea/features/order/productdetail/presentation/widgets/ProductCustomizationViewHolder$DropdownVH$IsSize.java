@@ -1,0 +1,23 @@
+package com.jaldara.emea.features.order.productdetail.presentation.widgets;
+
+import o.CustomizationItem;
+import o.Function1;
+import o.Intrinsics;
+import o.Lambda;
+
+/**
+ * True only for the SIZE dropdown type.
+ */
+final class ProductCustomizationViewHolder$DropdownVH$IsSize extends Lambda implements Function1<CustomizationItem.Option.Dropdown.Type, Boolean> {
+    public static final ProductCustomizationViewHolder$DropdownVH$IsSize INSTANCE = new ProductCustomizationViewHolder$DropdownVH$IsSize();
+
+    ProductCustomizationViewHolder$DropdownVH$IsSize() {
+        super(1);
+    }
+
+    @Override
+    public final Boolean invoke(CustomizationItem.Option.Dropdown.Type type) {
+        Intrinsics.checkNotNullParameter(type, "");
+        return Boolean.valueOf(type == CustomizationItem.Option.Dropdown.Type.SIZE);
+    }
+}

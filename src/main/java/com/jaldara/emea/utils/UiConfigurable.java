@@ -1,0 +1,7 @@
+package com.jaldara.emea.utils;
+
+/**
+ * Marker interface with no members.
+ */
+public interface UiConfigurable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Abstract base that binds touch handling to the shared component model type.
+ */
+public abstract class AbstractItemTouchListener extends BaseComponent<ComponentModel> {
+}

@@ -1,0 +1,18 @@
+package o
+
+import com.jaldara.emea.data.vo.authentication.TokenKeyVO
+
+internal object AccessTokenConfigDefinition : (Scope, DefinitionParameters) -> Any? {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): Any? {
+        val context = ContextResolver.resolve(scope)
+        val obj = ApiConfig(context, "prod", ApiConfig.ApiType.OPENAPI)
+        // These preference keys name where the application access token, refresh token and expiry
+        // are stored, so changing them loses saved values.
+        val it = TokenKeyVO()
+        it.prefkeyAppAccessToken = "sbux_application_access_token"
+        it.prefkeyAppRefreshToken = "sbux_application_refresh_token"
+        it.prefkeyAppTokenExpires = "sbux_application_expires_in"
+        obj.tokenKeys = it
+        return obj
+    }
+}

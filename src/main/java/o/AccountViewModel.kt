@@ -1,0 +1,70 @@
+package o
+
+import com.jaldara.emea.data.vo.account.UserRegistrationRequest
+
+class AccountViewModel(
+    private val authRepository: AuthRepository,
+    private val accountDataSource: AccountDataSource,
+    private val sessionRepository: SessionRepository,
+    private val registrationRepository: RegistrationRepository,
+    private val preferencesStore: PreferencesStore,
+    private val logger: Logger
+) : BaseViewModel() {
+
+    val accountLiveData: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
+    val sessionLiveData: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
+    val registrationLiveData: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
+    val signInLiveData: PendingEventLiveData<Result.Success<Unit>> = PendingEventLiveData()
+
+    fun signIn(email: String, password: String) {
+        launchWithHandler(SignInErrorMapper) {
+            performSignIn(email, password, false)
+        }
+    }
+
+        /**
+         * trackForgotPassword is accepted but never read here, so passing true changes nothing.
+         */
+        private suspend fun performSignIn(email: String, password: String, trackForgotPassword: Boolean) {
+            authRepository.signIn(AuthRepository.SignInRequest(email, password))
+            // The wrapped outcome is not used; a completed sign-in always reports success
+            try {
+                Result.Success(Unit)
+            } catch (e: Throwable) {
+                Result.Error(e)
+            }
+            // This post runs only if signIn returned without throwing; a thrown error skips it and
+            // goes to SignInErrorMapper instead.
+            signInLiveData.post(Result.Success(Unit))
+    }
+
+    fun checkSession(country: String) {
+        // The handler posts the error to sessionLiveData and returns the same throwable unchanged.
+        launchWithHandler(onError = {
+            sessionLiveData.post(Result.Error(it))
+            it
+        }) {
+            sessionRepository.validateSession(country)
+            // Success is posted only after validateSession returns without throwing.
+            sessionLiveData.post(Result.Success(Unit))
+        }
+    }
+
+        private suspend fun loadAccount(country: String) {
+            // The fetched Result, success or error, is posted as is.
+            accountDataSource.fetchAccount(country)
+                .let { accountLiveData.post(it) }
+        }
+
+        private suspend fun registerUser(request: UserRegistrationRequest) {
+            registrationRepository.registerUser(request)
+                .also {
+                    // This branch reads the data without using it; the Result is passed on
+                    // unchanged.
+                    if (it is Result.Success) {
+                        it.data
+                    }
+                }
+                .let { registrationLiveData.post(it) }
+        }
+}

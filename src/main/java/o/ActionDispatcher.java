@@ -1,0 +1,83 @@
+package o;
+
+import android.content.Intent;
+
+public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionResult<O>> {
+    final boolean unregisterOnStop;
+    public final LiveValue<ActionResult<O>> liveData;
+    final ActionReceiver registry;
+    boolean started;
+
+    public ActionDispatcher(final ActionReceiver registry, final boolean unregisterOnStop) {
+        MenuFavouriteProduct.read((Object) registry, "");
+        this.registry = registry;
+        this.unregisterOnStop = unregisterOnStop;
+        this.liveData = (LiveValue) new PendingEventLiveData<>();
+    }
+
+    public final void register(final String text) {
+        MenuFavouriteProduct.read((Object) text, "");
+        final ActionReceiver receiver = this.registry;
+        final ActionReceiver.Handler handler = this::dispatchAction;
+        final DispatchCallback callback = new DispatchCallback(this);
+        receiver.addHandler(text, handler);
+        if (receiver.callbacks.containsKey(text)) {
+            final StringBuilder sb = new StringBuilder();
+            sb.append("Action ");
+            sb.append(text);
+            sb.append(" already added to map");
+            throw new Error(sb.toString());
+        }
+        receiver.callbacks.put(text, callback);
+    }
+
+    public void dispatchAction(final String text, final Intent intent) {
+        MenuFavouriteProduct.read((Object) text, "");
+        MenuFavouriteProduct.read((Object) intent, "");
+        if (this.unregisterOnStop) {
+            final ActionReceiver receiver = this.registry;
+            try {
+                if (receiver.useLocalBroadcast) {
+                    GetTargetFragmentRequestCodeUsageViolation.read(receiver.context).unregisterReceiver(receiver);
+                }
+                else {
+                    receiver.context.unregisterReceiver(receiver);
+                }
+            }
+            catch (Exception ex) {}
+            this.started = false;
+        }
+        this.liveData.setValue(this.buildResult(text, intent));
+    }
+
+    public void unregister() {
+        final ActionReceiver receiver = this.registry;
+        MenuFavouriteProduct.read((Object) receiver, "");
+        try {
+            if (receiver.useLocalBroadcast) {
+                GetTargetFragmentRequestCodeUsageViolation.read(receiver.context).unregisterReceiver(receiver);
+            }
+            else {
+                receiver.context.unregisterReceiver(receiver);
+            }
+        }
+        catch (Exception ex) {}
+        receiver.handlers.clear();
+        receiver.callbacks.clear();
+    }
+
+    @Override
+    public final Object invoke(final I input, final Allergen$Creator<? super ActionResult<O>> allergen$Creator) {
+        if (!this.started) {
+            this.started = true;
+            this.registry.register();
+        }
+        return this.process(input);
+    }
+
+    public abstract ActionResult<O> buildFailure(final String p0, final Intent p1);
+
+    public abstract ActionResult<O> buildResult(final String p0, final Intent p1);
+
+    public abstract Object process(final I p0);
+}

@@ -1,0 +1,59 @@
+package o;
+
+import com.google.gson.Gson;
+import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+
+public final class AdapterLookup {
+	/**
+	 * Prefers the adapter for obj's runtime type. If that adapter is a default (reflective or
+	 * JsonTypeAdapter) and the declared type has its own adapter, the declared one wins. A null
+	 * obj keeps the declared type.
+	 */
+	public static TypeAdapter resolveAdapter(Gson gson, Class declaredType, Object obj) {
+		Class currentType = declaredType;
+
+		if (obj != null && (currentType == Object.class || currentType instanceof Class)) {
+			currentType = obj.getClass();
+		}
+
+		TypeAdapter adapter = gson.write(new ResultHolder(currentType));
+		boolean isDefaultAdapter = adapter instanceof JsonTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter;
+
+		if (declaredType != currentType && isDefaultAdapter) {
+			TypeAdapter fallBackAdapter = gson.write(new ResultHolder(declaredType));
+			boolean isFallbackDefaultAdapter = fallBackAdapter instanceof JsonTypeAdapter || fallBackAdapter instanceof ReflectiveTypeAdapterFactory.Adapter;
+
+			if (!isFallbackDefaultAdapter) {
+				return fallBackAdapter;
+			}
+		}
+		return adapter;
+	}
+
+	public static TypeAdapter resolveAdapter(Gson gson, ResultHolder resultHolder, Object obj) {
+		Type currentType = resultHolder.type;
+
+		// Only Object, type variables and plain classes are replaced by the runtime class.
+		// Parameterized types keep their declared form.
+		if (obj != null && (currentType == Object.class || currentType instanceof TypeVariable || currentType instanceof Class)) {
+			currentType = obj.getClass();
+		}
+
+		TypeAdapter adapter = gson.write(new ResultHolder(currentType));
+		boolean isDefaultAdapter = adapter instanceof JsonTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter;
+
+		if (resultHolder.type != currentType && isDefaultAdapter) {
+			// Asks for the adapter of the full declared type, keeping its type arguments.
+			TypeAdapter fallBackAdapter = gson.write(resultHolder);
+			boolean isFallbackDefaultAdapter = fallBackAdapter instanceof JsonTypeAdapter || fallBackAdapter instanceof ReflectiveTypeAdapterFactory.Adapter;
+
+			if (!isFallbackDefaultAdapter) {
+				return fallBackAdapter;
+			}
+		}
+		return adapter;
+	}
+}

@@ -1,0 +1,77 @@
+package o;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.annotation.NonNull;
+import androidx.work.impl.WorkDatabase;
+
+/**
+ * Keeps one stored system id per work spec, so later calls reuse the same PendingIntent request
+ * code.
+ */
+final class AlarmScheduler {
+
+    static {
+        Logger.setTag("Alarms");
+    }
+
+    public static void schedule(@NonNull Context context, SchedulerRequest schedulerRequest, String workSpecId, long triggerAt) {
+        WorkDatabase db = schedulerRequest.workDatabase;
+        WorkSpecDao dao = db.getLastCustomNonConfigurationInstance();
+        SystemIdInfo existingInfo = dao.getSystemIdInfo(workSpecId);
+        // The old alarm is cancelled and set again under the same id, so rescheduling replaces the
+        // alarm instead of adding one.
+        if (existingInfo != null) {
+            cancelAlarm(context, workSpecId, existingInfo.systemId);
+            setAlarm(context, workSpecId, existingInfo.systemId, triggerAt);
+        } else {
+            IdGenerator idGenerator = new IdGenerator(db);
+            // The id is stored before the alarm is set, so cancel can find it later.
+            int alarmId = idGenerator.nextAlarmId();
+            SystemIdInfo systemIdInfo = new SystemIdInfo(workSpecId, alarmId);
+            dao.insertSystemIdInfo(systemIdInfo);
+            setAlarm(context, workSpecId, alarmId, triggerAt);
+        }
+    }
+
+    public static void cancel(@NonNull Context context, SchedulerRequest schedulerRequest, String workSpecId) {
+        WorkDatabase db = schedulerRequest.workDatabase;
+        WorkSpecDao dao = db.getLastCustomNonConfigurationInstance();
+        SystemIdInfo info = dao.getSystemIdInfo(workSpecId);
+        if (info != null) {
+            cancelAlarm(context, workSpecId, info.systemId);
+            Logger.trace();
+            // The row is removed after cancelling, so the next schedule allocates a fresh id.
+            dao.deleteSystemIdInfo(workSpecId);
+        }
+    }
+
+    private static void cancelAlarm(@NonNull Context context, String workSpecId, int alarmId) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        // Request code and intent must match setAlarm for the lookup to find the pending alarm.
+        PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, AlarmIntents.createIntent(context, workSpecId), Build.VERSION.SDK_INT >= 23 ? 603979776 : 536870912);
+        // No matching PendingIntent or no AlarmManager makes this a silent no-op.
+        if (pendingIntent != null && alarmManager != null) {
+            Logger.trace();
+            Integer.valueOf(alarmId);
+            alarmManager.cancel(pendingIntent);
+        }
+    }
+
+    private static void setAlarm(@NonNull Context context, String workSpecId, int alarmId, long triggerAt) {
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        int flags = Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728;
+        PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, AlarmIntents.createIntent(context, workSpecId), flags);
+        if (alarmManager != null) {
+            // setExact exists only from API 19; older levels fall back to set.
+            if (Build.VERSION.SDK_INT >= 19) {
+                alarmManager.setExact(0, triggerAt, pendingIntent);
+            } else {
+                alarmManager.set(0, triggerAt, pendingIntent);
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+class AnalyticsEventReceiver(
+        private val uploader: ReportUploader
+) : CartResolver<Int> {
+    /**
+     * Hands the value to the uploader unchanged and suspends until upload returns.
+     */
+    override suspend fun resolve(value: Int) {
+        uploader.upload(value)
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Builds an AnalyticsEventReceiver from the shared CrashReports; throws if the scope is closed or
+ * it is missing.
+ */
+final class AnalyticsReceiverFactory extends FunctionBase implements Function2 {
+    public static final AnalyticsReceiverFactory INSTANCE = new AnalyticsReceiverFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
+        Params params = (Params) arguments;
+        Checks.notNull(confirmPasswordFragment, "");
+        Checks.notNull(params, "");
+        Scope scope = confirmPasswordFragment.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        CrashReports crashReports = (CrashReports) scope.resolve(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
+        if (crashReports != null) {
+            return new AnalyticsEventReceiver(crashReports);
+        }
+        throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
+    }
+
+    AnalyticsReceiverFactory() {
+        super(2);
+    }
+}

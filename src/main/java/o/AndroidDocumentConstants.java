@@ -1,0 +1,24 @@
+package o;
+
+final class AndroidDocumentConstants extends AndroidDocumentProvider
+{
+    final MeasurementClient renderer;
+    final String name;
+    final String value;
+    final Object extra;
+    final boolean enabled;
+    
+    AndroidDocumentConstants(final MeasurementClient renderer, final String name, final String value, final Object extra, final boolean enabled) {
+        super(renderer, true);
+        this.renderer = renderer;
+        this.name = name;
+        this.value = value;
+        this.extra = extra;
+        this.enabled = enabled;
+    }
+    
+    @Override
+    final void perform() {
+        ServiceAdapter.wrap(MeasurementClient.getService(this.renderer)).setUserProperty(this.name, this.value, ContentProviderSchema$Table$Builder._access$001_2(this.extra), this.enabled, super.timestamp);
+    }
+}

@@ -1,0 +1,32 @@
+package o
+
+import com.jaldara.emea.data.vo.authentication.TokenKeyVO
+
+object ApiConfigProvider : (DependencyScope, InjectionParameters) -> ApiConfig {
+
+  override fun invoke(
+    fragment: DependencyScope,
+    param: InjectionParameters
+  ): ApiConfig {
+    val context = ContextResolver.resolveContext(fragment)
+    // Configuration uses the "prod" environment name with the MARKET environment.
+    val i = ApiConfig(
+      context,
+      "prod",
+      ApiConfig.Environment.MARKET
+    )
+
+    // Application tokens are stored under market-prefixed preference keys, while user tokens use
+    // unprefixed keys.
+    i.tokenKeys = TokenKeyVO().apply {
+      this.prefkeyAppAccessToken = "market_application_access_token"
+      this.prefkeyAppRefreshToken = "market_application_refresh_token"
+      this.prefkeyAppTokenExpires = "market_application_expires_in"
+      this.prefkeyUserAccessToken = "user_access_token"
+      this.prefkeyUserRefreshToken = "user_refresh_token"
+      this.prefkeyUserTokenExpires = "user_expires_in"
+    }
+
+    return i
+  }
+}

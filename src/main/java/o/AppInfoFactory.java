@@ -1,0 +1,30 @@
+package o;
+
+final class AppInfoFactory extends LambdaBase implements DefinitionFunction {
+    public static final AppInfoFactory INSTANCE = new AppInfoFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        NullChecks.checkParameter(scopeOwner, "");
+        NullChecks.checkParameter(parameters, "");
+        KoinScope scope = scopeOwner.scope;
+        if (!(scope != null)) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        KoinScope scope2 = scope;
+        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(AppData.class), null, scopeOwner, null);
+        if (obj3 == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(scopeOwner);
+            sb.append(" is not registered - Koin is null");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        return new AppInfoRecord((AppData) obj3);
+    }
+
+    AppInfoFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,103 @@
+package o;
+
+import com.jaldara.emea.data.vo.authentication.TokenKeyVO;
+import com.jaldara.emea.data.vo.authentication.TokenVO;
+
+/**
+ * This is the contract for reading and writing auth tokens and per-install flags. Token getters
+ * take a TokenKeyVO that names the storage keys to use.
+ */
+public interface AuthPreferences {
+    boolean hasUserRefreshToken();
+
+    void setHistoryDateModified(long j);
+
+    void setUnlockAttemptCount(int i);
+
+    void saveAppTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO);
+
+    /**
+     * This is true until resetOpenApiToken5 has been called.
+     */
+    boolean isOpenApiTokenNotReset();
+
+    void setAppRegistered();
+
+    void setInboxEnabled(boolean z);
+
+    boolean isInbox();
+
+    boolean isAnalyticsEnabled();
+
+    void setDeviceBrand(String str);
+
+    String getDeviceBrand();
+
+    void setUuid(String str);
+
+    void setHasReloaded(boolean z);
+
+    String getUuid();
+
+    void setHasCards(boolean z);
+
+    boolean hasCards();
+
+    void setUserId(String str);
+
+    void setHasCoupons(boolean z);
+
+    void setUserDeviceRegistered();
+
+    boolean hasUserDeviceRegistered();
+
+    void clearAppTokens(TokenKeyVO tokenKeyVO);
+
+    void clearUserTokens(TokenKeyVO tokenKeyVO);
+
+    void initEncryption();
+
+    void resetOpenApiToken5();
+
+    void setTippingEnabled(boolean z);
+
+    boolean isTipping();
+
+    void saveUserTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO);
+
+    /**
+     * Returns -1 when no valid expiry is stored.
+     */
+    long getAppTokenExpires(TokenKeyVO tokenKeyVO);
+
+    String getUserId();
+
+    void setAnalyticsEnabled(boolean z);
+
+    String getUserRefreshToken(TokenKeyVO tokenKeyVO);
+
+    /**
+     * Returns -1 when no count has been stored.
+     */
+    int getUnlockAttemptCount();
+
+    String getUserAccessToken(TokenKeyVO tokenKeyVO);
+
+    String getAppRefreshToken(TokenKeyVO tokenKeyVO);
+
+    /**
+     * Returns 0 when no valid date is stored.
+     */
+    long getHistoryDateModified();
+
+    boolean hasReloaded();
+
+    /**
+     * This affects the main store only.
+     */
+    void clearAll();
+
+    String getAppAccessToken(TokenKeyVO tokenKeyVO);
+
+    long getUserTokenExpires(TokenKeyVO tokenKeyVO);
+}

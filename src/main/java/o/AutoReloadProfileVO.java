@@ -1,0 +1,19 @@
+package o;
+
+import com.jaldara.emea.data.vo.order.FavoriteProductDetailEntity;
+
+/**
+ * Read-only view exposing a table pointer, a row pointer, the menu type name and key, and the
+ * favourite product detail.
+ */
+public interface AutoReloadProfileVO {
+    public long getTablePointer();
+
+    public long getRowPointer();
+
+    public String getMenuTypeName();
+
+    public String getMenuTypeKey();
+
+    public FavoriteProductDetailEntity getFavoriteDetail();
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class AutocompleteSupportFragment implements ValueConsumer {
+    private com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment;
+
+    public AutocompleteSupportFragment(com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment) {
+        this.forgotPasswordFragment = forgotPasswordFragment;
+    }
+
+    @Override
+    public final void read(Object value) {
+        com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment = this.forgotPasswordFragment;
+        // The value is used only for the cast. Any other type throws ClassCastException before the
+        // fragment is notified.
+        HistoryDao$replaceUserHistory$1 obj = (HistoryDao$replaceUserHistory$1) value;
+        com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment.access$001(forgotPasswordFragment);
+    }
+}

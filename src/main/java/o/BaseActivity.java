@@ -1,0 +1,270 @@
+package o;
+
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
+
+import butterknife.ButterKnife;
+
+import com.jaldara.ar.R;
+import com.jaldara.emea.common.util.AlertException;
+import com.jaldara.emea.common.util.RepositoryException;
+import com.jaldara.emea.common.util.TryAgainException;
+import com.jaldara.emea.features.order.revieworder.MaxCartLimitReachedException;
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Base for screens: shows loading and error dialogs, enforces the passcode lock, and runs a shake
+ * detector while resumed.
+ */
+public abstract class BaseActivity extends CompatActivity implements LockStateHost, DialogResultListener, AlertHost, Fragment$InstantiationException {
+    private boolean isResumed;
+    private final HistoryDao<SessionLock> modelHolder;
+    private final DialogDelegate dialogDelegate;
+    public final HistoryDao<AutoValue_CrashlyticsReport$1> stateViewModelHolder = FragmentViewModelFactory.lazyViewModel(this, AutoValue_CrashlyticsReport$1.class, ViewModelParameters.EMPTY.read());
+    private ShakeDetector shakeDetector;
+
+    public BaseActivity() {
+        DependencyContainer.Companion companion = DependencyContainer.COMPANION;
+        DependencyContainer container = DependencyContainer.get();
+        MenuFavouriteProduct.checkNotNull(SessionLock.class, "");
+        MenuFavouriteProduct.checkNotNull(container, "");
+        ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(SessionLock.class, null, container, null);
+        MenuFavouriteProduct.read(initializer, "");
+        // The session lock is resolved lazily from the dependency container on first getValue().
+        this.modelHolder = (HistoryDao) new CardMinimal<>(initializer);
+        this.dialogDelegate = new DialogDelegateImpl();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.dialogDelegate.attach(this);
+        AutoValue_CrashlyticsReport$1 viewModel = this.stateViewModelHolder.getValue();
+        BaseViewModel.launch((BaseViewModel) viewModel, (CartProduct) new AutoValue_CrashlyticsReport$1$IconCompatParcelizer(viewModel, null), null);
+        AutoValue_CrashlyticsReport$1 viewModel2 = this.stateViewModelHolder.getValue();
+        BaseViewModel.launch((BaseViewModel) viewModel2, (CartProduct) new AutoValue_CrashlyticsReport$1$RemoteActionCompatParcelizer(viewModel2, null), null);
+        getStateHolder().onConfigurationChanged.observe(this, this::onLoadingChanged);
+        BaseViewModel stateHolder = getStateHolder();
+        // The error LiveData is built lazily from the flow and dropped in onPause, so each access
+        // first recreates it if null.
+        if (stateHolder.getViewModelStore == null) {
+            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+        }
+        LiveData<Throwable> errors = stateHolder.getViewModelStore;
+        MenuFavouriteProduct.write(errors);
+        errors.observe(this, this);
+        this.shakeDetector = new ShakeDetector(this::onShakeDetected);
+    }
+
+    public final void onLoadingChanged(Boolean bool) {
+        if (bool.booleanValue()) {
+            // Adds the loading fragment only if none with its tag exists, so repeated true values
+            // never stack overlays.
+            if (getSupportFragmentManager().findFragmentByTag(LoadingFragment.read) == null) {
+                FragmentTransactionRecord transaction = new FragmentTransactionRecord(getSupportFragmentManager());
+                transaction.write(0, new LoadingFragment(), LoadingFragment.read, 1);
+                transaction.commit();
+                return;
+            }
+            return;
+        }
+        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(LoadingFragment.read);
+        if (findFragmentByTag != null) {
+            FragmentTransactionRecord transaction2 = new FragmentTransactionRecord(getSupportFragmentManager());
+            transaction2.remove(findFragmentByTag);
+            transaction2.commit();
+        }
+    }
+
+    protected BaseViewModel getStateHolder() {
+        return (BaseViewModel) this.stateViewModelHolder.getValue();
+    }
+
+    public void onShakeDetected() {
+        DebugLog.write("onShakeDetected: ");
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams layoutParams) {
+        super.setContentView(view, layoutParams);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        this.dialogDelegate.read();
+        ShakeDetector shakeDetector2 = this.shakeDetector;
+        // The listener is unregistered only if a sensor was registered; clearing both fields lets
+        // onResume register again.
+        Sensor sensor = shakeDetector2.read;
+        if (sensor != null) {
+            shakeDetector2.write.unregisterListener(shakeDetector2, sensor);
+            shakeDetector2.write = null;
+            shakeDetector2.read = null;
+        }
+        this.isResumed = false;
+        BaseViewModel stateHolder = getStateHolder();
+        if (stateHolder.getViewModelStore == null) {
+            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+        }
+        LiveData<Throwable> errors = stateHolder.getViewModelStore;
+        MenuFavouriteProduct.write(errors);
+        // Observers are removed and the LiveData discarded so errors are not delivered while
+        // paused.
+        errors._access$001_2(this);
+        getStateHolder().getViewModelStore = null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A locked session sends the user to the passcode screen and skips the rest of resume, so
+        // sensors and error observing stay off until unlock.
+        if (this.modelHolder.getValue().read()) {
+            Intent intent = new Intent(this, PasscodeActivity.class);
+            intent.putExtra("key_passcodeAction", PasscodeAction.UNLOCK_APP);
+            startActivity(intent);
+            return;
+        }
+        this.dialogDelegate.resume();
+        ShakeDetector shakeDetector2 = this.shakeDetector;
+        SensorManager sensorManager = (SensorManager) getSystemService("sensor");
+        if (shakeDetector2.read == null) {
+            // Sensor type 1 is the accelerometer; devices without one simply get no shake
+            // detection.
+            Sensor defaultSensor = sensorManager.getDefaultSensor(1);
+            shakeDetector2.read = defaultSensor;
+            if (defaultSensor != null) {
+                shakeDetector2.write = sensorManager;
+                sensorManager.registerListener(shakeDetector2, defaultSensor, 0);
+            }
+        }
+        Sensor sensor = shakeDetector2.read;
+        Window window = getWindow();
+        if (window != null) {
+            // 8192 is FLAG_SECURE, keeping this window out of screenshots and recents previews.
+            window.setFlags(8192, 8192);
+        }
+        this.isResumed = true;
+        BaseViewModel stateHolder = getStateHolder();
+        if (stateHolder.getViewModelStore == null) {
+            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+        }
+        LiveData errors = stateHolder.getViewModelStore;
+        MenuFavouriteProduct.write(errors);
+        // Only re-subscribe when nothing is observing the error stream yet
+        if (!(errors.access$001.IconCompatParcelizer > 0)) {
+            BaseViewModel stateHolder2 = getStateHolder();
+            if (stateHolder2.getViewModelStore == null) {
+                stateHolder2.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder2.getSavedStateRegistry));
+            }
+            LiveData<Throwable> errors2 = stateHolder2.getViewModelStore;
+            MenuFavouriteProduct.write(errors2);
+            errors2.observe(this, this);
+        }
+    }
+
+    @Override
+    public final boolean addOnPictureInPictureModeChangedListener() {
+        return !this.modelHolder.getValue().isSessionActive();
+    }
+
+    @Override
+    public final boolean addOnNewIntentListener() {
+        return this.modelHolder.getValue().write();
+    }
+
+    @Override
+    public final boolean addOnTrimMemoryListener() {
+        return this.modelHolder.getValue().isLockRequested();
+    }
+
+    @Override
+    public final void read(boolean z) {
+        this.modelHolder.getValue().write(z);
+    }
+
+    @Deprecated
+    protected final SessionLock addOnMultiWindowModeChangedListener() {
+        return this.modelHolder.getValue();
+    }
+
+    @Override
+    public void setContentView(int i) {
+        super.setContentView(i);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public final void showAlert(AlertDialogData alertDialogData) {
+        AlertDialog.read(alertDialogData).show(getSupportFragmentManager(), "AlertDialog");
+    }
+
+    @Override
+    public void onDialogResult(DialogResultListener.Result result, int i) {
+        this.dialogDelegate.onDialogResult(result, i);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.dialogDelegate.write();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onChanged(Object value) {
+        Throwable th = (Throwable) value;
+        if (th instanceof RepositoryException) {
+            RepositoryException repositoryException = (RepositoryException) th;
+            try {
+                // The error code must parse as an int; if it does not, no dialog is shown and the
+                // error is dropped.
+                AlertDialog.read(AlertDialogData.write(this, repositoryException.error, Integer.valueOf(repositoryException.error.code).intValue(), R.id.alert_id_general_api_error)).show(getSupportFragmentManager(), "AlertDialog");
+            } catch (NumberFormatException e) {
+            }
+            return;
+        } else if (th instanceof TryAgainException) {
+            TryAgainException tryAgainException = (TryAgainException) th;
+            // Only a wrapped RepositoryException gets a retry dialog; other causes show nothing.
+            if (tryAgainException.write instanceof RepositoryException) {
+                RepositoryException repositoryException2 = (RepositoryException) tryAgainException.write;
+                try {
+                    AlertDialogData alertData = AlertDialogData.write(this, repositoryException2.error, Integer.valueOf(repositoryException2.error.code).intValue(), R.id.alert_id_general_api_error);
+                    RetryAction retryAction = new RetryAction(th);
+                    AlertDialog dialog = AlertDialog.read(alertData);
+                    dialog.retryAction = retryAction;
+                    dialog.show(getSupportFragmentManager(), "AlertDialog");
+                } catch (NumberFormatException e) {
+                }
+            }
+        }
+        // These checks are not else branches, so they run after the ones above for any throwable.
+        if (th instanceof MaxCartLimitReachedException) {
+            AlertDialog.read(AlertDialogData.write().write(getString(R.string.MOP_Error_Store_Max_Amount_Items)).read(R.string.General_GotIt).setAlertId(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
+        }
+        if (th instanceof AlertException) {
+            AlertDialog.read(AlertDialogData.write().write(th.getMessage()).read(R.string.General_GotIt).setAlertId(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
+        }
+    }
+
+    static void invokeRetry(Throwable e) {
+        ((TryAgainException) e).read.invoke();
+    }
+}

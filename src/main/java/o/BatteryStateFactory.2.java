@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Factory that builds a BatteryStateService from the BatteryState registered in the caller's
+ * scope.
+ */
+final class BatteryStateFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final BatteryStateFactory INSTANCE = new BatteryStateFactory();
+
+    BatteryStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
+        InjectionParameters it$iv$iv$iv = (InjectionParameters) it;
+        MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
+        MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
+        StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;
+        // A null scope means the holder is closed or not yet registered, so resolving cannot
+        // proceed.
+        if (storeSelectionState == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        Object read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(BatteryState.class), null, receiver$iv$iv$iv, null);
+        // A null result means no BatteryState definition is registered; failing here avoids
+        // handing the service a null dependency.
+        if (read == null) {
+            StringBuilder stringBuilder2 = new StringBuilder();
+            throw new IllegalStateException(stringBuilder2.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
+        }
+        return new BatteryStateService((BatteryState) read);
+    }
+}

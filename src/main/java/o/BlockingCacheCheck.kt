@@ -1,0 +1,20 @@
+package o
+
+import kotlinx.coroutines.runBlocking
+
+class BlockingCacheCheck(
+    private val cancel: BooleanSource
+) : BooleanCheck {
+
+    /**
+     * runBlocking blocks the calling thread until load finishes; any thrown error yields false.
+     */
+    override fun check(t: Unit): Boolean = runBlocking {
+        val result = try {
+            ApiResult.Success(cancel.load())
+        } catch (e: Throwable) {
+            ApiResult.Failure(e)
+        }
+        result.getOrDefault(false)
+    }
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Wraps AuthPreferences; fails with a named-scope error when it is not registered.
+ */
+final class BooleanForwarderFactory extends Lambda implements Function2 {
+    public static final BooleanForwarderFactory INSTANCE = new BooleanForwarderFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        ScopeOwner scope2 = (ScopeOwner) scope;
+        ParamsHolder params2 = (ParamsHolder) params;
+        Checks.requireParameter(scope2, "");
+        Checks.requireParameter(params2, "");
+        KoinScope koinScope = scope2.scope;
+        if (koinScope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        Object resolved = koinScope.resolve(KClasses.of(AuthPreferences.class), null, scope2, null);
+        AuthPreferences authPreferences = resolved != null ? (AuthPreferences) resolved : null;
+        if (authPreferences == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(scope2);
+            sb.append(" is not registered - Koin is null");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        return new BooleanForwarder(authPreferences);
+    }
+
+    BooleanForwarderFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,34 @@
+package o;
+
+// Resolves an UnsentReportsChecker from the scope and builds a BreadcrumbHandler from it.
+final class BreadcrumbHandlerFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    /**
+     * Shared stateless instance reused for every resolution.
+     */
+    public static final BreadcrumbHandlerFactory INSTANCE = new BreadcrumbHandlerFactory();
+
+    BreadcrumbHandlerFactory() {
+        // The 2 matches invoke's two arguments, scope and definition arguments.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        InjectionScope scope = (InjectionScope) obj;
+        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        MenuFavouriteProduct.read(scope, "");
+        MenuFavouriteProduct.read(arguments, "");
+        StoreSelectionState resolver = scope.resolver;
+        // A scope without a resolver means it is closed or unregistered, so nothing can be
+        // resolved.
+        if (resolver == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        Object instance = resolver.write(MenuProductForm$Creator.classKey(UnsentReportsChecker.class), null, scope, null);
+        if (instance != null) {
+            return new BreadcrumbHandler((UnsentReportsChecker) instance);
+        }
+        // A missing checker ends in this exception instead of a handler holding null.
+        throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
+    }
+}

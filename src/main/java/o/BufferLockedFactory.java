@@ -1,0 +1,17 @@
+package o;
+
+public final class BufferLockedFactory implements InstanceFactory {
+    /**
+     * Single shared factory; the private constructor prevents other instances.
+     */
+    public static final BufferLockedFactory INSTANCE = new BufferLockedFactory();
+
+    private BufferLockedFactory() {
+    }
+
+    @Override
+    public final Object create() {
+        ScopeHandle handle = BufferLockedScope.HANDLE;
+        return LockedBuffers.create();
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Builds a CallbackReceiver from the scope's ClickListener; throws if the scope is closed or
+ * ClickListener is missing.
+ */
+final class CallbackFactory extends FunctionBase implements Function2 {
+    public static final CallbackFactory INSTANCE = new CallbackFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
+        Params params = (Params) arguments;
+        Checks.notNull(confirmPasswordFragment, "");
+        Checks.notNull(params, "");
+        Scope scope = confirmPasswordFragment.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        ClickListener clickListener = (ClickListener) scope.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        if (clickListener != null) {
+            return new CallbackReceiver(clickListener);
+        }
+        throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
+    }
+
+    CallbackFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Invoked when the watched operation is canceled.
+ */
+public interface CancelListener {
+  void onCanceled();
+}

@@ -1,0 +1,79 @@
+package o;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.jaldara.emea.features.cards.overview.CardsNoCardFragment;
+
+public class CardsContainerFragment extends BaseFragment<CardsUiState> {
+    private final HistoryDao<CardsViewModel> viewModelHolder = FragmentViewModelFactory.create(this, CardsViewModel.class, ViewModelFactoryProvider.INSTANCE.get());
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        return layoutInflater.inflate(com.jaldara.ar.R.layout.container_fragment, viewGroup, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        refreshContent();
+    }
+
+    private void refreshContent() {
+        BooleanCheck<HistoryDao$replaceUserHistory$1, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
+        ViewInitializer.initialize(booleanCheck, "");
+        // The child content is only shown when the registry flag is true; otherwise the error
+        // screen is shown instead.
+        if (booleanCheck.get(HistoryDao$replaceUserHistory$1.access$001).booleanValue()) {
+            CardsEvents cardsEvents = this.viewModelHolder.getValue().events;
+            ViewInitializer.initialize(HistoryDao$replaceUserHistory$1.access$001, "");
+            // Observing with the view lifecycle owner stops updates when the view is destroyed, so
+            // repeated onViewCreated calls do not stack observers.
+            cardsEvents.liveData.get().observe(getViewLifecycleOwner(), new CardsObserver(this));
+            return;
+        }
+        showChildFragment(ErrorFragment.newInstance());
+    }
+
+    /**
+     * The class simple name is the fragment tag, so at most one child per class is added and the
+     * existing tag is returned instead.
+     */
+    String showChildFragment(Fragment fragment) {
+        if (getChildFragmentManager().findFragmentByTag(fragment.getClass().getSimpleName()) != null) {
+            return fragment.getClass().getSimpleName();
+        }
+        String simpleName = fragment.getClass().getSimpleName();
+        onPause childFragmentManager = getChildFragmentManager();
+        TransactionBuilder transaction = new FragmentTransactionBuilder(childFragmentManager);
+        transaction.add(com.jaldara.ar.R.id.fragment_container, fragment, simpleName, 2);
+        transaction.commit();
+        return simpleName;
+    }
+
+    @Override
+    public void onAttachFragment(Fragment fragment) {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).setFragmentHost(getFragmentHost());
+        }
+        // Listeners are wired on attach, so fragments recreated by the manager get them again.
+        if (fragment instanceof CardsNoCardFragment) {
+            ((CardsNoCardFragment) fragment).listener = new NoCardListener(this);
+        } else if (fragment instanceof ErrorFragment) {
+            ((ErrorFragment) fragment).onRetry = () -> refreshContent();
+        }
+        if (fragment instanceof ErrorHandlingFragment) {
+            ((ErrorHandlingFragment) fragment).setOnErrorListener(new ErrorDelegate(this));
+        }
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return this.viewModelHolder.getValue();
+    }
+}

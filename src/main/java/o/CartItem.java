@@ -1,0 +1,39 @@
+package o;
+
+public abstract class CartItem
+extends BasketItemSummary
+implements MenuCategoryEntity<Object> {
+
+        private final int arity;
+
+        /**
+         * arity is fixed here and returned unchanged by getArity.
+         */
+        public CartItem(int arity, ContinuationHandle<Object> pack) {
+                super(pack);
+                this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+                return this.arity;
+        }
+
+        @Override
+        public String toString() {
+                CharSequence typedCs;
+                final Object completion = this.getCompletion();
+
+                // With no completion, the object prints as rendered lambda text. Otherwise it uses
+                // the superclass form.
+                if (completion == null) {
+                        String typed = LambdaRenderer.renderLambdaToString((MenuCategoryEntity) this);
+                        MenuFavouriteProduct.checkNotNullExpressionValue(typed, "");
+                        typedCs = typed;
+                } else {
+                        typedCs = super.toString();
+                }
+
+                return (String) typedCs;
+        }
+}

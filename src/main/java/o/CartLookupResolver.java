@@ -1,0 +1,21 @@
+package o;
+
+/**
+ * Resolves an entity by passing it to the delegate as a unique id string.
+ */
+public final class CartLookupResolver implements CartResolver {
+    public final CartLookup delegate;
+
+    public CartLookupResolver(CartLookup delegate) {
+        MenuFavouriteProduct.read(delegate, "");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Object resolve(Object updateEntity, LookupContext context) throws Throwable {
+        // updateEntity must be a String, or this cast throws ClassCastException.
+        final String uniqueId = (String) updateEntity;
+        return delegate.lookup(uniqueId, context);
+    }
+
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.view.View;
+
+import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder;
+
+/**
+ * Binds one customization category to its view holder, so a click reports which category was
+ * tapped.
+ */
+public final class CategoryClickListener implements View.OnClickListener {
+  private ProductCustomizationViewHolder.CategoryVH categoryViewHolder;
+  private CustomizationAdapter.Listener listener;
+  private String category;
+
+  public CategoryClickListener(ProductCustomizationViewHolder.CategoryVH categoryVH, CustomizationAdapter.Listener recyclerViewListener, String str) {
+    this.categoryViewHolder = categoryVH;
+    this.listener = recyclerViewListener;
+    this.category = str;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // The category string was captured when the listener was built.
+    ProductCustomizationViewHolder.CategoryVH.onCategoryClick(this.categoryViewHolder, this.listener, this.category);
+  }
+}

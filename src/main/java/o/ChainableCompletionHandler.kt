@@ -1,0 +1,11 @@
+package o
+
+internal class ChainableCompletionHandler(private val chainable: Chainable) : (Throwable?) -> Unit {
+    /**
+     * This cancels the call whenever it is invoked, whatever the cause, including null.
+     */
+    override fun invoke(cause: Throwable?): Unit {
+        chainable.cancel()
+        return Unit
+    }
+}

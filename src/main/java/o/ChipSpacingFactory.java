@@ -1,0 +1,38 @@
+package o;
+
+// Resolves an AppData from the owner's scope and builds a ChipSpacing from it.
+final class ChipSpacingFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    /**
+     * Shared stateless instance reused for every resolution.
+     */
+    public static final ChipSpacingFactory INSTANCE = new ChipSpacingFactory();
+
+    ChipSpacingFactory() {
+        // The argument 2 matches the owner and parameters passed to invoke.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        ScopeOwner owner = (ScopeOwner) o;
+        FactoryParams params = (FactoryParams) o2;
+        MenuFavouriteProduct.read(owner, "");
+        MenuFavouriteProduct.read(params, "");
+        StoreSelectionState scope = owner.scope;
+        if (scope != null) {
+            // Looked up by type only; the factory parameters are not used in the lookup.
+            AppData appData = (AppData) scope.write(MenuProductForm$Creator.typeOf(AppData.class), null, owner, null);
+            if (appData != null) {
+                return new ChipSpacing(appData);
+            }
+            // A null lookup result throws instead of building ChipSpacing with a null dependency.
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append(owner);
+            stringBuilder.append(" is not registered - Koin is null");
+            throw new IllegalStateException(stringBuilder.toString().toString());
+        }
+        // Reached when the owner has no scope.
+        String message = "Scope is closed or not yet registered with any Koin context";
+        throw new IllegalStateException(message.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Invoked when a task finishes, whatever the outcome.
+ */
+public interface CompleteListener<TResult> {
+  void onComplete(Task<TResult> task);
+}

@@ -1,0 +1,18 @@
+package o;
+
+final class ConfigFactory extends LambdaBase implements DefinitionFunction {
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        NullChecks.checkParameter(scopeOwner, "");
+        NullChecks.checkParameter(parameters, "");
+        return new ConfigRecord();
+    }
+
+    ConfigFactory() {
+        super(2);
+    }
+}

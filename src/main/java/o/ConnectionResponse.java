@@ -1,0 +1,71 @@
+package o;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ConnectionResponse extends BaseParcelable {
+    public static final Parcelable.Creator<ConnectionResponse> CREATOR = new ConnectionResponseCreator();
+    final int code;
+    final IBinder binder;
+    /**
+     * Fields are parcelled with ids 1 to 5, matching the ids ConnectionResponseCreator reads.
+     */
+    private final ConnectionResult connectionResult;
+    private final boolean resolved;
+    private final boolean timedOut;
+
+    ConnectionResponse(int i, IBinder iBinder, ConnectionResult connectionResult, boolean z, boolean z2) {
+        this.code = i;
+        this.binder = iBinder;
+        this.connectionResult = connectionResult;
+        this.resolved = z;
+        this.timedOut = z2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ConnectionResponse)) {
+            return false;
+        }
+        ConnectionResponse other = (ConnectionResponse) obj;
+        // Equality looks only at the connection result and the proxy from the binder; code,
+        // resolved and timedOut are ignored.
+        return connectionResult.equals(other.connectionResult) && ObjectUtils.equal(getProxy(), other.getProxy());
+    }
+
+    /**
+     * Returns null when there is no binder; otherwise wraps the binder through
+     * RemoteAccessor.Stub.asInterface.
+     */
+    public final RemoteAccessor getProxy() {
+        IBinder iBinder = this.binder;
+        if (iBinder == null) {
+            return null;
+        }
+        return RemoteAccessor.Stub.asInterface(iBinder);
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The header position returned here must be passed to finishObjectHeader so the object
+        // length can be filled in after the fields.
+        int i = ParcelWriter.beginObjectHeader(out);
+        ParcelWriter.writeInt(out, 1, this.code);
+        ParcelWriter.writeIBinder(out, 2, this.binder, false);
+        ParcelWriter.writeParcelable(out, 3, connectionResult, flags, false);
+        ParcelWriter.writeBoolean(out, 4, this.resolved);
+        ParcelWriter.writeBoolean(out, 5, this.timedOut);
+        ParcelWriter.finishObjectHeader(out, i);
+    }
+
+    public final ConnectionResult getConnectionResult() {
+        return connectionResult;
+    }
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Context;
+
+final class ContextProvider extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final ContextProvider INSTANCE = new ContextProvider();
+
+    ContextProvider() {
+        // The 2 passed up is the arity, matching the receiver and parameters arguments invoke
+        // takes.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        ScopeHolder receiver2 = (ScopeHolder) receiver;
+        InjectionParameters it2 = (InjectionParameters) it;
+        MenuFavouriteProduct.checkNotNullArgument(receiver2, "");
+        MenuFavouriteProduct.checkNotNullArgument(it2, "");
+        // The context comes from the receiver scope holder rather than from the injection
+        // parameters, which are checked but otherwise unused.
+        return new ContextualService((Context) ContextResolver.asContext(receiver2));
+    }
+}

@@ -1,0 +1,27 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Factory that builds a DiscardRequestService from the Context resolved for the scope.
+ */
+final class ContextRequestFactory extends MenuFavourite$Creator
+        implements FavoriteProductDetail {
+    public static final ContextRequestFactory INSTANCE = new ContextRequestFactory();
+
+    ContextRequestFactory() { super(2); }
+
+    @Override public final Object invoke(Object receiver, Object qualifier) {
+        ScopeOwner scope = (ScopeOwner) receiver;
+        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        MenuFavouriteProduct.read(scope, "");
+        MenuFavouriteProduct.read(parameters, "");
+        // The Context comes from the scope itself rather than a typed lookup as in the other
+        // factories.
+        Context ctx = ContextResolver.getContext(scope);
+        DOM$DiscardSearchResultsRequest action = new DOM$DiscardSearchResultsRequest(ctx);
+        // The request is checked for null before it is wrapped in the service.
+        MenuFavouriteProduct.write(action, "");
+        return (DiscardRequestService) new DiscardRequestServiceImpl(action);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Maps a finished task to a new result; may throw.
+ */
+public interface Continuation<TResult, TContinuationResult> {
+    TContinuationResult then(Task<TResult> task) throws Exception;
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface CountSource {
+   /**
+    * Implementations report a single int count.
+    */
+   int getCount();
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Factory taking a scope holder and parameters; it builds an OnDemandCounter around the
+ * DeviceIdentity resolved from that scope.
+ */
+final class CounterFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final CounterFactory INSTANCE = new CounterFactory();
+
+    @Override
+    public final Object invoke(Object scopeHolder, Object parametersHolder) {
+        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment holder = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) scopeHolder;
+        getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
+        MenuFavouriteProduct.read(holder, "");
+        MenuFavouriteProduct.read(parameters, "");
+        StoreSelectionState scope = holder.RemoteActionCompatParcelizer;
+        // A closed or unregistered scope has no resolver, so creation fails here rather than later
+        // with a null dependency.
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
+        }
+        // Resolves the DeviceIdentity from the holder's scope with no qualifier and no parameters.
+        Object resolved = scope.write(MenuProductForm$Creator._access$001_2(DeviceIdentity.class), null, holder, null);
+        if (resolved == null) {
+            throw new IllegalStateException((holder + " is not registered - Koin is null").toString());
+        }
+        return new OnDemandCounter((DeviceIdentity) resolved);
+    }
+
+    CounterFactory() {
+        super(2);
+    }
+}

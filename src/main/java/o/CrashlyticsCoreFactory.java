@@ -1,0 +1,31 @@
+package o;
+
+/**
+ * Builds a scoped CrashlyticsCore from the shared AppDataSource. It throws IllegalStateException
+ * if the scope is closed or AppDataSource is missing.
+ */
+final class CrashlyticsCoreFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsCore> {
+    public static final CrashlyticsCoreFactory INSTANCE = new CrashlyticsCoreFactory();
+
+    CrashlyticsCoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public final CrashlyticsCore invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+        MenuFavouriteProduct.read(scope, "");
+        MenuFavouriteProduct.read(parameters, "");
+        StoreSelectionState koin = scope.RemoteActionCompatParcelizer;
+        if (koin == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        Object appDataValue = koin.write(MenuProductForm$Creator._access$001_2(AppDataSource.class), null, scope, null);
+        if (appDataValue == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(scope);
+            sb.append(" is not registered - Koin is null");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        return new CrashlyticsCore((AppDataSource) appDataValue);
+    }
+}

@@ -1,0 +1,130 @@
+package o;
+
+// Registers the definitions that belong to the PROFILE_MAIN scope.
+final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartProduct<isFingerprintAvailable, HistoryDao$replaceUserHistory$1> {
+    public static final CrashlyticsModuleInit INSTANCE = new CrashlyticsModuleInit();
+
+    CrashlyticsModuleInit() {
+        super(1);
+    }
+
+    @Override
+    public final HistoryDao$replaceUserHistory$1 invoke(isFingerprintAvailable moduleContext) {
+        MenuFavouriteProduct.read(moduleContext, "");
+        FavoriteProductDetail backgroundFactory = BackgroundInitFactory.INSTANCE;
+        StoreTimeVO$1 backgroundBeanKind = StoreTimeVO$1.write;
+        // The scope qualifier is attached only when it is non-null. Without it the definition is
+        // not tied to this scope's name.
+        finishActivity backgroundQualifier = moduleContext.access$001;
+        // Scope kind means one instance for each open scope, which is dropped when the scope
+        // closes.
+        StoreVO$1 backgroundScopeKind = StoreVO$1.Scope;
+        StoreTimeVO backgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(BackgroundInitializer.class));
+        MenuFavouriteProduct._access$001(backgroundFactory, "");
+        backgroundDefinition.access$001 = backgroundFactory;
+        MenuFavouriteProduct._access$001(backgroundScopeKind, "");
+        backgroundDefinition.RemoteActionCompatParcelizer = backgroundScopeKind;
+        if (backgroundQualifier != null) {
+            MenuFavouriteProduct._access$001(backgroundDefinition, "");
+            MenuFavouriteProduct._access$001(backgroundQualifier, "");
+            backgroundDefinition.addOnConfigurationChangedListener.read("scope_name", backgroundQualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment backgroundModule = moduleContext.write;
+        // These use the byte constructor, unlike the false, false options of the top-level
+        // definitions.
+        UADeviceVO backgroundOptions = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(backgroundDefinition, "");
+        MenuFavouriteProduct._access$001(backgroundOptions, "");
+        backgroundModule.read(backgroundDefinition, backgroundOptions);
+        backgroundModule.read.add(backgroundDefinition);
+        // Adding the definition to the scope's list as well ties its lifetime to PROFILE_MAIN; if
+        // this is left out, the definition behaves as unscoped.
+        moduleContext.RemoteActionCompatParcelizer.add(backgroundDefinition);
+        FavoriteProductDetail asyncBackgroundFactory = AsyncBackgroundInitFactory.INSTANCE;
+        StoreTimeVO$1 asyncBackgroundBeanKind = StoreTimeVO$1.write;
+        finishActivity asyncBackgroundQualifier = moduleContext.access$001;
+        StoreVO$1 asyncBackgroundScopeKind = StoreVO$1.Scope;
+        StoreTimeVO asyncBackgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(AsyncBackgroundInitializer.class));
+        MenuFavouriteProduct._access$001(asyncBackgroundFactory, "");
+        asyncBackgroundDefinition.access$001 = asyncBackgroundFactory;
+        MenuFavouriteProduct._access$001(asyncBackgroundScopeKind, "");
+        asyncBackgroundDefinition.RemoteActionCompatParcelizer = asyncBackgroundScopeKind;
+        if (asyncBackgroundQualifier != null) {
+            MenuFavouriteProduct._access$001(asyncBackgroundDefinition, "");
+            MenuFavouriteProduct._access$001(asyncBackgroundQualifier, "");
+            asyncBackgroundDefinition.addOnConfigurationChangedListener.read("scope_name", asyncBackgroundQualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment asyncBackgroundModule = moduleContext.write;
+        UADeviceVO asyncBackgroundOptions = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(asyncBackgroundDefinition, "");
+        MenuFavouriteProduct._access$001(asyncBackgroundOptions, "");
+        asyncBackgroundModule.read(asyncBackgroundDefinition, asyncBackgroundOptions);
+        asyncBackgroundModule.read.add(asyncBackgroundDefinition);
+        moduleContext.RemoteActionCompatParcelizer.add(asyncBackgroundDefinition);
+        FavoriteProductDetail dataControllerFactory = DataControllerFactory.INSTANCE;
+        StoreTimeVO$1 dataControllerBeanKind = StoreTimeVO$1.write;
+        finishActivity dataControllerQualifier = moduleContext.access$001;
+        StoreVO$1 dataControllerScopeKind = StoreVO$1.Scope;
+        StoreTimeVO dataControllerDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$7.class));
+        MenuFavouriteProduct._access$001(dataControllerFactory, "");
+        dataControllerDefinition.access$001 = dataControllerFactory;
+        MenuFavouriteProduct._access$001(dataControllerScopeKind, "");
+        dataControllerDefinition.RemoteActionCompatParcelizer = dataControllerScopeKind;
+        if (dataControllerQualifier != null) {
+            MenuFavouriteProduct._access$001(dataControllerDefinition, "");
+            MenuFavouriteProduct._access$001(dataControllerQualifier, "");
+            dataControllerDefinition.addOnConfigurationChangedListener.read("scope_name", dataControllerQualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment dataControllerModule = moduleContext.write;
+        UADeviceVO dataControllerOptions = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(dataControllerDefinition, "");
+        MenuFavouriteProduct._access$001(dataControllerOptions, "");
+        dataControllerModule.read(dataControllerDefinition, dataControllerOptions);
+        dataControllerModule.read.add(dataControllerDefinition);
+        moduleContext.RemoteActionCompatParcelizer.add(dataControllerDefinition);
+        FavoriteProductDetail coreFactory = CrashlyticsCoreFactory.INSTANCE;
+        StoreTimeVO$1 coreBeanKind = StoreTimeVO$1.write;
+        finishActivity coreQualifier = moduleContext.access$001;
+        StoreVO$1 coreScopeKind = StoreVO$1.Scope;
+        StoreTimeVO coreDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsCore.class));
+        MenuFavouriteProduct._access$001(coreFactory, "");
+        coreDefinition.access$001 = coreFactory;
+        MenuFavouriteProduct._access$001(coreScopeKind, "");
+        coreDefinition.RemoteActionCompatParcelizer = coreScopeKind;
+        if (coreQualifier != null) {
+            MenuFavouriteProduct._access$001(coreDefinition, "");
+            MenuFavouriteProduct._access$001(coreQualifier, "");
+            coreDefinition.addOnConfigurationChangedListener.read("scope_name", coreQualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment coreModule = moduleContext.write;
+        UADeviceVO coreOptions = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(coreDefinition, "");
+        MenuFavouriteProduct._access$001(coreOptions, "");
+        coreModule.read(coreDefinition, coreOptions);
+        coreModule.read.add(coreDefinition);
+        moduleContext.RemoteActionCompatParcelizer.add(coreDefinition);
+        FavoriteProductDetail crashCheckFactory = PreviousCrashCheckFactory.INSTANCE;
+        StoreTimeVO$1 crashCheckBeanKind = StoreTimeVO$1.write;
+        finishActivity crashCheckQualifier = moduleContext.access$001;
+        StoreVO$1 crashCheckScopeKind = StoreVO$1.Scope;
+        StoreTimeVO crashCheckDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(PreviousCrashChecker.class));
+        MenuFavouriteProduct._access$001(crashCheckFactory, "");
+        crashCheckDefinition.access$001 = crashCheckFactory;
+        MenuFavouriteProduct._access$001(crashCheckScopeKind, "");
+        crashCheckDefinition.RemoteActionCompatParcelizer = crashCheckScopeKind;
+        if (crashCheckQualifier != null) {
+            MenuFavouriteProduct._access$001(crashCheckDefinition, "");
+            MenuFavouriteProduct._access$001(crashCheckQualifier, "");
+            crashCheckDefinition.addOnConfigurationChangedListener.read("scope_name", crashCheckQualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment crashCheckModule = moduleContext.write;
+        UADeviceVO crashCheckOptions = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(crashCheckDefinition, "");
+        MenuFavouriteProduct._access$001(crashCheckOptions, "");
+        crashCheckModule.read(crashCheckDefinition, crashCheckOptions);
+        crashCheckModule.read.add(crashCheckDefinition);
+        moduleContext.RemoteActionCompatParcelizer.add(crashCheckDefinition);
+        // Returns the shared unit value; nothing else is produced.
+        return HistoryDao$replaceUserHistory$1.access$001;
+    }
+}

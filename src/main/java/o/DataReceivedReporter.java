@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds nothing to BaseReporter.
+ */
+public final class DataReceivedReporter extends BaseReporter {
+}

@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Builds a DataWrapper from the AppData found in the fragment's scope.
+ */
+final class DataWrapperDefinition extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final DataWrapperDefinition INSTANCE = new DataWrapperDefinition();
+
+    DataWrapperDefinition() {
+        super(2);
+    }
+
+    public final Object invoke(Object receiver, Object parameters) {
+        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
+        getToolbarTitle title = (getToolbarTitle) parameters;
+        MenuFavouriteProduct.read(fragment, "");
+        MenuFavouriteProduct.read(title, "");
+        // A null scope state means the scope is closed or not registered, and the message below is
+        // thrown.
+        StoreSelectionState state = fragment.RemoteActionCompatParcelizer;
+        if (state != null) {
+            Object resolvedData = state.write(MenuProductForm$Creator._access$001_2(AppData.class), null, fragment, null);
+            // A null AppData lookup throws rather than building a DataWrapper around null.
+            if (resolvedData != null) {
+                return new DataWrapper((AppData) resolvedData);
+            }
+            StringBuilder builder = new StringBuilder();
+            builder.append(fragment);
+            builder.append(" is not registered - Koin is null");
+            throw new IllegalStateException(builder.toString().toString());
+        }
+        throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+    }
+}

@@ -1,0 +1,46 @@
+package o;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.logging.Level;
+
+final class DayVO extends WatchdogTimeout
+{
+    private final Socket socket;
+    
+    public DayVO(final Socket socket) {
+        this.socket = socket;
+        MenuFavouriteProduct.read(socket, "");
+    }
+    
+    @Override
+    protected final IOException write(final IOException cause) {
+        // A timeout is reported as SocketTimeoutException, keeping the original cause when one is
+        // given.
+        final SocketTimeoutException ex = new SocketTimeoutException("timeout");
+        if (cause != null) {
+            ex.initCause(cause);
+        }
+        return (IOException)ex;
+    }
+    
+    @Override
+    protected final void onTimedOut() {
+        try {
+            // Closing the socket makes threads blocked in its reads or writes fail instead of
+            // waiting on.
+            this.socket.close();
+        }
+        catch (Exception ex) {
+            RewardTierInfoVO.write().log(Level.WARNING, MenuFavouriteProduct.read("Failed to close timed out socket ", (Object)this.socket), (Throwable)ex);
+        }
+        catch (AssertionError ex2) {
+            // Only ignorable AssertionErrors are logged; any other one is rethrown.
+            if (!RewardTierInfoVO.isIgnorable(ex2)) {
+                throw ex2;
+            }
+            RewardTierInfoVO.write().log(Level.WARNING, MenuFavouriteProduct.read("Failed to close timed out socket ", (Object)this.socket), (Throwable)ex2);
+        }
+    }
+}

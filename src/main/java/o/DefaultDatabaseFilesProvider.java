@@ -1,0 +1,11 @@
+package o;
+
+import android.os.IBinder;
+
+public final class DefaultDatabaseFilesProvider extends BaseBinderProxy implements WrappedObject
+{
+    DefaultDatabaseFilesProvider(final IBinder binder) {
+        // Binder proxy tagged with the IObjectWrapper interface descriptor.
+        super(binder, "com.google.android.gms.dynamic.IObjectWrapper");
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+final class DefaultMarker implements Marker {
+    private DefaultMarker() {
+    }
+
+    /**
+     * The owner argument is ignored; it only selects this constructor.
+     */
+    DefaultMarker(MarkerOwner owner) {
+        this();
+    }
+}

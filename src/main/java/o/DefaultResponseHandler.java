@@ -1,0 +1,9 @@
+package o;
+
+public abstract class DefaultResponseHandler extends AbstractHandler
+{
+    /**
+     * Each instance takes the registry from getInstance when constructed.
+     */
+    protected final AsyncPrettyPrinterRegistry printer = AsyncPrettyPrinterRegistry.getInstance();
+}

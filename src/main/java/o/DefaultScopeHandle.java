@@ -1,0 +1,12 @@
+package o;
+
+public final class DefaultScopeHandle extends ScopeHandle {
+    public static final DefaultScopeHandle INSTANCE = new DefaultScopeHandle();
+
+    /**
+     * Private, so INSTANCE stays the only object of this class.
+     */
+    private DefaultScopeHandle() {
+        super(null, null, 3);
+    }
+}

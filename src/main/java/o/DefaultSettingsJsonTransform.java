@@ -1,0 +1,9 @@
+package o;
+
+public interface DefaultSettingsJsonTransform
+{
+    /**
+     * Builds the JSON form of the implementing object.
+     */
+    JsonValue transform();
+}

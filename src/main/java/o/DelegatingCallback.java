@@ -1,0 +1,16 @@
+package o;
+
+public final class DelegatingCallback implements CartResolver {
+
+    public final DeviceIdentity delegate;
+
+    public DelegatingCallback(DeviceIdentity callback) {
+        delegate = callback;
+    }
+
+    @Override
+    public final Object resolve(Object newModel, Allergen$Creator presenterModel) {
+        // Both arguments are ignored. The result comes from the delegate alone.
+        return delegate.write();
+    }
+}

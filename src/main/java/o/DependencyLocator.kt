@@ -1,0 +1,48 @@
+package o
+
+import com.jaldara.emea.data.vo.account.Address
+import kotlinx.coroutines.runBlocking
+
+/*
+ * Koin Implementation
+ */
+class DependencyLocator {
+
+    companion object KoinAccessImpl : KoinAccess {
+        override fun rootScope(): ScopeHolder {
+            return ScopeHolder.rootScope()
+        }
+
+        override fun koinContext(): StoreSelectionState {
+            // Fails fast when the Koin application has not been started, instead of returning a
+            // null container.
+            val app = StoreStatusVO.koinApplication ?: throw IllegalStateException("KoinApplication has not been started")
+            return app.koin
+        }
+
+        // Scope and Koin instance are taken right away; the dependency itself is resolved on first access.
+        private fun <T : Any> daoFor(clazz: Class<T>, fragment: ScopeHolder, state: StoreSelectionState): Lazy<T> {
+            return lazy { state.get(clazz.kotlin, null, fragment, null) }
+        }
+
+        /**
+         * Each delegate evaluates rootScope() and koinContext() when this object initialises, so
+         * Koin must already be started before DependencyLocator is first touched.
+         */
+        private val blockingCacheCheckDao: BlockingCacheCheck by daoFor(BlockingCacheCheck::class.java, rootScope(), koinContext())
+
+        private val dataCollectionArbiterDao: DataCollectionArbiter by daoFor(DataCollectionArbiter::class.java, rootScope(), koinContext())
+
+        internal val addressProviderDao: AddressProvider by daoFor(AddressProvider::class.java, rootScope(), koinContext())
+
+        val addressHistory: AddressWrapper<Address>
+            get() = AddressWrapper.fromCallable(AddressCallable)
+
+        val stringFromDataCollection: String
+            get() = runBlocking { dataCollectionArbiterDao.execute(Unit).blockingGet() }
+
+        fun checkBlockingCache(): Boolean {
+            return runBlocking { blockingCacheCheckDao.execute(Unit) }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public final class DeviceIdentityUpdater implements CartResolver {
+    public final DeviceIdentity identity;
+
+    public DeviceIdentityUpdater(DeviceIdentity deviceIdentity) {
+        MenuFavouriteProduct.checkNotNull(deviceIdentity, "");
+        this.identity = deviceIdentity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Allergen$Creator continuation) {
+        // A null or non-Boolean argument throws here.
+        Boolean bool = (Boolean) obj;
+        this.identity.update(bool.booleanValue());
+        // Always returns UNIT; the continuation is not used.
+        return HistoryDao$replaceUserHistory$1.UNIT;
+    }
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Model with read access to settings and a sync operation.
+ */
+public interface EGiftCard extends BaseModel {
+    UserSettings getSettings();
+    
+    void sync();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members and nothing to implement.
+ */
+public interface EGiftCategoryVO {
+}

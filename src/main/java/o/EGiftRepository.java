@@ -1,0 +1,36 @@
+package o;
+
+import androidx.lifecycle.LiveData;
+
+import com.jaldara.emea.data.vo.egifting.EGiftCard;
+import com.jaldara.emea.data.vo.egifting.EGiftCategory;
+import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest;
+import com.jaldara.emea.data.vo.egifting.EGiftOrderResponseVO;
+
+import java.util.List;
+
+/**
+ * Repository for e-gift categories, cards and orders; the suspend-style methods take a
+ * continuation argument and return either the result or a suspension marker.
+ */
+public interface EGiftRepository {
+
+    LiveData<List<EGiftCategory>> getCategoriesLiveData();
+
+    /**
+     * Returns Object because the call may suspend; the real value arrives through the
+     * continuation.
+     */
+    Object getCategories(Allergen$Creator<? super List<EGiftCategory>> allergen$Creator) throws Throwable;
+
+    Object getCards(Allergen$Creator<? super List<EGiftCard>> allergen$Creator) throws Throwable;
+
+    Object placeOrder(EGiftOrderRequest eGiftOrderRequest, Allergen$Creator<? super EGiftOrderResponseVO> allergen$Creator) throws Throwable;
+
+    Object saveCards(List<EGiftCard> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator) throws Throwable;
+
+    Object saveCategories(List<EGiftCategory> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator);
+
+    Object storeCards(List<EGiftCard> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator);
+
+}

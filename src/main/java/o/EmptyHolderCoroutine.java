@@ -1,0 +1,50 @@
+package o;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class EmptyHolderCoroutine extends CartItem implements FavoriteProductDetail
+{
+    private int label;
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        try {
+            final BasketDiscount coroutineSuspended = BasketDiscount.COROUTINE_SUSPENDED;
+            if (result instanceof ResolutionVO.Failure) {
+                throw ((ResolutionVO.Failure) result).exception;
+            }
+            try {
+                NgpRefreshWorker.read().withMaxAge(TimeUnit.DAYS.toMillis(1L)).execute();
+            }
+            catch (IOException ex) {
+                ErrorLogger.log((Throwable) ex);
+            }
+            return HistoryDao$replaceUserHistory$1.INSTANCE;
+        }
+        catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+    
+    @Override
+    public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(final Object scope, final Allergen$Creator<?> allergen$Creator) {
+        return (Allergen$Creator) new EmptyHolderCoroutine((Allergen$Creator) allergen$Creator);
+    }
+    
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        return ((EmptyHolderCoroutine) (Object) this.create((CoroutineScope) scope, (Allergen$Creator) continuation)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+    }
+    
+    public EmptyHolderCoroutine(final Allergen$Creator<? super EmptyHolderCoroutine> allergen$Creator) {
+        super(2, (Allergen$Creator) allergen$Creator);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

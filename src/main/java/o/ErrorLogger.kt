@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Records a card form submit error event, then returns the throwable untouched for the caller to
+ * handle.
+ */
+object ErrorLogger : (Throwable) -> Throwable {
+    override fun invoke(throwable: Throwable): Throwable {
+        AnalyticsTracker.track(AnalyticsEventFactory.create(EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_ERROR._action)))
+        return throwable
+    }
+}

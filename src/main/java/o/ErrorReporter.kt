@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Tracks the same card form submit error event as ErrorLogger and returns the throwable unchanged.
+ */
+object ErrorReporter : (Throwable) -> Throwable {
+    override fun invoke(throwable: Throwable): Throwable {
+        AnalyticsTracker.track(AnalyticsEventFactory.create(EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_ERROR._action)))
+        return throwable
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Reads the image type from a file descriptor, rewinding it before and after each parser so every
+ * parser starts at offset zero.
+ */
+public final class FileDescriptorTypeReader implements ImageHeaderUtils.TypeCallback {
+    private ByteArrayPool pool;
+    private ParcelFileDescriptorRewinder rewinder;
+
+    public FileDescriptorTypeReader(ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, ByteArrayPool pool) {
+        this.rewinder = parcelFileDescriptorRewinder;
+        this.pool = pool;
+    }
+
+    @Override
+    public final ImageType getType(ImageHeaderParser imageHeaderParser) throws IOException {
+        InputStream inputStream = null;
+        ImageType type;
+        try {
+            // Rewinds before opening so the parser reads from the start of the file.
+            inputStream = new MarkableInputStream(new FileInputStream(this.rewinder.rewinder.rewind().getFileDescriptor()), this.pool);
+            type = imageHeaderParser.getType(inputStream);
+        } catch (Throwable th) {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    // close failures are ignored
+                }
+            }
+            this.rewinder.rewinder.rewind();
+            throw th;
+        }
+        try {
+            inputStream.close();
+        } catch (IOException e) {
+            // close failures are ignored
+        }
+        // Rewinds after a successful read so the next parser or caller starts from the beginning.
+        this.rewinder.rewinder.rewind();
+        return type;
+    }
+}

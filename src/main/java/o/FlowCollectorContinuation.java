@@ -1,0 +1,50 @@
+package o;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend body of the flow in FavoritesFlow, taking a collector and a completion.
+ */
+final class FlowCollectorContinuation extends CartItem implements FavoriteProductDetail {
+   private int label;
+
+   @Override
+   public final Object invoke(Object collector, Object completion) {
+      // Starts a fresh instance on every collection, so no state is shared between collectors.
+      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+   }
+
+   FlowCollectorContinuation(Allergen$Creator<? super FlowCollectorContinuation> completion) {
+      // Arity 2: the collector and the completion.
+      super(2, (Allergen$Creator)completion);
+   }
+
+   @Override
+   public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object value, Allergen$Creator<?> completion) {
+      // The collector value is not kept; only the completion is carried into the new instance.
+      return (Allergen$Creator)(new FlowCollectorContinuation((Allergen$Creator)completion));
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
+         // A failure passed in on resumption is rethrown. Otherwise the body finishes at once with
+         // INSTANCE as its result.
+         if (result instanceof ResolutionVO.Failure) {
+            throw ((ResolutionVO.Failure)result).exception;
+         } else {
+            return HistoryDao$replaceUserHistory$1.INSTANCE;
+         }
+      } catch (Throwable thrown) {
+         // rethrow never returns; the throw only lets this branch end without a value.
+         throw rethrow(thrown);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The cast is erased, so the original throwable propagates unchanged.
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,45 @@
+package o;
+
+final class FocusedStrokeFactory extends LambdaBase implements DefinitionFunction {
+    public static final FocusedStrokeFactory INSTANCE = new FocusedStrokeFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        NullChecks.checkParameter(scopeOwner, "");
+        NullChecks.checkParameter(parameters, "");
+        KoinScope scope = scopeOwner.scope;
+        if (!(scope != null)) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        KoinScope scope2 = scope;
+        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(InstallId.class), null, scopeOwner, null);
+        if (obj3 == null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append(scopeOwner);
+            sb.append(" is not registered - Koin is null");
+            throw new IllegalStateException(sb.toString().toString());
+        }
+        InstallId installId = (InstallId) obj3;
+        // The scope field is re-read for the second lookup, so a scope closed in the meantime is
+        // reported instead of used.
+        KoinScope scope3 = scopeOwner.scope;
+        if (!(scope3 != null)) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        KoinScope scope4 = scope3;
+        Object obj4 = scope4.get(JvmClassMapping.getKotlinClass(AnimationCancel.class), null, scopeOwner, null);
+        if (obj4 == null) {
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(scopeOwner);
+            sb2.append(" is not registered - Koin is null");
+            throw new IllegalStateException(sb2.toString().toString());
+        }
+        return new FocusedStroke(installId, (AnimationCancel) obj4);
+    }
+
+    FocusedStrokeFactory() {
+        super(2);
+    }
+}

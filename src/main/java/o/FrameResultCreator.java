@@ -1,0 +1,43 @@
+package o;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+public final class FrameResultCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      // The returned end offset bounds the loop; fields are read until the parcel position reaches
+      // it.
+      int end = SafeParcelReader.write(parcel);
+      UnexpectedFrameException exception = null;
+      int code = 0;
+
+      while(parcel.dataPosition() < end) {
+         int header = SafeParcelReader.read(parcel);
+         // Dispatch on field id from the header; ids other than 1 and 2 are skipped, so newer
+         // writers with extra fields still parse.
+         switch(SafeParcelReader.RemoteActionCompatParcelizer(header)) {
+            case 1:
+               code = SafeParcelReader.addOnMultiWindowModeChangedListener(parcel, header);
+               break;
+            case 2:
+               exception = SafeParcelReader.write(parcel, header, UnexpectedFrameException.CREATOR);
+               break;
+            default:
+               SafeParcelReader.getLastCustomNonConfigurationInstance(parcel, header);
+         }
+      }
+
+      // Checks the read stopped exactly at the end offset before the object is built.
+      SafeParcelReader.IconCompatParcelizer(parcel, end);
+      // Fields never seen keep their defaults: code 0, exception null.
+      return new WorkResult(code, exception);
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new WorkResult[size];
+   }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty marker interface; EGiftCommerce$Creator implements it without adding methods.
+ */
+public interface GiftOrderRequestMarker {
+}

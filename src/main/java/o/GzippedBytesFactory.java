@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Builds an Exchange from the scope's Repository. SessionTimeoutFactory later resolves Exchange
+ * from the same scope, so this binding has to exist before that factory runs.
+ */
+final class GzippedBytesFactory extends BaseFunction implements BinaryFunction {
+    public static final GzippedBytesFactory INSTANCE = new GzippedBytesFactory();
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        ScopeOwner scopeOwner = (ScopeOwner)arg1;
+        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        ParameterChecks.checkNotNull(scopeOwner, "");
+        ParameterChecks.checkNotNull(gtmFacade, "");
+        Scope scope = scopeOwner.scope;
+        if(scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        // A closed scope and an unbound type fail with different messages, which tells the two
+        // cases apart when a lookup breaks.
+        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        if(value == null) {
+            throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
+        }
+
+        return new Exchange(((Repository)value));
+    }
+
+    GzippedBytesFactory() {
+        super(2);
+    }
+}

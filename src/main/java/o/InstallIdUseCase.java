@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Ignores its input and returns whatever the install id source yields.
+ */
+public final class InstallIdUseCase implements FlowUseCase {
+    private final createAndCacheCrashlyticsInstallId installIdSource;
+
+    public InstallIdUseCase(createAndCacheCrashlyticsInstallId installIdSource) {
+        MenuFavouriteProduct.read(installIdSource, "");
+        this.installIdSource = installIdSource;
+    }
+
+    @Override
+    public final Object execute(Object obj, Allergen$Creator creator) {
+        return this.installIdSource.addOnContextAvailableListener();
+    }
+}

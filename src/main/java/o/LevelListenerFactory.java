@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Factory that builds a LevelService around the ServiceListener registered in the caller's scope.
+ */
+final class LevelListenerFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final LevelListenerFactory INSTANCE = new LevelListenerFactory();
+
+    LevelListenerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object it) {
+        ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
+        InjectionParameters it$iv$iv$iv = (InjectionParameters) it;
+        MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
+        MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
+        // The scope field is null when the holder is closed or not registered, and resolving then
+        // cannot proceed.
+        StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;
+        if (storeSelectionState == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        Object read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(ServiceListener.class), null, receiver$iv$iv$iv, null);
+        // Resolving returns null when no ServiceListener is registered, and the service is never
+        // built with a missing listener.
+        if (read == null) {
+            StringBuilder stringBuilder = new StringBuilder();
+            throw new IllegalStateException(stringBuilder.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
+        }
+        return new LevelService((ServiceListener) read);
+    }
+}

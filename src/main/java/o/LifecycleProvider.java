@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives access to the AppLifecycle that registrars attach to.
+ */
+public interface LifecycleProvider {
+    AppLifecycle getLifecycle();
+}

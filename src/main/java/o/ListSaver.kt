@@ -1,0 +1,15 @@
+package o
+
+class ListSaver(private val mSaver: DataSaver, private val mFetcher: Fetcher) :
+  CartResolver<Unit, ArrayList<String>> {
+
+  override suspend fun resolve(list: ArrayList<String>) {
+    loadList(list)
+  }
+
+  suspend fun loadList(list: ArrayList<String>) {
+    // Saves the fetched result, not the list passed in; a failed fetch saves nothing.
+    val resultList = mFetcher.fetch(list)
+    mSaver.saveList(resultList)
+  }
+}

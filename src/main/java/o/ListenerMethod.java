@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * Describes a listener-backed remote call together with the features and version it needs.
+ */
+public abstract class ListenerMethod<A extends Api.ApiOptionsBase, L> {
+    private final boolean enabled;
+    private final Feature[] features;
+    private final ListenerHolder<L> listenerHolder;
+    private final int version;
+
+    /**
+     * z is kept as the enabled flag and i as the version, both unchanged after construction.
+     */
+    protected ListenerMethod(ListenerHolder<L> listenerHolder, Feature[] featureArr, boolean z, int i) {
+        this.listenerHolder = listenerHolder;
+        this.features = featureArr;
+        this.enabled = z;
+        this.version = i;
+    }
+
+    protected abstract void execute(A a, TaskCompletionSource2<Void> taskCompletionSource2);
+
+    public ListenerHolder.ListenerKey<L> getListenerKey() {
+        return this.listenerHolder.getListenerKey();
+    }
+
+    public Feature[] getFeatures() {
+        return this.features;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public final int getVersion() {
+        return this.version;
+    }
+
+    /**
+     * Clears the held listener so it is no longer reachable from this holder.
+     */
+    public void clearListener() {
+        this.listenerHolder.clear();
+    }
+}

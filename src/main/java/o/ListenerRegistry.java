@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Holds TimeListener and TimeReport registrations; isEmpty reports whether anything is registered.
+ */
+public interface ListenerRegistry {
+    void addListener(TimeListener timeListener);
+
+    void addReport(TimeReport timeReport);
+
+    boolean isEmpty();
+
+    void removeListener(TimeListener timeListener);
+
+    void removeReport(TimeReport timeReport);
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Only needs a Context; the params holder is checked but unused.
+ */
+final class LocalStorageFactory extends Lambda implements Function2 {
+    public static final LocalStorageFactory INSTANCE = new LocalStorageFactory();
+
+    @Override
+    public final Object invoke(Object scope, Object params) {
+        ScopeOwner scope2 = (ScopeOwner) scope;
+        ParamsHolder params2 = (ParamsHolder) params;
+        Checks.requireParameter(scope2, "");
+        Checks.requireParameter(params2, "");
+        // Any failure to find a Context surfaces from resolveContext.
+        return new LocalStorage(ContextResolver.resolveContext(scope2));
+    }
+
+    LocalStorageFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package o;
+
+/**
+ * Builds a Logger from the scope's ClickListener; throws if the scope is closed or ClickListener
+ * is missing.
+ */
+final class LoggerInstanceFactory extends FunctionBase implements Function2 {
+    public static final LoggerInstanceFactory INSTANCE = new LoggerInstanceFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
+        Params params = (Params) arguments;
+        Checks.notNull(confirmPasswordFragment, "");
+        Checks.notNull(params, "");
+        Scope scope = confirmPasswordFragment.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        ClickListener clickListener = (ClickListener) scope.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        if (clickListener != null) {
+            return new Logger(clickListener);
+        }
+        throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
+    }
+
+    LoggerInstanceFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+import androidx.lifecycle.LiveData
+
+class MetadataViewModel(
+    val appMetadata: AppMetadata,
+    internal val sessionMetadata: SessionMetadata,
+    private val parseHelper: ParseHelper,
+    internal val arbiter: DataCollectionArbiter,
+    val flagSetter: FlagSetter,
+    internal val attributesSource: AttributesSource,
+    private val delegatingCallback: DelegatingCallback,
+    internal val contentHolder: ContentHolder,
+    private val responseParser: ResponseParser
+) : BaseViewModel() {
+
+    /**
+     * SessionLoader casts this to LiveValue to publish, so it must stay a writable instance.
+     */
+    val pending: LiveData<Resource<Unit>> = PendingEventLiveData<Resource<Unit>>()
+
+    val flagOne = LiveValue<Boolean>()
+
+    val flagTwo = LiveValue<Boolean>()
+
+    init {
+        // Loads both flags one after the other.
+        launchTask({
+            // flagTwo is published only after this await returns.
+            flagOne.publish(delegatingCallback.source.await())
+            flagTwo.publish(responseParser.source.isEnabled())
+        }, null)
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+public final class ModuleDefinitions {
+	private static final AppModule MODULE;
+
+	static {
+		CartProduct<AppModule, HistoryDao$replaceUserHistory$Done> registrar = (CartProduct) ModuleRegistrar.INSTANCE;
+		MenuFavouriteProduct.checkNotNullValue(registrar, "");
+		// Both flags false for this module.
+		AppModule module = new AppModule(false, false);
+		registrar.invoke(module);
+		MODULE = module;
+	}
+
+	public static final AppModule module() {
+		return MODULE;
+	}
+}

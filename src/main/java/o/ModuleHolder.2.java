@@ -1,0 +1,23 @@
+package o;
+
+// Builds the dependency module once, when the class is loaded.
+public final class ModuleHolder {
+    /**
+     * Built once in the static initializer and never reassigned afterwards.
+     */
+    private static final ModuleBuilder module;
+
+    static {
+        Function1 function1 = (Function1) FragmentModule.INSTANCE;
+        Checks.notNullValue(function1, "");
+        ModuleBuilder moduleBuilder = new ModuleBuilder(false, false);
+        // Any failure in the module body surfaces as ExceptionInInitializerError, and ModuleHolder
+        // then cannot be loaded again.
+        function1.invoke(moduleBuilder);
+        module = moduleBuilder;
+    }
+
+    public static final ModuleBuilder getModule() {
+        return module;
+    }
+}

@@ -1,0 +1,132 @@
+package o;
+
+/**
+ * Declares the definitions of the "PASSCODE" scope. The view model goes on the enclosing module
+ * and the helpers go on the scope's own module.
+ */
+final class ModuleInitializer extends MenuFavourite.Creator implements CartProduct {
+    private DependencyModule fragment;
+
+    @Override // o.CartProduct
+    public final Object invoke(Object scopeArg) {
+        isFingerprintAvailable receiver = (isFingerprintAvailable) scopeArg;
+        MenuFavouriteProduct.read(receiver, "");
+        DependencyModule target = this.fragment;
+        // The view model itself is registered on the enclosing module
+        FavoriteProductDetail<DependencyScope, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
+        StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
+        StoreVO.Creator creator2 = StoreVO.Creator.Factory;
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(incrementDroppedOnDemandExceptions.class));
+        MenuFavouriteProduct.checkNotNullValue(create, "");
+        definition.factory = create;
+        MenuFavouriteProduct.checkNotNullValue(creator2, "");
+        definition.kind = creator2;
+        UADeviceVO uADeviceVO = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO, "");
+        target.read(definition, uADeviceVO);
+        target.read.add(definition);
+        MenuFavouriteProduct.checkNotNullValue(definition, "");
+        // Marks this definition as a view model, the same way the main module marks its own.
+        definition.properties.read("isViewModel", Boolean.TRUE);
+        FavoriteProductDetail<DependencyScope, getToolbarTitle, convertApplicationExitInfo> create2 = ConvertApplicationExitInfoFactory.INSTANCE;
+        StoreTimeVO.Creator creator3 = StoreTimeVO.Creator.INSTANCE;
+        // The scope qualifier is read once for each definition; if it is null, no scope_name
+        // property is added.
+        finishActivity finishactivity = receiver.scopeQualifier;
+        // Scope kind: the instance is kept for the life of the scope instance that created it.
+        StoreVO.Creator creator4 = StoreVO.Creator.Scope;
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertApplicationExitInfo.class));
+        MenuFavouriteProduct.checkNotNullValue(create2, "");
+        definition2.factory = create2;
+        MenuFavouriteProduct.checkNotNullValue(creator4, "");
+        definition2.kind = creator4;
+        if (finishactivity != null) {
+            MenuFavouriteProduct.checkNotNullValue(definition2, "");
+            MenuFavouriteProduct.checkNotNullValue(finishactivity, "");
+            definition2.properties.read("scope_name", finishactivity);
+        }
+        // Scope definitions go into the scope's own module and are also listed in the scope's
+        // definitions.
+        DependencyModule scopeModule = receiver.write;
+        UADeviceVO uADeviceVO2 = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition2, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO2, "");
+        scopeModule.read(definition2, uADeviceVO2);
+        scopeModule.read.add(definition2);
+        // Without this entry, the scope would not list convertApplicationExitInfo among its
+        // definitions.
+        receiver.definitions.add(definition2);
+        FavoriteProductDetail<DependencyScope, getToolbarTitle, resetDroppedOnDemandExceptions> create3 = ResetDroppedOnDemandFactory.INSTANCE;
+        StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
+        finishActivity finishactivity2 = receiver.scopeQualifier;
+        StoreVO.Creator creator6 = StoreVO.Creator.Scope;
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(resetDroppedOnDemandExceptions.class));
+        MenuFavouriteProduct.checkNotNullValue(create3, "");
+        definition3.factory = create3;
+        MenuFavouriteProduct.checkNotNullValue(creator6, "");
+        definition3.kind = creator6;
+        if (finishactivity2 != null) {
+            MenuFavouriteProduct.checkNotNullValue(definition3, "");
+            MenuFavouriteProduct.checkNotNullValue(finishactivity2, "");
+            definition3.properties.read("scope_name", finishactivity2);
+        }
+        DependencyModule scopeModule2 = receiver.write;
+        UADeviceVO uADeviceVO3 = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition3, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO3, "");
+        scopeModule2.read(definition3, uADeviceVO3);
+        scopeModule2.read.add(definition3);
+        receiver.definitions.add(definition3);
+        FavoriteProductDetail<DependencyScope, getToolbarTitle, hasReportsToSend> create4 = HasReportsToSendFactory.INSTANCE;
+        StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
+        finishActivity finishactivity3 = receiver.scopeQualifier;
+        StoreVO.Creator creator8 = StoreVO.Creator.Scope;
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(hasReportsToSend.class));
+        MenuFavouriteProduct.checkNotNullValue(create4, "");
+        definition4.factory = create4;
+        MenuFavouriteProduct.checkNotNullValue(creator8, "");
+        definition4.kind = creator8;
+        if (finishactivity3 != null) {
+            MenuFavouriteProduct.checkNotNullValue(definition4, "");
+            MenuFavouriteProduct.checkNotNullValue(finishactivity3, "");
+            definition4.properties.read("scope_name", finishactivity3);
+        }
+        DependencyModule scopeModule3 = receiver.write;
+        UADeviceVO uADeviceVO4 = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition4, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO4, "");
+        scopeModule3.read(definition4, uADeviceVO4);
+        scopeModule3.read.add(definition4);
+        receiver.definitions.add(definition4);
+        FavoriteProductDetail<DependencyScope, getToolbarTitle, ScopedAppDataHandler> create5 = SortedAttributesFactory.INSTANCE;
+        StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
+        finishActivity finishactivity4 = receiver.scopeQualifier;
+        StoreVO.Creator creator10 = StoreVO.Creator.Scope;
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ScopedAppDataHandler.class));
+        MenuFavouriteProduct.checkNotNullValue(create5, "");
+        definition5.factory = create5;
+        MenuFavouriteProduct.checkNotNullValue(creator10, "");
+        definition5.kind = creator10;
+        if (finishactivity4 != null) {
+            MenuFavouriteProduct.checkNotNullValue(definition5, "");
+            MenuFavouriteProduct.checkNotNullValue(finishactivity4, "");
+            definition5.properties.read("scope_name", finishactivity4);
+        }
+        DependencyModule scopeModule4 = receiver.write;
+        UADeviceVO uADeviceVO5 = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition5, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
+        scopeModule4.read(definition5, uADeviceVO5);
+        scopeModule4.read.add(definition5);
+        receiver.definitions.add(definition5);
+        return UnitResult.read;
+    }
+
+    ModuleInitializer(DependencyModule module) {
+        super(1);
+        // The enclosing module that receives the view model definition, kept apart from the
+        // scope's own module.
+        this.fragment = module;
+    }
+}

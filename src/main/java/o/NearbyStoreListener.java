@@ -1,0 +1,20 @@
+package o;
+
+import com.jaldara.emea.data.vo.stores.NearbyStore;
+
+public final class NearbyStoreListener implements open {
+    private setEndIconVisible owner;
+
+    public NearbyStoreListener(setEndIconVisible owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void IconCompatParcelizer(NearbyStore nearbyStore) {
+        // The cast assumes the provider returns a LogFileManager$NoopLogStore.
+        LogFileManager$NoopLogStore viewModel = (LogFileManager$NoopLogStore) owner.initViewTreeOwners.RemoteActionCompatParcelizer();
+        MenuFavouriteProduct.read(nearbyStore, "");
+        // Hands the selected store to that view model.
+        setNdkPayload.IconCompatParcelizer(viewModel, new LogFileManager$NoopLogStore$RemoteActionCompatParcelizer(viewModel, nearbyStore, null), null);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+final class NoneCharPredicate extends NamedCharPredicate {
+    static final NoneCharPredicate NONE = new NoneCharPredicate();
+
+    @Override // o.CharPredicate
+    public final boolean matches(char c) {
+        throw null;
+    }
+
+    private NoneCharPredicate() {
+        super("CharMatcher.none()");
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Single shared scope handle identified by the key "ORDER_MAIN".
+ */
+object OrderMainState: ScopeHandle("ORDER_MAIN")

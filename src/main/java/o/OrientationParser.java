@@ -1,0 +1,33 @@
+package o;
+
+import com.bumptech.glide.load.ImageHeaderParser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Reports every image type as UNKNOWN and only reads EXIF orientation.
+ */
+public final class OrientationParser implements ImageHeaderParser {
+    @Override
+    public final ImageType getType(InputStream inputStream) {
+        return ImageType.UNKNOWN;
+    }
+
+    @Override
+    public final ImageType getType(ByteBuffer byteBuffer) {
+        return ImageType.UNKNOWN;
+    }
+
+    @Override
+    public final int getOrientation(InputStream inputStream, BufferPool
+            bufferPool) {
+        int n = new ExifReader(inputStream).readIntAttribute("Orientation");
+        // A zero orientation value is returned as -1, the value Glide's ImageHeaderParser uses for
+        // unknown orientation.
+        if (n == 0) {
+            return -1;
+        }
+        return n;
+    }
+}

@@ -1,0 +1,19 @@
+package o;
+
+public interface PasscodeLock extends AppStateListener {
+  void dismissPrompt();
+  
+  boolean isFingerprintLockEnabled();
+  
+  boolean isPasscodeSet();
+  
+  boolean isPasscodeValid(String passcode);
+  
+  boolean isPromptRequired();
+  
+  void setFingerprintLockEnabled(boolean enabled);
+  
+  void setSuspended(boolean suspended);
+  
+  boolean shouldPrompt();
+}

@@ -1,0 +1,130 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jaldara.ar.R;
+import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Maps each ProductOption subtype to a layout resource id, which also serves as the view type.
+ * getItemViewType and onCreateViewHolder must list the same layouts.
+ */
+public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
+    private final ProductOptionCallback<ProductOption, Integer, HistoryDao$replaceUserHistory$1> callback;
+    public String defaultSize;
+
+    @Override
+    public final void onBindViewHolder(ScrollTarget.RecyclerViewHolder recyclerViewHolder, int i) {
+        ProductCustomizationViewHolder productCustomizationViewHolder = (ProductCustomizationViewHolder) recyclerViewHolder;
+        Checks.checkNotNullParameter(productCustomizationViewHolder, "");
+        ProductOption productOption = (ProductOption) getItem(i);
+        // The cast relies on getItemViewType sending QuantityPicker to the quantity picker layout,
+        // which onCreateViewHolder pairs with QuantityPickerVH.
+        if (productOption instanceof ProductOption.Control.QuantityPicker) {
+            ((ProductCustomizationViewHolder.QuantityPickerVH) productCustomizationViewHolder).bindQuantityPicker(productOption);
+        } else {
+            productCustomizationViewHolder.bindItem(productOption);
+        }
+    }
+
+    public ProductOptionAdapter(ProductOptionCallback<? super ProductOption, ? super Integer, HistoryDao$replaceUserHistory$1> productOptionCallback) {
+        // Items are the same row when their ids are equal. Contents compare with whole-object
+        // equality, so a change to any field rebinds that row.
+        super(new LiveData$LifecycleBoundObserver.write() {
+            @Override
+            public final boolean areItemsTheSame(Object obj, Object obj2) {
+                return Checks.areEqual((Object) ((ProductOption) obj).getId(), (Object) ((ProductOption) obj2).getId());
+            }
+
+            @Override
+            public final boolean areContentsTheSame(Object obj, Object obj2) {
+                return Checks.areEqual(obj, obj2);
+            }
+        });
+        Checks.checkNotNullParameter(productOptionCallback, "");
+        this.callback = (ProductOptionCallback<ProductOption, Integer, HistoryDao$replaceUserHistory$1>) productOptionCallback;
+        // Public and mutable, starting as "Grande".
+        this.defaultSize = "Grande";
+    }
+
+    @Override
+    public final ScrollTarget.RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Checks.checkNotNullParameter(viewGroup, "");
+        // The view type is a layout id, so it is inflated directly. attachToRoot is false because
+        // the RecyclerView attaches the row itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
+        switch (i) {
+            case R.layout.item_product_detail_divider:
+                Checks.checkNotNullExpressionValue(inflate, "");
+                // Dividers and headers get no callback and are display-only.
+                return new ProductCustomizationViewHolder.DividerVH(inflate);
+            case R.layout.item_product_detail_dropdown:
+                Checks.checkNotNullExpressionValue(inflate, "");
+                return new ProductCustomizationViewHolder.DropdownVH(inflate, this.callback);
+            case R.layout.item_product_detail_header:
+                Checks.checkNotNullExpressionValue(inflate, "");
+                return new ProductCustomizationViewHolder.HeaderVH(inflate);
+            case R.layout.item_product_detail_quantity_picker:
+                Checks.checkNotNullExpressionValue(inflate, "");
+                return new ProductCustomizationViewHolder.QuantityPickerVH(inflate, this.callback);
+            case R.layout.item_product_detail_switch:
+                Checks.checkNotNullExpressionValue(inflate, "");
+                return new ProductCustomizationViewHolder.SwitchVH(inflate, this.callback);
+            default:
+                // Reached only by view types that getItemViewType never returns.
+                throw new IllegalStateException("This viewType is not supported.".toString());
+        }
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        ProductOption productOption = (ProductOption) getItem(i);
+        if (productOption instanceof ProductOption.Header) {
+            return R.layout.item_product_detail_header;
+        }
+        if (productOption instanceof ProductOption.Control.Dropdown) {
+            return R.layout.item_product_detail_dropdown;
+        }
+        if (productOption instanceof ProductOption.Control.QuantityPicker) {
+            return R.layout.item_product_detail_quantity_picker;
+        }
+        if (productOption instanceof ProductOption.Control.SwitchItem) {
+            return R.layout.item_product_detail_switch;
+        }
+        if (productOption instanceof ProductOption.Divider) {
+            return R.layout.item_product_detail_divider;
+        }
+        // Category options must not reach this adapter. Any other unlisted subtype throws
+        // NoWhenBranchMatchedException, so a new subtype needs a branch here and a layout case in
+        // onCreateViewHolder.
+        if (productOption instanceof ProductOption.Category) {
+            throw new IllegalStateException("Category is not supported in this adapter".toString());
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+
+    @Override
+    public final void submitList(List list) {
+        List items;
+        // A null list or one with a different size goes through unchanged. A same-size list first
+        // goes through HistoryItemVO.toList.
+        if (list == null || list.size() != getCurrentList().size()) {
+            items = list;
+        } else {
+            items = HistoryItemVO.toList((Iterable) list);
+        }
+        if (items != null) {
+            // Every item is logged on every submit.
+            for (ProductOption productOption : (List<ProductOption>) items) {
+                DebugLogger.log("ProductOptionViewData: " + productOption);
+            }
+        }
+        super.submitList(items);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * The navigation actions that the profile menu can trigger.
+ */
+public interface ProfileNavigator extends NavigationHost, StateHost, ScreenHost {
+
+  void openHistory();
+
+  void openRewardsInformation();
+
+  void openPaymentMethods();
+
+  void openPersonalInformation();
+
+  void openBillingAddresses();
+}

@@ -1,0 +1,32 @@
+package o;
+
+/**
+ * Builds DevelopmentPlatformProvider$1 from the scope's ClickListener; throws if the scope is
+ * closed or ClickListener is missing.
+ */
+final class ProviderFactory extends FunctionBase implements Function2 {
+    public static final ProviderFactory INSTANCE = new ProviderFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
+        Params params = (Params) arguments;
+        Checks.notNull(confirmPasswordFragment, "");
+        Checks.notNull(params, "");
+        Scope scope = confirmPasswordFragment.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        // ClickListener has no definition in these modules, so it must be provided elsewhere in
+        // the same context.
+        ClickListener clickListener = (ClickListener) scope.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        if (clickListener != null) {
+            return new DevelopmentPlatformProvider$1(clickListener);
+        }
+        throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
+    }
+
+    ProviderFactory() {
+        super(2);
+    }
+}

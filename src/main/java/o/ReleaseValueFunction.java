@@ -1,0 +1,18 @@
+package o;
+
+public final class ReleaseValueFunction implements ValueFunction {
+   public final ReleaseInfo release;
+
+   public ReleaseValueFunction(ReleaseInfo release) {
+      NullChecks.checkNotNull(release, "");
+      this.release = release;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      // The input is only checked and cast, never read; each call returns the same stored release
+      // value.
+      NullChecks.checkNotNull((UnitMarker) input, "");
+      return this.release.value;
+   }
+}

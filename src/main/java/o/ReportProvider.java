@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Stateless singleton supplier that builds a new report on each get call.
+ */
+public final class ReportProvider implements ValueSupplier {
+    public static final ReportProvider INSTANCE = new ReportProvider();
+
+    @Override
+    public final Object get() {
+        // The callback is read but not used.
+        ActivityHandler callback = OutputHolder.componentActivityCallback;
+
+        return ReportSender.createReport();
+    }
+
+    private ReportProvider() {
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+public class ReportSuspendAction(private val listener: ReportListener) : FlowUseCase {
+    override suspend fun execute(params: Unit): Outcome<Unit> {
+        // Any Throwable from onReport(), cancellation included, becomes a Failure.
+        return try {
+            listener.onReport()
+            Outcome.Success(Unit)
+        } catch (e: Throwable) {
+            Outcome.Failure(e)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Factory for the CrashReports singleton declared in FragmentModule; it builds a new Marker and
+ * resolves nothing from the scope.
+ */
+final class ReportsFactory extends FunctionBase implements Function2 {
+    public static final ReportsFactory INSTANCE = new ReportsFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
+        Params params = (Params) arguments;
+        Checks.notNull(confirmPasswordFragment, "");
+        Checks.notNull(params, "");
+        return new Marker();
+    }
+
+    ReportsFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members of its own beyond what ResponseBase provides.
+ */
+final class ResponseHandler implements ResponseBase {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Exposes the ResponseHeaders of a response.
+ */
+public interface ResponseHeadersSource {
+    ResponseHeaders getResponseHeaders();
+}

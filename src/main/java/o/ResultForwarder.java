@@ -1,0 +1,23 @@
+package o;
+
+import android.content.Intent;
+
+/**
+ * Passes the intent captured at construction to the receiver once the task completes; the task
+ * itself is ignored.
+ */
+public final class ResultForwarder implements CompleteListener
+{
+    private ResultReceiver receiver;
+    private Intent resultIntent;
+
+    @Override
+    public final void onComplete(final Task2 task) {
+        receiver.handleResult(resultIntent);
+    }
+
+    public ResultForwarder(final ResultReceiver receiver, final Intent resultIntent) {
+        this.receiver = receiver;
+        this.resultIntent = resultIntent;
+    }
+}

@@ -1,0 +1,92 @@
+package o;
+
+import com.jaldara.emea.data.database.StarbucksDatabase;
+
+/**
+ * Creator for ScopedViewModel. It resolves five dependencies from the scope in a fixed order and
+ * wraps the client and database in repositories.
+ */
+final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
+    public static final ScopeHolderCreator INSTANCE = new ScopeHolderCreator();
+
+    ScopeHolderCreator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DependencyScope scope = (DependencyScope) obj;
+        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        // The definition parameters are checked but never used.
+        NullChecks.checkParameter((Object) scope, "");
+        NullChecks.checkParameter((Object) parameters, "");
+        InstanceResolver resolver = scope.resolver;
+        // Each lookup rereads scope.resolver. If it is null at any step, construction stops with
+        // the closed-scope error rather than continuing with the dependencies resolved so far.
+        if (resolver != null) {
+            BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) resolver.resolve(TypeReferences.of(BlockingCacheCheck.class), null, scope, null);
+            // A null lookup means the type is not registered. That failure is reported with the
+            // scope's own text, not the closed-scope message.
+            if (blockingCacheCheck == null) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(scope);
+                sb.append(" is not registered - Koin is null");
+                throw new IllegalStateException(sb.toString().toString());
+            }
+            InstanceResolver resolver2 = scope.resolver;
+            if (resolver2 != null) {
+                Object resolvedInteractor = resolver2.resolve(TypeReferences.of(LogoutInteractor.class), null, scope, null);
+                if (resolvedInteractor == null) {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append(scope);
+                    sb2.append(" is not registered - Koin is null");
+                    throw new IllegalStateException(sb2.toString().toString());
+                }
+                LogoutInteractor logoutInteractor = (LogoutInteractor) resolvedInteractor;
+                InstanceResolver resolver3 = scope.resolver;
+                if (resolver3 != null) {
+                    Object resolvedDependency = resolver3.resolve(TypeReferences.of(ViewModelDependency.class), null, scope, null);
+                    if (resolvedDependency == null) {
+                        StringBuilder sb3 = new StringBuilder();
+                        sb3.append(scope);
+                        sb3.append(" is not registered - Koin is null");
+                        throw new IllegalStateException(sb3.toString().toString());
+                    }
+                    ViewModelDependency viewModelDependency = (ViewModelDependency) resolvedDependency;
+                    InstanceResolver resolver4 = scope.resolver;
+                    if (resolver4 != null) {
+                        Object resolvedClient = resolver4.resolve(TypeReferences.of(ServiceClient.class), null, scope, null);
+                        if (resolvedClient == null) {
+                            StringBuilder sb4 = new StringBuilder();
+                            sb4.append(scope);
+                            sb4.append(" is not registered - Koin is null");
+                            throw new IllegalStateException(sb4.toString().toString());
+                        }
+                        ServiceClient serviceClient = (ServiceClient) resolvedClient;
+                        ServiceRepository serviceRepository = new ServiceRepository(serviceClient);
+                        InstanceResolver resolver5 = scope.resolver;
+                        if (resolver5 != null) {
+                            Object resolvedDatabase = resolver5.resolve(TypeReferences.of(StarbucksDatabase.class), null, scope, null);
+                            if (resolvedDatabase == null) {
+                                StringBuilder sb5 = new StringBuilder();
+                                sb5.append(scope);
+                                sb5.append(" is not registered - Koin is null");
+                                throw new IllegalStateException(sb5.toString().toString());
+                            }
+                            StarbucksDatabase starbucksDatabase = (StarbucksDatabase) resolvedDatabase;
+                            DatabaseRepository databaseRepository = new DatabaseRepository(starbucksDatabase);
+                            // The argument order must match the ScopedViewModel constructor.
+                            // Several of these arguments are objects created per call.
+                            return new ScopedViewModel(blockingCacheCheck, logoutInteractor, viewModelDependency, serviceRepository, databaseRepository);
+                        }
+                        throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+                    }
+                    throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+                }
+                throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+            }
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+    }
+}

@@ -1,0 +1,38 @@
+package o;
+
+/**
+ * Module setup that registers ScopedViewModel, built by ScopeHolderCreator.
+ */
+final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
+    public static final ScopeHolderFactory INSTANCE = new ScopeHolderFactory();
+
+    ScopeHolderFactory() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DependencyModule module = (DependencyModule) obj;
+        NullChecks.checkParameter((Object) module, "");
+        ScopeHolderCreator scopeHolderCreator = ScopeHolderCreator.INSTANCE;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        // Factory kind: the creator runs for every request, not once per scope.
+        ScopeKind scopeKind = ScopeKind.Factory;
+        InstanceDefinition instanceDefinition = new InstanceDefinition(null, TypeReferences.of(ScopedViewModel.class));
+        NullChecks.checkValue(scopeHolderCreator, "");
+        instanceDefinition.creator = scopeHolderCreator;
+        NullChecks.checkValue(scopeKind, "");
+        instanceDefinition.kind = scopeKind;
+        DefinitionOptions definitionOptions = new DefinitionOptions((byte) 0);
+        NullChecks.checkValue(instanceDefinition, "");
+        NullChecks.checkValue(definitionOptions, "");
+        module.declare(instanceDefinition, definitionOptions);
+        // The definition is both declared with its options and appended to the module's definition
+        // list.
+        module.definitions.add(instanceDefinition);
+        NullChecks.checkValue(instanceDefinition, "");
+        // Tags the definition as a view model so consumers can tell it apart from plain factories.
+        instanceDefinition.properties.set("isViewModel", Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

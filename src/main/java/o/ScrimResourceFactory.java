@@ -1,0 +1,34 @@
+package o;
+
+/**
+ * Builds the ScrimResource singleton around the shared JobHandle.
+ */
+final class ScrimResourceFactory extends BaseDefinition implements Definition {
+    public static final ScrimResourceFactory INSTANCE = new ScrimResourceFactory();
+
+    ScrimResourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        ResolveParams resolveParams = (ResolveParams) obj2;
+        Guards.checkParameter(scopeOwner, "");
+        Guards.checkParameter(resolveParams, "");
+        DependencyContainer scope = scopeOwner.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        // The same JobHandle instance is shared with Scrim, TitleGravity and the other singletons
+        // in this module.
+        Object resolve = scope.resolve(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
+        if (resolve == null) {
+            StringBuilder append = new StringBuilder().append(scopeOwner);
+            append.append(" is not registered - Koin is null");
+            throw new IllegalStateException(append.toString().toString());
+        }
+        JobHandle cancel = (JobHandle) resolve;
+        return new ScrimResource(cancel);
+    }
+}

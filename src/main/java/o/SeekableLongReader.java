@@ -1,0 +1,7 @@
+package o;
+
+public interface SeekableLongReader extends CopyableList {
+  SeekableLongReader seek(int position);
+  
+  long readLong(int index);
+}

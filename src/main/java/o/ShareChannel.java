@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Ways content can be shared.
+ */
+public enum ShareChannel {
+    OPEN,
+    SMS,
+    EMAIL
+}

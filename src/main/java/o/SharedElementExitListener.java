@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Implementers gain only the type.
+ */
+public interface SharedElementExitListener {
+}

@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Row holding one spinner item model. Its view type is 2, which the adapter maps to the
+ * icon-and-text layout.
+ */
+public final class SpinnerItemWrapper implements SpinnerRow {
+    public SpinnerItemModel model;
+    /**
+     * Only records that the row has been bound; nothing here ever resets it.
+     */
+    private boolean bound;
+
+    @Override
+    public final void markBound() {
+        this.bound = true;
+    }
+
+    @Override
+    public final boolean isBound() {
+        return this.bound;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.model;
+    }
+
+    @Override
+    public final int getViewType() {
+        return 2;
+    }
+}

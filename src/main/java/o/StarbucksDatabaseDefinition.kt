@@ -1,0 +1,20 @@
+package o
+
+import com.jaldara.emea.data.database.StarbucksDatabase
+import kotlin.jvm.functions.Function2
+
+/**
+ * Koin definition that resolves the StarbucksDatabase binding and wraps it, so the binding must
+ * also be a LocalDatabase or the cast throws.
+ */
+internal object StarbucksDatabaseDefinition : Function2<DefinitionScope, DefinitionParameters, Any> {
+
+    override fun invoke(scope: DefinitionScope, params: DefinitionParameters): Any {
+        val registry = checkNotNull(scope.registry) { "Scope is closed or not yet registered with any Koin context" }
+        val db = checkNotNull(registry.resolveOrNull(StarbucksDatabase::class, null, scope, null)) {
+            "$scope is not registered - Koin is null"
+        } as LocalDatabase
+        // Each call builds a new DatabaseProvider around the resolved database.
+        return DatabaseProvider(db)
+    }
+}

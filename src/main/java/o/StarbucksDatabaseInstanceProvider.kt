@@ -1,0 +1,17 @@
+package o
+
+/**
+ * Exposes the database's instance DAO; fails with IllegalStateException if StarbucksDatabase is
+ * not bound.
+ */
+internal object StarbucksDatabaseInstanceProvider : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
+    override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
+        val database = (fragment.koinContext
+            ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
+            .resolve(com.jaldara.emea.data.database.StarbucksDatabase::class, null, fragment, null)
+            as com.jaldara.emea.data.database.StarbucksDatabase?
+            ?: throw IllegalStateException("$fragment is not registered - Koin is null")
+        // Returns the DAO, not the database, so callers get only instance access.
+        return database.instanceDao()
+    }
+}

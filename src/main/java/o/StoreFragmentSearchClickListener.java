@@ -1,0 +1,26 @@
+package o;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.jaldara.emea.features.stores.StoreFragment;
+
+public final class StoreFragmentSearchClickListener implements View.OnClickListener {
+    private StoreFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Fragment storeFragment = this.fragment;
+        AnalyticsTracker.track(new AnalyticsEvent("Store Finder", AnalyticsKey.STORE_SEARCH_LINK._action));
+        StoreSearchFragment.Companion companion = StoreSearchFragment.Companion;
+        BaseDialogFragment dialog = new StoreSearchFragment();
+        FragmentHostManager childFragmentManager = storeFragment.getChildFragmentManager();
+        StoreSearchFragment.Companion tagCompanion = StoreSearchFragment.Companion;
+        dialog.show(childFragmentManager, StoreSearchFragment.getFragmentTag());
+    }
+
+    public StoreFragmentSearchClickListener(StoreFragment storeFragment) {
+        this.fragment = storeFragment;
+    }
+}

@@ -1,0 +1,9 @@
+package o
+
+class StringSaver(val saver: DataSaver) : CartResolver<Unit, String?> {
+
+  /**
+   * Null is passed through to saveString unchanged.
+   */
+  override suspend fun resolve(text: String?) = saver.saveString(text)
+}

@@ -1,0 +1,35 @@
+package o;
+
+/**
+ * Builds StrokeColor from the caller's HeightIndicator. It is declared with Scope kind, so there
+ * is one instance per scope.
+ */
+final class StrokeColorFactory extends BaseDefinition implements Definition {
+    public static final StrokeColorFactory INSTANCE = new StrokeColorFactory();
+
+    StrokeColorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeOwner scopeOwner = (ScopeOwner) obj;
+        ResolveParams resolveParams = (ResolveParams) obj2;
+        Guards.checkParameter(scopeOwner, "");
+        Guards.checkParameter(resolveParams, "");
+        DependencyContainer scope = scopeOwner.scope;
+        if (scope == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
+        }
+        // A missing HeightIndicator throws IllegalStateException with the scope owner in the
+        // message.
+        Object resolve = scope.resolve(TypeKeys.keyOf(HeightIndicator.class), null, scopeOwner, null);
+        if (resolve == null) {
+            StringBuilder append = new StringBuilder().append(scopeOwner);
+            append.append(" is not registered - Koin is null");
+            throw new IllegalStateException(append.toString().toString());
+        }
+        HeightIndicator indicateHeight = (HeightIndicator) resolve;
+        return new StrokeColor(indicateHeight);
+    }
+}

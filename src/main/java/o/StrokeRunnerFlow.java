@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Same as the run-based flow but calls the runner's start, which may throw.
+ */
+public final class StrokeRunnerFlow implements FlowUseCase {
+    public final ContinuationRunner runner;
+
+    public StrokeRunnerFlow(final ContinuationRunner runner) {
+        ParamChecks.checkNotNull(runner, "");
+        this.runner = runner;
+    }
+
+    @Override
+    public final Object execute(Object obj, Continuation continuation) throws Throwable {
+        Unit unit = (Unit) obj;
+        return this.runner.start(continuation);
+    }
+}

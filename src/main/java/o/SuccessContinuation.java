@@ -1,0 +1,10 @@
+package o;
+
+import org.json.JSONException;
+
+/**
+ * Chains a new task from a successful result; may throw JSONException.
+ */
+public interface SuccessContinuation<TResult, TContinuationResult> {
+    Task<TContinuationResult> then(TResult tResult) throws JSONException;
+}

@@ -1,0 +1,7 @@
+package o;
+
+public interface SupportChecker {
+  boolean isAvailable();
+  
+  boolean isSupported();
+}

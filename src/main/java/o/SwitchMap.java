@@ -1,0 +1,44 @@
+package o;
+
+// Maps enum ordinals of onEOF to switch case indices
+final class SwitchMap {
+   /**
+    * Indexed by onEOF ordinal and holding a case number from 1 to 7; 0 means no case.
+    */
+   static final int[] CASES;
+
+   static {
+      // Forces onEOF to be initialized before the table is filled.
+      onEOF.values();
+      CASES = new int[7];
+      try {
+         // A missing constant leaves that slot at 0 instead of failing class loading.
+         CASES[3] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[4] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[2] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[5] = 4;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[6] = 5;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[0] = 6;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         CASES[1] = 7;
+      } catch (NoSuchFieldError e) {
+      }
+   }
+}

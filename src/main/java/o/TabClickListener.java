@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Any click asks the fragment to refresh, whichever view was clicked.
+ */
+public final class TabClickListener implements View.OnClickListener {
+    private TabController controller;
+
+    @Override
+    public final void onClick(View view) {
+        BaseTabController baseTabController = this.controller;
+        Preconditions.checkParameterNotNull(baseTabController, "");
+        baseTabController.fragment.refresh();
+    }
+
+    public TabClickListener(TabController tabController) {
+        this.controller = tabController;
+    }
+}

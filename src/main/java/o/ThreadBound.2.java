@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods; the type parameter names a ThreadAccessVerifier.
+ */
+public interface ThreadBound<R extends ThreadAccessVerifier> {
+}

@@ -1,0 +1,4 @@
+package o;
+
+public interface ThreadBound extends readProcessName, ReflectionUtil {
+}

@@ -1,0 +1,31 @@
+package o;
+
+final class TimeoutTracker {
+    private final Clock clock;
+    private long startTime;
+
+    public TimeoutTracker(Clock clock) {
+        ArgumentChecks.checkNotNull(clock);
+        this.clock = clock;
+    }
+
+    public final void start() {
+        this.startTime = this.clock.currentTimeMillis();
+    }
+
+    // The argument is not used; the tracker expires one hour after start().
+    public final boolean isExpired(long timeoutMillis) {
+        // 0 means never started or reset, and that counts as expired.
+        if (this.startTime != 0) {
+            return (this.clock.currentTimeMillis() - this.startTime >= 3600000);
+        }
+        return (true);
+    }
+
+    /**
+     * isExpired stays true until start() is called again.
+     */
+    public final void reset() {
+        this.startTime = 0;
+    }
+}

@@ -1,0 +1,22 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Click action that asks the fragment to reload cards; the clicked view must not be null.
+ */
+final class TopUpCardController$RefreshAction extends Lambda implements Callback {
+    private TopUpCardController controller;
+
+    TopUpCardController$RefreshAction(TopUpCardController topUpCardController) {
+        super(1);
+        this.controller = topUpCardController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ParamChecks.checkNotNull((View) obj, "");
+        this.controller.fragment.reloadCards();
+        return Unit.INSTANCE;
+    }
+}

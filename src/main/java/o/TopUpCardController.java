@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Shows a top-up card and replaces it whenever the observed card changes.
+ */
+public final class TopUpCardController extends BaseController {
+    private final TopUpViewModel viewModel;
+    private final ControllerState state = ControllerState.TOPUP;
+
+    public TopUpCardController(HostFragment parent, TopUpViewModel viewModel) {
+        super(parent);
+        ParamChecks.checkNotNull(parent, "");
+        ParamChecks.checkNotNull(viewModel, "");
+        this.viewModel = viewModel;
+        ParamChecks.checkNotNull(Unit.INSTANCE, "");
+        // The context is cast to LifecycleOwner, so the fragment must be hosted by one.
+        viewModel.repository.cardsSource.getCards()
+                .observe((LifecycleOwner) parent.requireContext(), new TopUpCardObserver(this));
+    }
+
+    @Override
+    public final ControllerState getState() {
+        return this.state;
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

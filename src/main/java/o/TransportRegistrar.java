@@ -1,0 +1,13 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Registers a transport with a context and sets the handler for encoding failures.
+ */
+public abstract interface TransportRegistrar
+{
+    public abstract void setEncodingFailureHandler(Provider<EncodingException> paramProvider);
+    
+    public abstract void register(Context paramContext, Provider<TrimmedThrowableData> paramProvider);
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface TypeFilter {
+    /**
+     * Maps one type description to another.
+     */
+    TypeInfo apply(TypeInfo type);
+}

@@ -1,0 +1,24 @@
+package o;
+
+import android.content.Intent;
+
+public final class UserAuthenticationErrorHandler extends BroadcastEventHandler {
+    public UserAuthenticationErrorHandler(BroadcastSource source) {
+        super(source);
+        // Only this broadcast action is handled.
+        addAction("com.jaldara.ar.broadcast.userAuthenticationError");
+    }
+
+    @Override // o.BroadcastEventHandler
+    public final Object toResult(Object input) {
+        // The input is cast but never used; the result is always a success wrapping EmptyValue.
+        EmptyValue value = (EmptyValue) input;
+        return new ApiResult.Success<>(EmptyValue.INSTANCE);
+    }
+
+    @Override // o.BroadcastEventHandler
+    public final ApiResult onBroadcast(String action, Intent intent) {
+        // Every matching broadcast yields the same success result; the intent is not read.
+        return (ApiResult) new ApiResult.Success<>(EmptyValue.INSTANCE);
+    }
+}

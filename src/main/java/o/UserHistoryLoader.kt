@@ -1,0 +1,13 @@
+package o
+
+class UserHistoryLoader(
+    private val repository: ListRepository
+) : FlowUseCase {
+    /**
+     * Reads the list and writes the same list straight back unchanged.
+     */
+    override suspend fun invoke(t: Unit): Unit {
+        val list = repository.loadList()
+        repository.saveList(list)
+    }
+}

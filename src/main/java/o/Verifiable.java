@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Returns whether the implementing object passes its own check.
+ */
+public interface Verifiable {
+    boolean verify();
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface ViewCollections<T> extends ValueSource<ResultWrapper<T>> {
+    ViewResult handle(ViewRequest request);
+}

@@ -1,0 +1,20 @@
+package o;
+
+public final class ViewGroupBuilder extends lookup {
+    private ViewGroupBuilder() {
+        super(ViewGroupDescriptor.zza);
+    }
+
+    public final ViewGroupBuilder add(ViewDescriptor$FieldBackedCSSProperty property) {
+        if (this.RemoteActionCompatParcelizer) {
+            onConfigurationChanged();
+            this.RemoteActionCompatParcelizer = false;
+        }
+        ViewGroupDescriptor.access$2100((ViewGroupDescriptor) this.IconCompatParcelizer, (ViewDescriptor$1) property.getSavedStateRegistry());
+        return this;
+    }
+
+    ViewGroupBuilder(canFlagsBeMappedToString marker) {
+        this();
+    }
+}

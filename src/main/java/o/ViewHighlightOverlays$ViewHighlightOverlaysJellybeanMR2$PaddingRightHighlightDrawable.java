@@ -1,0 +1,4 @@
+package o;
+
+final class ViewHighlightOverlays$ViewHighlightOverlaysJellybeanMR2$PaddingRightHighlightDrawable implements doErrorPrint {
+}

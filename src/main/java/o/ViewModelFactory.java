@@ -1,0 +1,33 @@
+package o;
+
+/**
+ * Builds the modelClass value from the osRelease found in the scope.
+ */
+final class ViewModelFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+	public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+	ViewModelFactory() {
+		// Arity 2: invoke takes the scope and its parameters.
+		super(2);
+	}
+
+	@Override
+	public final Object invoke(Object scopeObject, Object parametersObject) {
+		AppScope scope = (AppScope) scopeObject;
+		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
+		MenuFavouriteProduct.read(scope, "");
+		MenuFavouriteProduct.read(parameters, "");
+		StoreSelectionState resolver = scope.resolver;
+		// A scope without a resolver cannot look anything up, so it fails at once.
+		if (resolver == null) {
+			throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
+		}
+		Object instance = resolver.write(MenuProductForm$Creator.classOf(osRelease.class), null, scope, null);
+		// An osRelease not found in the scope is an error; the caller never gets null.
+		if (instance == null) {
+			throw new IllegalStateException(scope + " is not registered - Koin is null");
+		}
+		osRelease release = (osRelease) instance;
+		return (modelClass) new model(release);
+	}
+}

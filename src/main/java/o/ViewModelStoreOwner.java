@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies the store that keeps view models alive across configuration changes.
+ */
+public interface ViewModelStoreOwner {
+    ViewModelStore getViewModelStore();
+}

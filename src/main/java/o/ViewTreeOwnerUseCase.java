@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Ignores its input and returns the repository's observe() result, so no resume callback is used.
+ */
+public final class ViewTreeOwnerUseCase
+implements FlowUseCase {
+    private final DataRepository owner;
+
+    public ViewTreeOwnerUseCase(DataRepository repository) {
+        NullChecks.checkParameterNotNull(repository, "");
+        this.owner = repository;
+    }
+
+    @Override
+    public final Object execute(Object object, ResumeCallback callback) {
+        object = (Unit)object;
+        return this.owner.observe();
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty subclass that adds nothing to its parent.
+ */
+public class requireHost extends supportPostponeEnterTransition {
+}

@@ -1,0 +1,20 @@
+package o;
+
+/**
+ * Flow step that returns the delegate's result without using either argument.
+ */
+public final class resetDroppedOnDemandExceptions implements FlowUseCase {
+    public final createAndCacheCrashlyticsInstallId read;
+
+    public resetDroppedOnDemandExceptions(createAndCacheCrashlyticsInstallId createandcachecrashlyticsinstallid) {
+        MenuFavouriteProduct.read(createandcachecrashlyticsinstallid, "");
+        this.read = createandcachecrashlyticsinstallid;
+    }
+
+    @Override
+    public final Object execute(Object obj, Allergen$Creator allergen$Creator) {
+        // Any argument of another type fails here with a ClassCastException.
+        HistoryDao$replaceUserHistory$1 unit = (HistoryDao$replaceUserHistory$1) obj;
+        return this.read.addMenuProvider();
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single callback with no arguments and no result.
+ */
+public interface resolveDocumentProvider {
+    void read();
+}
