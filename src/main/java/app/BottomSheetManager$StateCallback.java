@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.view.View;
 
 import java.util.ArrayList;

@@ -1,5 +1,8 @@
 package app;
 
+import o.FunctionBase;
+import o.Checks;
+import kotlin.Unit;
 import android.view.View;
 
 /**

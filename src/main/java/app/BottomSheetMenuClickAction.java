@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu;
@@ -22,6 +23,6 @@ public final class BottomSheetMenuClickAction implements ClickAction {
         }
         bottomSheetMenu.dismiss();
         // Returns the unit singleton because the action yields no value.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

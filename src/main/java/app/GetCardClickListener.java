@@ -1,5 +1,6 @@
 package app;
 
+import o.CartProduct;
 import android.view.View;
 
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment;

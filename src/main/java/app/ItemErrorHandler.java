@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import o.LambdaBase;
+import o.NullChecks;
+
 public final class ItemErrorHandler extends LambdaBase implements UnaryFunction {
     private SearchViewModel owner;
 
@@ -14,6 +18,6 @@ public final class ItemErrorHandler extends LambdaBase implements UnaryFunction 
         NullChecks.checkParameter(e, "");
         
         owner.itemState.IconCompatParcelizer(new SearchViewModel.ItemState.ItemError(e.getMessage()));
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

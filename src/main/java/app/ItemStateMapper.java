@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ItemStateMapper<I, O> implements ValueMapper {
     private SearchViewModel owner;
 

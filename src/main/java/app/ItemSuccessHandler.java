@@ -1,5 +1,9 @@
 package app;
 
+import kotlin.Unit;
+import o.LambdaBase;
+import o.NullChecks;
+
 public final class ItemSuccessHandler extends LambdaBase implements UnaryFunction {
     private SearchViewModel owner;
 
@@ -17,6 +21,6 @@ public final class ItemSuccessHandler extends LambdaBase implements UnaryFunctio
             owner.dataSource.saveItem(item);
         }
         owner.itemState.IconCompatParcelizer(new SearchViewModel.ItemState.Found(item));
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import o.LambdaBase;
+
 final class NearbyStoreClickHandler extends LambdaBase implements Invokable {
     private NearbyStoreTab tab;
 
@@ -14,6 +17,6 @@ final class NearbyStoreClickHandler extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object clickedView) {
         tab.host.onStoreClicked();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

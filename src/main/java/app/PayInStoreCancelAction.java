@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.jaldara.emea.features.cards.PayInStoreFragment;
@@ -14,7 +15,7 @@ public final class PayInStoreCancelAction implements Invokable {
 		// The clicked view is cast but not used; the fragment passed to the constructor decides
 		// what is dismissed.
 		fragment.dismiss();
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	private PayInStoreFragment fragment;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Checks;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.RemoteException;

@@ -1,5 +1,8 @@
 package app;
 
+import kotlin.Unit;
+import o.LambdaBase;
+import o.NullChecks;
 import java.util.List;
 
 import o.AddressDao_Impl$12;
@@ -64,7 +67,7 @@ public final class SearchViewModel extends BaseViewModel {
                     searchState.IconCompatParcelizer(State.Done.INSTANCE);
                     publishState();
                 }
-                return UnitResult.unit;
+                return Unit.INSTANCE;
             }
         }
 
@@ -81,7 +84,7 @@ public final class SearchViewModel extends BaseViewModel {
                 items = null;
                 searchState.IconCompatParcelizer(new State.Error(e.getMessage()));
                 publishState();
-                return UnitResult.unit;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Holds the dependency module for the account view model and its collaborators.
 public final class AccountModule {
     private static final ModuleBuilder module;

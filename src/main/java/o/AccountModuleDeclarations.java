@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Declares every definition of the account module on the given module builder.
 final class AccountModuleDeclarations extends BaseDefinition implements Transform {
     public static final AccountModuleDeclarations INSTANCE = new AccountModuleDeclarations();

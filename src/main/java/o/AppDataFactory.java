@@ -3,7 +3,7 @@ package o;
 /**
  * Builds an AppDataHandler around the createAppData that the scope resolves.
  */
-final class AppDataFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class AppDataFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final AppDataFactory INSTANCE = new AppDataFactory();
 
     @Override // o.FavoriteProductDetail

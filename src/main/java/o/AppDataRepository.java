@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
 import com.jaldara.emea.data.vo.account.Address;
@@ -40,12 +41,12 @@ public interface AppDataRepository {
     Object getPaymentMethodEntity(String str, Allergen$Creator<? super PaymentMethodEntity> continuation);
 
     Object savePaymentMethods(List<PaymentMethod> list,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object getPrimaryCard(Allergen$Creator<? super Card> continuation);
 
     Object updateBirthdate(UserBirthdate userBirthdate,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+            Allergen$Creator<? super Unit> continuation);
 
     Object updateUserSettings(UserSettings userSettings, Allergen$Creator<? super User> continuation)
             throws Throwable;
@@ -53,32 +54,32 @@ public interface AppDataRepository {
     Object updateAutoReload(Card card, AutoReloadProfileVO autoReloadProfileVO,
             Allergen$Creator<? super PaymentStoredCard> continuation) throws Throwable;
 
-    Object deleteCard(Card card, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+    Object deleteCard(Card card, Allergen$Creator<? super Unit> continuation);
 
     Object deletePaymentMethod(PaymentMethod paymentMethod,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+            Allergen$Creator<? super Unit> continuation);
 
     Object saveRewardsStatus(RewardsStatus rewardsStatus,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object updateCardBalance(String str, CardBalanceVO cardBalanceVO,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
-    Object deleteCardById(String str, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+    Object deleteCardById(String str, Allergen$Creator<? super Unit> continuation);
 
     /**
      * Both this method and updateCardOrder require an ArrayList, not just any List.
      */
     Object deleteCardsByIds(ArrayList<String> arrayList,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object getRewardsStatus(Allergen$Creator<? super RewardsStatus> continuation) throws Throwable;
 
-    Object updateCard(Card card, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+    Object updateCard(Card card, Allergen$Creator<? super Unit> continuation);
 
     Object getCardById(String str, Allergen$Creator<? super Card> continuation) throws Throwable;
 
-    Object saveCards(List<Card> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object saveCards(List<Card> list, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
     Object getPaymentMethods(Allergen$Creator<? super List<PaymentMethod>> continuation) throws Throwable;
@@ -118,24 +119,24 @@ public interface AppDataRepository {
 
     LiveData<List<Card>> observeCards();
 
-    Object saveAddress(Address address, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object saveAddress(Address address, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
-    Object saveUser(User user, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object saveUser(User user, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
     Object saveBirthdate(UserBirthdate userBirthdate,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object readValue(String str);
 
     Object updateCardNickname(String str, String str2,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+            Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object getCardStatus(String str, Allergen$Creator<? super CardStatusVO> continuation) throws Throwable;
 
     Object updateCardOrder(ArrayList<String> arrayList,
-            Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+            Allergen$Creator<? super Unit> continuation);
 
     Object getCards(Allergen$Creator<? super List<Card>> continuation) throws Throwable;
 
@@ -146,7 +147,7 @@ public interface AppDataRepository {
      */
     Object addAddress(Address address, Allergen$Creator<? super Address> continuation) throws Throwable;
 
-    Object saveCard(Card card, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object saveCard(Card card, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
     Object writeValue(String str);

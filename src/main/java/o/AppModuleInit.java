@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.Unit;
 import java.text.SimpleDateFormat;
 
 // Registers the app-wide definitions and the PROFILE_MAIN scope.
-final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, HistoryDao$replaceUserHistory$1> {
+final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> {
     public static final AppModuleInit INSTANCE = new AppModuleInit();
 
     /**
@@ -14,7 +15,7 @@ final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<l
     }
 
     @Override
-    public final HistoryDao$replaceUserHistory$1 invoke(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment koinModule) {
+    public final Unit invoke(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment koinModule) {
         MenuFavouriteProduct.read(koinModule, "");
         FavoriteProductDetail osDataFactory = OsDataFactory.INSTANCE;
         StoreTimeVO$1 osDataBeanKind = StoreTimeVO$1.write;
@@ -125,6 +126,6 @@ final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<l
         // while that scope is open.
         koinModule.IconCompatParcelizer((finishActivity) new getViewModel("PROFILE_MAIN"), (CartProduct) CrashlyticsModuleInit.INSTANCE);
         // Returns the shared unit value; the result of the block carries no data.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the single module built once when this class is first loaded; every caller of getModule
  * shares that same instance.
@@ -8,7 +10,7 @@ public final class AppModules {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
     static {
-        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, HistoryDao$replaceUserHistory$1> appModuleInit = AppModuleInit.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> appModuleInit = AppModuleInit.INSTANCE;
         // Null check on the init block before it runs, so a missing INSTANCE fails here rather
         // than inside the module setup.
         MenuFavouriteProduct._access$001(appModuleInit, "");

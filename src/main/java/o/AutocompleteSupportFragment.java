@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AutocompleteSupportFragment implements ValueConsumer {
     private com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment;
 
@@ -12,7 +14,7 @@ public final class AutocompleteSupportFragment implements ValueConsumer {
         com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment = this.forgotPasswordFragment;
         // The value is used only for the cast. Any other type throws ClassCastException before the
         // fragment is notified.
-        HistoryDao$replaceUserHistory$1 obj = (HistoryDao$replaceUserHistory$1) value;
+        Unit obj = (Unit) value;
         com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment.access$001(forgotPasswordFragment);
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -180,7 +181,7 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
                     this.modeSwitcher.switchTo(ViewMode.VIEW_LIST);
                     this.shadowView.setVisibility(4);
                     this.logStoreHolder.getValue().onStoreListClosed();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 });
                 // The list panel is the only mode registered with true.
                 this.modeSwitcher.addMode(ViewMode.LIST, this.storeAdapter, true);
@@ -215,7 +216,7 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
         BaseViewModel.liveDataOf(this.selectedStoreHistory.getValue(), new StoreHistoryViewModel$LoadTask(this.selectedStoreHistory.getValue(), null), null).observe(getViewLifecycleOwner(), new StoreHistoryObserver(this));
         BaseViewModel.launch(this.logStoreHolder.getValue(), new StoreSelectionViewModel$RefreshTask(this.logStoreHolder.getValue(), null), null);
         StoreFlowSource storeSource = (StoreFlowSource) this.logStoreHolder.getValue().nearbyStores;
-        FlowLiveData.asLiveData(storeSource.asFlow(UnitResult.INSTANCE)).observe(getViewLifecycleOwner(), history -> {
+        FlowLiveData.asLiveData(storeSource.asFlow(Unit.INSTANCE)).observe(getViewLifecycleOwner(), history -> {
             if (this.storeAdapter != null) {
                 // Open the favourites tab on first load when a favourite store is present.
                 if ((Boolean) history.first && this.storeAdapter.adapter.getItemCount() == 0) {

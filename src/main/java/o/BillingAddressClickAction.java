@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.features.paymentmethods.addcard.AddCreditCardFragment;
 import com.jaldara.emea.ui.dialogs.address.AbstractAddressDialog;
 

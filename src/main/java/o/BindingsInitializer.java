@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Lambda that registers a factory definition for each bound type in the given module.
 final class BindingsInitializer extends MenuFavourite$Creator implements CartProduct {
 
@@ -439,8 +441,8 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     mregisterable.definitions.add(mvaluebuilder);
     module.declaredDefinitions.add(mvaluebuilder);
     }
-    // The result carries no data; callers get the shared UnitResult instance once every block has
+    // The result carries no data; callers get the shared Unit instance once every block has
     // finished.
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

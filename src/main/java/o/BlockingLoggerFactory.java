@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a BlockingAnalyticsEventLogger from the scope's ClickListener; throws if the scope is
  * closed or it is missing.

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps AuthPreferences; fails with a named-scope error when it is not registered.
  */

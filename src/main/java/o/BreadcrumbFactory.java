@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a BreadcrumbAnalyticsEventReceiver from CrashReports and the log bytes in the scope.
  */

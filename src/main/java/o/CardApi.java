@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.data.vo.account.AccountProfileVO;
 import com.jaldara.emea.data.vo.account.AddressVO;
 import com.jaldara.emea.data.vo.account.ConfirmPasswordRequest;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,13 +25,13 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
     }
 
     private void refreshContent() {
-        BooleanCheck<HistoryDao$replaceUserHistory$1, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
+        BooleanCheck<Unit, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
         ViewInitializer.initialize(booleanCheck, "");
         // The child content is only shown when the registry flag is true; otherwise the error
         // screen is shown instead.
-        if (booleanCheck.get(HistoryDao$replaceUserHistory$1.access$001).booleanValue()) {
+        if (booleanCheck.get(Unit.INSTANCE).booleanValue()) {
             CardsEvents cardsEvents = this.viewModelHolder.getValue().events;
-            ViewInitializer.initialize(HistoryDao$replaceUserHistory$1.access$001, "");
+            ViewInitializer.initialize(Unit.INSTANCE, "");
             // Observing with the view lifecycle owner stops updates when the view is destroyed, so
             // repeated onViewCreated calls do not stack observers.
             cardsEvents.liveData.get().observe(getViewLifecycleOwner(), new CardsObserver(this));

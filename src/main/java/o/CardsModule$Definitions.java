@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Singleton hook that fills a DefinitionModule with the cards definitions; the shared INSTANCE is
  * reused, so it keeps no per-call state.
@@ -296,6 +298,6 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
         module.definitions.add(definition19);
         // The return value is a fixed singleton and is the same on every call, whatever the module
         // holds.
-        return HistoryDao$replaceUserHistory$1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -177,7 +178,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
         // Starts a fresh copy bound to the given scope and runs it immediately with a placeholder
         // result.
         return ((CartPricingMapper) (Object) create((CoroutineScope) coroutineScope,
-                (Allergen$Creator) continuation)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+                (Allergen$Creator) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CartPricingMapper(CartState.CartStateLoaded cartStateLoaded,
@@ -189,7 +190,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
     }
 
     @Override
-    public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object obj, Allergen$Creator<?> continuation) {
+    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
         CartPricingMapper cartPricingMapper = new CartPricingMapper(this.state, this.pricingResponse,
                 (Allergen$Creator) continuation);
         // Only the copy made by create receives the scope; the constructor leaves it null.

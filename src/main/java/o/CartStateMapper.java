@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -158,7 +159,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((CartStateMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
-                .invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     CartStateMapper(CartState cartState, com.jaldara.emea.data.vo.order.DeliveryType deliveryType,
@@ -169,7 +170,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
     }
 
     @Override
-    public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object obj, Allergen$Creator<?> continuation) {
+    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
         return (Allergen$Creator) new CartStateMapper(this.state, this.deliveryType, (Allergen$Creator) continuation);
     }
 

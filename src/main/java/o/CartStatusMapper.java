@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -88,7 +89,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return ((CartStatusMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
-                .invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     public CartStatusMapper(CartState.CartStateItems cartStateItems, com.jaldara.emea.data.vo.order.CartStatus cartStatus,
@@ -99,7 +100,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
     }
 
     @Override
-    public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object obj, Allergen$Creator<?> continuation) {
+    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
         CartStatusMapper cartStatusMapper = new CartStatusMapper(this.items, this.cartStatus, (Allergen$Creator) continuation);
         cartStatusMapper.scope = obj;
         return (Allergen$Creator) cartStatusMapper;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Adds the FocusedState, CollapsedState and SimpleItems definitions to a scoped block, all with
  * the Scope kind.
@@ -87,6 +89,6 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         module3.read(vo5, options3);
         module3.read.add(vo5);
         moduleDefinition.RemoteActionCompatParcelizer.add(vo5);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one module instance, built once when the class initialises; every call to get() returns
  * that same object.
@@ -9,7 +11,7 @@ public final class ConfirmPasswordModule {
 
     static {
         // builds the module (createdAtStart = false, override = false) and runs its declaration on it
-        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, HistoryDao$replaceUserHistory$1> declaration = (CartProduct) ConfirmPasswordModuleDeclaration.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> declaration = (CartProduct) ConfirmPasswordModuleDeclaration.INSTANCE;
         // The declaration is checked before use; the module is built only after this check passes.
         MenuFavouriteProduct._access$001(declaration, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false,

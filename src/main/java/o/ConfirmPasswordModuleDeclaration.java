@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Declares the view-state definition and a "MAIN" block of state definitions on the module it is
  * given.
@@ -44,6 +46,6 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
         // SimpleItems definitions are what the view-state factory looks up.
         module.IconCompatParcelizer((finishActivity) new getViewModel("MAIN"),
                 (CartProduct) ConfirmPasswordDefinitions.INSTANCE);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

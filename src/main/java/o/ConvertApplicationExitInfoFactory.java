@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a convertApplicationExitInfo from the install id object that the scope resolves.
  */
-final class ConvertApplicationExitInfoFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class ConvertApplicationExitInfoFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ConvertApplicationExitInfoFactory INSTANCE = new ConvertApplicationExitInfoFactory();
 
     @Override // o.FavoriteProductDetail

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds convertInputStreamToString around the DeviceIdentity that the scope resolves.
  */
-final class ConvertInputStreamFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class ConvertInputStreamFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ConvertInputStreamFactory INSTANCE = new ConvertInputStreamFactory();
 
     @Override // o.FavoriteProductDetail

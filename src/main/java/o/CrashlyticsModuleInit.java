@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 // Registers the definitions that belong to the PROFILE_MAIN scope.
-final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartProduct<isFingerprintAvailable, HistoryDao$replaceUserHistory$1> {
+final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartProduct<isFingerprintAvailable, Unit> {
     public static final CrashlyticsModuleInit INSTANCE = new CrashlyticsModuleInit();
 
     CrashlyticsModuleInit() {
@@ -9,7 +11,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
     }
 
     @Override
-    public final HistoryDao$replaceUserHistory$1 invoke(isFingerprintAvailable moduleContext) {
+    public final Unit invoke(isFingerprintAvailable moduleContext) {
         MenuFavouriteProduct.read(moduleContext, "");
         FavoriteProductDetail backgroundFactory = BackgroundInitFactory.INSTANCE;
         StoreTimeVO$1 backgroundBeanKind = StoreTimeVO$1.write;
@@ -125,6 +127,6 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         crashCheckModule.read.add(crashCheckDefinition);
         moduleContext.RemoteActionCompatParcelizer.add(crashCheckDefinition);
         // Returns the shared unit value; nothing else is produced.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

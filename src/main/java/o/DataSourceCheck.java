@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Result comes from the source's get; the input must be a non-null Unit.
  */

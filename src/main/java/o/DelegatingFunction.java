@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores its input value and always returns what the supplier yields.
  */
@@ -13,8 +15,8 @@ public final class DelegatingFunction implements BooleanCheck {
 
     @Override
     public final Object apply(Object it) {
-        // Input must be a non-null UnitValue; it is only checked, never used.
-        NullChecks.checkNotNull((UnitValue) it, "");
+        // Input must be a non-null Unit; it is only checked, never used.
+        NullChecks.checkNotNull((Unit) it, "");
         return this.delegate.get();
     }
 }

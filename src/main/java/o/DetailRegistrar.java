@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 // Registers every definition of this module with its options.
 final class DetailRegistrar extends Lambda implements Function1 {
     public static final DetailRegistrar INSTANCE = new DetailRegistrar();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.data.vo.appsettings.AppSettingsVO;
 import com.jaldara.emea.data.vo.urbanairship.UADeviceVO;
 
@@ -12,10 +13,10 @@ public interface DeviceApi {
 
     Object get(int i);
 
-    Object delete(UADeviceVO uADeviceVO, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object delete(UADeviceVO uADeviceVO, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
-    Object fetchInstallId(Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation) throws Throwable;
+    Object fetchInstallId(Allergen$Creator<? super Unit> continuation) throws Throwable;
 
     Object observeInstallId();
 
@@ -27,7 +28,7 @@ public interface DeviceApi {
 
     Object read();
 
-    Object read(UADeviceVO uADeviceVO, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation)
+    Object read(UADeviceVO uADeviceVO, Allergen$Creator<? super Unit> continuation)
             throws Throwable;
 
     /**

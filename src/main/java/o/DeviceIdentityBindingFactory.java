@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a DeviceIdentityBinding around the one DeviceIdentity found in the scope.
  */
-final class DeviceIdentityBindingFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class DeviceIdentityBindingFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final DeviceIdentityBindingFactory INSTANCE = new DeviceIdentityBindingFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DeviceIdentityUpdater implements CartResolver {
     public final DeviceIdentity identity;
 
@@ -14,6 +16,6 @@ public final class DeviceIdentityUpdater implements CartResolver {
         Boolean bool = (Boolean) obj;
         this.identity.update(bool.booleanValue());
         // Always returns UNIT; the continuation is not used.
-        return HistoryDao$replaceUserHistory$1.UNIT;
+        return Unit.INSTANCE;
     }
 }

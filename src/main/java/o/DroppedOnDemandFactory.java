@@ -3,7 +3,7 @@ package o;
 /**
  * Builds getDroppedOnDemandExceptions from the market resource string and the install id object.
  */
-final class DroppedOnDemandFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class DroppedOnDemandFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final DroppedOnDemandFactory INSTANCE = new DroppedOnDemandFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
 import com.jaldara.emea.data.vo.egifting.EGiftCard;
@@ -27,10 +28,10 @@ public interface EGiftRepository {
 
     Object placeOrder(EGiftOrderRequest eGiftOrderRequest, Allergen$Creator<? super EGiftOrderResponseVO> allergen$Creator) throws Throwable;
 
-    Object saveCards(List<EGiftCard> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator) throws Throwable;
+    Object saveCards(List<EGiftCard> list, Allergen$Creator<? super Unit> allergen$Creator) throws Throwable;
 
-    Object saveCategories(List<EGiftCategory> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator);
+    Object saveCategories(List<EGiftCategory> list, Allergen$Creator<? super Unit> allergen$Creator);
 
-    Object storeCards(List<EGiftCard> list, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> allergen$Creator);
+    Object storeCards(List<EGiftCard> list, Allergen$Creator<? super Unit> allergen$Creator);
 
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -22,7 +23,7 @@ public final class EmptyHolderCoroutine extends CartItem implements FavoriteProd
             catch (IOException ex) {
                 ErrorLogger.log((Throwable) ex);
             }
-            return HistoryDao$replaceUserHistory$1.INSTANCE;
+            return Unit.INSTANCE;
         }
         catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -30,13 +31,13 @@ public final class EmptyHolderCoroutine extends CartItem implements FavoriteProd
     }
     
     @Override
-    public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(final Object scope, final Allergen$Creator<?> allergen$Creator) {
+    public final Allergen$Creator<Unit> create(final Object scope, final Allergen$Creator<?> allergen$Creator) {
         return (Allergen$Creator) new EmptyHolderCoroutine((Allergen$Creator) allergen$Creator);
     }
     
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((EmptyHolderCoroutine) (Object) this.create((CoroutineScope) scope, (Allergen$Creator) continuation)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+        return ((EmptyHolderCoroutine) (Object) this.create((CoroutineScope) scope, (Allergen$Creator) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     public EmptyHolderCoroutine(final Allergen$Creator<? super EmptyHolderCoroutine> allergen$Creator) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,7 +12,7 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    @Override
    public final Object invoke(Object collector, Object completion) {
       // Starts a fresh instance on every collection, so no state is shared between collectors.
-      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    FlowCollectorContinuation(Allergen$Creator<? super FlowCollectorContinuation> completion) {
@@ -20,7 +21,7 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    }
 
    @Override
-   public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object value, Allergen$Creator<?> completion) {
+   public final Allergen$Creator<Unit> create(Object value, Allergen$Creator<?> completion) {
       // The collector value is not kept; only the completion is carried into the new instance.
       return (Allergen$Creator)(new FlowCollectorContinuation((Allergen$Creator)completion));
    }
@@ -34,7 +35,7 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
          if (result instanceof ResolutionVO.Failure) {
             throw ((ResolutionVO.Failure)result).exception;
          } else {
-            return HistoryDao$replaceUserHistory$1.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // rethrow never returns; the throw only lets this branch end without a value.

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 /**
  * Singleton lambda that fills the given ConfirmPasswordFragment with 22 entries, each keyed by a
  * class and bound to a shared definition object with Single or Factory kind.
  */
-final class FragmentConfigurer extends MenuFavourite.Creator implements CartProduct {
+final class FragmentConfigurer extends MenuFavourite$Creator implements CartProduct {
     /**
      * Shared instance; the class holds no state, so one object serves every call.
      */
@@ -317,6 +318,6 @@ final class FragmentConfigurer extends MenuFavourite.Creator implements CartProd
         confirmPasswordFragment2.read.add(storeTimeVO22);
         // The result does not depend on the argument; every call returns the same static value
         // once all entries are in place.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Root module: a factory view model, the ORDER_MAIN scope and a CrashReports singleton.
  */

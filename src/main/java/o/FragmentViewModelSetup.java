@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Applied to a confirmPasswordFragment instance, this registers five view-model bindings on it,
- * always in the same order, then returns HistoryDao$replaceUserHistory$1.access$001.
+ * always in the same order, then returns Unit.INSTANCE.
  */
 final class FragmentViewModelSetup extends MenuFavourite$Creator implements CartProduct {
     /**
@@ -103,6 +105,6 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         MenuFavouriteProduct._access$001(savedStateOptions5, "");
         confirmPasswordFragment.read(viewModelBinding5, savedStateOptions5);
         confirmPasswordFragment.read.add(viewModelBinding5);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

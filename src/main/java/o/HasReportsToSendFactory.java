@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a hasReportsToSend around the one createAndCacheCrashlyticsInstallId found in the scope.
  */
-final class HasReportsToSendFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class HasReportsToSendFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final HasReportsToSendFactory INSTANCE = new HasReportsToSendFactory();
 
     @Override // o.FavoriteProductDetail

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the view model from seven dependencies, which are looked up one after another in the
  * order the constructor takes them.
  */
-final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final IncrementDroppedOnDemandFactory INSTANCE = new IncrementDroppedOnDemandFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
 import kotlinx.coroutines.DisposableHandle;
@@ -9,7 +10,7 @@ public interface LiveDataCollector<T>
     /**
      * Emits one value, suspending through the given continuation.
      */
-    Object emit(T value, Resumable<? super HistoryDao$replaceUserHistory$1> continuation);
+    Object emit(T value, Resumable<? super Unit> continuation);
 
     /**
      * Starts observing the LiveData and yields a handle that stops the observation.

@@ -3,7 +3,7 @@ package o;
 /**
  * Supplies the String bound under the "locale_lang" qualifier, read from app resources.
  */
-final class LocaleLangFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class LocaleLangFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final LocaleLangFactory INSTANCE = new LocaleLangFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a LoggerRef from the scope's ClickListener; throws if the scope is closed or
  * ClickListener is missing.

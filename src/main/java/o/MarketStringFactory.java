@@ -4,7 +4,7 @@ package o;
  * Builds findRelevantApplicationExitInfo from the market resource string and the install id
  * object.
  */
-final class MarketStringFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class MarketStringFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final MarketStringFactory INSTANCE = new MarketStringFactory();
 
     @Override // o.FavoriteProductDetail

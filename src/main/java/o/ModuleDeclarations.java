@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class ModuleDeclarations extends MenuFavourite$Creator implements CartProduct {
     public static final ModuleDeclarations INSTANCE = new ModuleDeclarations();
 
@@ -68,6 +70,6 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         module.read(beanDefinition3, options3);
         module.read.add(beanDefinition3);
         // The return value is a constant and does not depend on anything done above.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

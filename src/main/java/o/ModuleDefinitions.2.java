@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds the module's definitions in order; each one pairs a target class with the factory that
  * constructs it.
  */
-final class ModuleDefinitions extends MenuFavourite.Creator implements CartProduct {
+final class ModuleDefinitions extends MenuFavourite$Creator implements CartProduct {
     public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
 
     @Override // o.CartProduct
@@ -179,7 +181,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         receiver.read.add(definition11);
         // The return value is a fixed unit result; callers need nothing back because all the work
         // is the changes made to the module.
-        return UnitResult.read;
+        return Unit.INSTANCE;
     }
 
     ModuleDefinitions() {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ModuleDefinitions {
 	private static final AppModule MODULE;
 
 	static {
-		CartProduct<AppModule, HistoryDao$replaceUserHistory$Done> registrar = (CartProduct) ModuleRegistrar.INSTANCE;
+		CartProduct<AppModule, Unit> registrar = (CartProduct) ModuleRegistrar.INSTANCE;
 		MenuFavouriteProduct.checkNotNullValue(registrar, "");
 		// Both flags false for this module.
 		AppModule module = new AppModule(false, false);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ModuleDefinitions {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment instance;
 
@@ -14,7 +16,7 @@ public final class ModuleDefinitions {
     static {
         // The module is built once, during class initialization, by running the definition lambda
         // on a fresh module; getInstance always returns that same object.
-        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, HistoryDao$replaceUserHistory$1> definition = (CartProduct) ScopeDefinitions.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> definition = (CartProduct) ScopeDefinitions.INSTANCE;
         MenuFavouriteProduct._access$001(definition, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         definition.invoke(scope);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Populates the module: AddressDialogViewModel as a factory-kind definition flagged "isViewModel",
  * a scope block under "ADDRESS_DIALOG_MAIN", and three singles (CartInfoProvider,
@@ -85,6 +87,6 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         MenuFavouriteProduct.requireValue(options4, "");
         $this$viewModel.read((StoreTimeVO) factory5, options4);
         $this$viewModel.read.add(factory5);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

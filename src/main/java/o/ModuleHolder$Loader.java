@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.app.Application;
 import android.content.Context;
 
@@ -81,7 +82,7 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		MenuFavouriteProduct.checkNotNullValue(loadLevel, "");
 		// Loading is timed only when the logger shows INFO messages
 		if (activeLogger.level.compareTo(loadLevel) <= 0) {
-			CartProductDiscount$Creator<HistoryDao$replaceUserHistory$Done> loader = (CartProductDiscount$Creator) new StoreFeatureVO$App$LoadModules(app,
+			CartProductDiscount$Creator<Unit> loader = (CartProductDiscount$Creator) new StoreFeatureVO$App$LoadModules(app,
 					iterable);
 			MenuFavouriteProduct.checkNotNullValue(loader, "");
 			long nanoTime = System.nanoTime();
@@ -99,6 +100,6 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 			app.container.moduleIndex.write(iterable);
 		}
 		// Returns the shared done marker; callers need no result.
-		return HistoryDao$replaceUserHistory$Done.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 // Builds the dependency module once, when the class is loaded.
 public final class ModuleHolder {
     /**

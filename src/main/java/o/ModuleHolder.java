@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the single DependencyModule built by ModuleFactory.
  */
@@ -9,7 +11,7 @@ public final class ModuleHolder {
     // Builds the module once, when the class is loaded
     static {
         // Runs once during class initialisation; every getModule call returns the same instance.
-        CartProduct<DependencyModule, VoidResult> factory = (CartProduct) ModuleFactory.INSTANCE;
+        CartProduct<DependencyModule, Unit> factory = (CartProduct) ModuleFactory.INSTANCE;
         MenuFavouriteProduct.requireValue(factory, "");
         DependencyModule created = new DependencyModule(false, false);
         factory.invoke(created);

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Declares the definitions of the "PASSCODE" scope. The view model goes on the enclosing module
  * and the helpers go on the scope's own module.
  */
-final class ModuleInitializer extends MenuFavourite.Creator implements CartProduct {
+final class ModuleInitializer extends MenuFavourite$Creator implements CartProduct {
     private DependencyModule fragment;
 
     @Override // o.CartProduct
@@ -120,7 +122,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         scopeModule4.read(definition5, uADeviceVO5);
         scopeModule4.read.add(definition5);
         receiver.definitions.add(definition5);
-        return UnitResult.read;
+        return Unit.INSTANCE;
     }
 
     ModuleInitializer(DependencyModule module) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Registers AnalyticsReporter and OnDemandCounter as scope-kind beans inside the scope being
  * declared; CombinedFactory resolves both from that scope.
@@ -61,7 +63,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         owner2.read.add(bean2);
         registry.RemoteActionCompatParcelizer.add(bean2);
         // Returns the unit-style constant expected by the one-argument lambda contract.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 
     ModuleRegistrar() {

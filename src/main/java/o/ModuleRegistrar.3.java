@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills a module with three definitions: setRamUsed, getPc and modelClass.
  */
@@ -55,6 +57,6 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 		MenuFavouriteProduct.checkNotNullValue(options3, "");
 		module.read(definition3, options3);
 		module.read.add(definition3);
-		return HistoryDao$replaceUserHistory$Done.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

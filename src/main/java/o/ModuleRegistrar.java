@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills the scope block opened by ModuleFactory under the dialog qualifier with four scoped
  * definitions: SessionBuilder, RestaurantInfoProvider, ProductDetailsModuleSettings and
@@ -107,6 +109,6 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         module4.read((StoreTimeVO) read5, options4);
         module4.read.add(read5);
         $this$module.definitions.add(read5);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

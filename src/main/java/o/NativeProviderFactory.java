@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds the NativeSessionFileProvider from five scope dependencies, resolved in constructor
  * order.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory for the view-model bean; it resolves eighteen dependencies from the fragment's scope in
  * the order of the constructor's parameters.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.features.paymentmethods.overview.PaymentMethodsOverviewFragment;
 
 /**
@@ -11,7 +12,7 @@ public final class PaymentMethodsReloadObserver implements DataObserver {
     @Override
     public final void onChanged(Object obj) {
         // The cast fails on any other payload type.
-        HistoryDao$replaceUserHistory$1 unit = (HistoryDao$replaceUserHistory$1) obj;
+        Unit unit = (Unit) obj;
         PaymentMethodsOverviewFragment.reload();
     }
 

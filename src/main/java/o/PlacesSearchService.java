@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -21,7 +22,7 @@ public final class PlacesSearchService implements PlaceSearch {
     }
 
     @Override
-    public final void searchPlaces(final String s, final LatLngBounds latLngBounds, final CartProduct<? super List<PlaceSuggestion>, HistoryDao$replaceUserHistory$1> cartProduct, final CartProduct<? super Exception, HistoryDao$replaceUserHistory$1> cartProduct2) {
+    public final void searchPlaces(final String s, final LatLngBounds latLngBounds, final CartProduct<? super List<PlaceSuggestion>, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
         MenuFavouriteProduct.checkParameter((Object)s, "");
         MenuFavouriteProduct.checkParameter((Object)cartProduct, "");
         MenuFavouriteProduct.checkParameter((Object)cartProduct2, "");
@@ -60,7 +61,7 @@ public final class PlacesSearchService implements PlaceSearch {
     }
 
     @Override
-    public final void fetchPlaceDetails(final PlaceSuggestion suggestion, final CartProduct<? super PlaceSuggestion, HistoryDao$replaceUserHistory$1> cartProduct, final CartProduct<? super Exception, HistoryDao$replaceUserHistory$1> cartProduct2) {
+    public final void fetchPlaceDetails(final PlaceSuggestion suggestion, final CartProduct<? super PlaceSuggestion, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
         MenuFavouriteProduct.checkParameter(suggestion, "");
         MenuFavouriteProduct.checkParameter((Object)cartProduct, "");
         MenuFavouriteProduct.checkParameter((Object)cartProduct2, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds a DevelopmentPlatformProvider$DevelopmentPlatform from the shared CrashReports; throws if
  * the scope is closed or it is missing.

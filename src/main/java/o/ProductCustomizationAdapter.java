@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
@@ -23,13 +24,13 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ProductCustomizationAdapter extends DiffListAdapter {
     
-    private final HeaderCallback<VoidResult> headerCallback;
+    private final HeaderCallback<Unit> headerCallback;
     
-    private final DropdownCallback<String, VoidResult> dropdownCallback;
+    private final DropdownCallback<String, Unit> dropdownCallback;
     
-    private final SelectionCallback<ProductCustomization.Category, String, VoidResult> categoryCallback;
+    private final SelectionCallback<ProductCustomization.Category, String, Unit> categoryCallback;
     
-    private final SelectionCallback<ProductCustomization, Integer, VoidResult> optionCallback;
+    private final SelectionCallback<ProductCustomization, Integer, Unit> optionCallback;
     
     private String selectedCode;
     
@@ -55,7 +56,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         } else throw new NoWhenBranchMatchedException();
     }
     
-    public ProductCustomizationAdapter(HeaderCallback<VoidResult> headerCallback, DropdownCallback<? super String, VoidResult> dropdownCallback, SelectionCallback<? super ProductCustomization.Category, ? super String, VoidResult> categoryCallback, SelectionCallback<? super ProductCustomization, ? super Integer, VoidResult> optionCallback) {
+    public ProductCustomizationAdapter(HeaderCallback<Unit> headerCallback, DropdownCallback<? super String, Unit> dropdownCallback, SelectionCallback<? super ProductCustomization.Category, ? super String, Unit> categoryCallback, SelectionCallback<? super ProductCustomization, ? super Integer, Unit> optionCallback) {
         // Items count as the same row when their ids match, and the row is rebound only when the
         // full items differ by equals.
         super(new ListDiff.ItemComparator(){
@@ -77,9 +78,9 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         this.headerCallback = headerCallback;
         // The wildcard callbacks are narrowed by unchecked casts; this holds because the adapter
         // only ever passes them Strings, Integers and the matching customization types.
-        this.dropdownCallback = (DropdownCallback<String, VoidResult>)dropdownCallback;
-        this.categoryCallback = (SelectionCallback<ProductCustomization.Category, String, VoidResult>)categoryCallback;
-        this.optionCallback = (SelectionCallback<ProductCustomization, Integer, VoidResult>)optionCallback;
+        this.dropdownCallback = (DropdownCallback<String, Unit>)dropdownCallback;
+        this.categoryCallback = (SelectionCallback<ProductCustomization.Category, String, Unit>)categoryCallback;
+        this.optionCallback = (SelectionCallback<ProductCustomization, Integer, Unit>)optionCallback;
     }
     
     // Override the onCreateViewHolder method to return a new ViewHolder for the customization item
@@ -94,7 +95,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         switch (viewType) {
             case com.jaldara.ar.R.layout.item_product_detail_category: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization.Category, String, VoidResult> categoryCallback = this.categoryCallback;
+                SelectionCallback<ProductCustomization.Category, String, Unit> categoryCallback = this.categoryCallback;
                 // Create a new CategoryVH view holder for the category view type
                 holder = new ProductCustomizationViewHolder.CategoryVH(view, categoryCallback);
                 break;
@@ -102,8 +103,8 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_dropdown: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, VoidResult> optionCallback = this.optionCallback;
-                DropdownCallback<String, VoidResult> dropdownCallback = this.dropdownCallback;
+                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
+                DropdownCallback<String, Unit> dropdownCallback = this.dropdownCallback;
                 // Create a new DropdownVH view holder for the dropdown view type
                 holder = new ProductCustomizationViewHolder.DropdownVH(view, optionCallback, dropdownCallback);
                 break;
@@ -111,7 +112,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_header: {
                 Checks.requireNonNullValue(view, "");
-                HeaderCallback<VoidResult> headerCallback = this.headerCallback;
+                HeaderCallback<Unit> headerCallback = this.headerCallback;
                 // Create a new HeaderVH view holder for the header view type
                 holder = new ProductCustomizationViewHolder.HeaderVH(view, headerCallback);
                 break;
@@ -119,7 +120,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_quantity_picker: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, VoidResult> optionCallback = this.optionCallback;
+                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new QuantityPickerVH view holder for the quantity picker view type
                 holder = new ProductCustomizationViewHolder.QuantityPickerVH(view, optionCallback);
                 break;
@@ -127,7 +128,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_switch: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, VoidResult> optionCallback = this.optionCallback;
+                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new SwitchVH view holder for the switch view type
                 holder = new ProductCustomizationViewHolder.SwitchVH(view, optionCallback);
                 break;
@@ -207,7 +208,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                     dropdownString.setSpan(spannableOption2, start2, dropdownString.length(), 17);
                 }
                 // The results list is filled but never read.
-                results.add(VoidResult.INSTANCE);
+                results.add(Unit.INSTANCE);
             }
             TextView textView = categoryHolder.categoryTextInputEditText;
             if (textView == null) {

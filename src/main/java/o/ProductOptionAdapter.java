@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
  * getItemViewType and onCreateViewHolder must list the same layouts.
  */
 public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
-    private final ProductOptionCallback<ProductOption, Integer, HistoryDao$replaceUserHistory$1> callback;
+    private final ProductOptionCallback<ProductOption, Integer, Unit> callback;
     public String defaultSize;
 
     @Override
@@ -33,7 +34,7 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
         }
     }
 
-    public ProductOptionAdapter(ProductOptionCallback<? super ProductOption, ? super Integer, HistoryDao$replaceUserHistory$1> productOptionCallback) {
+    public ProductOptionAdapter(ProductOptionCallback<? super ProductOption, ? super Integer, Unit> productOptionCallback) {
         // Items are the same row when their ids are equal. Contents compare with whole-object
         // equality, so a change to any field rebinds that row.
         super(new LiveData$LifecycleBoundObserver.write() {
@@ -48,7 +49,7 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
             }
         });
         Checks.checkNotNullParameter(productOptionCallback, "");
-        this.callback = (ProductOptionCallback<ProductOption, Integer, HistoryDao$replaceUserHistory$1>) productOptionCallback;
+        this.callback = (ProductOptionCallback<ProductOption, Integer, Unit>) productOptionCallback;
         // Public and mutable, starting as "Grande".
         this.defaultSize = "Grande";
     }

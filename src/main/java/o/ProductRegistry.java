@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProductRegistry {
     /**
      * Built once in the static initializer and shared by every caller.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -83,7 +84,7 @@ public class ProfileActivity extends CollapsibleToolbarNavigationActivity implem
         AnalyticsReporter.report(new EventData("Account", AnalyticsEvent.EDIT_BILLING_ADDRESSES_LINK._action));
         AddressState addressState = this.viewModel.get().addressState;
         // The billing address list is loaded once, and ProfileChangeObserver handles the result.
-        NullChecks.checkNotNull(HistoryDao$replaceUserHistory$1.access$001, "");
+        NullChecks.checkNotNull(Unit.INSTANCE, "");
         LiveData addresses = addressState.repository.loadAddresses();
         NullChecks.checkNotNull(addresses, "");
         // ValueOnceObserver delivers a single value tied to this activity's lifecycle.

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds getRecordedOnDemandExceptions around the install id object that the scope resolves.
  */
-final class RecordedOnDemandFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class RecordedOnDemandFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final RecordedOnDemandFactory INSTANCE = new RecordedOnDemandFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReleaseValueFunction implements ValueFunction {
    public final ReleaseInfo release;
 
@@ -12,7 +14,7 @@ public final class ReleaseValueFunction implements ValueFunction {
    public final Object apply(Object input) {
       // The input is only checked and cast, never read; each call returns the same stored release
       // value.
-      NullChecks.checkNotNull((UnitMarker) input, "");
+      NullChecks.checkNotNull((Unit) input, "");
       return this.release.value;
    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.data.vo.order.CartPricing;
 import com.jaldara.emea.data.vo.order.CartStatus;
 import com.jaldara.emea.data.vo.order.PricingResponse;
@@ -18,7 +19,7 @@ import java.util.Map;
  */
 public interface RemoteRepository {
    @setCountrySpinner(path = "v1/me/stores/favorites")
-   Object addFavoriteStore(@postRegistrationData FavoriteStoreRequest request, @get_dniInput UserTokenType tokenType, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+   Object addFavoriteStore(@postRegistrationData FavoriteStoreRequest request, @get_dniInput UserTokenType tokenType, Allergen$Creator<? super Unit> continuation);
 
    /**
     * The name given to each storeNumber, orderToken, storeId or market argument matches a
@@ -58,7 +59,7 @@ public interface RemoteRepository {
     * storeId is an int here, while the other path values are strings.
     */
    @openPrivacyPolicy(path = "v1/me/stores/favorites/{storeId}")
-   Object removeFavoriteStore(@get_addressInput(write = "storeId") int storeId, @get_dniInput UserTokenType tokenType, Allergen$Creator<? super HistoryDao$replaceUserHistory$1> continuation);
+   Object removeFavoriteStore(@get_addressInput(write = "storeId") int storeId, @get_dniInput UserTokenType tokenType, Allergen$Creator<? super Unit> continuation);
 
    public static final class DefaultImpls {
       /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factory for the CrashReports singleton declared in FragmentModule; it builds a new Marker and
  * resolves nothing from the scope.

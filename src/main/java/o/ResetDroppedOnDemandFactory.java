@@ -3,7 +3,7 @@ package o;
 /**
  * Builds resetDroppedOnDemandExceptions around the install id object that the scope resolves.
  */
-final class ResetDroppedOnDemandFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class ResetDroppedOnDemandFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ResetDroppedOnDemandFactory INSTANCE = new ResetDroppedOnDemandFactory();
 
     @Override // o.FavoriteProductDetail

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds a ResponseParser around the DeviceIdentity found in the scope.
  */
-final class ResponseParserFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class ResponseParserFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ResponseParserFactory INSTANCE = new ResponseParserFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,13 +18,13 @@ import kotlin.NoWhenBranchMatchedException;
  * also serves as the view type.
  */
 public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver {
-    private final FavoriteProductDetail<ReviewOrderItem, Integer, HistoryDao$replaceUserHistory$1> itemDetailMapper;
-    private final CartProduct<ReviewOrderItem, HistoryDao$replaceUserHistory$1> productMapper;
-    private final FavoriteProductDetail<Integer, String, HistoryDao$replaceUserHistory$1> quantityMapper;
-    private final FavoriteProductDetail<Integer, String, HistoryDao$replaceUserHistory$1> priceMapper;
-    private final CartProduct<DeliveryType, HistoryDao$replaceUserHistory$1> deliveryMapper;
+    private final FavoriteProductDetail<ReviewOrderItem, Integer, Unit> itemDetailMapper;
+    private final CartProduct<ReviewOrderItem, Unit> productMapper;
+    private final FavoriteProductDetail<Integer, String, Unit> quantityMapper;
+    private final FavoriteProductDetail<Integer, String, Unit> priceMapper;
+    private final CartProduct<DeliveryType, Unit> deliveryMapper;
     private final FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsState.Outcome> rewardsMapper;
-    private final CartProductDiscount$Creator<HistoryDao$replaceUserHistory$1> rewardsCallback;
+    private final CartProductDiscount$Creator<Unit> rewardsCallback;
 
     /**
      * The layout ids returned here are exactly the cases handled in onCreateViewHolder. A new item
@@ -97,7 +98,7 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
         return holder;
     }
 
-    public ReviewOrderAdapter(FavoriteProductDetail<? super ReviewOrderItem, ? super Integer, HistoryDao$replaceUserHistory$1> itemDetailMapper, CartProduct<? super ReviewOrderItem, HistoryDao$replaceUserHistory$1> productMapper, FavoriteProductDetail<? super Integer, ? super String, HistoryDao$replaceUserHistory$1> quantityMapper, FavoriteProductDetail<? super Integer, ? super String, HistoryDao$replaceUserHistory$1> priceMapper, CartProduct<? super DeliveryType, HistoryDao$replaceUserHistory$1> deliveryMapper, FavoriteProductDetail<? super ReviewOrderItem.Rewards.Reward, ? super Boolean, ? extends RewardsState.Outcome> rewardsMapper, CartProductDiscount$Creator<HistoryDao$replaceUserHistory$1> rewardsCallback) {
+    public ReviewOrderAdapter(FavoriteProductDetail<? super ReviewOrderItem, ? super Integer, Unit> itemDetailMapper, CartProduct<? super ReviewOrderItem, Unit> productMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> quantityMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> priceMapper, CartProduct<? super DeliveryType, Unit> deliveryMapper, FavoriteProductDetail<? super ReviewOrderItem.Rewards.Reward, ? super Boolean, ? extends RewardsState.Outcome> rewardsMapper, CartProductDiscount$Creator<Unit> rewardsCallback) {
         super(new LiveData$LifecycleBoundObserver.write() {
             @Override
             public final boolean areItemsTheSame(Object obj, Object obj2) {
@@ -121,11 +122,11 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
         MenuFavouriteProduct.read(rewardsCallback, "");
         // These casts only narrow the wildcard parameter types. Generics are erased, so the casts
         // cost nothing at runtime.
-        this.itemDetailMapper = (FavoriteProductDetail<ReviewOrderItem, Integer, HistoryDao$replaceUserHistory$1>) itemDetailMapper;
-        this.productMapper = (CartProduct<ReviewOrderItem, HistoryDao$replaceUserHistory$1>) productMapper;
-        this.quantityMapper = (FavoriteProductDetail<Integer, String, HistoryDao$replaceUserHistory$1>) quantityMapper;
-        this.priceMapper = (FavoriteProductDetail<Integer, String, HistoryDao$replaceUserHistory$1>) priceMapper;
-        this.deliveryMapper = (CartProduct<DeliveryType, HistoryDao$replaceUserHistory$1>) deliveryMapper;
+        this.itemDetailMapper = (FavoriteProductDetail<ReviewOrderItem, Integer, Unit>) itemDetailMapper;
+        this.productMapper = (CartProduct<ReviewOrderItem, Unit>) productMapper;
+        this.quantityMapper = (FavoriteProductDetail<Integer, String, Unit>) quantityMapper;
+        this.priceMapper = (FavoriteProductDetail<Integer, String, Unit>) priceMapper;
+        this.deliveryMapper = (CartProduct<DeliveryType, Unit>) deliveryMapper;
         this.rewardsMapper = (FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsState.Outcome>) rewardsMapper;
         this.rewardsCallback = rewardsCallback;
     }

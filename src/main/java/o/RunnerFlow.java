@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores its Unit input; the result is whatever the runner's run returns for the continuation.
  */

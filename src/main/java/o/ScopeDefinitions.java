@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Module definition: registers AnalyticsViewModel as a factory bean and declares the
  * ANALYTICS_MAIN scope holding its dependencies.
@@ -33,7 +35,7 @@ final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduc
         // Declares the ANALYTICS_MAIN scope; ModuleRegistrar fills it with the reporter and
         // counter beans.
         module.IconCompatParcelizer((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 
     ScopeDefinitions() {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ScopeHolder {
     private static final DependencyModule instance;
 
@@ -8,7 +10,7 @@ public final class ScopeHolder {
     }
 
     static {
-        OneArgFunction<DependencyModule, UnitValue> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
+        OneArgFunction<DependencyModule, Unit> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
         NullChecks.checkValue(scopeHolderFactory, "");
         DependencyModule module = new DependencyModule(false, false);
         scopeHolderFactory.invoke(module);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Module setup that registers ScopedViewModel, built by ScopeHolderCreator.
  */
@@ -33,6 +35,6 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
         NullChecks.checkValue(instanceDefinition, "");
         // Tags the definition as a view model so consumers can tell it apart from plain factories.
         instanceDefinition.properties.set("isViewModel", Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

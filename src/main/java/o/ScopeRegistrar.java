@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Fills the GIFTS_MAIN scope with NeedsEmptyIcon, ActiveIndicatorDrawable and
  * ActiveIndicatorMarginHorizontal, in that order.
@@ -90,6 +92,6 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         module3.read.add(beanDefinition3);
         scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition3);
         // Returns the same constant as the other builder lambdas.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * One-argument declaration block that registers the Mapper and Reducer factories as scoped
  * definitions on the receiver.
@@ -63,7 +65,7 @@ final class ScopeRegistrationDefinition extends MenuFavourite$Creator implements
         module2.read(vo3, vo4);
         module2.read.add(vo3);
         available.RemoteActionCompatParcelizer.add(vo3);
-        // The return value is a shared constant taken from HistoryDao$replaceUserHistory$1.
-        return HistoryDao$replaceUserHistory$1.access$001;
+        // The return value is a shared constant taken from Unit.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Declares the beans of the ORDER_MAIN scope, each created once per scope instance through
  * ScopeKind.Scope.

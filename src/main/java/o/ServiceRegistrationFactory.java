@@ -4,7 +4,7 @@ package o;
  * Builds removeForwardSlashesIn from nine dependencies, each resolved in the order of its
  * constructor arguments.
  */
-final class ServiceRegistrationFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class ServiceRegistrationFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ServiceRegistrationFactory INSTANCE = new ServiceRegistrationFactory();
 
     @Override // o.FavoriteProductDetail

@@ -4,7 +4,7 @@ package o;
  * Builds a ScopedAppDataHandler; it needs createAppData, not the install id that its neighbours
  * resolve.
  */
-final class SortedAttributesFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class SortedAttributesFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final SortedAttributesFactory INSTANCE = new SortedAttributesFactory();
 
     @Override // o.FavoriteProductDetail

@@ -3,7 +3,7 @@ package o;
 /**
  * Builds getSortedCustomAttributes around the DeviceIdentity that the scope resolves.
  */
-final class SortedCustomAttributesFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class SortedCustomAttributesFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final SortedCustomAttributesFactory INSTANCE = new SortedCustomAttributesFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores its Unit input and hands the continuation to the source's load.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 /**
@@ -22,7 +23,7 @@ public final class SpinnerClickHandler implements CartProduct {
         if (listener != null) {
             listener.onItemClick();
         }
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 
     public SpinnerClickHandler(SpinnerItemAdapter.SpinnerViewHolder holder, SpinnerItemAdapter.ItemClickCallback callback) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -40,11 +41,11 @@ public class StoreDetailActivity extends CollapsibleToolbarNavigationActivity im
     
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
-        final BooleanCheck<EmptyArgument, Boolean> favoriteEnabled = this.historyDao.getViewModel().favoriteEnabled;
+        final BooleanCheck<Unit, Boolean> favoriteEnabled = this.historyDao.getViewModel().favoriteEnabled;
         NullChecks.checkNotNull(favoriteEnabled, "");
         // The favourite action is only added to the menu when the feature check passes; otherwise
         // the menu stays empty.
-        if (favoriteEnabled.invoke(EmptyArgument.INSTANCE)) {
+        if (favoriteEnabled.invoke(Unit.INSTANCE)) {
             this.getMenuInflater().inflate(R.menu.store_detail_menu, menu);
             final MenuItem item = menu.findItem(R.id.action_favorite);
             final NearbyStore currentStore = this.currentStore;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 final class StoreListClick extends FunctionBase implements Invokable {
     private StoreListCallback callback;
 
@@ -9,7 +11,7 @@ final class StoreListClick extends FunctionBase implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         this.callback.onStoreListClicked();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     StoreListClick(StoreListCallback callback) {

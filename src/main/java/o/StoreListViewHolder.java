@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 import android.widget.Button;
 
@@ -22,11 +23,11 @@ public final class StoreListViewHolder extends BaseStoreViewHolder {
      * Builds its own presenter from the view's context. The private constructor takes it as an
      * argument so that the base class and the presenter field share one instance.
      */
-    public StoreListViewHolder(View view, ViewStyle viewStyle, StoreCallback storeCallback, StoreDataSource storeDataSource, View.OnClickListener onClickListener, ItemCreator<HistoryDao$replaceUserHistory$1> itemCreator) {
+    public StoreListViewHolder(View view, ViewStyle viewStyle, StoreCallback storeCallback, StoreDataSource storeDataSource, View.OnClickListener onClickListener, ItemCreator<Unit> itemCreator) {
         this(view, viewStyle, storeCallback, storeDataSource, onClickListener, itemCreator, new StoreListPresenter(view.getContext(), viewStyle, storeCallback, storeDataSource, onClickListener, true));
     }
 
-    private StoreListViewHolder(View view, ViewStyle viewStyle, StoreCallback storeCallback, StoreDataSource storeDataSource, View.OnClickListener onClickListener, ItemCreator<HistoryDao$replaceUserHistory$1> itemCreator, StoreListPresenter storeListPresenter) {
+    private StoreListViewHolder(View view, ViewStyle viewStyle, StoreCallback storeCallback, StoreDataSource storeDataSource, View.OnClickListener onClickListener, ItemCreator<Unit> itemCreator, StoreListPresenter storeListPresenter) {
         super(view, viewStyle, storeCallback, storeDataSource, storeListPresenter);
         Checks.checkNotNullParameter(view, "");
         Checks.checkNotNullParameter(viewStyle, "");

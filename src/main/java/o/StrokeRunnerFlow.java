@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Same as the run-based flow but calls the runner's start, which may throw.
  */

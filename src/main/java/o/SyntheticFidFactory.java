@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 /**
  * Builds the install id object using a createSyntheticFid implementation and four dependencies.
  */
-final class SyntheticFidFactory extends MenuFavourite.Creator implements FavoriteProductDetail {
+final class SyntheticFidFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final SyntheticFidFactory INSTANCE = new SyntheticFidFactory();
 
     @Override // o.FavoriteProductDetail

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Resolves KeyProvider only to make sure it can be created; SystemInfo itself takes no arguments.
  */

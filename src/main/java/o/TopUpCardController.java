@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Shows a top-up card and replaces it whenever the observed card changes.
  */

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.ui.dialogs.trackerdialog.TrackerLogDialog;
 
 public final class TrackerLogDismissAction implements ViewAction {
@@ -15,6 +16,6 @@ public final class TrackerLogDismissAction implements ViewAction {
     @Override
     public final Object invoke(Object view) {
         this.dialog.dismiss();
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import com.jaldara.emea.data.vo.cards.Card;
 import com.jaldara.emea.features.cards.multicard.TransferBalanceBottomSheet;
 
@@ -28,6 +29,6 @@ public final class TransferBalanceConfirmListener implements CartProduct {
         MenuFavouriteProduct.checkNotNull(card2, "");
         // All four values are handed over together to the view model's transfer job.
         ScopedViewModel.launch((ScopedViewModel) viewModel, (CartProduct) new BalanceTransferViewModel$transferBalance$1(viewModel, card, card2, d, z2, null), null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 
@@ -31,7 +32,7 @@ public class TransferBalanceFragment extends EditableCardFragment {
         super.onViewCreated(view, savedInstanceState);
 
         TransferState transferState = viewModelHolder.getValue().transferState;
-        MenuFavouriteProduct.checkNotNull(HistoryDao$replaceUserHistory$1.INSTANCE, "");
+        MenuFavouriteProduct.checkNotNull(Unit.INSTANCE, "");
         transferState.status.asLiveData().observe(getViewLifecycleOwner(), new ReplaceStateObserver(this));
 
         final TransferBalanceFragment spec = this;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 public final class UserAuthenticationErrorHandler extends BroadcastEventHandler {
@@ -11,14 +12,14 @@ public final class UserAuthenticationErrorHandler extends BroadcastEventHandler 
 
     @Override // o.BroadcastEventHandler
     public final Object toResult(Object input) {
-        // The input is cast but never used; the result is always a success wrapping EmptyValue.
-        EmptyValue value = (EmptyValue) input;
-        return new ApiResult.Success<>(EmptyValue.INSTANCE);
+        // The input is cast but never used; the result is always a success wrapping Unit.
+        Unit value = (Unit) input;
+        return new ApiResult.Success<>(Unit.INSTANCE);
     }
 
     @Override // o.BroadcastEventHandler
     public final ApiResult onBroadcast(String action, Intent intent) {
         // Every matching broadcast yields the same success result; the intent is not read.
-        return (ApiResult) new ApiResult.Success<>(EmptyValue.INSTANCE);
+        return (ApiResult) new ApiResult.Success<>(Unit.INSTANCE);
     }
 }

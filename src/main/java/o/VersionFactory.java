@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds VersionInfo from CrashReports and ClickListener taken from the fragment's scope.
  */

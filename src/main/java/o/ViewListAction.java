@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import android.view.View;
 
 public final class ViewListAction implements FavoriteProductDetail {
@@ -16,6 +17,6 @@ public final class ViewListAction implements FavoriteProductDetail {
         View view = (View) clickedView;
         target.read_3.RemoteActionCompatParcelizer(o.ViewMode.VIEW_LIST);
         target.write_3.setVisibility(4);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores its input and returns the repository's observe() result, so no resume callback is used.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Flow step that returns the delegate's result without using either argument.
  */
@@ -14,7 +16,7 @@ public final class resetDroppedOnDemandExceptions implements FlowUseCase {
     @Override
     public final Object execute(Object obj, Allergen$Creator allergen$Creator) {
         // Any argument of another type fails here with a ClassCastException.
-        HistoryDao$replaceUserHistory$1 unit = (HistoryDao$replaceUserHistory$1) obj;
+        Unit unit = (Unit) obj;
         return this.read.addMenuProvider();
     }
 }

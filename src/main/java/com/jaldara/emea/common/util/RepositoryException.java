@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
 
 import java.io.IOException;
 
-import shared.NullChecks;
+import o.NullChecks;
 
 public final class RepositoryException extends IOException {
     public final ApiErrorVO apiError;

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.main;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -47,7 +48,6 @@ import o.CardsFragment;
 import o.CardsObserver;
 import o.Consumers;
 import o.DialogType;
-import o.EmptyInput;
 import o.ErrorHandlers;
 import o.EventData;
 import o.FirstResumeSyncBlock;
@@ -253,8 +253,8 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
     @Override
     public void onResume() {
         super.onResume();
-        BooleanCheck<EmptyInput, Boolean> featureCheck = (BooleanCheck) viewModelHolder.get().featureCheck;
-        if (featureCheck.invoke(EmptyInput.INSTANCE)) {
+        BooleanCheck<Unit, Boolean> featureCheck = (BooleanCheck) viewModelHolder.get().featureCheck;
+        if (featureCheck.invoke(Unit.INSTANCE)) {
             // The first qualifying resume runs FirstResumeSyncBlock and later ones run
             // ResumeSyncBlock; the flag changes only when featureCheck passes.
             if (isFirstResume) {
@@ -333,8 +333,8 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
 
         Logger.log("onShakeDetected: ");
 
-        BooleanCheck<EmptyInput, Boolean> featureCheck = (BooleanCheck) viewModelHolder.get().featureCheck;
-        if (featureCheck.invoke(EmptyInput.INSTANCE)) {
+        BooleanCheck<Unit, Boolean> featureCheck = (BooleanCheck) viewModelHolder.get().featureCheck;
+        if (featureCheck.invoke(Unit.INSTANCE)) {
             UsageTracker usageTracker = viewModelHolder.get().usageTracker;
             // Shake sync needs both the feature check and an enabled usage tracker source.
             if (usageTracker.source.isEnabled()) {

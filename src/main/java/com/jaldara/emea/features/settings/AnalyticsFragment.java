@@ -21,7 +21,7 @@ import core.BaseFragment;
 import core.BaseViewModel;
 import o.FragmentViewModelFactory;
 import core.LazyValue;
-import core.NullChecks;
+import o.NullChecks;
 import core.SetAnalyticsEnabledBlock;
 import core.SuspendBlock;
 import core.ToggleSwitch;

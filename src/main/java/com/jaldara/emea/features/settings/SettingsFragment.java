@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.settings;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ import core.LazyValue;
 import core.LazyViewModel;
 import core.LogoutBlock;
 import core.NavigationType;
-import core.NullChecks;
+import o.NullChecks;
 import core.PasscodeAction;
 import core.PasscodeActivity;
 import core.SettingsViewModel;
@@ -52,7 +53,6 @@ import o.ValueConsumer;
 import core.ValueFunction;
 import core.ViewClicks;
 import core.WebViewIntents;
-import o.HistoryDao$replaceUserHistory$1;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -116,37 +116,37 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
 
       // Login state is read once when the view is created and is not observed. A login change
       // while this view exists does not update the visibility below.
-      userIsLoggedIn(((ValueFunction<HistoryDao$replaceUserHistory$1, Boolean>) this.viewModel.getValue().isLoggedIn).invoke(HistoryDao$replaceUserHistory$1.access$001));
+      userIsLoggedIn(((ValueFunction<Unit, Boolean>) this.viewModel.getValue().isLoggedIn).invoke(Unit.INSTANCE));
 
       ViewClicks.setOnClick(this._signOutButton, (v) -> {
          this.logoutUser();
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._passcodeSwitch, (v) -> {
          this.onPincodeSwitched();
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._helpButton, (v) -> {
          this.openUrlWithTracking(R.string.Settings_URL_Help, R.string.Settings_About_Help, "/Help", new EventData("Settings", AnalyticsEvent.HELP_LINK._action));
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._privacyButton, (v) -> {
          this.openUrlWithTracking(R.string.Settings_URL_Privacy, R.string.Settings_About_Privacy, "/Privacy-Policy", new EventData("Settings", AnalyticsEvent.PRIVACY_STATEMENT_LINK._action));
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._starbucksButton, (v) -> {
          // An empty page name is passed for the website link, so its screen view is tracked with
          // an empty name.
          this.openUrlWithTracking(R.string.Settings_URL_Starbucks, R.string.Settings_About_Starbucks, "", new EventData("Settings", AnalyticsEvent.STARBUCKS_WEBSITE_LINK._action));
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._termsOfUseButton, (v) -> {
          this.openUrlWithTracking(R.string.Settings_URL_Terms, R.string.Settings_About_Terms, "/Terms-Of-Use", new EventData("Settings", AnalyticsEvent.TERMS_OF_USE_LINK._action));
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
       ViewClicks.setOnClick(this._deleteAccountButton, (v) -> {
          this.openUrlWithTracking(R.string.Settings_URL_Delete_Account, R.string.Settings_About_Delete_Account, "/Delete-Account", new EventData("Settings", AnalyticsEvent.DELETE_ACCOUNT_LINK._action));
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
 
       String versionName = "2.1.0";

@@ -42,7 +42,7 @@ import o.SettingsNavigator;
 import o.SettingsSwitch;
 import o.SettingsViewModel;
 import o.SheetMenuItem;
-import o.Unit;
+import kotlin.Unit;
 import o.UaTagTracker;
 import o.ValueConsumer;
 import o.ValueOnceObserver;

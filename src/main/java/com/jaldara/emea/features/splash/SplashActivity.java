@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.splash;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +15,6 @@ import common.AppViewModelFactory;
 import common.BaseActivity;
 import o.BooleanCheck;
 import common.DialogResultListener;
-import common.EmptyInput;
 import common.ErrorObserver;
 import o.FragmentViewModelFactory;
 import common.LazyValue;
@@ -80,10 +80,10 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                         }
                         finish();
                     } else {
-                        BooleanCheck<EmptyInput, Boolean> containedCheck = (BooleanCheck<EmptyInput, Boolean>) historyDao.get().booleanCheck;
+                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
                         // The check result is stored before the startup job is launched, so the
                         // job can read it.
-                        checkResult = containedCheck.check(EmptyInput.INSTANCE);
+                        checkResult = containedCheck.check(Unit.INSTANCE);
                         SplashViewModel ids;
                         TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
                     }
@@ -98,8 +98,8 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                         }
                         finish();
                     } else {
-                        BooleanCheck<EmptyInput, Boolean> containedCheck = (BooleanCheck<EmptyInput, Boolean>) historyDao.get().booleanCheck;
-                        checkResult = containedCheck.check(EmptyInput.INSTANCE);
+                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
+                        checkResult = containedCheck.check(Unit.INSTANCE);
                         SplashViewModel ids;
                         TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
                     }

@@ -37,7 +37,7 @@ import o.StoreMapView;
 import o.ValueObserver;
 import o.History;
 import o.HistoryDao;
-import o.Unit;
+import kotlin.Unit;
 import o.StoreDetailsHandler;
 import o.PeekHeightTracker;
 import o.StoreViewModel;

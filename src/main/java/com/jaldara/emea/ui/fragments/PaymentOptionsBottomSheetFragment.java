@@ -1,5 +1,6 @@
 package com.jaldara.emea.ui.fragments;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +42,6 @@ import common.PriceFormatter;
 import common.ViewClicks;
 import common.ViewModelFactoryProvider;
 import o.HistoryDao;
-import o.HistoryDao$replaceUserHistory$1;
 
 /**
  * Bottom sheet for paying from a stored card, with a top-up from a payment method when the card
@@ -192,7 +192,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
         return true;
     }
 
-    public final HistoryDao$replaceUserHistory$1 onSubmitClicked() {
+    public final Unit onSubmitClicked() {
         // No card yet: ask the view model for cards and block submit until the card list observer
         // re-enables it.
         if (selectedCard == null && isCardRequired()) {
@@ -215,7 +215,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
             }
         }
 
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 
     public final void onPaymentMethodSelected(List<PaymentMethodItem> paymentMethods) {

@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import shared.ApiClient;
 import shared.BodyConverter;
 import shared.JsonTypeAdapter;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.RequestContent;
 import shared.ResponseContent;
 import shared.TypeKey;

@@ -14,7 +14,7 @@ import shared.DataBuffer;
 import shared.DataBufferOutputStream;
 import o.JsonOutput;
 import shared.JsonTypeAdapter;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.RequestContent;
 
 /**

@@ -17,7 +17,7 @@ import shared.CloseUtil;
 import o.JsonInput;
 import shared.JsonTokenType;
 import shared.JsonTypeAdapter;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.ResponseContent;
 import shared.StringOps;
 

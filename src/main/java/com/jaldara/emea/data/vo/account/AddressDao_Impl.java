@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.account;
 
+import kotlin.Unit;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -27,7 +28,6 @@ import o.Statement;
 import o.SuspendCallback;
 import o.SuspendingRunner;
 import o.Transactions;
-import o.UnitResult;
 
 public final class AddressDao_Impl implements AddressDao {
   final Database __db;
@@ -145,11 +145,11 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public Object insertAll(final List<AddressEntity> addresses,
-      SuspendCallback<? super UnitResult> cont) {
+      SuspendCallback<? super Unit> cont) {
     // All rows go into one transaction, so a failure part-way rolls back every insert in the list.
-    return Transactions.execute(__db, new Callable<UnitResult>() {
+    return Transactions.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.assertNotMainThread();
         // When a closer is set, begin and end go through it so the database cannot be closed while
         // the transaction is open.
@@ -164,7 +164,7 @@ public final class AddressDao_Impl implements AddressDao {
           // Marks success only after every insert has returned; if one throws, the finally block
           // ends the transaction without committing.
           __db.helper.getWritableDatabase().setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
@@ -179,10 +179,10 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public Object insertAddress(final AddressEntity addressEntity,
-      SuspendCallback<? super UnitResult> cont) {
-    return Transactions.execute(__db, new Callable<UnitResult>() {
+      SuspendCallback<? super Unit> cont) {
+    return Transactions.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         __db.assertNotMainThread();
         final DatabaseCloser _closer = __db.closer;
         if (_closer == null) {
@@ -193,7 +193,7 @@ public final class AddressDao_Impl implements AddressDao {
         try {
           __insertionAdapterOfAddressEntity.insert(addressEntity);
           __db.helper.getWritableDatabase().setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
@@ -214,10 +214,10 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object deleteUserAddresses(SuspendCallback<? super UnitResult> cont) {
-    return Transactions.execute(__db, new Callable<UnitResult>() {
+  public Object deleteUserAddresses(SuspendCallback<? super Unit> cont) {
+    return Transactions.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired before the transaction begins and handed back in the
         // finally block.
         final Statement _stmt = __preparedStmtOfDeleteUserAddresses.acquire();
@@ -231,7 +231,7 @@ public final class AddressDao_Impl implements AddressDao {
         try {
           _stmt.executeUpdateDelete();
           __db.helper.getWritableDatabase().setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
@@ -250,10 +250,10 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object deleteUserAddressById(final String id, SuspendCallback<? super UnitResult> cont) {
-    return Transactions.execute(__db, new Callable<UnitResult>() {
+  public Object deleteUserAddressById(final String id, SuspendCallback<? super Unit> cont) {
+    return Transactions.execute(__db, new Callable<Unit>() {
       @Override
-      public UnitResult call() throws Exception {
+      public Unit call() throws Exception {
         final Statement _stmt = __preparedStmtOfDeleteUserAddressById.acquire();
         int _argIndex = 1;
         // A null id is bound as NULL. Since "addressId = NULL" never matches in SQL, this deletes
@@ -273,7 +273,7 @@ public final class AddressDao_Impl implements AddressDao {
         try {
           _stmt.executeUpdateDelete();
           __db.helper.getWritableDatabase().setTransactionSuccessful();
-          return UnitResult.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {

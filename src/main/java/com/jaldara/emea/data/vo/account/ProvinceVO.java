@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import o.Checks;
 import common.JsonKey;
 
 /**

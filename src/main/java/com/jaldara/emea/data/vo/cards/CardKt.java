@@ -9,7 +9,7 @@ import java.util.List;
 
 import o.ApiResult;
 import common.CardUiModel;
-import common.Checks;
+import o.Checks;
 import o.IsoDates;
 
 /**

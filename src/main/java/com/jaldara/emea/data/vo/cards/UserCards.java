@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.account.UserEntity;
 
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * Pairs a user with that user's card entities; equality covers both fields.

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.Checks;
+import o.Checks;
 
 /**
  * The domain presentation for EGiftCard entity

@@ -2,7 +2,7 @@ package com.jaldara.emea.data.vo.egifting;
 
 import java.util.List;
 
-import shared.Checks;
+import o.Checks;
 
 /**
  * The stored representation of an EGiftCard

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import shared.Checks;
+import o.Checks;
 
 /**
  * The domain representation of a e-gift card category

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.history;
 
-import static common.Guard.same;
+import static o.Guards.same;
 import static java.util.Objects.requireNonNull;
 
 /**

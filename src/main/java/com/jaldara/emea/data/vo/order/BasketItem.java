@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Immutable basket line; child items nest further BasketItems, so parceling and equality recurse

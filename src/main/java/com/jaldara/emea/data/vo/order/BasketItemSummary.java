@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Per-item money totals, kept as raw doubles with no currency or rounding applied.

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Price of a basket line plus a flag recording whether it was overridden.

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Product reference for a basket line: two numeric ids plus three text codes.

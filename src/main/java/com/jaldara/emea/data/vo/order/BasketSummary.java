@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Basket-level totals with the currency they are expressed in.

@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import common.RuntimeChecks;
 import common.StoredList;
-import common.UnitValue;
 
 /**
  * Converts between the menu model and its stored entity form, recursing through categories,
@@ -84,7 +84,7 @@ public final class MenuEntitiesKt {
                 arrayList2.add(new MenuProductFormEntity(productAvailableFormCode, productAvailableSizeEntityRealmList, availabilityEntity));
             }
             productAvailableFormEntityRealmList.addAll((List) arrayList2);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Details are always stored as null here; the trailing 4 is passed through unchanged
             // to the MenuProductEntity constructor.
             MenuProductEntity menuProductEntity = new MenuProductEntity(menuProductItemCode, productAvailableFormEntityRealmList, null, 4);
@@ -100,7 +100,7 @@ public final class MenuEntitiesKt {
             arrayList4.add(toMenuCategoryEntity(childCategory));
         }
         menuCategoryEntityRealmList.addAll((List) arrayList4);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return new MenuCategoryEntity(names, menuProductEntityRealmList, menuCategoryEntityRealmList);
     }
 

@@ -28,7 +28,7 @@ public final class OrderMenuViewData implements Parcelable {
     }
 
     public OrderMenuViewData(String name, String imageUrl, int quantity, List<OrderMenuProductForm> productForms, List<OrderMenuViewData> children, String description) {
-        common.MenuFavouriteProduct.read(name, "");
+        o.MenuFavouriteProduct.read(name, "");
         this.name=name;
         this.imageUrl = imageUrl;
         this.quantity = quantity;
@@ -58,22 +58,22 @@ public final class OrderMenuViewData implements Parcelable {
         OrderMenuViewData orderMenuViewData = (OrderMenuViewData) other;
         // Fields are compared in declaration order; description takes part in equality even though
         // it is private.
-        if (!common.MenuFavouriteProduct.read((Object) this.name, (Object) orderMenuViewData.name)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.name, (Object) orderMenuViewData.name)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.imageUrl, (Object) orderMenuViewData.imageUrl)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.imageUrl, (Object) orderMenuViewData.imageUrl)) {
             return false;
         }
         if (this.quantity != orderMenuViewData.quantity) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read(this.productForms, orderMenuViewData.productForms)) {
+        if (!o.MenuFavouriteProduct.read(this.productForms, orderMenuViewData.productForms)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read(this.children, orderMenuViewData.children)) {
+        if (!o.MenuFavouriteProduct.read(this.children, orderMenuViewData.children)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.description, (Object) orderMenuViewData.description)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.description, (Object) orderMenuViewData.description)) {
             return false;
         }
         return true;
@@ -108,7 +108,7 @@ public final class OrderMenuViewData implements Parcelable {
      * creator reads in exactly this order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.imageUrl);
         parcel.writeInt(this.quantity);
@@ -141,7 +141,7 @@ public final class OrderMenuViewData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OrderMenuViewData> {
         @Override
         public final OrderMenuViewData createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             String name = parcel.readString();
             String imageUrl = parcel.readString();
             // Holds the quantity.

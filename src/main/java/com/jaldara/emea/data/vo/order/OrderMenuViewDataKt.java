@@ -18,8 +18,8 @@ import common.MenuNameLookup;
 public final class OrderMenuViewDataKt {
 
     public static final MenuDisplayItem toOrderMenu(ReceiptProductViewData product, MenuNameLookup menuNameLookup) {
-        common.MenuFavouriteProduct.read(product, "");
-        common.MenuFavouriteProduct.read(menuNameLookup, "");
+        o.MenuFavouriteProduct.read(product, "");
+        o.MenuFavouriteProduct.read(menuNameLookup, "");
         // Looks up the size display name by the product's size code.
         String sizeName = menuNameLookup.sizeNames.invoke(product.sizeCode).name;
         Iterable<ProductCustomization> list = product.customizations;
@@ -41,7 +41,7 @@ public final class OrderMenuViewDataKt {
      * Formats the date as time only when it falls on today, otherwise as time and full date.
      */
     public static final String formatOrderTime(Date date) {
-        common.MenuFavouriteProduct.read(date, "");
+        o.MenuFavouriteProduct.read(date, "");
         // Uses the default time zone and locale for both the date and today.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

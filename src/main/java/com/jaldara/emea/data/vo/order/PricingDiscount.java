@@ -17,8 +17,8 @@ public final class PricingDiscount implements Parcelable {
      * order.
      */
     public PricingDiscount(double totalAmount, String localDescription, String code) {
-        common.MenuFavouriteProduct.read(localDescription, "");
-        common.MenuFavouriteProduct.read(code, "");
+        o.MenuFavouriteProduct.read(localDescription, "");
+        o.MenuFavouriteProduct.read(code, "");
         this.totalAmount = totalAmount;
         this.localDescription = localDescription;
         this.code = code;
@@ -42,13 +42,13 @@ public final class PricingDiscount implements Parcelable {
         PricingDiscount pricingDiscount = (PricingDiscount) other;
         // Amounts are boxed, so equality follows Double.equals: NaN equals NaN and 0.0 differs
         // from -0.0.
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.totalAmount), (Object) Double.valueOf(pricingDiscount.totalAmount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.totalAmount), (Object) Double.valueOf(pricingDiscount.totalAmount))) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.localDescription, (Object) pricingDiscount.localDescription)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.localDescription, (Object) pricingDiscount.localDescription)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.code, (Object) pricingDiscount.code)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.code, (Object) pricingDiscount.code)) {
             return false;
         }
         return true;
@@ -68,7 +68,7 @@ public final class PricingDiscount implements Parcelable {
      * Write order amount, description, code must match the creator's reads.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         parcel.writeDouble(this.totalAmount);
         parcel.writeString(this.localDescription);
         parcel.writeString(this.code);
@@ -77,7 +77,7 @@ public final class PricingDiscount implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingDiscount> {
         @Override
         public final PricingDiscount createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             // Arguments are evaluated left to right, so the two readString calls yield description
             // then code.
             return new PricingDiscount(parcel.readDouble(), parcel.readString(), parcel.readString());

@@ -19,12 +19,12 @@ public final class PricingResponse implements Parcelable {
     private final PricingStore store;
 
     public PricingResponse(CartStatus cart, String orderToken, String signature, PricingSummary summary, List<PricingTaxes> taxes, PricingStore store) {
-        common.MenuFavouriteProduct.read(cart, "");
-        common.MenuFavouriteProduct.read(orderToken, "");
-        common.MenuFavouriteProduct.read(signature, "");
-        common.MenuFavouriteProduct.read(summary, "");
-        common.MenuFavouriteProduct.read(taxes, "");
-        common.MenuFavouriteProduct.read(store, "");
+        o.MenuFavouriteProduct.read(cart, "");
+        o.MenuFavouriteProduct.read(orderToken, "");
+        o.MenuFavouriteProduct.read(signature, "");
+        o.MenuFavouriteProduct.read(summary, "");
+        o.MenuFavouriteProduct.read(taxes, "");
+        o.MenuFavouriteProduct.read(store, "");
         this.cart = cart;
         this.orderToken = orderToken;
         this.signature = signature;
@@ -49,22 +49,22 @@ public final class PricingResponse implements Parcelable {
             return false;
         }
         PricingResponse pricingResponse = (PricingResponse) other;
-        if (!common.MenuFavouriteProduct.read((Object) this.cart, (Object) pricingResponse.cart)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.cart, (Object) pricingResponse.cart)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.orderToken, (Object) pricingResponse.orderToken)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.orderToken, (Object) pricingResponse.orderToken)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.signature, (Object) pricingResponse.signature)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.signature, (Object) pricingResponse.signature)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.summary, (Object) pricingResponse.summary)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.summary, (Object) pricingResponse.summary)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read(this.taxes, pricingResponse.taxes)) {
+        if (!o.MenuFavouriteProduct.read(this.taxes, pricingResponse.taxes)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.store, (Object) pricingResponse.store)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.store, (Object) pricingResponse.store)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class PricingResponse implements Parcelable {
      * in this order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         this.cart.writeToParcel(parcel, i);
         parcel.writeString(this.orderToken);
         parcel.writeString(this.signature);
@@ -103,7 +103,7 @@ public final class PricingResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingResponse> {
         @Override
         public final PricingResponse createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             CartStatus cart = CartStatus.CREATOR.createFromParcel(parcel);
             String orderToken = parcel.readString();
             String signature = parcel.readString();

@@ -15,8 +15,8 @@ public final class PricingStore implements Parcelable {
      * Parameter order currency then number matches the creator's read order.
      */
     public PricingStore(String localCurrencyCode, String storeNumber) {
-        common.MenuFavouriteProduct.read(localCurrencyCode, "");
-        common.MenuFavouriteProduct.read(storeNumber, "");
+        o.MenuFavouriteProduct.read(localCurrencyCode, "");
+        o.MenuFavouriteProduct.read(storeNumber, "");
         this.localCurrencyCode = localCurrencyCode;
         this.storeNumber = storeNumber;
     }
@@ -37,10 +37,10 @@ public final class PricingStore implements Parcelable {
             return false;
         }
         PricingStore pricingStore = (PricingStore) other;
-        if (!common.MenuFavouriteProduct.read((Object) this.localCurrencyCode, (Object) pricingStore.localCurrencyCode)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.localCurrencyCode, (Object) pricingStore.localCurrencyCode)) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.storeNumber, (Object) pricingStore.storeNumber)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.storeNumber, (Object) pricingStore.storeNumber)) {
             return false;
         }
         return true;
@@ -61,7 +61,7 @@ public final class PricingStore implements Parcelable {
      * two values on read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         parcel.writeString(this.localCurrencyCode);
         parcel.writeString(this.storeNumber);
     }
@@ -69,7 +69,7 @@ public final class PricingStore implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingStore> {
         @Override
         public final PricingStore createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             // Left-to-right evaluation gives currency first, then store number.
             return new PricingStore(parcel.readString(), parcel.readString());
         }

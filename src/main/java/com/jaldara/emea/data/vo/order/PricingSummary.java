@@ -41,16 +41,16 @@ public final class PricingSummary implements Parcelable {
         PricingSummary pricingSummary = (PricingSummary) other;
         // Comparison uses boxed Doubles, so NaN equals NaN and 0.0 does not equal -0.0, consistent
         // with Double.hashCode.
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.discountAmount), (Object) Double.valueOf(pricingSummary.discountAmount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.discountAmount), (Object) Double.valueOf(pricingSummary.discountAmount))) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.subTotalAmount), (Object) Double.valueOf(pricingSummary.subTotalAmount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.subTotalAmount), (Object) Double.valueOf(pricingSummary.subTotalAmount))) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.taxAmount), (Object) Double.valueOf(pricingSummary.taxAmount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.taxAmount), (Object) Double.valueOf(pricingSummary.taxAmount))) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.totalAmount), (Object) Double.valueOf(pricingSummary.totalAmount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.totalAmount), (Object) Double.valueOf(pricingSummary.totalAmount))) {
             return false;
         }
         return true;
@@ -71,7 +71,7 @@ public final class PricingSummary implements Parcelable {
      * the amounts on read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         parcel.writeDouble(this.discountAmount);
         parcel.writeDouble(this.subTotalAmount);
         parcel.writeDouble(this.taxAmount);
@@ -81,7 +81,7 @@ public final class PricingSummary implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingSummary> {
         @Override
         public final PricingSummary createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             // Reads discount, subtotal, tax, total, left to right, matching the constructor
             // parameters.
             return new PricingSummary(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());

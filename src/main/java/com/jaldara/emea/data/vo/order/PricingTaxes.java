@@ -12,7 +12,7 @@ public final class PricingTaxes implements Parcelable {
     public final String localTaxRateName;
 
     public PricingTaxes(double amount, String localTaxRateName) {
-        common.MenuFavouriteProduct.read(localTaxRateName, "");
+        o.MenuFavouriteProduct.read(localTaxRateName, "");
         this.amount = amount;
         this.localTaxRateName = localTaxRateName;
     }
@@ -34,10 +34,10 @@ public final class PricingTaxes implements Parcelable {
         }
         PricingTaxes pricingTaxes = (PricingTaxes) other;
         // Boxed comparison: NaN amounts compare equal and 0.0 differs from -0.0.
-        if (!common.MenuFavouriteProduct.read((Object) Double.valueOf(this.amount), (Object) Double.valueOf(pricingTaxes.amount))) {
+        if (!o.MenuFavouriteProduct.read((Object) Double.valueOf(this.amount), (Object) Double.valueOf(pricingTaxes.amount))) {
             return false;
         }
-        if (!common.MenuFavouriteProduct.read((Object) this.localTaxRateName, (Object) pricingTaxes.localTaxRateName)) {
+        if (!o.MenuFavouriteProduct.read((Object) this.localTaxRateName, (Object) pricingTaxes.localTaxRateName)) {
             return false;
         }
         return true;
@@ -53,7 +53,7 @@ public final class PricingTaxes implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        common.MenuFavouriteProduct.read(parcel, "");
+        o.MenuFavouriteProduct.read(parcel, "");
         // Amount is written before the name; the creator reads in the same order.
         parcel.writeDouble(this.amount);
         parcel.writeString(this.localTaxRateName);
@@ -62,7 +62,7 @@ public final class PricingTaxes implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingTaxes> {
         @Override
         public final PricingTaxes createFromParcel(Parcel parcel) {
-            common.MenuFavouriteProduct.read(parcel, "");
+            o.MenuFavouriteProduct.read(parcel, "");
             return new PricingTaxes(parcel.readDouble(), parcel.readString());
         }
 

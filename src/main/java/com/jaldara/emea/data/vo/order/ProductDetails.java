@@ -56,11 +56,11 @@ public final class ProductDetails implements Parcelable {
         final List<ProductForm> forms,
         final List<Category> categories
     ) {
-        common.Checks.checkNotNull((Object) productType, "");
-        common.Checks.checkNotNull((Object) name, "");
-        common.Checks.checkNotNull(dateModified, "");
-        common.Checks.checkNotNull(forms, "");
-        common.Checks.checkNotNull(categories, "");
+        o.Checks.checkNotNull((Object) productType, "");
+        o.Checks.checkNotNull((Object) name, "");
+        o.Checks.checkNotNull(dateModified, "");
+        o.Checks.checkNotNull(forms, "");
+        o.Checks.checkNotNull(categories, "");
         this.productNumber = productNumber;
         this.productType = productType;
         this.name = name;
@@ -87,22 +87,22 @@ public final class ProductDetails implements Parcelable {
         if (productNumber != productDetails.productNumber) {
             return false;
         }
-        if (!common.Checks.areEqual((Object) productType, (Object) productDetails.productType)) {
+        if (!o.Checks.areEqual((Object) productType, (Object) productDetails.productType)) {
             return false;
         }
-        if (!common.Checks.areEqual((Object) name, (Object) productDetails.name)) {
+        if (!o.Checks.areEqual((Object) name, (Object) productDetails.name)) {
             return false;
         }
-        if (!common.Checks.areEqual(description, productDetails.description)) {
+        if (!o.Checks.areEqual(description, productDetails.description)) {
             return false;
         }
-        if (!common.Checks.areEqual(dateModified, productDetails.dateModified)) {
+        if (!o.Checks.areEqual(dateModified, productDetails.dateModified)) {
             return false;
         }
-        if (!common.Checks.areEqual(forms, productDetails.forms)) {
+        if (!o.Checks.areEqual(forms, productDetails.forms)) {
             return false;
         }
-        if (!common.Checks.areEqual(categories, productDetails.categories)) {
+        if (!o.Checks.areEqual(categories, productDetails.categories)) {
             return false;
         }
         return true;
@@ -129,7 +129,7 @@ public final class ProductDetails implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field order written here is the wire format and must match the read order in Creator
         // exactly.
-        common.Checks.checkNotNull(parcel, "");
+        o.Checks.checkNotNull(parcel, "");
         parcel.writeInt(productNumber);
         parcel.writeString(productType);
         parcel.writeString(name);
@@ -161,7 +161,7 @@ public final class ProductDetails implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            common.Checks.checkNotNull(parcel, "");
+            o.Checks.checkNotNull(parcel, "");
             int productNumber = parcel.readInt();
             String productType = parcel.readString();
             String name = parcel.readString();

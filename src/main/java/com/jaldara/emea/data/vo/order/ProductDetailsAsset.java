@@ -44,14 +44,14 @@ public final class ProductDetailsAsset implements Parcelable {
     final common.Mapper<String, String> getUriForPolicy;
 
     public ProductDetailsAsset(final String uri, final String type) {
-        common.Checks.checkNotNull((Object) uri, "");
-        common.Checks.checkNotNull((Object) type, "");
+        o.Checks.checkNotNull((Object) uri, "");
+        o.Checks.checkNotNull((Object) type, "");
         this.uri = uri;
         this.type = type;
         // Captures the constructor argument rather than the field; both hold the same value since
         // uri is final.
         getUriForPolicy = (s) -> {
-            common.Checks.checkNotNull((Object) s, "");
+            o.Checks.checkNotNull((Object) s, "");
             return uri + s;
         };
     }
@@ -70,10 +70,10 @@ public final class ProductDetailsAsset implements Parcelable {
             return false;
         }
         ProductDetailsAsset productDetailsAsset = (ProductDetailsAsset) other;
-        if (!common.Checks.areEqual((Object) uri, (Object) productDetailsAsset.uri)) {
+        if (!o.Checks.areEqual((Object) uri, (Object) productDetailsAsset.uri)) {
             return false;
         }
-        if (!common.Checks.areEqual((Object) type, (Object) productDetailsAsset.type)) {
+        if (!o.Checks.areEqual((Object) type, (Object) productDetailsAsset.type)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class ProductDetailsAsset implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        common.Checks.checkNotNull(parcel, "");
+        o.Checks.checkNotNull(parcel, "");
         parcel.writeString(uri);
         parcel.writeString(type);
     }
@@ -103,7 +103,7 @@ public final class ProductDetailsAsset implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            common.Checks.checkNotNull(parcel, "");
+            o.Checks.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so uri is read before type, matching
             // writeToParcel.
             return new ProductDetailsAsset(parcel.readString(), parcel.readString());

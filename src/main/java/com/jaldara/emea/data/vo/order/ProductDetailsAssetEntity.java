@@ -31,7 +31,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     @Override
     public final void cascadeDelete(Database database) {
         // Children are removed before this row; the row delete alone runs in the transaction.
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
         deleteChildren(database);
         database.beginTransaction();
         deleteFromDatabase();
@@ -42,8 +42,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
         final String uri,
         final String type
     ) {
-        common.Checks.checkNotNull((Object) uri, "");
-        common.Checks.checkNotNull((Object) type, "");
+        o.Checks.checkNotNull((Object) uri, "");
+        o.Checks.checkNotNull((Object) type, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }
@@ -69,7 +69,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     // An asset has no dependent objects.
     @Override
     public final void deleteChildren(Database database) {
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
     }
 
     @Override

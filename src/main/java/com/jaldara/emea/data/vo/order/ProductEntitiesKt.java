@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import shared.Checks;
+import o.Checks;
 import shared.EmptyItems;
 import shared.EntityList;
 import shared.ListHelpers;

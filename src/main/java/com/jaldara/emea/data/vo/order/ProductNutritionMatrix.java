@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * Immutable nutrition data for one product size; availableVariants is required while

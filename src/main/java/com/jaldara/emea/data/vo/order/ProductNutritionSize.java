@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * One size of a product, pairing its code and names with the nutrition matrix for that size; all

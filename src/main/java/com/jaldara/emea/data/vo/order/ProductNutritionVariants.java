@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * Variant choice used to look up nutrition: milk and whip codes are required, sweetened is a flag.

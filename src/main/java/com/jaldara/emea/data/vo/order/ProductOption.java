@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * One selectable option inside a category; productDetails may be null, and read() then returns

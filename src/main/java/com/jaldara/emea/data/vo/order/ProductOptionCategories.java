@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * A category of product options: number, names, urn and a required option list, plus optional

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 
 /**
  * Default choices for an option, grouped by size; sizes may be null, which is kept distinct from

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Field order in writeToParcel and createFromParcel must match exactly; reordering one side

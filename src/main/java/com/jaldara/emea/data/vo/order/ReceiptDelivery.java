@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Unlike the other receipt types, every field may be null: the constructor checks nothing and

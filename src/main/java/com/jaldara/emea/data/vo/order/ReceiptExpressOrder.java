@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Both fields must be non-null: the constructor checks them, and hashCode and writeToParcel

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * A value holder for one header row of previous-order view data; both fields are checked on entry,

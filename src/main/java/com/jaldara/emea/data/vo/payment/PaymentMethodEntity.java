@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.payment;
 
-import o.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of payment_method_entity. Every field but userId is fixed at construction.

@@ -24,7 +24,7 @@ import shared.AppViewModelFactory;
 import shared.UnaryFunction;
 import shared.AnalyticsTracker;
 import shared.ViewModelHolder;
-import o.Unit;
+import kotlin.Unit;
 import shared.ErrorAlerts;
 import shared.BaseFragment;
 import shared.FormValidator;

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.account.signup;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,6 @@ import o.AutocompleteActivity;
 import o.CrashlyticsReport$ApplicationExitInfo;
 import o.Fragment$InstantiationException;
 import o.HistoryDao;
-import o.HistoryDao$replaceUserHistory$1;
 import o.Places;
 import o.AccountViewModel;
 import o.AnalyticsEvent;
@@ -100,24 +100,24 @@ public abstract class AbstractSignupFragment extends BaseFragment implements Dia
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ((LiveData) this.viewModel.getValue().loginResult).observe(getViewLifecycleOwner(),
-                (Fragment$InstantiationException<ApiResult.LoginResult>) result -> result.handle((ValueConsumer<HistoryDao$replaceUserHistory$1>) unit -> onLogin(),
+                (Fragment$InstantiationException<ApiResult.LoginResult>) result -> result.handle((ValueConsumer<Unit>) unit -> onLogin(),
                 this::showErrorDialog));
         ((LiveData) this.viewModel.getValue().registrationResult).observe(getViewLifecycleOwner(),
-                (Fragment$InstantiationException<ApiResult>) result -> result.handle((ValueConsumer<HistoryDao$replaceUserHistory$1>) unit -> onAccountCreated(),
+                (Fragment$InstantiationException<ApiResult>) result -> result.handle((ValueConsumer<Unit>) unit -> onAccountCreated(),
                 this::showErrorDialog));
         // Runs before the click listener is attached, so the validator has its rules before the
         // first submit.
         setupValidator();
         ClickHelper.setOnClickListener(this._submitButton, clickedView -> {
             validate();
-            return HistoryDao$replaceUserHistory$1.INSTANCE;
+            return Unit.INSTANCE;
         });
         Button button = this._termsLinkButton;
         // The terms link is bound as optional, so some layouts may not have it.
         if (button != null) {
             ClickHelper.setOnClickListener(button, clickedView -> {
                 openTerms();
-                return HistoryDao$replaceUserHistory$1.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         // Built after the view exists because it needs the root view group and the spinners that

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.account.signup;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,7 +43,6 @@ import o.EventData;
 import o.EventTracker;
 import o.FunctionClickListener;
 import o.GsonFactory;
-import o.HistoryDao$replaceUserHistory$1;
 import o.InputLayout;
 import o.InputViewHolder;
 import o.Logger;
@@ -230,7 +230,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 		ClickFunction clickFunction = o -> {
 			View view1 = (View) o;
 			openPrivacyPolicy();
-			return HistoryDao$replaceUserHistory$1.access$001;
+			return Unit.INSTANCE;
 		};
 		MenuFavouriteProduct.read(listener, "");
 		MenuFavouriteProduct.read(clickFunction, "");

@@ -14,7 +14,7 @@ import com.jaldara.ar.R;
 
 import o.CardAction;
 import o.OnActionClick;
-import o.Unit;
+import kotlin.Unit;
 import o.ViewUtils;
 
 /**

@@ -4,8 +4,8 @@ import android.view.View;
 
 import o.Callback;
 import o.Checks;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tap on the add card button.

@@ -5,8 +5,8 @@ import android.view.View;
 import o.Callback;
 import o.CardItem;
 import o.Checks;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Tapping edit passes the bound card to the holder's edit callback.

@@ -22,7 +22,7 @@ import o.ImageRequest;
 import o.ImageRequests;
 import o.OptionsFactory;
 import o.RefreshState;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Base for the two kinds of row in the multi card list: a real card or an add card slot.

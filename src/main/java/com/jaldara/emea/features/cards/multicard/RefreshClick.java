@@ -5,9 +5,9 @@ import android.view.View;
 import o.Callback;
 import o.CardItem;
 import o.Checks;
-import o.Lambda;
+import kotlin.jvm.internal.Lambda;
 import o.RefreshState;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Tapping refresh updates the refresh state, then always calls the refresh callback.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.jaldara.emea.data.vo.cards.Card;
 
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click on the primary card details link. It opens the details screen for the primary card and

@@ -6,10 +6,10 @@ import com.jaldara.emea.data.vo.cards.Card;
 
 import o.AnalyticsEvent;
 import o.CardUtils;
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click on the primary card image. It logs the image event and then opens pay in store, but only

@@ -3,9 +3,9 @@ package com.jaldara.emea.features.cards.overview;
 import com.jaldara.emea.data.vo.cards.Card;
 import com.jaldara.emea.data.vo.cards.CardKt;
 
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns each non-primary card into a grid list item.

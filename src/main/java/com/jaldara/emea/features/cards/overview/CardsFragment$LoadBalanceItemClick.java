@@ -1,10 +1,10 @@
 package com.jaldara.emea.features.cards.overview;
 
 import o.CardListItem;
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Grid balance click; reloads the balance of this item's card by its id.

@@ -2,9 +2,9 @@ package com.jaldara.emea.features.cards.overview;
 
 import com.jaldara.emea.data.vo.cards.Card;
 
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only cards not flagged as primary, so the primary card is never shown twice.

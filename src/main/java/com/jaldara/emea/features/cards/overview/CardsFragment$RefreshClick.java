@@ -2,10 +2,10 @@ package com.jaldara.emea.features.cards.overview;
 
 import android.view.View;
 
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click on the primary card container; the clicked view is ignored and the primary card's balance

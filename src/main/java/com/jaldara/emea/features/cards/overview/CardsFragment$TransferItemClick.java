@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.cards.overview;
 
-import o.Function0;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Grid transfer item click; it delegates to the fragment's transfer action.

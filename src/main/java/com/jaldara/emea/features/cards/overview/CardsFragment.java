@@ -53,12 +53,12 @@ import o.ErrorInfo;
 import o.EventData;
 import o.FragmentHost;
 import o.FragmentViewModelFactory;
-import o.Function0;
-import o.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import o.GlideOptions;
 import o.GridSpacingItemDecoration;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.Lazy;
 import o.LoadingIndicator;
 import o.Logger;
@@ -73,7 +73,7 @@ import o.Screen;
 import o.ScreenMode;
 import o.ScreenTitle;
 import o.SynchronizedLazy;
-import o.Unit;
+import kotlin.Unit;
 import o.ViewModelFactories;
 
 /**

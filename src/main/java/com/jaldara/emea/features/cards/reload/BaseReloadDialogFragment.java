@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.reload;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -26,7 +27,6 @@ import o.BottomSheetMenuItem;
 import o.CardReloadCallbacks;
 import o.CardReloadResponse;
 import o.EventData;
-import o.HistoryDao$replaceUserHistory$1;
 import o.PaymentMethod;
 import o.ReloadHelper;
 import o.ReloadMessages;
@@ -121,7 +121,7 @@ public abstract class BaseReloadDialogFragment extends BaseDialogFragment
       // Rebinding on each call replaces the earlier click handler on the same button.
       ViewClicks.bind(_autoReloadEditButton, (v) -> {
          notifyOnEditAutoReload();
-         return HistoryDao$replaceUserHistory$1.access$001;
+         return Unit.INSTANCE;
       });
    }
    

@@ -19,7 +19,7 @@ import common.HomeViewModel;
 import common.InboxClickListener;
 import common.ProfileClickListener;
 import common.SignInClickListener;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * App bar button row for the home screen. The view model's feature flag, read once at

@@ -59,7 +59,7 @@ import common.TileData;
 import common.TileItem;
 import common.ToolbarTitle;
 import common.TopUpCardItem;
-import o.Unit;
+import kotlin.Unit;
 import common.ValueLiveData;
 import common.ViewModelFactory;
 

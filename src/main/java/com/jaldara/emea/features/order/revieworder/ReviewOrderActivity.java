@@ -18,7 +18,7 @@ import java.util.Map;
 import common.ActivityUtils;
 import common.BackStackTransaction;
 import common.BaseActivity;
-import common.Checks;
+import o.Checks;
 import common.FragmentHost;
 import common.FragmentManager;
 import common.FragmentTransaction;

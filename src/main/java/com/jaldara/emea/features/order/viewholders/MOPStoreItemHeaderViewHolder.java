@@ -9,12 +9,12 @@ import butterknife.BindView;
 import com.jaldara.emea.data.vo.stores.NearbyStore;
 import com.jaldara.emea.features.stores.bottomsheets.viewholders.StoreItemHeaderViewHolder;
 
-import common.Checks;
-import common.Function1;
-import common.LambdaBase;
+import o.Checks;
+import kotlin.jvm.functions.Function1;
+import o.LambdaBase;
 import common.OnClickAdapter;
 import common.OpenMapTouchListener;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Store list header whose map button must keep working even when the whole row takes touches.

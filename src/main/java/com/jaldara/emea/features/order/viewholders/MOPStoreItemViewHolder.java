@@ -16,11 +16,11 @@ import com.jaldara.emea.features.stores.bottomsheets.viewholders.StoreItemViewHo
 import java.util.Iterator;
 import java.util.List;
 
-import common.Checks;
+import o.Checks;
 import common.StoreItemAdapter;
 import common.StoreItemOptions;
 import common.StoreItemStyle;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Store row for ordering that may show a selection button or a closed-store error.

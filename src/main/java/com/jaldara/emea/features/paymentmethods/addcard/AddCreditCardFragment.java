@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.paymentmethods.addcard;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -47,7 +48,6 @@ import common.StateObserver;
 import common.ValidationError;
 import common.ViewHelper;
 import o.HistoryDao;
-import o.HistoryDao$replaceUserHistory$1;
 
 /**
  * Form for adding a credit or debit card with a billing address; saving goes through
@@ -146,9 +146,9 @@ public class AddCreditCardFragment extends BaseFragment {
      * Resets the card form through CreditCardHelper and returns the shared unit value for the
      * caller.
      */
-    public final HistoryDao$replaceUserHistory$1 getUnit() {
+    public final Unit getUnit() {
         CreditCardHelper.reset(this);
-        return HistoryDao$replaceUserHistory$1.access$001;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.paymentmethods.overview;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -37,7 +38,6 @@ import common.BaseFragment;
 import common.BaseViewModel;
 import common.BottomSheetMenuItem;
 import common.DeleteResultObserver;
-import common.EmptyValue;
 import o.EventData;
 import o.FragmentViewModelFactory;
 import common.PaymentMethod;
@@ -111,7 +111,7 @@ public class PaymentMethodsOverviewFragment extends BaseFragment implements Scre
                 new DeleteResultObserver(this));
 
         final ViewModelBinding binding = viewModelHolder.getValue().binding;
-        Preconditions.checkNotNull(EmptyValue.INSTANCE, "");
+        Preconditions.checkNotNull(Unit.INSTANCE, "");
         binding.source.getPaymentMethods().observe(getViewLifecycleOwner(),
                 paymentMethods -> {
 

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.profile.history;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -34,7 +35,6 @@ import common.BaseFragment;
 import common.BaseViewModel;
 import common.DateFormatter;
 import common.DecoratedRecyclerView;
-import common.EmptyKey;
 import o.EventData;
 import common.FragmentBinding;
 import o.FragmentViewModelFactory;
@@ -52,7 +52,7 @@ import common.ItemTracker;
 import common.LiveDataMap;
 import common.Logger;
 import o.LoyaltyLevel;
-import common.NullChecks;
+import o.NullChecks;
 import common.PointTracker;
 import common.TransactionTracker;
 import common.ViewModelKeys;
@@ -109,11 +109,11 @@ public class HistoryListFragment extends BaseFragment<FragmentBinding> {
 
         HistoryViewModel historyViewModel = historyDao.get();
 
-        // The raw cast lets the view model's mediators field be read as a map keyed by EmptyKey;
-        // only the EmptyKey.INSTANCE entry is used.
-        LiveDataMap<EmptyKey, HistoryMediator<RewardsStatus>> mediators = (LiveDataMap) historyViewModel.mediators;
+        // The raw cast lets the view model's mediators field be read as a map keyed by Unit;
+        // only the Unit.INSTANCE entry is used.
+        LiveDataMap<Unit, HistoryMediator<RewardsStatus>> mediators = (LiveDataMap) historyViewModel.mediators;
         NullChecks.checkNotNull(mediators, "");
-        LiveData liveDataContainer = mediators.get(EmptyKey.INSTANCE);
+        LiveData liveDataContainer = mediators.get(Unit.INSTANCE);
 
         HistoryLiveData historyLiveDataWrapper = new HistoryLiveDataWrapper<>(historyViewModel);
 
@@ -137,7 +137,7 @@ public class HistoryListFragment extends BaseFragment<FragmentBinding> {
             });
 
         HistoryStore store = historyDao.get().store;
-        NullChecks.checkNotNull(EmptyKey.INSTANCE, "");
+        NullChecks.checkNotNull(Unit.INSTANCE, "");
         // Each emission rebuilds the whole row list from scratch. Nothing from the previous list
         // is kept.
         store.source.items()

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.rewards.main;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -35,7 +36,6 @@ import o.ContextColors;
 import o.CouponClickListener;
 import o.FooterItem;
 import o.FragmentViewModelFactory;
-import o.HistoryDao$replaceUserHistory$1;
 import o.JoinRewardsClickListener;
 import o.LevelClickListener;
 import o.LoyaltyLevel;
@@ -97,7 +97,7 @@ public class RewardsFragment extends BaseTitledFragment {
       Bundle savedInstanceState) {
     // Signed-out users get the join and sign-in footer before the layout is inflated.
     if (!ObjectChecks.requireNonNull(viewModel.getValue().loggedIn, "")
-        .get(HistoryDao$replaceUserHistory$1.access$001)) {
+        .get(Unit.INSTANCE)) {
       CustomFooterButtonView buttonsFooter = new CustomFooterButtonView(getContext());
       buttonsFooter.setPrimaryButton(R.string.Home_JoinRewards, new JoinRewardsClickListener(this));
       buttonsFooter.setSecondaryButton(R.string.Rewards_MoreInfo_SignIn, new SignInClickListener(this));
@@ -129,24 +129,24 @@ public class RewardsFragment extends BaseTitledFragment {
     }
     // Both observers rebuild the list; updateAdapter waits until status and coupons have both
     // arrived.
-    viewModel.getValue().rewardsStatus.get(HistoryDao$replaceUserHistory$1.access$001)
+    viewModel.getValue().rewardsStatus.get(Unit.INSTANCE)
         .observe(getViewLifecycleOwner(), (rewardsStatus) -> {
       this.rewardsStatus = rewardsStatus;
       updateAdapter();
     });
-    viewModel.getValue().coupons.get(HistoryDao$replaceUserHistory$1.access$001)
+    viewModel.getValue().coupons.get(Unit.INSTANCE)
         .observe(getViewLifecycleOwner(), coupons -> {
       this.coupons = coupons;
       updateAdapter();
     });
-    ObjectChecks.requireNonNull(viewModel.getValue().card, "").get(HistoryDao$replaceUserHistory$1.access$001)
+    ObjectChecks.requireNonNull(viewModel.getValue().card, "").get(Unit.INSTANCE)
         .observe(getViewLifecycleOwner(), new CardObserver(this));
     refreshFooter();
   }
 
   private void refreshFooter() {
     if (ObjectChecks.requireNonNull(viewModel.getValue().loggedIn, "")
-        .get(HistoryDao$replaceUserHistory$1.access$001)) {
+        .get(Unit.INSTANCE)) {
       getFragmentHost().removeFooter(rewardsButton);
       // A signed-in user with no status yet keeps an empty list until the status observer fires.
       if (rewardsStatus == null) return;
@@ -174,7 +174,7 @@ public class RewardsFragment extends BaseTitledFragment {
     // The rewards button is redone on every list rebuild, including before the early return below.
     addRewardsButton();
     if (ObjectChecks.requireNonNull(viewModel.getValue().loggedIn, "")
-                    .get(HistoryDao$replaceUserHistory$1.access$001)) {
+                    .get(Unit.INSTANCE)) {
       if (coupons == null || rewardsStatus == null) {
         return;
       }

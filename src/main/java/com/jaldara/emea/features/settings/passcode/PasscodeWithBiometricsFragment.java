@@ -13,10 +13,10 @@ import com.jaldara.emea.utils.UiConfigurable;
 import o.FingerprintCapable;
 import o.FingerprintDelegate;
 import o.FragmentActivity;
-import o.Function0;
-import o.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.PasscodeAction;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Passcode screen that can also unlock the app with a fingerprint.

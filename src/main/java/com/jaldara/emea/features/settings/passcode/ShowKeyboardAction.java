@@ -4,9 +4,9 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
 import o.FragmentActivity;
-import o.Function0;
-import o.Lambda;
-import o.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Failure callback for the fingerprint prompt, showing the soft keyboard so the passcode can be

@@ -1,5 +1,6 @@
 package com.jaldara.emea.ui.dialogs.alertdialog;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -21,7 +22,6 @@ import common.AlertDialogModel;
 import common.BundleUtils;
 import common.DialogResultListener;
 import common.ViewClickUtils;
-import o.HistoryDao$replaceUserHistory$1;
 import o.onCreateOptionsMenu;
 import o.setAllowsGoneWidget;
 
@@ -142,7 +142,7 @@ public class AlertDialog extends onCreateOptionsMenu {
     }
   }
 
-  public final HistoryDao$replaceUserHistory$1 onPrimaryClicked() {
+  public final Unit onPrimaryClicked() {
     // The listener is notified before the click listener runs and before dismissal; a null request
     // code is sent as 0.
     if (callback != null) {
@@ -153,10 +153,10 @@ public class AlertDialog extends onCreateOptionsMenu {
       primaryClickListener.onClick(_primaryButton);
     }
     dismiss();
-    return HistoryDao$replaceUserHistory$1.access$001;
+    return Unit.INSTANCE;
   }
 
-  public final HistoryDao$replaceUserHistory$1 onSecondaryClicked() {
+  public final Unit onSecondaryClicked() {
     if (callback != null) {
       final Integer requestCode = viewModel.getRequestCode();
       callback.onDialogResult(DialogResultListener.Result.SECONDARY, requestCode != null ? requestCode : 0);
@@ -165,7 +165,7 @@ public class AlertDialog extends onCreateOptionsMenu {
       secondaryClickListener.onClick(_secondaryButton);
     }
     dismiss();
-    return HistoryDao$replaceUserHistory$1.access$001;
+    return Unit.INSTANCE;
   }
 
   @Override

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.reload.dialogs;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.text.Editable;
 import android.view.LayoutInflater;
@@ -49,7 +50,6 @@ import o.SpinnerTextFormatter;
 import o.SuspendBlock;
 import o.ValueConsumer;
 import o.ViewUtils;
-import o.VoidValue;
 
 /**
  * Full-screen dialog that edits a card's auto reload profile. It saves either with typed card
@@ -116,7 +116,7 @@ public class AutoReloadDialogFragment extends BaseAutoReloadDialogFragment imple
         setupCreditCardSelector(view);
         ViewUtils.onClick(_scannerImage, (view1) -> {
             CreditCardHelper.openCardScanner(this);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         _saveButton.setText(R.string.General_Save);
         ViewUtils.onClick(_saveButton, view1 -> {
@@ -124,7 +124,7 @@ public class AutoReloadDialogFragment extends BaseAutoReloadDialogFragment imple
             if (validate()) {
                 showPasswordConfirmationScreen();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         // The first layout follows the card's stored auto reload state, not the switch.

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.reload.dialogs;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -47,7 +48,6 @@ import o.SpinnerItem;
 import o.SpinnerTextFormatter;
 import o.ValueConsumer;
 import o.ViewUtils;
-import o.VoidValue;
 
 /**
  * Full-screen dialog that adds money to a card. It pays either with typed card details or through
@@ -105,13 +105,13 @@ public class ReloadDialogFragment extends BaseReloadDialogFragment implements Ui
         setupCreditCardSelector(view);
         ViewUtils.onClick(_scannerImage, (view1) -> {
             CreditCardHelper.openCardScanner(this);
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         ViewUtils.onClick(_saveButton, view1 -> {
             if (validate()) {
                 showReloadConfirmation();
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         });
 
         updateSaveButton();

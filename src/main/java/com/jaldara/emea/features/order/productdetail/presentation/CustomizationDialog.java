@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.order.productdetail.presentation;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -31,7 +32,6 @@ import o.FavoriteProductDetail;
 import o.FirebaseNetworkException;
 import o.FragmentViewModelFactory;
 import o.HistoryDao;
-import o.HistoryDao$replaceUserHistory$1;
 import o.MenuFavourite$Creator;
 import o.MenuFavouriteProduct;
 import o.ProductDetailViewModel;
@@ -46,7 +46,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
     private final CustomizationAdapter adapter;
     @BindView(com.jaldara.ar.R.id.customizationDialogSaveButton)
     public onPostCreate saveButton;
-    private final CartProduct<CustomizationItem.Category, HistoryDao$replaceUserHistory$1> saveHandler;
+    private final CartProduct<CustomizationItem.Category, Unit> saveHandler;
     private final HistoryDao<ProductDetailViewModel> viewModelLazy = FragmentViewModelFactory.read((Fragment) this, ProductDetailViewModel.class, ViewModelFactoryProvider.INSTANCE.read());
     private Map<Integer, View> viewCache;
     @BindView(com.jaldara.ar.R.id.customizationDialogResetButton)
@@ -55,7 +55,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
     public onActivityPreDestroyed recyclerView;
     private CustomizationItem.Category initialCategory;
     private String productSize = "";
-    private final FavoriteProductDetail<CustomizationItem, Integer, HistoryDao$replaceUserHistory$1> optionUpdater;
+    private final FavoriteProductDetail<CustomizationItem, Integer, Unit> optionUpdater;
     private CustomizationItem.Category category;
     @BindView(com.jaldara.ar.R.id.customizationDialogToolbar)
     public setShowingForActionMode toolbar;
@@ -81,7 +81,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                 // Adapter callbacks are routed through the optionUpdater field so each change
                 // replaces exactly one item by position.
                 dialog.optionUpdater.invoke(item, position);
-                return HistoryDao$replaceUserHistory$1.access$001;
+                return Unit.INSTANCE;
             }
         }
         this.adapter = new CustomizationAdapter((FavoriteProductDetail) new OptionChangeListener(this));
@@ -111,7 +111,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                 // set throws IndexOutOfBoundsException.
                 list.set(position, item);
                 CustomizationDialog.getAdapter(dialog).submitList(list);
-                return HistoryDao$replaceUserHistory$1.access$001;
+                return Unit.INSTANCE;
             }
         }
         this.optionUpdater = (FavoriteProductDetail) new OptionUpdater(this);
@@ -193,7 +193,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                 // dismiss the adapter list is no longer read.
                 viewModel.customizationSaved.read(updatedCategory);
                 dialog.dismiss();
-                return HistoryDao$replaceUserHistory$1.access$001;
+                return Unit.INSTANCE;
             }
         }
         this.saveHandler = (CartProduct) new SaveHandler(this);

@@ -24,7 +24,7 @@ import shared.FooterFragmentHost;
 import shared.FragmentHost;
 import shared.LazyValue;
 import shared.LazyValueImpl;
-import shared.NullChecks;
+import o.NullChecks;
 import shared.PendingTransaction;
 import shared.SupportFragmentManager;
 import shared.ValueInitializer;

@@ -22,10 +22,10 @@ import o.BaseViewHolder;
 import o.CurrencyFormatter;
 import o.DiscountGroupView;
 import o.ErrorReporter;
-import o.Function0;
-import o.Function1;
-import o.Function2;
-import o.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o.ProductAddClickListener;
 import o.ProductFavouriteClickListener;
 import o.ProductImageClickListener;
@@ -36,7 +36,7 @@ import o.RewardsChip;
 import o.RewardsChipGroup;
 import o.ReviewOrderData;
 import o.SingleChoiceView;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Base for the review-order list rows; each subclass binds one ReviewOrderData kind and reports,

@@ -1,9 +1,9 @@
 package com.jaldara.emea.features.order.productdetail.presentation.widgets;
 
 import o.CustomizationItem;
-import o.Function1;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only for the SIZE dropdown type.

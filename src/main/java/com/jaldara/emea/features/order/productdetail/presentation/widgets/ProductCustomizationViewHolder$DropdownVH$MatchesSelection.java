@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.order.productdetail.presentation.widgets;
 
-import o.Function3;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only when "No" is hidden, the current selection is "No", and the chosen entry is also "No".

@@ -22,13 +22,13 @@ import o.ContextCompat;
 import o.CustomizationItem;
 import o.DecrementClickListener;
 import o.DropdownItemClickListener;
-import o.Function0;
-import o.Function1;
-import o.Function2;
-import o.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import o.IncrementClickListener;
-import o.Intrinsics;
-import o.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.Logger;
 import o.RecyclerView;
 import o.ResetClickListener;
@@ -36,7 +36,7 @@ import o.TextInputEditText;
 import o.TextInputLayout;
 import o.TextMatcher;
 import o.ToggleChangeListener;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Base holder for each row type of the product customization list. Each subclass binds one

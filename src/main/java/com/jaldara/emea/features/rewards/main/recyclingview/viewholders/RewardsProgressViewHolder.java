@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.rewards.main.recyclingview.viewholders;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,6 @@ import o.EventData;
 import o.LoyaltyLevel;
 import o.ProgressItem;
 import o.ResourceHelper;
-import o.UnitValue;
 import o.ViewHelper;
 
 /**
@@ -107,9 +107,9 @@ public class RewardsProgressViewHolder extends BaseViewHolder {
 
             item.getListener().onClick(v);
 
-            // The handler returns UnitValue.INSTANCE because ViewHelper.setOnClick expects a value
+            // The handler returns Unit.INSTANCE because ViewHelper.setOnClick expects a value
             // back.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }));
     }
 }
