@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +15,7 @@ extends PaymentOptionsBottomSheetFragment {
     public static final String TAG = "EGiftsPaymentBottomSheetFragment";
     private EGiftOrderRequest eGiftOrderRequest;
     public OnSendListener listener;
-    private final LazyValue<EGiftPaymentViewModel> viewModelHolder = FragmentViewModelFactory.lazyViewModel(this, EGiftPaymentViewModel.class, ViewModelFactories.INSTANCE.getFactory());
+    private final Lazy<EGiftPaymentViewModel> viewModelHolder = FragmentViewModelFactory.lazyViewModel(this, EGiftPaymentViewModel.class, ViewModelFactories.INSTANCE.getFactory());
 
     public static EGiftPaymentBottomSheetFragment newInstance(EGiftOrderRequest eGiftOrderRequest) {
         Bundle bundle = new Bundle();

@@ -1,5 +1,6 @@
 package app;
 
+import o.ParameterChecks;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class LatLngMapper implements FlowUseCase {

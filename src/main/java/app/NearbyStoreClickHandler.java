@@ -1,5 +1,6 @@
 package app;
 
+import o.Invokable;
 import kotlin.Unit;
 import o.LambdaBase;
 

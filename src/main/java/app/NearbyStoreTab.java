@@ -1,5 +1,6 @@
 package app;
 
+import o.Invokable;
 import o.Checks;
 import android.content.Context;
 import android.view.View;

@@ -1,5 +1,6 @@
 package app;
 
+import o.UnaryFunction;
 import kotlin.Unit;
 import o.LambdaBase;
 import o.NullChecks;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import android.content.Intent;
 
 public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionResult<O>> {
@@ -67,7 +68,7 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
     }
 
     @Override
-    public final Object invoke(final I input, final Allergen$Creator<? super ActionResult<O>> allergen$Creator) {
+    public final Object invoke(final I input, final Continuation<? super ActionResult<O>> allergen$Creator) {
         if (!this.started) {
             this.started = true;
             this.registry.register();

@@ -17,7 +17,7 @@ final class AppDataFactory extends MenuFavourite$Creator implements FavoriteProd
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAppData.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAppData.class), null, scope, null);
         // A missing createAppData binding throws instead of producing a handler that holds a null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

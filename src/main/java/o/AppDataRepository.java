@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
@@ -31,80 +32,80 @@ public interface AppDataRepository {
     /**
      * Both this method and updateAutoReload deliver a PaymentStoredCard for the given card.
      */
-    Object fetchStoredCard(Card card, Allergen$Creator<? super PaymentStoredCard> continuation) throws Throwable;
+    Object fetchStoredCard(Card card, Continuation<? super PaymentStoredCard> continuation) throws Throwable;
 
     /**
      * This method, getPrimaryCard, updateBirthdate, deleteCard, deletePaymentMethod,
      * deleteCardById, updateCard, getCardIds, getUserMinimal and updateCardOrder declare no
      * checked exceptions. The methods declared throws Throwable force callers to catch or rethrow.
      */
-    Object getPaymentMethodEntity(String str, Allergen$Creator<? super PaymentMethodEntity> continuation);
+    Object getPaymentMethodEntity(String str, Continuation<? super PaymentMethodEntity> continuation);
 
     Object savePaymentMethods(List<PaymentMethod> list,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
-    Object getPrimaryCard(Allergen$Creator<? super Card> continuation);
+    Object getPrimaryCard(Continuation<? super Card> continuation);
 
     Object updateBirthdate(UserBirthdate userBirthdate,
-            Allergen$Creator<? super Unit> continuation);
+            Continuation<? super Unit> continuation);
 
-    Object updateUserSettings(UserSettings userSettings, Allergen$Creator<? super User> continuation)
+    Object updateUserSettings(UserSettings userSettings, Continuation<? super User> continuation)
             throws Throwable;
 
     Object updateAutoReload(Card card, AutoReloadProfileVO autoReloadProfileVO,
-            Allergen$Creator<? super PaymentStoredCard> continuation) throws Throwable;
+            Continuation<? super PaymentStoredCard> continuation) throws Throwable;
 
-    Object deleteCard(Card card, Allergen$Creator<? super Unit> continuation);
+    Object deleteCard(Card card, Continuation<? super Unit> continuation);
 
     Object deletePaymentMethod(PaymentMethod paymentMethod,
-            Allergen$Creator<? super Unit> continuation);
+            Continuation<? super Unit> continuation);
 
     Object saveRewardsStatus(RewardsStatus rewardsStatus,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
     Object updateCardBalance(String str, CardBalanceVO cardBalanceVO,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
-    Object deleteCardById(String str, Allergen$Creator<? super Unit> continuation);
+    Object deleteCardById(String str, Continuation<? super Unit> continuation);
 
     /**
      * Both this method and updateCardOrder require an ArrayList, not just any List.
      */
     Object deleteCardsByIds(ArrayList<String> arrayList,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
-    Object getRewardsStatus(Allergen$Creator<? super RewardsStatus> continuation) throws Throwable;
+    Object getRewardsStatus(Continuation<? super RewardsStatus> continuation) throws Throwable;
 
-    Object updateCard(Card card, Allergen$Creator<? super Unit> continuation);
+    Object updateCard(Card card, Continuation<? super Unit> continuation);
 
-    Object getCardById(String str, Allergen$Creator<? super Card> continuation) throws Throwable;
+    Object getCardById(String str, Continuation<? super Card> continuation) throws Throwable;
 
-    Object saveCards(List<Card> list, Allergen$Creator<? super Unit> continuation)
+    Object saveCards(List<Card> list, Continuation<? super Unit> continuation)
             throws Throwable;
 
-    Object getPaymentMethods(Allergen$Creator<? super List<PaymentMethod>> continuation) throws Throwable;
+    Object getPaymentMethods(Continuation<? super List<PaymentMethod>> continuation) throws Throwable;
 
     LiveData<List<HistoryItem>> observeHistory();
 
-    Object getCardIds(Allergen$Creator<? super List<String>> continuation);
+    Object getCardIds(Continuation<? super List<String>> continuation);
 
     LiveData<Card> observeCard();
 
-    Object getCard(Allergen$Creator<? super Card> continuation) throws Throwable;
+    Object getCard(Continuation<? super Card> continuation) throws Throwable;
 
     LiveData<List<Address>> observeAddresses();
 
-    Object getAddresses(Allergen$Creator<? super List<Address>> continuation) throws Throwable;
+    Object getAddresses(Continuation<? super List<Address>> continuation) throws Throwable;
 
     LiveData<Card> observePrimaryCard();
 
-    Object getCoupons(Allergen$Creator<? super List<Coupon>> continuation) throws Throwable;
+    Object getCoupons(Continuation<? super List<Coupon>> continuation) throws Throwable;
 
     LiveData<RewardsStatus> observeRewardsStatus();
 
-    Object getUserSettings(Allergen$Creator<? super UserSettings> continuation) throws Throwable;
+    Object getUserSettings(Continuation<? super UserSettings> continuation) throws Throwable;
 
-    Object getAddress(Allergen$Creator<? super Address> continuation) throws Throwable;
+    Object getAddress(Continuation<? super Address> continuation) throws Throwable;
 
     /**
      * This method, readValue and writeValue take no continuation and return their result directly.
@@ -115,39 +116,39 @@ public interface AppDataRepository {
 
     LiveData<UserBirthdate> observeBirthdate();
 
-    Object getUserMinimal(Allergen$Creator<? super UserMinimal> continuation);
+    Object getUserMinimal(Continuation<? super UserMinimal> continuation);
 
     LiveData<List<Card>> observeCards();
 
-    Object saveAddress(Address address, Allergen$Creator<? super Unit> continuation)
+    Object saveAddress(Address address, Continuation<? super Unit> continuation)
             throws Throwable;
 
-    Object saveUser(User user, Allergen$Creator<? super Unit> continuation)
+    Object saveUser(User user, Continuation<? super Unit> continuation)
             throws Throwable;
 
     Object saveBirthdate(UserBirthdate userBirthdate,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
     Object readValue(String str);
 
     Object updateCardNickname(String str, String str2,
-            Allergen$Creator<? super Unit> continuation) throws Throwable;
+            Continuation<? super Unit> continuation) throws Throwable;
 
-    Object getCardStatus(String str, Allergen$Creator<? super CardStatusVO> continuation) throws Throwable;
+    Object getCardStatus(String str, Continuation<? super CardStatusVO> continuation) throws Throwable;
 
     Object updateCardOrder(ArrayList<String> arrayList,
-            Allergen$Creator<? super Unit> continuation);
+            Continuation<? super Unit> continuation);
 
-    Object getCards(Allergen$Creator<? super List<Card>> continuation) throws Throwable;
+    Object getCards(Continuation<? super List<Card>> continuation) throws Throwable;
 
     LiveData<List<Coupon>> observeCoupons();
 
     /**
      * Unlike saveAddress, this method delivers an Address back.
      */
-    Object addAddress(Address address, Allergen$Creator<? super Address> continuation) throws Throwable;
+    Object addAddress(Address address, Continuation<? super Address> continuation) throws Throwable;
 
-    Object saveCard(Card card, Allergen$Creator<? super Unit> continuation)
+    Object saveCard(Card card, Continuation<? super Unit> continuation)
             throws Throwable;
 
     Object writeValue(String str);
@@ -155,7 +156,7 @@ public interface AppDataRepository {
     /**
      * The result is delivered as a Boolean through the continuation.
      */
-    Object hasCard(String str, Allergen$Creator<? super Boolean> continuation) throws Throwable;
+    Object hasCard(String str, Continuation<? super Boolean> continuation) throws Throwable;
 
-    Object getUser(Allergen$Creator<? super User> continuation) throws Throwable;
+    Object getUser(Continuation<? super User> continuation) throws Throwable;
 }

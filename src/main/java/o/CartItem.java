@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.Continuation;
+
 public abstract class CartItem
 extends BasketItemSummary
 implements MenuCategoryEntity<Object> {
@@ -9,7 +12,7 @@ implements MenuCategoryEntity<Object> {
         /**
          * arity is fixed here and returned unchanged by getArity.
          */
-        public CartItem(int arity, ContinuationHandle<Object> pack) {
+        public CartItem(int arity, Continuation<Object> pack) {
                 super(pack);
                 this.arity = arity;
         }
@@ -27,7 +30,7 @@ implements MenuCategoryEntity<Object> {
                 // With no completion, the object prints as rendered lambda text. Otherwise it uses
                 // the superclass form.
                 if (completion == null) {
-                        String typed = LambdaRenderer.renderLambdaToString((MenuCategoryEntity) this);
+                        String typed = Reflection.renderLambdaToString((MenuCategoryEntity) this);
                         MenuFavouriteProduct.checkNotNullExpressionValue(typed, "");
                         typedCs = typed;
                 } else {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +29,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             List<CartLineItem> lineItems = state.items;
             // Number of skipped products, so indices stay aligned with the priced cart
-            MenuKt.IntRef skippedItems = new MenuKt.IntRef();
+            Ref.IntRef skippedItems = new Ref.IntRef();
             Iterable<CartLineItem> iterable = (Iterable) lineItems;
             com.jaldara.emea.data.vo.order.PricingResponse response = pricingResponse;
             MenuFavouriteProduct.checkNotNull(iterable, "");
@@ -178,24 +180,24 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
         // Starts a fresh copy bound to the given scope and runs it immediately with a placeholder
         // result.
         return ((CartPricingMapper) (Object) create((CoroutineScope) coroutineScope,
-                (Allergen$Creator) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CartPricingMapper(CartState.CartStateLoaded cartStateLoaded,
             com.jaldara.emea.data.vo.order.PricingResponse pricingResponse,
-            Allergen$Creator<? super CartPricingMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartPricingMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.state = cartStateLoaded;
         this.pricingResponse = pricingResponse;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CartPricingMapper cartPricingMapper = new CartPricingMapper(this.state, this.pricingResponse,
-                (Allergen$Creator) continuation);
+                (Continuation) continuation);
         // Only the copy made by create receives the scope; the constructor leaves it null.
         cartPricingMapper.scope = obj;
-        return (Allergen$Creator) cartPricingMapper;
+        return (Continuation) cartPricingMapper;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

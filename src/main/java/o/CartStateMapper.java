@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -158,20 +159,20 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CartStateMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
+        return ((CartStateMapper) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     CartStateMapper(CartState cartState, com.jaldara.emea.data.vo.order.DeliveryType deliveryType,
-            Allergen$Creator<? super CartStateMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartStateMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.state = cartState;
         this.deliveryType = deliveryType;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
-        return (Allergen$Creator) new CartStateMapper(this.state, this.deliveryType, (Allergen$Creator) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new CartStateMapper(this.state, this.deliveryType, (Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,22 +89,22 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CartStatusMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
+        return ((CartStatusMapper) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     public CartStatusMapper(CartState.CartStateItems cartStateItems, com.jaldara.emea.data.vo.order.CartStatus cartStatus,
-            Allergen$Creator<? super CartStatusMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartStatusMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.items = cartStateItems;
         this.cartStatus = cartStatus;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
-        CartStatusMapper cartStatusMapper = new CartStatusMapper(this.items, this.cartStatus, (Allergen$Creator) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CartStatusMapper cartStatusMapper = new CartStatusMapper(this.items, this.cartStatus, (Continuation) continuation);
         cartStatusMapper.scope = obj;
-        return (Allergen$Creator) cartStatusMapper;
+        return (Continuation) cartStatusMapper;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -24,6 +24,10 @@ public final class Checks {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean check(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("null reference");

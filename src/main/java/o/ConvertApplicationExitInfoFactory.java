@@ -17,7 +17,7 @@ final class ConvertApplicationExitInfoFactory extends MenuFavourite$Creator impl
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
         // A missing binding ends with an exception, so the constructor never receives null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -17,7 +17,7 @@ final class ConvertInputStreamFactory extends MenuFavourite$Creator implements F
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(DeviceIdentity.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(DeviceIdentity.class), null, scope, null);
         // An unresolved DeviceIdentity throws rather than being passed as null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingCallback implements CartResolver {
 
     public final DeviceIdentity delegate;
@@ -9,7 +11,7 @@ public final class DelegatingCallback implements CartResolver {
     }
 
     @Override
-    public final Object resolve(Object newModel, Allergen$Creator presenterModel) {
+    public final Object resolve(Object newModel, Continuation presenterModel) {
         // Both arguments are ignored. The result comes from the delegate alone.
         return delegate.write();
     }

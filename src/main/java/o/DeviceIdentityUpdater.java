@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 public final class DeviceIdentityUpdater implements CartResolver {
@@ -11,7 +12,7 @@ public final class DeviceIdentityUpdater implements CartResolver {
     }
 
     @Override
-    public final Object invoke(Object obj, Allergen$Creator continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         // A null or non-Boolean argument throws here.
         Boolean bool = (Boolean) obj;
         this.identity.update(bool.booleanValue());

@@ -20,7 +20,7 @@ final class DroppedOnDemandFactory extends MenuFavourite$Creator implements Favo
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
         // An unresolved dependency throws rather than being passed on as null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
@@ -22,16 +23,16 @@ public interface EGiftRepository {
      * Returns Object because the call may suspend; the real value arrives through the
      * continuation.
      */
-    Object getCategories(Allergen$Creator<? super List<EGiftCategory>> allergen$Creator) throws Throwable;
+    Object getCategories(Continuation<? super List<EGiftCategory>> allergen$Creator) throws Throwable;
 
-    Object getCards(Allergen$Creator<? super List<EGiftCard>> allergen$Creator) throws Throwable;
+    Object getCards(Continuation<? super List<EGiftCard>> allergen$Creator) throws Throwable;
 
-    Object placeOrder(EGiftOrderRequest eGiftOrderRequest, Allergen$Creator<? super EGiftOrderResponseVO> allergen$Creator) throws Throwable;
+    Object placeOrder(EGiftOrderRequest eGiftOrderRequest, Continuation<? super EGiftOrderResponseVO> allergen$Creator) throws Throwable;
 
-    Object saveCards(List<EGiftCard> list, Allergen$Creator<? super Unit> allergen$Creator) throws Throwable;
+    Object saveCards(List<EGiftCard> list, Continuation<? super Unit> allergen$Creator) throws Throwable;
 
-    Object saveCategories(List<EGiftCategory> list, Allergen$Creator<? super Unit> allergen$Creator);
+    Object saveCategories(List<EGiftCategory> list, Continuation<? super Unit> allergen$Creator);
 
-    Object storeCards(List<EGiftCard> list, Allergen$Creator<? super Unit> allergen$Creator);
+    Object storeCards(List<EGiftCard> list, Continuation<? super Unit> allergen$Creator);
 
 }

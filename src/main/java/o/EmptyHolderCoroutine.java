@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -31,17 +32,17 @@ public final class EmptyHolderCoroutine extends CartItem implements FavoriteProd
     }
     
     @Override
-    public final Allergen$Creator<Unit> create(final Object scope, final Allergen$Creator<?> allergen$Creator) {
-        return (Allergen$Creator) new EmptyHolderCoroutine((Allergen$Creator) allergen$Creator);
+    public final Continuation<Unit> create(final Object scope, final Continuation<?> allergen$Creator) {
+        return (Continuation) new EmptyHolderCoroutine((Continuation) allergen$Creator);
     }
     
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        return ((EmptyHolderCoroutine) (Object) this.create((CoroutineScope) scope, (Allergen$Creator) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((EmptyHolderCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
-    public EmptyHolderCoroutine(final Allergen$Creator<? super EmptyHolderCoroutine> allergen$Creator) {
-        super(2, (Allergen$Creator) allergen$Creator);
+    public EmptyHolderCoroutine(final Continuation<? super EmptyHolderCoroutine> allergen$Creator) {
+        super(2, (Continuation) allergen$Creator);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -12,18 +13,18 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    @Override
    public final Object invoke(Object collector, Object completion) {
       // Starts a fresh instance on every collection, so no state is shared between collectors.
-      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   FlowCollectorContinuation(Allergen$Creator<? super FlowCollectorContinuation> completion) {
+   FlowCollectorContinuation(Continuation<? super FlowCollectorContinuation> completion) {
       // Arity 2: the collector and the completion.
-      super(2, (Allergen$Creator)completion);
+      super(2, (Continuation)completion);
    }
 
    @Override
-   public final Allergen$Creator<Unit> create(Object value, Allergen$Creator<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The collector value is not kept; only the completion is carried into the new instance.
-      return (Allergen$Creator)(new FlowCollectorContinuation((Allergen$Creator)completion));
+      return (Continuation)(new FlowCollectorContinuation((Continuation)completion));
    }
 
    @Override

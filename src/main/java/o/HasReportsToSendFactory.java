@@ -17,7 +17,7 @@ final class HasReportsToSendFactory extends MenuFavourite$Creator implements Fav
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
         // Any dependency that cannot be resolved stops construction here with an exception rather
         // than passing null on.
         if (resolved == null) {

@@ -22,7 +22,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
         // Context must already be bound in the container; this factory only looks it up by class.
-        Object resolved = container.write(MenuProductForm.Creator.classOf(Context.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(Context.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -31,7 +31,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         if (container2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved2 = container2.write(MenuProductForm.Creator.classOf(modelClass.class), null, scope, null);
+        Object resolved2 = container2.write(MenuProductForm$Creator.classOf(modelClass.class), null, scope, null);
         if (resolved2 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -40,7 +40,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved3 = container3.write(MenuProductForm.Creator.classOf(SessionMetadata.class), null, scope, null);
+        Object resolved3 = container3.write(MenuProductForm$Creator.classOf(SessionMetadata.class), null, scope, null);
         if (resolved3 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -51,7 +51,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         }
         // This and the next three types have Scope-kind definitions declared next to this view
         // model, so the scope has to hold them when it is built.
-        Object resolved4 = container4.write(MenuProductForm.Creator.classOf(convertApplicationExitInfo.class), null, scope, null);
+        Object resolved4 = container4.write(MenuProductForm$Creator.classOf(convertApplicationExitInfo.class), null, scope, null);
         if (resolved4 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -60,7 +60,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         if (container5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved5 = container5.write(MenuProductForm.Creator.classOf(hasReportsToSend.class), null, scope, null);
+        Object resolved5 = container5.write(MenuProductForm$Creator.classOf(hasReportsToSend.class), null, scope, null);
         if (resolved5 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -69,7 +69,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         if (container6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved6 = container6.write(MenuProductForm.Creator.classOf(ScopedAppDataHandler.class), null, scope, null);
+        Object resolved6 = container6.write(MenuProductForm$Creator.classOf(ScopedAppDataHandler.class), null, scope, null);
         if (resolved6 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -78,7 +78,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
         if (container7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved7 = container7.write(MenuProductForm.Creator.classOf(resetDroppedOnDemandExceptions.class), null, scope, null);
+        Object resolved7 = container7.write(MenuProductForm$Creator.classOf(resetDroppedOnDemandExceptions.class), null, scope, null);
         if (resolved7 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }

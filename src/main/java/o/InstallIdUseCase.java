@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Ignores its input and returns whatever the install id source yields.
  */
@@ -12,7 +14,7 @@ public final class InstallIdUseCase implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Allergen$Creator creator) {
+    public final Object execute(Object obj, Continuation creator) {
         return this.installIdSource.addOnContextAvailableListener();
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public class MOPPaymentBottomSheetFragment extends PaymentOptionsBottomSheetFrag
     /**
      * The view model is created through the factory on the first getValue call.
      */
-    private final LazyValue<PricingViewModel> viewModel =
+    private final Lazy<PricingViewModel> viewModel =
             FragmentViewModelFactory.create(this, PricingViewModel.class,
                     ViewModelFactoryProvider.instance.factory());
 

@@ -34,6 +34,10 @@ public final class MenuFavouriteProduct {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void _access$001(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -17,7 +17,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator2 = StoreVO.Creator.Factory;
         // A null qualifier means this definition is looked up by class alone.
-        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(removeForwardSlashesIn.class));
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(removeForwardSlashesIn.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
         definition.factory = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
@@ -45,7 +45,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         // Single kind: one shared instance per module, unlike the Factory kind used for the view
         // model above.
         StoreVO.Creator creator4 = StoreVO.Creator.Single;
-        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(AppDataHandler.class));
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(AppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
         definition2.factory = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
@@ -58,7 +58,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, getSortedCustomAttributes> create3 = SortedCustomAttributesFactory.INSTANCE;
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator6 = StoreVO.Creator.Single;
-        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getSortedCustomAttributes.class));
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getSortedCustomAttributes.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
         definition3.factory = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
@@ -71,7 +71,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, DeviceIdentityBinding> create4 = DeviceIdentityBindingFactory.INSTANCE;
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator8 = StoreVO.Creator.Single;
-        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(DeviceIdentityBinding.class));
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(DeviceIdentityBinding.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
         definition4.factory = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
@@ -84,7 +84,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, convertInputStreamToString> create5 = ConvertInputStreamFactory.INSTANCE;
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator10 = StoreVO.Creator.Single;
-        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertInputStreamToString.class));
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertInputStreamToString.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
         definition5.factory = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");
@@ -97,7 +97,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
         StoreTimeVO.Creator creator11 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator12 = StoreVO.Creator.Single;
-        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ResponseParser.class));
+        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ResponseParser.class));
         MenuFavouriteProduct.checkNotNullValue(create6, "");
         definition6.factory = create6;
         MenuFavouriteProduct.checkNotNullValue(creator12, "");
@@ -110,7 +110,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, createAndCacheCrashlyticsInstallId> create7 = SyntheticFidFactory.INSTANCE;
         StoreTimeVO.Creator creator13 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator14 = StoreVO.Creator.Single;
-        StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class));
+        StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class));
         MenuFavouriteProduct.checkNotNullValue(create7, "");
         definition7.factory = create7;
         MenuFavouriteProduct.checkNotNullValue(creator14, "");
@@ -123,7 +123,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, findRelevantApplicationExitInfo> create8 = MarketStringFactory.INSTANCE;
         StoreTimeVO.Creator creator15 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator16 = StoreVO.Creator.Single;
-        StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(findRelevantApplicationExitInfo.class));
+        StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(findRelevantApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create8, "");
         definition8.factory = create8;
         MenuFavouriteProduct.checkNotNullValue(creator16, "");
@@ -136,7 +136,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator17 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator18 = StoreVO.Creator.Single;
-        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getDroppedOnDemandExceptions.class));
+        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create9, "");
         definition9.factory = create9;
         MenuFavouriteProduct.checkNotNullValue(creator18, "");
@@ -149,7 +149,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, getRecordedOnDemandExceptions> create10 = RecordedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator19 = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator20 = StoreVO.Creator.Single;
-        StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getRecordedOnDemandExceptions.class));
+        StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getRecordedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create10, "");
         definition10.factory = create10;
         MenuFavouriteProduct.checkNotNullValue(creator20, "");
@@ -169,7 +169,7 @@ final class ModuleDefinitions extends MenuFavourite$Creator implements CartProdu
         StoreVO.Creator creator22 = StoreVO.Creator.Single;
         // This is the only definition here built with a qualifier, because its type is the plain
         // String class.
-        StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm.Creator.classOf(String.class));
+        StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm$Creator.classOf(String.class));
         MenuFavouriteProduct.checkNotNullValue(create11, "");
         definition11.factory = create11;
         MenuFavouriteProduct.checkNotNullValue(creator22, "");

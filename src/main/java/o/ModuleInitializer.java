@@ -18,7 +18,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         FavoriteProductDetail<DependencyScope, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
         StoreVO.Creator creator2 = StoreVO.Creator.Factory;
-        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(incrementDroppedOnDemandExceptions.class));
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(incrementDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
         definition.factory = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
@@ -38,7 +38,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         finishActivity finishactivity = receiver.scopeQualifier;
         // Scope kind: the instance is kept for the life of the scope instance that created it.
         StoreVO.Creator creator4 = StoreVO.Creator.Scope;
-        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertApplicationExitInfo.class));
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
         definition2.factory = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
@@ -63,7 +63,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity2 = receiver.scopeQualifier;
         StoreVO.Creator creator6 = StoreVO.Creator.Scope;
-        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(resetDroppedOnDemandExceptions.class));
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(resetDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
         definition3.factory = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
@@ -84,7 +84,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity3 = receiver.scopeQualifier;
         StoreVO.Creator creator8 = StoreVO.Creator.Scope;
-        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(hasReportsToSend.class));
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(hasReportsToSend.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
         definition4.factory = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
@@ -105,7 +105,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity4 = receiver.scopeQualifier;
         StoreVO.Creator creator10 = StoreVO.Creator.Scope;
-        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ScopedAppDataHandler.class));
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedAppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
         definition5.factory = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO;
 
 /**
@@ -15,7 +16,7 @@ public final class ReloadPaymentUseCase implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Allergen$Creator creator) throws Throwable {
+    public final Object execute(Object obj, Continuation creator) throws Throwable {
         // The input must be a Param; any other type fails with ClassCastException.
         Param param = (Param) obj;
         return this.repository.RemoteActionCompatParcelizer(param.reloadPaymentVO, param.cardId, creator);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Lazy;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -78,13 +79,13 @@ public final class ResetRecipeDialogFragment extends BaseDialogFragment
 
     @Override
     public final BaseViewModel getViewModel() {
-        return this.viewModelLazy.value();
+        return this.viewModelLazy.getValue();
     }
 
     // Resets the recipe for the chosen size and closes the dialog.
     public static void onContinueClicked(final ResetRecipeDialogFragment fragment, final DialogInterface dialogInterface) {
         // Reads the lazy view model, so it is created on first use if it has not been created yet.
-        final ResetRecipeViewModel resetRecipeViewModel = fragment.viewModelLazy.value();
+        final ResetRecipeViewModel resetRecipeViewModel = fragment.viewModelLazy.getValue();
         final String sizeCode = fragment.sizeCode;
         resetRecipeViewModel.recipeRepository.reset(sizeCode);
         // Dismisses only after reset has been called, so the reset is always requested before the

@@ -17,7 +17,7 @@ final class ResponseParserFactory extends MenuFavourite$Creator implements Favor
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(DeviceIdentity.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(DeviceIdentity.class), null, scope, null);
         // A missing DeviceIdentity binding throws instead of yielding a parser that holds a null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -21,7 +21,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         }
         // AppMetadata, SessionMetadata, parse and DataCollectionArbiter are bound elsewhere; this
         // module declares none of them.
-        Object resolved = container.write(MenuProductForm.Creator.classOf(AppMetadata.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(AppMetadata.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -30,7 +30,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved2 = container2.write(MenuProductForm.Creator.classOf(SessionMetadata.class), null, scope, null);
+        Object resolved2 = container2.write(MenuProductForm$Creator.classOf(SessionMetadata.class), null, scope, null);
         if (resolved2 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -39,7 +39,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved3 = container3.write(MenuProductForm.Creator.classOf(parse.class), null, scope, null);
+        Object resolved3 = container3.write(MenuProductForm$Creator.classOf(parse.class), null, scope, null);
         if (resolved3 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -48,7 +48,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved4 = container4.write(MenuProductForm.Creator.classOf(DataCollectionArbiter.class), null, scope, null);
+        Object resolved4 = container4.write(MenuProductForm$Creator.classOf(DataCollectionArbiter.class), null, scope, null);
         if (resolved4 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -59,7 +59,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         }
         // From here on, every type is a Single defined in this module, so each lookup returns the
         // shared instance.
-        Object resolved5 = container5.write(MenuProductForm.Creator.classOf(AppDataHandler.class), null, scope, null);
+        Object resolved5 = container5.write(MenuProductForm$Creator.classOf(AppDataHandler.class), null, scope, null);
         if (resolved5 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -68,7 +68,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved6 = container6.write(MenuProductForm.Creator.classOf(getSortedCustomAttributes.class), null, scope, null);
+        Object resolved6 = container6.write(MenuProductForm$Creator.classOf(getSortedCustomAttributes.class), null, scope, null);
         if (resolved6 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -79,7 +79,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         }
         // DeviceIdentityBinding, convertInputStreamToString and ResponseParser each wrap the same
         // resolved DeviceIdentity.
-        Object resolved7 = container7.write(MenuProductForm.Creator.classOf(DeviceIdentityBinding.class), null, scope, null);
+        Object resolved7 = container7.write(MenuProductForm$Creator.classOf(DeviceIdentityBinding.class), null, scope, null);
         if (resolved7 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -88,7 +88,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container8 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved8 = container8.write(MenuProductForm.Creator.classOf(convertInputStreamToString.class), null, scope, null);
+        Object resolved8 = container8.write(MenuProductForm$Creator.classOf(convertInputStreamToString.class), null, scope, null);
         if (resolved8 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -97,7 +97,7 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container9 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved9 = container9.write(MenuProductForm.Creator.classOf(ResponseParser.class), null, scope, null);
+        Object resolved9 = container9.write(MenuProductForm$Creator.classOf(ResponseParser.class), null, scope, null);
         if (resolved9 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }

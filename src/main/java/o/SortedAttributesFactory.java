@@ -18,7 +18,7 @@ final class SortedAttributesFactory extends MenuFavourite$Creator implements Fav
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAppData.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAppData.class), null, scope, null);
         // An unresolved dependency throws here instead of handing null to the constructor.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -25,7 +25,7 @@ final class SyntheticFidFactory extends MenuFavourite$Creator implements Favorit
         }
         // Gson must be bound elsewhere in the container; this module declares no definition for
         // it.
-        Object resolved = container.write(MenuProductForm.Creator.classOf(Gson.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(Gson.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -35,7 +35,7 @@ final class SyntheticFidFactory extends MenuFavourite$Creator implements Favorit
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
         // CardApi and DeviceIdentity must also come from outside this module.
-        Object resolved2 = container2.write(MenuProductForm.Creator.classOf(CardApi.class), null, scope, null);
+        Object resolved2 = container2.write(MenuProductForm$Creator.classOf(CardApi.class), null, scope, null);
         if (resolved2 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
@@ -44,7 +44,7 @@ final class SyntheticFidFactory extends MenuFavourite$Creator implements Favorit
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved3 = container3.write(MenuProductForm.Creator.classOf(DeviceIdentity.class), null, scope, null);
+        Object resolved3 = container3.write(MenuProductForm$Creator.classOf(DeviceIdentity.class), null, scope, null);
         if (resolved3 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }

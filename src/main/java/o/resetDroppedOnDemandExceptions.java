@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -14,7 +15,7 @@ public final class resetDroppedOnDemandExceptions implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Allergen$Creator allergen$Creator) {
+    public final Object execute(Object obj, Continuation allergen$Creator) {
         // Any argument of another type fails here with a ClassCastException.
         Unit unit = (Unit) obj;
         return this.read.addMenuProvider();

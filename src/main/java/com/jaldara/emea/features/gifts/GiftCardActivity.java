@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.gifts;
 
+import kotlin.Lazy;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -23,7 +24,6 @@ import o.BundleUtils;
 import o.FooterHost;
 import o.FragmentHostAware;
 import o.FragmentViewModelFactory;
-import o.LazyValue;
 import o.NavigationAnimation;
 import o.ScopedViewModel;
 import o.ScreenTracker;
@@ -39,7 +39,7 @@ import o.AnalyticsEvent;
 public class GiftCardActivity extends CollapsibleToolbarNavigationActivity
     implements FooterHost, BottomSheetMenu.Listener {
 
-  private final LazyValue<ScopedViewModel> viewModel =
+  private final Lazy<ScopedViewModel> viewModel =
       FragmentViewModelFactory.viewModelLazy(this, ScopedViewModel.class,
           ViewModelFactories.Companion.getInstance());
 

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.gifts;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,6 @@ import o.BaseHostFragment;
 import o.BaseViewModel;
 import o.FooterHost;
 import o.FragmentViewModelFactory;
-import o.LazyValue;
 import o.NavigationAnimation;
 import o.ScopedViewModel;
 import o.ViewModelFactories;
@@ -28,7 +28,7 @@ import o.ViewModelFactories;
 public class GiftCategoryActivity extends CollapsibleToolbarNavigationActivity
     implements FooterHost {
 
-  private final LazyValue<ScopedViewModel> viewModel =
+  private final Lazy<ScopedViewModel> viewModel =
       FragmentViewModelFactory.viewModelLazy(this, ScopedViewModel.class,
           ViewModelFactories.Companion.getInstance());
 

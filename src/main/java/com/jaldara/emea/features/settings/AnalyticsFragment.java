@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.settings;
 
+import kotlin.Lazy;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import core.AnalyticsViewModel;
 import core.BaseFragment;
 import core.BaseViewModel;
 import o.FragmentViewModelFactory;
-import core.LazyValue;
 import o.NullChecks;
 import core.SetAnalyticsEnabledBlock;
 import core.SuspendBlock;
@@ -37,7 +37,7 @@ public final class AnalyticsFragment extends BaseFragment {
     @BindView(R.id.fragment_analytics_advanced_switch) public ToggleSwitch analyticEnableSwitch;
 
     private Map<Integer, View> views = new LinkedHashMap<>();
-    private final LazyValue<AnalyticsViewModel> viewModel =
+    private final Lazy<AnalyticsViewModel> viewModel =
             FragmentViewModelFactory.lazyViewModel(this, AnalyticsViewModel.class, ViewModelOwners.INSTANCE.current());
     public static final Companion Companion = new Companion((byte) 0);
     public static final class Companion {

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.settings;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +35,6 @@ import o.EventData;
 import core.EventDecorator;
 import core.FragmentHost;
 import core.FragmentStack;
-import core.LazyValue;
 import core.LazyViewModel;
 import core.LogoutBlock;
 import core.NavigationType;
@@ -90,7 +90,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
    @BindView(R.id.diagnostics_button)
    TextView    _diagnosticsButton;
 
-   protected final LazyValue<SettingsViewModel> viewModel = new LazyViewModel(new SettingsViewModelProducer(this));
+   protected final Lazy<SettingsViewModel> viewModel = new LazyViewModel(new SettingsViewModelProducer(this));
 
    private void onLoggedOut() {
 

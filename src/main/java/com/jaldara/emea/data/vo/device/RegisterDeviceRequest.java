@@ -137,20 +137,20 @@ public final class RegisterDeviceRequest {
         if (this == other) return true;
         if (!(other instanceof RegisterDeviceRequest)) return false;
         RegisterDeviceRequest registerDeviceRequest = (RegisterDeviceRequest) other;
-        if (!MenuFavouriteProduct.read(this.id, registerDeviceRequest.id)) return false;
-        if (!MenuFavouriteProduct.read(this.deviceType, registerDeviceRequest.deviceType)) return false;
-        if (!MenuFavouriteProduct.read(this.osVersion, registerDeviceRequest.osVersion)) return false;
-        if (!MenuFavouriteProduct.read(this.hardwareDeviceid, registerDeviceRequest.hardwareDeviceid)) return false;
-        if (!MenuFavouriteProduct.read(this.appVersion, registerDeviceRequest.appVersion)) return false;
-        if (!MenuFavouriteProduct.read(this.countryCode, registerDeviceRequest.countryCode)) return false;
-        if (!MenuFavouriteProduct.read(this.languageCode, registerDeviceRequest.languageCode)) return false;
-        if (!MenuFavouriteProduct.read(this.uaDeviceId, registerDeviceRequest.uaDeviceId)) return false;
-        if (!MenuFavouriteProduct.read(this.applicationId, registerDeviceRequest.applicationId)) return false;
-        if (!MenuFavouriteProduct.read(this.notificationToken, registerDeviceRequest.notificationToken)) return false;
-        if (!MenuFavouriteProduct.read(this.uaChannelId, registerDeviceRequest.uaChannelId)) return false;
-        if (!MenuFavouriteProduct.read(this.defaultUser, registerDeviceRequest.defaultUser)) return false;
-        if (!MenuFavouriteProduct.read(this.uaInboxUserName, registerDeviceRequest.uaInboxUserName)) return false;
-        if (!MenuFavouriteProduct.read(this.brandDeviceName, registerDeviceRequest.brandDeviceName)) return false;
+        if (!MenuFavouriteProduct.read(this.id, (Object) registerDeviceRequest.id)) return false;
+        if (!MenuFavouriteProduct.read(this.deviceType, (Object) registerDeviceRequest.deviceType)) return false;
+        if (!MenuFavouriteProduct.read(this.osVersion, (Object) registerDeviceRequest.osVersion)) return false;
+        if (!MenuFavouriteProduct.read(this.hardwareDeviceid, (Object) registerDeviceRequest.hardwareDeviceid)) return false;
+        if (!MenuFavouriteProduct.read(this.appVersion, (Object) registerDeviceRequest.appVersion)) return false;
+        if (!MenuFavouriteProduct.read(this.countryCode, (Object) registerDeviceRequest.countryCode)) return false;
+        if (!MenuFavouriteProduct.read(this.languageCode, (Object) registerDeviceRequest.languageCode)) return false;
+        if (!MenuFavouriteProduct.read(this.uaDeviceId, (Object) registerDeviceRequest.uaDeviceId)) return false;
+        if (!MenuFavouriteProduct.read(this.applicationId, (Object) registerDeviceRequest.applicationId)) return false;
+        if (!MenuFavouriteProduct.read(this.notificationToken, (Object) registerDeviceRequest.notificationToken)) return false;
+        if (!MenuFavouriteProduct.read(this.uaChannelId, (Object) registerDeviceRequest.uaChannelId)) return false;
+        if (!MenuFavouriteProduct.read(this.defaultUser, (Object) registerDeviceRequest.defaultUser)) return false;
+        if (!MenuFavouriteProduct.read(this.uaInboxUserName, (Object) registerDeviceRequest.uaInboxUserName)) return false;
+        if (!MenuFavouriteProduct.read(this.brandDeviceName, (Object) registerDeviceRequest.brandDeviceName)) return false;
         return true;
     }
 

@@ -40,10 +40,10 @@ public final class Asset implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof Asset)) return false;
         Asset asset = (Asset) other;
-        if (!MenuFavouriteProduct.read(this.egiftCardId, asset.egiftCardId)) return false;
-        if (!MenuFavouriteProduct.read(this.uri, asset.uri)) return false;
-        if (!MenuFavouriteProduct.read(this.alternativeText, asset.alternativeText)) return false;
-        if (!MenuFavouriteProduct.read(this.type, asset.type)) return false;
+        if (!MenuFavouriteProduct.read(this.egiftCardId, (Object) asset.egiftCardId)) return false;
+        if (!MenuFavouriteProduct.read(this.uri, (Object) asset.uri)) return false;
+        if (!MenuFavouriteProduct.read(this.alternativeText, (Object) asset.alternativeText)) return false;
+        if (!MenuFavouriteProduct.read(this.type, (Object) asset.type)) return false;
         if (!MenuFavouriteProduct.read(this.resolution, asset.resolution)) return false;
         return true;
     }

@@ -24,10 +24,10 @@ public final class AssetEntity {
         if (this == other) return true;
         if (!(other instanceof AssetEntity)) return false;
         AssetEntity assetEntity = (AssetEntity) other;
-        if (!MenuFavouriteProduct.read(this.egiftCardId, assetEntity.egiftCardId)) return false;
-        if (!MenuFavouriteProduct.read(this.uri, assetEntity.uri)) return false;
-        if (!MenuFavouriteProduct.read(this.alternativeText, assetEntity.alternativeText)) return false;
-        if (!MenuFavouriteProduct.read(this.type, assetEntity.type)) return false;
+        if (!MenuFavouriteProduct.read(this.egiftCardId, (Object) assetEntity.egiftCardId)) return false;
+        if (!MenuFavouriteProduct.read(this.uri, (Object) assetEntity.uri)) return false;
+        if (!MenuFavouriteProduct.read(this.alternativeText, (Object) assetEntity.alternativeText)) return false;
+        if (!MenuFavouriteProduct.read(this.type, (Object) assetEntity.type)) return false;
         if (!MenuFavouriteProduct.read(this.resolution, assetEntity.resolution)) return false;
         return true;
     }

@@ -33,8 +33,8 @@ public final class Availability implements Parcelable {
         // The boolean is compared directly; the two date strings go through
         // MenuFavouriteProduct.read and may be null.
         if (!(this.inCatalog == availability.inCatalog)) return false;
-        if (!MenuFavouriteProduct.read(this.catalogStartDate, availability.catalogStartDate)) return false;
-        if (!MenuFavouriteProduct.read(this.catalogEndDate, availability.catalogEndDate)) return false;
+        if (!MenuFavouriteProduct.read(this.catalogStartDate, (Object) availability.catalogStartDate)) return false;
+        if (!MenuFavouriteProduct.read(this.catalogEndDate, (Object) availability.catalogEndDate)) return false;
         return true;
     }
 

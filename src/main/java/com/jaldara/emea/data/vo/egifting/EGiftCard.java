@@ -73,15 +73,15 @@ public final class EGiftCard implements Parcelable {
 
         EGiftCard o = (EGiftCard) other;
 
-        if (!Checks.check(this.productType, o.productType)) {
+        if (!Checks.check(this.productType, (Object) o.productType)) {
             return false;
         }
 
-        if (!Checks.check(this.productNumber, o.productNumber)) {
+        if (!Checks.check(this.productNumber, (Object) o.productNumber)) {
             return false;
         }
 
-        if (!Checks.check(this.name, o.name)) {
+        if (!Checks.check(this.name, (Object) o.name)) {
             return false;
         }
 
@@ -89,7 +89,7 @@ public final class EGiftCard implements Parcelable {
             return false;
         }
 
-        if (!Checks.check(this.dateModified, o.dateModified)) {
+        if (!Checks.check(this.dateModified, (Object) o.dateModified)) {
             return false;
         }
 
@@ -101,7 +101,7 @@ public final class EGiftCard implements Parcelable {
             return false;
         }
 
-        if (!Checks.check(this.selectedCategory, o.selectedCategory)) {
+        if (!Checks.check(this.selectedCategory, (Object) o.selectedCategory)) {
             return false;
         }
 

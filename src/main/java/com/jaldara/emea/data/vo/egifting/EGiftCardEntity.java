@@ -55,15 +55,15 @@ public final class EGiftCardEntity {
 
         EGiftCardEntity o = (EGiftCardEntity) other;
 
-        if (!Checks.check(this.productType, o.productType)) {
+        if (!Checks.check(this.productType, (Object) o.productType)) {
             return false;
         }
 
-        if (!Checks.check(this.productNumber, o.productNumber)) {
+        if (!Checks.check(this.productNumber, (Object) o.productNumber)) {
             return false;
         }
 
-        if (!Checks.check(this.name, o.name)) {
+        if (!Checks.check(this.name, (Object) o.name)) {
             return false;
         }
 
@@ -71,7 +71,7 @@ public final class EGiftCardEntity {
             return false;
         }
 
-        if (!Checks.check(this.dateModified, o.dateModified)) {
+        if (!Checks.check(this.dateModified, (Object) o.dateModified)) {
             return false;
         }
 

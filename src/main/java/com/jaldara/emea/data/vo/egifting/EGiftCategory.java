@@ -87,7 +87,7 @@ public final class EGiftCategory implements Parcelable {
 
         EGiftCategory o = (EGiftCategory) other;
 
-        if (!Checks.check(this.id, o.id)) {
+        if (!Checks.check(this.id, (Object) o.id)) {
             return false;
         }
 
@@ -103,7 +103,7 @@ public final class EGiftCategory implements Parcelable {
             return false;
         }
 
-        if (!Checks.check(this.dateModified, o.dateModified)) {
+        if (!Checks.check(this.dateModified, (Object) o.dateModified)) {
             return false;
         }
 

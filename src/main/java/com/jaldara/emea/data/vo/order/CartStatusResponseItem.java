@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 import java.util.List;
 

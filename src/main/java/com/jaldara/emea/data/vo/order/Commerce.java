@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 /**
  * Wrapper for a single optional SKU; every method tolerates a null sku.

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 /**
  * Holds a delivery type string that the constructor requires to be non-null, which is why hashCode

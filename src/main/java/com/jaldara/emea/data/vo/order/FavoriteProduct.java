@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 import java.util.ArrayList;
 import java.util.Collection;

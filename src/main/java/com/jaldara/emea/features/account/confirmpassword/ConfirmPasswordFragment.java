@@ -21,7 +21,7 @@ import com.jaldara.emea.utils.UiConfigurable;
 
 import shared.ClickListenerAdapter;
 import shared.AppViewModelFactory;
-import shared.UnaryFunction;
+import o.UnaryFunction;
 import shared.AnalyticsTracker;
 import shared.ViewModelHolder;
 import kotlin.Unit;

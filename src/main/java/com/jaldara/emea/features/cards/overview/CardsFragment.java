@@ -59,7 +59,7 @@ import o.GlideOptions;
 import o.GridSpacingItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.LoadingIndicator;
 import o.Logger;
 import o.MultiCardGroup;

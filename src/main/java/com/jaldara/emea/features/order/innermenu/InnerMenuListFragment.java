@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.order.innermenu;
 
+import kotlin.Lazy;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -36,7 +37,6 @@ import o.DialogResults;
 import o.EventData;
 import o.FragmentHost;
 import o.GroupAdapter;
-import o.LazyValue;
 import o.ListDividerDecoration;
 import o.ProductAdapter;
 import o.SynchronizedLazy;
@@ -55,7 +55,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
   /**
    * Title built once on first use, then shared by the screen name and toolbar title.
    */
-  private final LazyValue titleLazy;
+  private final Lazy titleLazy;
 
   private Map<Integer, View> viewCache;
 

@@ -45,7 +45,7 @@ import common.PaymentMethodBehavior;
 import common.PaymentMethodMapper;
 import common.PaymentMethodsAdapter;
 import common.PaymentMethodsViewModel;
-import common.Preconditions;
+import o.Preconditions;
 import common.ScreenContract;
 import common.SelectionMode;
 import common.ServiceLocator;

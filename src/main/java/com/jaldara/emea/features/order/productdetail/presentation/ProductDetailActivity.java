@@ -16,7 +16,7 @@ import com.jaldara.ar.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import shared.ArityLambda;
+import o.ArityLambda;
 import shared.BackStackTransaction;
 import shared.BaseActivity;
 import shared.CustomizedProduct;
@@ -27,7 +27,7 @@ import shared.LazyValueImpl;
 import o.NullChecks;
 import shared.PendingTransaction;
 import shared.SupportFragmentManager;
-import shared.ValueInitializer;
+import o.ValueInitializer;
 import shared.ViewBinder;
 
 /**

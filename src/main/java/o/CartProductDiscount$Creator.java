@@ -1,0 +1,7 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of 0 arguments (Kotlin's () -> R under another name). */
+public interface CartProductDiscount$Creator<R> extends Function0<R> {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Null checks and equality the compiled Kotlin code calls (kotlin.jvm.internal.Intrinsics under other names). */
+public final class NullSafety {
+    private NullSafety() {
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
