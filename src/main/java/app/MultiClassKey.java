@@ -1,5 +1,7 @@
 package app;
 
+import o.EqualityUtils;
+
 /**
  * The fields are public and mutable. Changing one while the key sits in a hash map changes its
  * hash, and the key can no longer be found.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.collections.EmptyList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -112,7 +113,7 @@ public final class BaseReceiptProduct implements Parcelable {
 
     /**
      * No-argument form: zero number and price, empty strings, not a favourite, and the shared
-     * HistoryPointsVO$1.IconCompatParcelizer list for both list fields.
+     * EmptyList.INSTANCE list for both list fields.
      */
     public BaseReceiptProduct() {
         this((byte)0);
@@ -137,7 +138,7 @@ public final class BaseReceiptProduct implements Parcelable {
     }
 
     private BaseReceiptProduct(final byte b) {
-        this(0, "", "", 0.0, "", "", "", (List<setPlaceholderTextAppearance>)HistoryPointsVO$1.IconCompatParcelizer, "", false, (List<setPlaceholderTextAppearance>)HistoryPointsVO$1.IconCompatParcelizer);
+        this(0, "", "", 0.0, "", "", "", (List<setPlaceholderTextAppearance>)EmptyList.INSTANCE, "", false, (List<setPlaceholderTextAppearance>)EmptyList.INSTANCE);
     }
 
     public static final class BaseReceiptProductCreator implements Parcelable.Creator

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -22,9 +24,9 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             List<CartLineItem> lineItems = state.items;
@@ -82,7 +84,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     }
                     // Discounts that are absent become the shared empty list, so the copied item
                     // never holds a null discount list.
-                    List list5 = list == null ? (List) HistoryPointsVO$1.INSTANCE : list;
+                    List list5 = list == null ? (List) EmptyList.INSTANCE : list;
                     Iterable<com.jaldara.emea.data.vo.order.CartProductOption> optionIterable = (Iterable) cartLineItem.options;
                     MenuFavouriteProduct.checkNotNull(optionIterable, "");
                     int optionCapacity = optionIterable instanceof Collection ? ((Collection) optionIterable).size() : 10;
@@ -143,7 +145,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                                 }
                                 list2 = (List) mappedChildDiscounts;
                             } else {
-                                list2 = (List) HistoryPointsVO$1.INSTANCE;
+                                list2 = (List) EmptyList.INSTANCE;
                             }
                             // An unpriced option gets an empty price string rather than null; the
                             // bitmask argument selects which copy parameters keep their old

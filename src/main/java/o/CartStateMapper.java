@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
@@ -23,9 +25,9 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             CartState cartState = this.state;
             CartPayload payload;
@@ -59,7 +61,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList2 = Collections.singletonList(new CartRow.CartCouponGroup(list4));
                     MenuFavouriteProduct.checkNotNullValue(singletonList2, "");
                 } else {
-                    singletonList2 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList2 = (List) EmptyList.INSTANCE;
                 }
                 // Rows are the line items followed by the optional coupon group; the count passed
                 // on is the line items alone, so coupon rows are never counted as items.
@@ -88,7 +90,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList3 = Collections.singletonList(new CartRow.CartCouponGroup(list6));
                     MenuFavouriteProduct.checkNotNullValue(singletonList3, "");
                 } else {
-                    singletonList3 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList3 = (List) EmptyList.INSTANCE;
                 }
                 List plus4 = HistoryItemVO.plusAll(list5, (Iterable) singletonList3);
                 int size = list5.size();
@@ -127,7 +129,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList4 = Collections.singletonList(new CartRow.CartCouponGroup(list8));
                     MenuFavouriteProduct.checkNotNullValue(singletonList4, "");
                 } else {
-                    singletonList4 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList4 = (List) EmptyList.INSTANCE;
                 }
                 // Totals always come last: line items, then the optional coupon group, then
                 // totals.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.io.IOException;
@@ -14,9 +15,9 @@ public final class EmptyHolderCoroutine extends CartItem implements FavoriteProd
     @Override
     public final Object invokeSuspend(final Object result) {
         try {
-            final BasketDiscount coroutineSuspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             try {
                 NgpRefreshWorker.read().withMaxAge(TimeUnit.DAYS.toMillis(1L)).execute();

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -30,11 +31,11 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failure passed in on resumption is rethrown. Otherwise the body finishes at once with
          // INSTANCE as its result.
-         if (result instanceof ResolutionVO.Failure) {
-            throw ((ResolutionVO.Failure)result).exception;
+         if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure)result).exception;
          } else {
             return Unit.INSTANCE;
          }

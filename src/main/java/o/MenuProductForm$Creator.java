@@ -2,8 +2,9 @@ package o;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KMutableProperty1;
 
-/** The Kotlin class of a Java class (kotlin.jvm.internal.Reflection under another name). */
+/** Kotlin classes and property references for Java code (kotlin.jvm.internal.Reflection under another name). */
 public final class MenuProductForm$Creator {
     private MenuProductForm$Creator() {
     }
@@ -34,5 +35,9 @@ public final class MenuProductForm$Creator {
 
     public static <T> KClass<T> classKey(Class<T> jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public static KMutableProperty1 write(MenuFavouriteProductResponse property) {
+        return Reflection.mutableProperty1(property);
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.account;
 
+import kotlin.collections.EmptyList;
 import com.jaldara.emea.data.vo.cards.CardKt;
 import com.jaldara.emea.data.vo.cards.CardVO;
 import com.jaldara.emea.data.vo.payment.PaymentMethodKt;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.HistoryPointsVO$1;
 import o.MenuFavouriteProduct;
 import o.ProductDetailsAssetEntity;
 
@@ -125,9 +125,9 @@ public final class UserKt {
             }
             cards = (List) collection;
         } else {
-            // A null card list becomes the shared HistoryPointsVO$1.IconCompatParcelizer value
+            // A null card list becomes the shared EmptyList.INSTANCE value
             // instead of null, so callers get a list either way.
-            cards = (List) HistoryPointsVO$1.IconCompatParcelizer;
+            cards = (List) EmptyList.INSTANCE;
         }
         List<AddressVO> addressVOs = accountProfileVO.addresses;
         List userAddresses;
@@ -142,7 +142,7 @@ public final class UserKt {
             }
             userAddresses = (List) collection;
         } else {
-            userAddresses = (List) HistoryPointsVO$1.IconCompatParcelizer;
+            userAddresses = (List) EmptyList.INSTANCE;
         }
         List<PaymentMethodVO> paymentMethodVOs = accountProfileVO.paymentMethods;
         List paymentMethods;
@@ -157,7 +157,7 @@ public final class UserKt {
             }
             paymentMethods = (List) collection;
         } else {
-            paymentMethods = (List) HistoryPointsVO$1.IconCompatParcelizer;
+            paymentMethods = (List) EmptyList.INSTANCE;
         }
         String userTokenVisaNet = accountProfileVO.user.userTokenVisaNet;
         String gender = accountProfileVO.user.gender;

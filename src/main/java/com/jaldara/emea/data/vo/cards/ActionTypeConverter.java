@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.cards;
 
+import kotlin.collections.EmptyList;
 import com.google.gson.Gson;
 import com.jaldara.emea.data.api.json.MarketApiGson;
 
@@ -7,7 +8,6 @@ import java.io.StringReader;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import o.HistoryPointsVO$1;
 import o.zzgu;
 
 public final class ActionTypeConverter {
@@ -23,7 +23,7 @@ public final class ActionTypeConverter {
             }.type;
             strings2 = (List) (strings == null ? null : gson.fromJson(new StringReader(strings), type));
         } else {
-            strings2 = (List) HistoryPointsVO$1.IconCompatParcelizer;
+            strings2 = (List) EmptyList.INSTANCE;
         }
         return strings2;
     }

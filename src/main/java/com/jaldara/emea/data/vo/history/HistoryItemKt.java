@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.history;
 
+import kotlin.collections.EmptyList;
 import static java.util.Objects.requireNonNull;
 
 import com.jaldara.emea.data.vo.rewards.Coupon;
@@ -8,7 +9,6 @@ import com.jaldara.emea.data.vo.rewards.CouponKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EmptyList;
 import o.IsoDates;
 
 public final class HistoryItemKt {

@@ -1,9 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EmptyList;
 import o.Guards;
 import o.Logger;
 import o.OrderModels;

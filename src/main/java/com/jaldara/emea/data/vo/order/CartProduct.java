@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.collections.EmptyList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import o.EmptyList;
 import o.Guards;
 
 /**

@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.collections.EmptyList;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EmptyList;
 import o.Guards;
 
 /**

@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,7 +10,6 @@ import java.util.Set;
 
 import o.CartProduct;
 import o.HistoryItemVO;
-import o.HistoryPointsVO$1;
 import o.MenuFavouriteProduct;
 import o.setAnimateOnTouchUp;
 import o.setCircleRadius;
@@ -37,7 +37,7 @@ public final class ProductNutritionKt {
             }
             return sizeNutritions;
         }
-        return (List) HistoryPointsVO$1.IconCompatParcelizer;
+        return (List) EmptyList.INSTANCE;
     }
 
     /**
@@ -101,7 +101,7 @@ public final class ProductNutritionKt {
                 }
             }
         }
-        List values = nutritionList == null ? (List) HistoryPointsVO$1.IconCompatParcelizer : nutritionList;
+        List values = nutritionList == null ? (List) EmptyList.INSTANCE : nutritionList;
         return new setCircleRadius(productNutritionSize.sizeCode, values);
     }
 
@@ -147,14 +147,14 @@ public final class ProductNutritionKt {
                     }
                 }
                 if (allergenNames == null) {
-                    allergenNames = (List) HistoryPointsVO$1.IconCompatParcelizer;
+                    allergenNames = (List) EmptyList.INSTANCE;
                 }
                 sizeAllergens.add(new setHandRotation(productNutritionSize.sizeCode, allergenNames));
             }
             result = (List) sizeAllergens;
         }
         // With no matching form, the result is the shared empty list rather than null.
-        return result == null ? (List) HistoryPointsVO$1.IconCompatParcelizer : result;
+        return result == null ? (List) EmptyList.INSTANCE : result;
     }
 
     // The value itself, followed by its nested sub-values if it has any.
@@ -181,7 +181,7 @@ public final class ProductNutritionKt {
             } else {
                 nestedList = null;
             }
-            List subValues = nestedList == null ? (List) HistoryPointsVO$1.IconCompatParcelizer : nestedList;
+            List subValues = nestedList == null ? (List) EmptyList.INSTANCE : nestedList;
             List<setAnimateOnTouchUp> singletonList = Collections.singletonList(mapped);
             MenuFavouriteProduct.write(singletonList, "");
             // The parent comes first in the result, followed by its sub-values in map iteration

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.overview;
 
+import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,6 @@ import o.CardsListState;
 import o.CardsViewModel;
 import o.CardsViewModel$loadCards;
 import o.CollectionUtils;
-import o.EmptyList;
 import o.ErrorInfo;
 import o.EventData;
 import o.FragmentHost;

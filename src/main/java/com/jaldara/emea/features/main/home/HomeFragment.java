@@ -51,7 +51,7 @@ import common.HeaderAlignment;
 import common.HomeViewModel;
 import common.InboxActivity;
 import common.JoinRewardsClickListener;
-import common.Lazy;
+import kotlin.Lazy;
 import common.PayBalanceClickListener;
 import common.PromoCardItem;
 import common.TileCallbacks;

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.order.viewholders;
 
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +19,6 @@ import java.util.List;
 import o.BaseViewHolder;
 import o.CategoryAdapter;
 import o.CollectionUtils;
-import o.EmptyList;
 import o.HeaderClickListener;
 import o.NullChecks;
 import o.ProductAdapter;

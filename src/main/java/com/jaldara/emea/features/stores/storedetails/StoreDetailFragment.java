@@ -33,7 +33,7 @@ import common.CallItem;
 import common.DirectionsItem;
 import common.HoursItem;
 import common.ItemAdapter;
-import common.Lazy;
+import kotlin.Lazy;
 import common.Logger;
 import common.RecyclerListView;
 import common.RefreshObserver;
