@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * The container's log levels, lowest first.
+ */
+public enum Level {
+    DEBUG, INFO, ERROR, NONE
+}

@@ -1,0 +1,7 @@
+package o;
+
+public final class MissingScopeDefinitionException extends RuntimeException {
+    public MissingScopeDefinitionException(String message) {
+        super(message);
+    }
+}

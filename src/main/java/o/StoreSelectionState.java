@@ -1,0 +1,124 @@
+package o;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.reflect.KClass;
+
+/**
+ * The container: it holds the loaded definitions and the open scopes, and resolves instances.
+ */
+public final class StoreSelectionState {
+    public static final String ROOT_SCOPE_ID = "-Root-";
+
+    public final ScopeRegistry registry = new ScopeRegistry();
+    public final ScopeOwner rootScope = new ScopeOwner(ROOT_SCOPE_ID);
+    private final Map<StoreTimeVO, Object> singles = new HashMap<>();
+
+    public StoreSelectionState() {
+        rootScope.scope = this;
+    }
+
+    /**
+     * Adds each module's definitions: those with a scope name to that scope's template, the rest
+     * to the root.
+     */
+    public final void loadModules(List<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment> modules) {
+        for (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module : modules) {
+            for (finishActivity qualifier : module.scopes) {
+                templateFor(qualifier);
+            }
+            for (StoreTimeVO definition : module.read) {
+                finishActivity scopeName = definition.getScopeName();
+                List<StoreTimeVO> target = scopeName != null ? templateFor(scopeName).definitions : registry.rootDefinitions;
+                target.remove(find(target, definition.primaryType, definition.qualifier));
+                target.add(definition);
+            }
+        }
+    }
+
+    private ScopeTemplate templateFor(finishActivity qualifier) {
+        ScopeTemplate template = registry.definitions.get(qualifier.toString());
+        if (template == null) {
+            template = new ScopeTemplate(qualifier);
+            registry.definitions.put(qualifier.toString(), template);
+        }
+        return template;
+    }
+
+    private static StoreTimeVO find(List<StoreTimeVO> definitions, KClass<?> type, finishActivity qualifier) {
+        for (StoreTimeVO definition : definitions) {
+            if (definition.matches(type, qualifier)) {
+                return definition;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Resolves the instance of type (and qualifier) for the given scope, looking in the scope's
+     * own template first and then at the root.
+     */
+    public final Object write(KClass<?> type, finishActivity qualifier, ScopeOwner owner, getToolbarTitle parameters) {
+        ScopeOwner requester = owner != null ? owner : rootScope;
+        if (requester.scope != this) {
+            throw new IllegalStateException("Scope " + requester + " is closed or not registered with this container");
+        }
+        StoreTimeVO definition = requester.template != null ? find(requester.template.definitions, type, qualifier) : null;
+        if (definition == null) {
+            definition = find(registry.rootDefinitions, type, qualifier);
+        }
+        if (definition == null) {
+            throw new IllegalStateException("No definition found for '" + type + "'" + (qualifier != null ? " qualifier:'" + qualifier + "'" : "") + " in scope " + requester);
+        }
+        getToolbarTitle params = parameters != null ? parameters : new getToolbarTitle();
+        switch (definition.kind) {
+            case Factory:
+                return definition.definition.invoke(requester, params);
+            case Scope:
+                if (requester == rootScope) {
+                    throw new IllegalStateException("Definition " + definition + " needs an open scope, not the root scope");
+                }
+                return instanceIn(requester.instances, definition, requester, params);
+            default:
+                return instanceIn(singles, definition, rootScope, params);
+        }
+    }
+
+    private static Object instanceIn(Map<StoreTimeVO, Object> instances, StoreTimeVO definition, ScopeOwner receiver, getToolbarTitle params) {
+        synchronized (instances) {
+            Object instance = instances.get(definition);
+            if (instance == null) {
+                instance = definition.definition.invoke(receiver, params);
+                instances.put(definition, instance);
+            }
+            return instance;
+        }
+    }
+
+    /**
+     * Opens a scope under the template of the given qualifier.
+     */
+    public final ScopeOwner createScope(String scopeId, finishActivity qualifier) {
+        ScopeTemplate template = registry.definitions.get(qualifier.toString());
+        if (template == null) {
+            throw new MissingScopeDefinitionException("No scope definition found for scopeName '" + qualifier + "'");
+        }
+        if (registry.scopes.containsKey(scopeId)) {
+            throw new ScopeAlreadyExistsException("A scope with id '" + scopeId + "' already exists. Reuse or close it.");
+        }
+        ScopeOwner scope = new ScopeOwner(scopeId);
+        scope.template = template;
+        scope.scope = this;
+        registry.scopes.put(scopeId, scope);
+        return scope;
+    }
+
+    public final ScopeOwner getScopeOrNull(String scopeId) {
+        return registry.scopes.get(scopeId);
+    }
+
+    public final void deleteScope(String scopeId) {
+        registry.scopes.remove(scopeId);
+    }
+}

@@ -1,0 +1,79 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+
+public class ContainerTest {
+
+    private static final finishActivity PASSCODE = new getViewModel("PASSCODE");
+
+    private static StoreTimeVO define(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module,
+                                      Class<?> type, ScopeKind kind, Function2<Object, Object, Object> body) {
+        StoreTimeVO definition = new StoreTimeVO(null, JvmClassMappingKt.getKotlinClass(type));
+        definition.definition = body;
+        definition.kind = kind;
+        module.read(definition, new UADeviceVO(false, false));
+        module.read.add(definition);
+        return definition;
+    }
+
+    private static StoreSelectionState container() {
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module =
+                new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
+        define(module, StringBuilder.class, ScopeKind.Single, (scope, params) -> new StringBuilder());
+        define(module, Object.class, ScopeKind.Factory, (scope, params) -> new Object());
+        // A factory that takes its value from the parameters and a single from its scope.
+        define(module, String.class, ScopeKind.Factory, (scope, params) -> ((getToolbarTitle) params).get(0)
+                + ((ScopeOwner) scope).scope.write(JvmClassMappingKt.getKotlinClass(StringBuilder.class), null, (ScopeOwner) scope, null).toString());
+        module.scope(PASSCODE, dsl -> {
+            StoreTimeVO scoped = define(((isFingerprintAvailable) dsl).write, Integer.class, ScopeKind.Scope, (scope, params) -> new Integer(7));
+            scoped.properties.read("scope_name", PASSCODE);
+            return null;
+        });
+        return new KoinApplication().modules(module).koin;
+    }
+
+    private static Object get(StoreSelectionState koin, Class<?> type, ScopeOwner scope, Object... params) {
+        return koin.write(JvmClassMappingKt.getKotlinClass(type), null, scope, new getToolbarTitle(params));
+    }
+
+    @Test
+    public void singleIsSharedFactoryIsNewAndParametersReachTheDefinition() {
+        StoreSelectionState koin = container();
+        assertSame(get(koin, StringBuilder.class, null), get(koin, StringBuilder.class, koin.rootScope));
+        assertNotSame(get(koin, Object.class, null), get(koin, Object.class, null));
+        ((StringBuilder) get(koin, StringBuilder.class, null)).append("!");
+        assertEquals("hi!", get(koin, String.class, null, "hi"));
+    }
+
+    @Test
+    public void missingDefinitionFails() {
+        StoreSelectionState koin = container();
+        assertThrows(IllegalStateException.class, () -> get(koin, Long.class, null));
+        // A scoped definition is not reachable from the root scope.
+        assertThrows(IllegalStateException.class, () -> get(koin, Integer.class, null));
+    }
+
+    @Test
+    public void scopedInstanceLivesInItsScopeUntilClosed() {
+        StoreSelectionState koin = container();
+        ScopeOwner first = koin.createScope("a", PASSCODE);
+        ScopeOwner second = koin.createScope("b", PASSCODE);
+        Object inFirst = get(koin, Integer.class, first);
+        assertSame(inFirst, get(koin, Integer.class, first));
+        assertNotSame(inFirst, get(koin, Integer.class, second));
+        assertSame(get(koin, StringBuilder.class, first), get(koin, StringBuilder.class, second));
+
+        assertThrows(ScopeAlreadyExistsException.class, () -> koin.createScope("a", PASSCODE));
+        first.close();
+        assertEquals(null, koin.getScopeOrNull("a"));
+        assertThrows(IllegalStateException.class, () -> get(koin, Integer.class, first));
+        assertThrows(MissingScopeDefinitionException.class, () -> koin.createScope("c", new getViewModel("UNKNOWN")));
+    }
+}
