@@ -3,7 +3,6 @@ package o
 import android.content.Context
 import androidx.lifecycle.LiveData
 import kotlinx.coroutines.runBlocking
-import org.koin.core.context.GlobalContext
 
 class SessionViewModel(
     val context: Context,
@@ -97,7 +96,7 @@ class SessionViewModel(
         super.onCleared()
         // closes this feature's Koin scope and drops it from the registry
         val scope = ScopeIds.session
-        val koin = GlobalContext.get().koin
+        val koin = StoreStatusVO.koinApplication!!.koin
         // The fallback id is built from the scope name when no explicit id is set, and
         // getScopeOrNull skips closing if no scope exists.
         koin.getScopeOrNull(scope.id ?: "${scope.name}_SCOPE_ID")?.close()

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 
 public class ContainerTest {
 
@@ -75,5 +77,17 @@ public class ContainerTest {
         assertEquals(null, koin.getScopeOrNull("a"));
         assertThrows(IllegalStateException.class, () -> get(koin, Integer.class, first));
         assertThrows(MissingScopeDefinitionException.class, () -> koin.createScope("c", new getViewModel("UNKNOWN")));
+    }
+
+    @Test
+    public void startServesTheAppContainerThroughTheLibrary() {
+        android.app.Application application = new android.app.Application();
+        DefaultContextExtKt.startKoin(new KoinAppInitializer(application));
+        try {
+            assertSame(application, KoinJavaComponent.get(android.content.Context.class));
+            assertSame(application, StoreStatusVO.koinApplication.koin.write(JvmClassMappingKt.getKotlinClass(android.app.Application.class), null, null, null));
+        } finally {
+            DefaultContextExtKt.stopKoin();
+        }
     }
 }

@@ -1,0 +1,53 @@
+package o
+
+import android.app.Application
+import android.content.Context
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import kotlin.reflect.KClass
+
+/**
+ * The start block handed to startKoin: it starts the app's own container with the app's modules
+ * and lets the library resolve every root definition of that container too, so one start serves
+ * both.
+ */
+class KoinAppInitializer(private val application: Application) : (org.koin.core.KoinApplication) -> Unit {
+
+    override fun invoke(koinApplication: org.koin.core.KoinApplication) {
+        val app = KoinApplication().modules(contextModule(), *appModules())
+        StoreStatusVO.koinApplication = app
+        koinApplication.modules(bridgeModule(app.koin))
+    }
+
+    /**
+     * The module holders of the app.
+     */
+    private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf()
+
+    // The application object, which the definitions resolve as their Context.
+    private fun contextModule() =
+        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
+            for (type in listOf<KClass<*>>(Context::class, Application::class)) {
+                val definition = StoreTimeVO<Any>(null, type)
+                definition.definition = { _: Any?, _: Any? -> application }
+                module.read(definition, UADeviceVO(false, false))
+                module.read.add(definition)
+            }
+        }
+
+    // Each root definition of the app container, reachable through the library; the app container
+    // keeps deciding whether an instance is shared.
+    @OptIn(KoinInternalApi::class)
+    private fun bridgeModule(container: StoreSelectionState) = Module().also { module ->
+        for (definition in container.registry.rootDefinitions) {
+            val qualifier = definition.qualifier?.let { named(it.value) }
+            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(named("_root_"), definition.primaryType, qualifier, { _ ->
+                container.write(definition.primaryType, definition.qualifier, null, null)
+            }, Kind.Factory, emptyList())))
+        }
+    }
+}
