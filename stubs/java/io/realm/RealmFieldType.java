@@ -1,0 +1,6 @@
+// In-memory stand-in for Realm's native-backed class (Realm's core does not load on a desktop JVM).
+package io.realm;
+
+public enum RealmFieldType {
+    INTEGER, BOOLEAN, STRING, BINARY, DATE, FLOAT, DOUBLE, OBJECT, LIST, STRING_LIST
+}

@@ -1,0 +1,116 @@
+// In-memory stand-in for Realm's native-backed class (Realm's core does not load on a desktop JVM):
+// the schema of one model class, its properties in declaration order; a property's column key is
+// its position.
+package io.realm.internal;
+
+import io.realm.RealmFieldType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OsObjectSchemaInfo {
+    public final long nativePtr;
+    public final long write;
+    final String className;
+    final List<Property> properties;
+
+    public OsObjectSchemaInfo(long nativePtr) {
+        this.nativePtr = nativePtr;
+        this.write = nativePtr;
+        OsObjectSchemaInfo source = NativeContext.get(nativePtr);
+        this.className = source.className;
+        this.properties = source.properties;
+    }
+
+    OsObjectSchemaInfo(String className, List<Property> properties) {
+        this.className = className;
+        this.properties = properties;
+        for (int i = 0; i < properties.size(); i++) {
+            properties.get(i).columnKey = i;
+        }
+        this.nativePtr = NativeContext.add(this);
+        this.write = nativePtr;
+    }
+
+    public static long nativeGetMaxColumnIndex(long nativePtr) {
+        return ((OsObjectSchemaInfo) NativeContext.get(nativePtr)).properties.size() - 1;
+    }
+
+    public long getMaxColumnIndex() {
+        return properties.size() - 1;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public Property getProperty(String name) {
+        for (Property property : properties) {
+            if (property.name.equals(name)) {
+                return property;
+            }
+        }
+        throw new IllegalStateException("Property '" + name + "' cannot be found in '" + className + "'.");
+    }
+
+    public static class Builder {
+        final String className;
+        final List<Property> properties;
+
+        public Builder(String className, int propertyCount) {
+            this.className = className;
+            this.properties = new ArrayList<>(propertyCount);
+        }
+
+        public Builder(String className, int propertyCount, int computedPropertyCount) {
+            this(className, propertyCount);
+        }
+
+        public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
+                boolean isRequired) {
+            properties.add(new Property(name, type, null, isPrimaryKey, isIndexed, isRequired));
+            return this;
+        }
+
+        public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
+            properties.add(new Property(name, type, linkedClassName, false, false, false));
+            return this;
+        }
+
+        public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
+            properties.add(new Property(name, type, null, false, false, isRequired));
+            return this;
+        }
+
+        public Builder addProperty(long propertyPtr) {
+            properties.add((Property) NativeContext.get(propertyPtr));
+            return this;
+        }
+
+        public OsObjectSchemaInfo build() {
+            return new OsObjectSchemaInfo(className, new ArrayList<>(properties));
+        }
+    }
+
+    /** The same builder as {@link Builder}, under the member names other callers use. */
+    public static class RemoteActionCompatParcelizer extends Builder {
+        public RemoteActionCompatParcelizer(String className, int propertyCount) {
+            super(className, propertyCount);
+        }
+
+        public RemoteActionCompatParcelizer _access$001(String name, RealmFieldType type, boolean isPrimaryKey,
+                boolean isIndexed, boolean isRequired) {
+            addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
+            return this;
+        }
+
+        public RemoteActionCompatParcelizer write(String name, RealmFieldType type, String linkedClassName) {
+            addPersistedLinkProperty(name, type, linkedClassName);
+            return this;
+        }
+
+        public OsObjectSchemaInfo RemoteActionCompatParcelizer() {
+            return build();
+        }
+    }
+}
