@@ -1,23 +1,47 @@
-// In-memory stand-in for Realm's class (Realm's core does not load on a desktop JVM): the row a
-// managed object reads and writes. Subclasses that keep the row themselves override the accessors.
+// In-memory stand-in for Realm's class (Realm's core does not load on a desktop JVM): the realm and row
+// a managed object reads and writes, and whether it is still being built by copyOrUpdate.
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
+import java.util.List;
+
 public class ProxyState<E extends RealmModel> {
-    private Row row;
+    private E model;
+    public BaseRealm realm;
+    public Row row;
+    public boolean underConstruction = true;
+    public boolean acceptDefaultValue;
+    public List<String> excludeFields;
 
     public ProxyState() {
     }
 
     public ProxyState(E model) {
+        this.model = model;
+    }
+
+    public BaseRealm getRealm$realm() {
+        return realm;
     }
 
     public Row getRow$realm() {
         return row;
     }
 
-    public void setRow$realm(Row row) {
-        this.row = row;
+    public void setConstructionFinished() {
+        underConstruction = false;
+        excludeFields = null;
+    }
+
+    /** Throws unless the value is a valid managed object of this same realm. */
+    public void checkValidObject(RealmModel value) {
+        if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
+            throw new IllegalArgumentException("'value' is not a valid managed object.");
+        }
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
+            throw new IllegalArgumentException("'value' belongs to a different Realm.");
+        }
     }
 }

@@ -40,7 +40,7 @@ public final class OsSharedRealm {
                 if (rows == null) {
                     rows = new LinkedHashMap<>();
                     stored.put(info.className, rows);
-                    NEXT_KEYS.put(path + "/" + info.className, new long[1]);
+                    NEXT_KEYS.put(path + "/" + info.className, new long[] {1}); // 0 stands for "no row"
                 }
                 tables.put(info.className, new Table(this, info, rows, NEXT_KEYS.get(path + "/" + info.className)));
             }

@@ -6,5 +6,7 @@ import io.realm.ProxyState;
 import io.realm.RealmModel;
 
 public interface RealmObjectProxy extends RealmModel {
+    void realm$injectObjectContext();
+
     ProxyState<?> realmGet$proxyState();
 }

@@ -100,6 +100,20 @@ public class Table {
         row(objectKey)[(int) columnKey] = value;
     }
 
+    /** Deletes the object with the given key. */
+    public void moveLastOver(long objectKey) {
+        removeRow(objectKey);
+    }
+
+    /** Every object of the table, in insertion order. */
+    public List<UncheckedRow> rows() {
+        List<UncheckedRow> result = new ArrayList<>();
+        for (Long key : rows.keySet()) {
+            result.add(getUncheckedRow(key));
+        }
+        return result;
+    }
+
     public void clear() {
         checkWritable();
         for (Long key : new ArrayList<>(rows.keySet())) {

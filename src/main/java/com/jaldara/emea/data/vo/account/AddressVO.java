@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable address sent to and received from the server; JSON keys come from the FIELD_
@@ -41,35 +41,35 @@ public class AddressVO implements Parcelable {
             return new AddressVO[size];
         }
     };
-    @zzgc(_access$001 = FIELD_ADDRESS_ID)
+    @SerializedName(FIELD_ADDRESS_ID)
     public String addressId;
-    @zzgc(_access$001 = "type")
+    @SerializedName("type")
     public String type;
-    @zzgc(_access$001 = FIELD_FIRST_NAME)
+    @SerializedName(FIELD_FIRST_NAME)
     public String firstName;
-    @zzgc(_access$001 = FIELD_LAST_NAME)
+    @SerializedName(FIELD_LAST_NAME)
     public String lastName;
-    @zzgc(_access$001 = FIELD_SECOND_LAST_NAME)
+    @SerializedName(FIELD_SECOND_LAST_NAME)
     public String secondLastName;
-    @zzgc(_access$001 = FIELD_PHONE_NUMBER)
+    @SerializedName(FIELD_PHONE_NUMBER)
     public String phoneNumber;
-    @zzgc(_access$001 = FIELD_ADDRESS_LINE1)
+    @SerializedName(FIELD_ADDRESS_LINE1)
     public String addressLine1;
-    @zzgc(_access$001 = FIELD_ADDRESS_LINE2)
+    @SerializedName(FIELD_ADDRESS_LINE2)
     public String addressLine2;
-    @zzgc(_access$001 = FIELD_CITY)
+    @SerializedName(FIELD_CITY)
     public String city;
-    @zzgc(_access$001 = FIELD_POSTAL_CODE)
+    @SerializedName(FIELD_POSTAL_CODE)
     public String postalCode;
-    @zzgc(_access$001 = FIELD_COUNTRY_SUBDIVISION)
+    @SerializedName(FIELD_COUNTRY_SUBDIVISION)
     public String countrySubdivision;
-    @zzgc(_access$001 = FIELD_COUNTRY)
+    @SerializedName(FIELD_COUNTRY)
     public String country;
-    @zzgc(_access$001 = "name")
+    @SerializedName("name")
     public String name;
-    @zzgc(_access$001 = FIELD_FLOOR)
+    @SerializedName(FIELD_FLOOR)
     public String floor;
-    @zzgc(_access$001 = FIELD_APARTMENT)
+    @SerializedName(FIELD_APARTMENT)
     public String apartment;
 
     public AddressVO() {

@@ -4,18 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import o.MenuFavouriteProduct;
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * City from the country info payload, linked to its province by provinciaId.
  */
 public final class CityVO implements Parcelable {
     public static final Parcelable.Creator<CityVO> CREATOR = (Parcelable.Creator) new CityVO.Creator();
-    @zzgc(_access$001 = "id")
+    @SerializedName("id")
     private String id;
-    @zzgc(_access$001 = "provincia_id")
+    @SerializedName("provincia_id")
     String provinciaId;
-    @zzgc(_access$001 = "name")
+    @SerializedName("name")
     String name;
 
     /**

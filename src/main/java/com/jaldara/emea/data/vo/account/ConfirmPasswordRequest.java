@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Password confirmation body; encoded tells whether the password has already been encoded.
@@ -20,9 +20,9 @@ public class ConfirmPasswordRequest implements Parcelable {
             return new ConfirmPasswordRequest[size];
         }
     };
-    @zzgc(_access$001 = "encoded")
+    @SerializedName("encoded")
     public boolean encoded = false;
-    @zzgc(_access$001 = "password")
+    @SerializedName("password")
     public String password;
 
     ConfirmPasswordRequest(Parcel in, byte b) {

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o.MenuFavouriteProduct;
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Provinces and cities as received; both lists must be non-null before any method here is called.
  */
 public final class CountryInfoVO {
-    @zzgc(_access$001 = "localidades")
+    @SerializedName("localidades")
     private List<CityVO> _cities;
-    @zzgc(_access$001 = "provincias")
+    @SerializedName("provincias")
     private List<ProvinceVO> _provinces;
 
     /**

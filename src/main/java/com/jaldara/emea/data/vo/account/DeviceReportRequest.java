@@ -1,17 +1,17 @@
 package com.jaldara.emea.data.vo.account;
 
 import o.MenuFavouriteProduct;
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every public path builds this with all three fields null.
  */
 public final class DeviceReportRequest {
-    @zzgc(_access$001 = "deviceId")
+    @SerializedName("deviceId")
     private final String deviceId;
-    @zzgc(_access$001 = "actionCode")
+    @SerializedName("actionCode")
     private final String actionCode;
-    @zzgc(_access$001 = "starbucksCardNumber")
+    @SerializedName("starbucksCardNumber")
     private final String starbucksCardNumber;
 
     private DeviceReportRequest(byte b) {

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Politically exposed person details; each field maps to the JSON key given in its annotation.
@@ -11,31 +11,31 @@ import common.JsonKey;
 public final class PoliticallyExposedVO implements Parcelable
 {
 
-    @JsonKey(value = "politicalFirstName")
+    @SerializedName(value = "politicalFirstName")
     private String firstName;
 
-    @JsonKey(value = "politicalLastName")
+    @SerializedName(value = "politicalLastName")
     private String lastName;
 
-    @JsonKey(value = "politicalDocumentType")
+    @SerializedName(value = "politicalDocumentType")
     private String documentType;
 
-    @JsonKey(value = "politicalDocumentId")
+    @SerializedName(value = "politicalDocumentId")
     private String documentNumber;
 
-    @JsonKey(value = "fiscalIdentificationType")
+    @SerializedName(value = "fiscalIdentificationType")
     private String fiscalIdType;
 
-    @JsonKey(value = "fiscalIdentificationId")
+    @SerializedName(value = "fiscalIdentificationId")
     private String fiscalIdNumber;
 
-    @JsonKey(value = "politicalClause")
+    @SerializedName(value = "politicalClause")
     private String clause;
 
-    @JsonKey(value = "politicalPosition")
+    @SerializedName(value = "politicalPosition")
     private String politicalPosition;
 
-    @JsonKey(value = "subPoliticalPosition")
+    @SerializedName(value = "subPoliticalPosition")
     private String politicalSubPosition;
 
 

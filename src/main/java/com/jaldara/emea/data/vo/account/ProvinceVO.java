@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.Checks;
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Province with id and name; equality and parcelling both use exactly these two fields.
@@ -19,10 +19,10 @@ public final class ProvinceVO implements Parcelable
     }
 
 
-    @JsonKey(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @JsonKey(value = "name")
+    @SerializedName(value = "name")
     String name;
 
     /**

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Password reset request sent with a user name and email address.
@@ -11,10 +11,10 @@ import common.JsonKey;
 public class ResetPasswordRequest implements Parcelable
 {
 
-    @JsonKey(value = "userName")
+    @SerializedName(value = "userName")
     public String userName;
 
-    @JsonKey(value = "emailAddress")
+    @SerializedName(value = "emailAddress")
     public String emailAddress;
 
     public ResetPasswordRequest()

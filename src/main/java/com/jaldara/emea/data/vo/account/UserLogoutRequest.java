@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request whose fields carry the names given in the zzgc annotations.
@@ -20,13 +20,13 @@ public class UserLogoutRequest implements Parcelable {
             return new UserLogoutRequest[i];
         }
     };
-    @zzgc(_access$001 = "client_id")
+    @SerializedName("client_id")
     public String clientId;
-    @zzgc(_access$001 = "client_secret")
+    @SerializedName("client_secret")
     public String clientSecret;
-    @zzgc(_access$001 = "refresh_token")
+    @SerializedName("refresh_token")
     public String refreshToken;
-    @zzgc(_access$001 = "timestamp")
+    @SerializedName("timestamp")
     public long timestamp = 1;
 
     public int describeContents() {

@@ -3,34 +3,34 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends the base registration request with extra fields and appends them after the base fields
  * when parcelled.
  */
 public class UserRegistrationARVO extends UserRegistrationRequest implements Parcelable {
-    @zzgc(_access$001 = "apartment")
+    @SerializedName("apartment")
     public String apartment;
-    @zzgc(_access$001 = "birthDate")
+    @SerializedName("birthDate")
     public String camelCaseBirthDate;
-    @zzgc(_access$001 = "documentId")
+    @SerializedName("documentId")
     public String documentId;
-    @zzgc(_access$001 = "favoriteBeverage")
+    @SerializedName("favoriteBeverage")
     public String favoriteBeverage;
-    @zzgc(_access$001 = "floor")
+    @SerializedName("floor")
     public String floor;
-    @zzgc(_access$001 = "foreign")
+    @SerializedName("foreign")
     public boolean foreign;
-    @zzgc(_access$001 = "maritalStatus")
+    @SerializedName("maritalStatus")
     public String maritalStatus;
-    @zzgc(_access$001 = "nationality")
+    @SerializedName("nationality")
     public String nationality;
-    @zzgc(_access$001 = "politicallyExposed")
+    @SerializedName("politicallyExposed")
     public PoliticallyExposedVO politicallyExposedVO;
-    @zzgc(_access$001 = "profession")
+    @SerializedName("profession")
     public String profession;
-    @zzgc(_access$001 = "tos")
+    @SerializedName("tos")
     public boolean termsOfServiceAgreed;
 
     public int describeContents() {

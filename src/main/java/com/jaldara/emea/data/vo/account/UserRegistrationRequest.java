@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyReputationRequest;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Registration payload; field names sent out come from the zzgc annotations, which may differ from
@@ -21,65 +21,65 @@ public class UserRegistrationRequest implements Parcelable {
             return new UserRegistrationRequest[i];
         }
     };
-    @zzgc(_access$001 = "addressLine1")
+    @SerializedName("addressLine1")
     public String address;
-    @zzgc(_access$001 = "addressLine2")
+    @SerializedName("addressLine2")
     public String addressLine2;
-    @zzgc(_access$001 = "birthdate")
+    @SerializedName("birthdate")
     public String birthdate;
-    @zzgc(_access$001 = "birthDay")
+    @SerializedName("birthDay")
     public Integer birthDay;
-    @zzgc(_access$001 = "birthMonth")
+    @SerializedName("birthMonth")
     public Integer birthMonth;
-    @zzgc(_access$001 = "cardNumber")
+    @SerializedName("cardNumber")
     public String cardNumber;
-    @zzgc(_access$001 = "cardPinCode")
+    @SerializedName("cardPinCode")
     public String cardPinCode;
-    @zzgc(_access$001 = "city")
+    @SerializedName("city")
     public String city;
-    @zzgc(_access$001 = "countrySubdivision")
+    @SerializedName("countrySubdivision")
     public String countrySubdivision;
-    @zzgc(_access$001 = "country")
+    @SerializedName("country")
     public String country;
-    @zzgc(_access$001 = "createDigitalCard")
+    @SerializedName("createDigitalCard")
     public Boolean createDigitalCard;
-    @zzgc(_access$001 = "emailAddress")
+    @SerializedName("emailAddress")
     public String email;
-    @zzgc(_access$001 = "favoriteStore")
+    @SerializedName("favoriteStore")
     public String favoriteStore;
-    @zzgc(_access$001 = "firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @zzgc(_access$001 = "gender")
+    @SerializedName("gender")
     public String gender;
-    @zzgc(_access$001 = "lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @zzgc(_access$001 = "language")
+    @SerializedName("language")
     public String language;
-    @zzgc(_access$001 = "market")
+    @SerializedName("market")
     public String market;
-    @zzgc(_access$001 = "mobileNumber")
+    @SerializedName("mobileNumber")
     public String mobileNumber;
-    @zzgc(_access$001 = "password")
+    @SerializedName("password")
     public String password;
-    @zzgc(_access$001 = "postalCode")
+    @SerializedName("postalCode")
     public String postalCode;
-    @zzgc(_access$001 = "receiveGeneralEmailCommunications")
+    @SerializedName("receiveGeneralEmailCommunications")
     public Boolean receiveGeneralEmailCommunications;
-    @zzgc(_access$001 = "receivePersonalizedEmailCommunications")
+    @SerializedName("receivePersonalizedEmailCommunications")
     public Boolean receivePersonalizedEmailCommunications;
-    @zzgc(_access$001 = "receiveStarbucksEmailCommunications")
+    @SerializedName("receiveStarbucksEmailCommunications")
     public Boolean receiveStarbucksEmailCommunications;
-    @zzgc(_access$001 = "registrationSource")
+    @SerializedName("registrationSource")
     public String registrationSource;
-    @zzgc(_access$001 = "reputation")
+    @SerializedName("reputation")
     public AccertifyReputationRequest reputationVO;
-    @zzgc(_access$001 = "rut")
+    @SerializedName("rut")
     public String rut;
-    @zzgc(_access$001 = "securityAnswer")
+    @SerializedName("securityAnswer")
     public String securityAnswer;
-    @zzgc(_access$001 = "securityQuestion")
+    @SerializedName("securityQuestion")
     public String securityQuestion;
-    @zzgc(_access$001 = "secondLastName")
+    @SerializedName("secondLastName")
     public String secondLastName;
 
     public UserRegistrationRequest() {

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable user record whose fields are bound by SerializedKey names; the FIELD_ constants give
@@ -38,65 +38,65 @@ public class UserVO implements Parcelable {
     /**
      * Bound to the "documentId" key even though the field is named dni.
      */
-    @SerializedKey(key = DOCUMENT_ID)
+    @SerializedName(DOCUMENT_ID)
     public String dni;
 
-    @SerializedKey(key = FIELD_EMAIL)
+    @SerializedName(FIELD_EMAIL)
     public String email;
 
-    @SerializedKey(key = FIELD_LAST_NAME)
+    @SerializedName(FIELD_LAST_NAME)
     public String lastName;
 
-    @SerializedKey(key = FIELD_FIRST_NAME)
+    @SerializedName(FIELD_FIRST_NAME)
     public String firstName;
 
-    @SerializedKey(key = FIELD_NATIONALITY)
+    @SerializedName(FIELD_NATIONALITY)
     public String nationality;
 
-    @SerializedKey(key = FIELD_GENDER)
+    @SerializedName(FIELD_GENDER)
     public String gender;
 
-    @SerializedKey(key = FIELD_USER_BIRTHDATE)
+    @SerializedName(FIELD_USER_BIRTHDATE)
     public String birthDate;
 
-    @SerializedKey(key = FIELD_NEWSLETTER)
+    @SerializedName(FIELD_NEWSLETTER)
     public boolean receiveStarbucksEmailCommunications;
 
-    @SerializedKey(key = FIELD_PARTNER)
+    @SerializedName(FIELD_PARTNER)
     public boolean partner;
 
-    @SerializedKey(key = FIELD_USER_TOKEN_VISANET)
+    @SerializedName(FIELD_USER_TOKEN_VISANET)
     public String userTokenVisaNet;
 
-    @SerializedKey(key = EX_ID)
+    @SerializedName(EX_ID)
     public String exId;
 
-    @SerializedKey(key = FIELD_SUB_MARKET)
+    @SerializedName(FIELD_SUB_MARKET)
     public String subMarket;
 
-    @SerializedKey(key = FIELD_PROFESSION)
+    @SerializedName(FIELD_PROFESSION)
     public String profession;
 
-    @SerializedKey(key = FIELD_FAVORITE_BEVERAGE)
+    @SerializedName(FIELD_FAVORITE_BEVERAGE)
     public String favoriteBeverage;
 
-    @SerializedKey(key = FIELD_MARITAL_STATUS)
+    @SerializedName(FIELD_MARITAL_STATUS)
     public String maritalStatus;
 
     /**
      * Bound to "mobileNumber", so the wire key differs from the field name.
      */
-    @SerializedKey(key = FIELD_MOBILE_NUMBER)
+    @SerializedName(FIELD_MOBILE_NUMBER)
     public String phoneNumber;
 
     /**
      * Boxed so an absent value can stay null after key-based binding, unlike the primitive ints in
      * UserSettings.
      */
-    @SerializedKey(key = FIELD_USER_BIRTHDAY)
+    @SerializedName(FIELD_USER_BIRTHDAY)
     public Integer birthDay;
 
-    @SerializedKey(key = FIELD_USER_BIRTHMONTH)
+    @SerializedName(FIELD_USER_BIRTHMONTH)
     public Integer birthMonth;
 
     public UserVO() {

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.appsettings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.SerializedKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-market settings, one field per two-letter country key, each bound by SerializedKey and
@@ -11,37 +11,37 @@ import shared.SerializedKey;
  */
 public class AppSettingsMarketContainerVO implements Parcelable {
 
-    @SerializedKey(key = "BR")
+    @SerializedName("BR")
     public AppSettingsMarketVO marketBR;
 
-    @SerializedKey(key = "DE")
+    @SerializedName("DE")
     public AppSettingsMarketVO marketDE;
 
-    @SerializedKey(key = "FR")
+    @SerializedName("FR")
     public AppSettingsMarketVO marketFR;
 
-    @SerializedKey(key = "CH")
+    @SerializedName("CH")
     public AppSettingsMarketVO marketCH;
 
-    @SerializedKey(key = "AT")
+    @SerializedName("AT")
     public AppSettingsMarketVO marketAT;
 
-    @SerializedKey(key = "US")
+    @SerializedName("US")
     public AppSettingsMarketVO marketUS;
 
-    @SerializedKey(key = "ZA")
+    @SerializedName("ZA")
     public AppSettingsMarketVO marketZA;
 
-    @SerializedKey(key = "MX")
+    @SerializedName("MX")
     public AppSettingsMarketVO marketMX;
 
-    @SerializedKey(key = "CL")
+    @SerializedName("CL")
     public AppSettingsMarketVO marketCL;
 
-    @SerializedKey(key = "GB")
+    @SerializedName("GB")
     public AppSettingsMarketVO marketGB;
 
-    @SerializedKey(key = "PE")
+    @SerializedName("PE")
     public AppSettingsMarketVO marketPE;
 
     public AppSettingsMarketContainerVO() {

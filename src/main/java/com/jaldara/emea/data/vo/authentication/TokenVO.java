@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.authentication;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token for the api authorisation.
@@ -12,17 +12,17 @@ public class TokenVO implements Parcelable {
     /**
      * Serialized as "access_token"; "accessToken" is also accepted when reading.
      */
-    @zzgc(_access$001 = "access_token", read = "accessToken")
+    @SerializedName("access_token", read = "accessToken")
     public String accessToken;
 
-    @zzgc(_access$001 = "refresh_token", read = "refreshToken")
+    @SerializedName("refresh_token", read = "refreshToken")
     public String refreshToken;
 
     /**
      * Seconds-style lifetime from the server; it is not written to the parcel, so it is 0 after
      * unparcelling.
      */
-    @zzgc(_access$001 = "expires_in", read = "expiresIn")
+    @SerializedName("expires_in", read = "expiresIn")
     public long _expires;
 
     /**

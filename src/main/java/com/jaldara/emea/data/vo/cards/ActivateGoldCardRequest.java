@@ -3,22 +3,22 @@ package com.jaldara.emea.data.vo.cards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * POJO for the gold card request body.
  */
 public class ActivateGoldCardRequest implements Parcelable {
-    @zzgc(_access$001 = "sourceCardNumber")
+    @SerializedName("sourceCardNumber")
     public String sourceCardNumber;
 
-    @zzgc(_access$001 = "sourceCardPin")
+    @SerializedName("sourceCardPin")
     public String sourceCardPin;
 
-    @zzgc(_access$001 = "targetCardNumber")
+    @SerializedName("targetCardNumber")
     public String targetCardNumber;
 
-    @zzgc(_access$001 = "goldCardActivation")
+    @SerializedName("goldCardActivation")
     public boolean goldCardActivation;
 
     public ActivateGoldCardRequest() {

@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
 import java.util.Date;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class AutoReloadProfileVO implements Parcelable {
     /**
@@ -17,70 +17,70 @@ public class AutoReloadProfileVO implements Parcelable {
     public static final String STATUS_DISABLED = "disabled";
     public static final String AUTO_RELOAD_TYPE_AMOUNT = "Amount";
 
-    @zzgc(_access$001 = "autoReloadId")
+    @SerializedName("autoReloadId")
     public String autoReloadId;
 
-    @zzgc(_access$001 = "cardId")
+    @SerializedName("cardId")
     public String cardId;
 
-    @zzgc(_access$001 = "autoReloadType")
+    @SerializedName("autoReloadType")
     public String autoReloadType;
 
-    @zzgc(_access$001 = "status")
+    @SerializedName("status")
     public String status;
 
-    @zzgc(_access$001 = "day")
+    @SerializedName("day")
     public int day;
 
-    @zzgc(_access$001 = "triggerAmount")
+    @SerializedName("triggerAmount")
     public double triggerAmount;
 
-    @zzgc(_access$001 = "amount")
+    @SerializedName("amount")
     public double amount;
 
-    @zzgc(_access$001 = "paymentMethodId")
+    @SerializedName("paymentMethodId")
     public String paymentMethodId;
 
-    @zzgc(_access$001 = "disableUntilDate")
+    @SerializedName("disableUntilDate")
     public Date disableUntilDate;
 
-    @zzgc(_access$001 = "stoppedDate")
+    @SerializedName("stoppedDate")
     public Date stoppedDate;
 
-    @zzgc(_access$001 = "paymentType")
+    @SerializedName("paymentType")
     public String paymentType;
 
-    @zzgc(_access$001 = "fullName")
+    @SerializedName("fullName")
     public String fullName;
 
-    @zzgc(_access$001 = "accountNumber")
+    @SerializedName("accountNumber")
     public String accountNumber;
 
-    @zzgc(_access$001 = "cvn")
+    @SerializedName("cvn")
     public String cvn;
 
-    @zzgc(_access$001 = "expirationMonth")
+    @SerializedName("expirationMonth")
     public int expirationMonth;
 
-    @zzgc(_access$001 = "expirationYear")
+    @SerializedName("expirationYear")
     public int expirationYear;
 
     /**
      * Defaults to true, so a new profile sends acceptTerms unless cleared.
      */
-    @zzgc(_access$001 = "acceptTerms")
+    @SerializedName("acceptTerms")
     public boolean acceptTerms = true;
 
-    @zzgc(_access$001 = "scheme")
+    @SerializedName("scheme")
     public String scheme;
 
-    @zzgc(_access$001 = "redirectURL")
+    @SerializedName("redirectURL")
     public String redirectUrl;
 
-    @zzgc(_access$001 = "doRedirect")
+    @SerializedName("doRedirect")
     public boolean doRedirect;
 
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public AccertifyRiskRequest risk;
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import o.Checks;
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Network and parcel form of a balance; redirectURL is the JSON key for redirectUrl.

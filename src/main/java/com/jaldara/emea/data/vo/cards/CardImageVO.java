@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.cards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields are mutable and public, and both may be null; the parcel keeps them in the order

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class CardVO implements Parcelable {
     /**
@@ -59,37 +59,37 @@ public class CardVO implements Parcelable {
      * The zzgc annotation values are the wire field names; several reuse the FIELD_ constants, so
      * renaming a constant changes the serialized name.
      */
-    @zzgc(_access$001 = FIELD_ACTIONS)
+    @SerializedName(FIELD_ACTIONS)
     public ArrayList<String> actions = new ArrayList();
-    @zzgc(_access$001 = "autoReloadProfile")
+    @SerializedName("autoReloadProfile")
     public AutoReloadProfileVO autoReloadProfile = new AutoReloadProfileVO();
-    @zzgc(_access$001 = "balance")
+    @SerializedName("balance")
     public double balance;
-    @zzgc(_access$001 = FIELD_BALANCE_CURRENCY_CODE)
+    @SerializedName(FIELD_BALANCE_CURRENCY_CODE)
     public String balanceCurrencyCode;
-    @zzgc(_access$001 = "balanceDate")
+    @SerializedName("balanceDate")
     public Date balanceDate;
-    @zzgc(_access$001 = FIELD_CARD_ID)
+    @SerializedName(FIELD_CARD_ID)
     public String cardId;
-    @zzgc(_access$001 = FIELD_CARD_NUMBER)
+    @SerializedName(FIELD_CARD_NUMBER)
     public String cardNumber;
-    @zzgc(_access$001 = "digital")
+    @SerializedName("digital")
     public boolean digital;
-    @zzgc(_access$001 = FIELD_CLASS_VALUE)
+    @SerializedName(FIELD_CLASS_VALUE)
     public String classValue;
-    @zzgc(_access$001 = FIELD_IMAGE_URLS)
+    @SerializedName(FIELD_IMAGE_URLS)
     public ArrayList<CardImageVO> imageUrls = new ArrayList();
-    @zzgc(_access$001 = "nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @zzgc(_access$001 = "owner")
+    @SerializedName("owner")
     public boolean owner;
-    @zzgc(_access$001 = FIELD_PARTNER)
+    @SerializedName(FIELD_PARTNER)
     public boolean partner;
-    @zzgc(_access$001 = "primary")
+    @SerializedName("primary")
     public boolean primary;
-    @zzgc(_access$001 = "submarketCode")
+    @SerializedName("submarketCode")
     public String submarketCode;
-    @zzgc(_access$001 = "type")
+    @SerializedName("type")
     public String type;
 
     public int describeContents() {

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.cards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of url and token.
@@ -18,9 +18,9 @@ public class InitReloadTransactionRequest implements Parcelable {
             return new InitReloadTransactionRequest[size];
         }
     };
-    @zzgc(_access$001 = "token")
+    @SerializedName("token")
     public String token;
-    @zzgc(_access$001 = "url")
+    @SerializedName("url")
     public String url;
 
     public int describeContents() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying a card number and pin; risk has a wire name but is not written to or read from
@@ -21,11 +21,11 @@ public class PhysicalCardRequest implements Parcelable {
             return new PhysicalCardRequest[size];
         }
     };
-    @zzgc(_access$001 = CardVO.FIELD_CARD_NUMBER)
+    @SerializedName(CardVO.FIELD_CARD_NUMBER)
     public String cardNumber;
-    @zzgc(_access$001 = "pin")
+    @SerializedName("pin")
     public String pin;
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public AccertifyRiskRequest risk;
 
     public int describeContents() {

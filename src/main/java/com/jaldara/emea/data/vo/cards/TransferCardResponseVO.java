@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.cards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the redirect URL of a transfer response.
@@ -21,7 +21,7 @@ public class TransferCardResponseVO implements Parcelable {
     /**
      * The wire name is redirectURL while the field is named redirectUrl.
      */
-    @zzgc(_access$001 = "redirectURL")
+    @SerializedName("redirectURL")
     public String redirectUrl;
 
     public int describeContents() {

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.device;
 
 import o.MenuFavouriteProduct;
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for registering a device; each field is written under the JSON key named in its

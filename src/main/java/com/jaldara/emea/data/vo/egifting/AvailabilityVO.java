@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.text.SimpleDateFormat;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the nested catalogAvailability JSON object.

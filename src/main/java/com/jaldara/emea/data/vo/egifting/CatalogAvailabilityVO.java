@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Catalog window with real Date values; the JSON keys are the constants below.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class EGiftCardVO implements Parcelable {
     private static final String CATEGORIES = "categories";
@@ -20,34 +20,34 @@ public class EGiftCardVO implements Parcelable {
     public static final String COMMERCE = "commerce";
     public static final String FIELD_GIFTCARD_IDX = "field_giftcard_idx";
 
-    @JsonKey(value = PRODUCT_TYPE)
+    @SerializedName(value = PRODUCT_TYPE)
     public String productType;
 
-    @JsonKey(value = PRODUCT_NUMBER)
+    @SerializedName(value = PRODUCT_NUMBER)
     public String productNumber;
 
-    @JsonKey(value = NAME)
+    @SerializedName(value = NAME)
     public String name;
 
-    @JsonKey(value = DISPLAY_ORDER)
+    @SerializedName(value = DISPLAY_ORDER)
     public String displayOrder;
 
-    @JsonKey(value = COUNTRY_CODE)
+    @SerializedName(value = COUNTRY_CODE)
     public String market;
 
-    @JsonKey(value = LOCALE)
+    @SerializedName(value = LOCALE)
     public String locale;
 
-    @JsonKey(value = ASSETS)
+    @SerializedName(value = ASSETS)
     public List<AssetVO> assets;
 
-    @JsonKey(value = DATE_MODIFIED)
+    @SerializedName(value = DATE_MODIFIED)
     public String dateModified;
 
-    @JsonKey(value = CATEGORIES)
+    @SerializedName(value = CATEGORIES)
     public List<EGiftCategoryVO> categories;
 
-    @JsonKey(value = COMMERCE)
+    @SerializedName(value = COMMERCE)
     public EGiftCommerceVO commerce;
 
     public String selectedCategory;

@@ -8,11 +8,11 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import shared.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class EGiftCardsVO extends PaginatedDataVO {
 
-    @JsonKey(value = "eGiftCards")
+    @SerializedName(value = "eGiftCards")
     public List<EGiftCardVO> eGiftCards;
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class EGiftCategoryVO implements Parcelable {
 
@@ -23,19 +23,19 @@ public class EGiftCategoryVO implements Parcelable {
      * Annotation values name the serialized keys, so renaming a field keeps the wire name but
      * changing a constant changes it.
      */
-    @zzgc(_access$001 = CATEGORY_ID)
+    @SerializedName(CATEGORY_ID)
     public String categoryId;
-    @zzgc(_access$001 = CATEGORY_NUMBER)
+    @SerializedName(CATEGORY_NUMBER)
     public int categoryNumber;
-    @zzgc(_access$001 = DISPLAY_ORDER)
+    @SerializedName(DISPLAY_ORDER)
     public int displayOrder;
-    @zzgc(_access$001 = LOCALE)
+    @SerializedName(LOCALE)
     public String locale;
-    @zzgc(_access$001 = NAMES)
+    @SerializedName(NAMES)
     public HashMap<String, String> names;
-    @zzgc(_access$001 = DATE_MODIFIED)
+    @SerializedName(DATE_MODIFIED)
     public String dateModified;
-    @zzgc(_access$001 = AVAILABILITY)
+    @SerializedName(AVAILABILITY)
     public AvailabilityVO availability;
     public EGiftCardsVO cards;
 

@@ -3,22 +3,22 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class EGiftCommerceVO implements Parcelable {
 
     /**
      * sku is parcelled but has no counterpart in EGiftCommerce.
      */
-    @zzgc(_access$001 = "sku")
+    @SerializedName("sku")
     public String sku;
-    @zzgc(_access$001 = "price")
+    @SerializedName("price")
     public int price;
-    @zzgc(_access$001 = "currency")
+    @SerializedName("currency")
     public String currency;
-    @zzgc(_access$001 = "taxCode")
+    @SerializedName("taxCode")
     public int taxCode;
-    @zzgc(_access$001 = "taxable")
+    @SerializedName("taxable")
     public boolean taxable;
 
     public EGiftCommerceVO() {

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 import util.AppLogger;
 
 /**
@@ -17,61 +17,61 @@ import util.AppLogger;
  *
  */
 public class EGiftOrderRequest implements Parcelable {
-    @zzgc(_access$001 = "product")
+    @SerializedName("product")
     protected String _product;
 
-    @zzgc(_access$001 = "paymentType")
+    @SerializedName("paymentType")
     protected String _paymentType;
 
-    @zzgc(_access$001 = "PaymentMethodId")
+    @SerializedName("PaymentMethodId")
     protected String _paymentMethodId;
 
-    @zzgc(_access$001 = "cardId")
+    @SerializedName("cardId")
     protected String _cardId;
 
-    @zzgc(_access$001 = "message")
+    @SerializedName("message")
     protected String _message;
 
-    @zzgc(_access$001 = "recipientEmail")
+    @SerializedName("recipientEmail")
     protected String _recipientEmail;
 
-    @zzgc(_access$001 = "recipientName")
+    @SerializedName("recipientName")
     protected String _recipientName;
 
-    @zzgc(_access$001 = "senderEmail")
+    @SerializedName("senderEmail")
     protected String _senderEmail;
 
-    @zzgc(_access$001 = "senderName")
+    @SerializedName("senderName")
     protected String _senderName;
 
     /**
      * transient, so Java serialization skips it, yet it is still written to the parcel.
      */
-    @zzgc(_access$001 = "sendGiftToSenderEmail")
+    @SerializedName("sendGiftToSenderEmail")
     transient boolean _sendGiftToSenderEmail = false;
 
-    @zzgc(_access$001 = "deliveryDate")
+    @SerializedName("deliveryDate")
     protected String _deliveryDate;
 
     /**
      * Defaults to email delivery unless changed.
      */
-    @zzgc(_access$001 = "deliveryMethod")
+    @SerializedName("deliveryMethod")
     protected String _deliveryMethod = "email";
 
-    @zzgc(_access$001 = "amount")
+    @SerializedName("amount")
     protected int _amount;
 
-    @zzgc(_access$001 = "currency")
+    @SerializedName("currency")
     protected String _currency;
 
-    @zzgc(_access$001 = "facebookRecipientProfile")
+    @SerializedName("facebookRecipientProfile")
     protected String _facebookRecipientProfile = null;
 
-    @zzgc(_access$001 = "facebookSenderProfile")
+    @SerializedName("facebookSenderProfile")
     protected String _facebookSenderProfile = null;
 
-    @zzgc(_access$001 = "mobileAppSession")
+    @SerializedName("mobileAppSession")
     protected String _mobileAppSession;
 
     /**
@@ -80,7 +80,7 @@ public class EGiftOrderRequest implements Parcelable {
      */
     private transient EGiftCard _cardData;
 
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public transient AccertifyRiskRequest risk;
 
     public EGiftOrderRequest(String recipientName, String recipientEmail,

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds both order numbers returned for an eGift purchase.
@@ -23,10 +23,10 @@ public class EGiftOrderResponseVO implements Parcelable {
         }
     };
 
-    @zzgc(_access$001 = "orderNumber")
+    @SerializedName("orderNumber")
     public String orderNumber;
 
-    @zzgc(_access$001 = "cashstarOrderNumber")
+    @SerializedName("cashstarOrderNumber")
     public String cashstarOrderNumber;
 
     public EGiftOrderResponseVO() {

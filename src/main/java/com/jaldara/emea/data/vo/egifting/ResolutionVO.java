@@ -3,16 +3,16 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class ResolutionVO implements Parcelable {
 
     /**
      * Dimensions are kept as strings here, unlike the ints in Resolution.
      */
-    @zzgc(_access$001 = "width")
+    @SerializedName("width")
     public String width;
-    @zzgc(_access$001 = "height")
+    @SerializedName("height")
     public String height;
 
     public ResolutionVO() {

@@ -10,7 +10,7 @@ import com.jaldara.emea.data.vo.stores.StoreVO;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Network and Parcelable form of a history entry; the parcel constructor must read fields in

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.history;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Raw points data; pointType may be null here and is checked only when it is converted to a

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable history entry whose JSON keys come from the FIELD_ constants, so a key is renamed in

@@ -8,7 +8,7 @@ import com.jaldara.emea.data.vo.paging.PagingVO;
 
 import java.util.ArrayList;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Page of history items plus the inherited paging info, carried together through a Parcel.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 import common.RuntimeChecks;
 
 /**
@@ -13,11 +13,11 @@ import common.RuntimeChecks;
  */
 public final class MenuFavouriteProductResponse implements Parcelable {
     public static final Parcelable.Creator<MenuFavouriteProductResponse> CREATOR = new Creator();
-    @JsonName(value = "CreateDate")
+    @SerializedName(value = "CreateDate")
     public final Date createDate;
-    @JsonName(value = "FavoriteProductId")
+    @SerializedName(value = "FavoriteProductId")
     public final String favoriteProductId;
-    @JsonName(value = "ModifiedDate")
+    @SerializedName(value = "ModifiedDate")
     public final Date modifiedDate;
 
     public MenuFavouriteProductResponse(String favoriteProductId, Date createDate, Date modifiedDate) {

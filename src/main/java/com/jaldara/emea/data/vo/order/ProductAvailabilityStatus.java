@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 import o.NullChecks;
 
 /**
@@ -17,11 +17,11 @@ public final class ProductAvailabilityStatus implements Parcelable {
      * The JSON name alternates let this one class read the catalog, published and purchasable
      * variants of the date and flag fields.
      */
-    @JsonName(alternate = {"catalogEndDate", "publishedEndDate", "purchasableEndDate"}, value = "availabilityEndDate")
+    @SerializedName(alternate = {"catalogEndDate", "publishedEndDate", "purchasableEndDate"}, value = "availabilityEndDate")
     final Date availabilityEndDate;
-    @JsonName(alternate = {"catalogStartDate", "publishedStartDate", "purchasableStartDate"}, value = "availabilityStartDate")
+    @SerializedName(alternate = {"catalogStartDate", "publishedStartDate", "purchasableStartDate"}, value = "availabilityStartDate")
     final Date availabilityStartDate;
-    @JsonName(alternate = {"published", "inCatalog", "purchasable"}, value = "isAvailable")
+    @SerializedName(alternate = {"published", "inCatalog", "purchasable"}, value = "isAvailable")
     final boolean isAvailable;
 
     public static final class Creator implements Parcelable.Creator {

@@ -8,7 +8,7 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProductDetailsPaginated extends PaginatedDataVO {
 
@@ -16,7 +16,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * The list may arrive under any of these JSON keys depending on the endpoint, and is read into
      * the same field.
      */
-    @JsonKey(
+    @SerializedName(
         value = "products",
         alternate = {
             "beverages", "foods", "coffees", "options"

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import common.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +18,7 @@ public final class ProductFormSize implements Parcelable, Serializable {
     /**
      * The JSON key is "default", which cannot be a Java identifier.
      */
-    @JsonKey(value = "default")
+    @SerializedName(value = "default")
     final boolean isDefault;
     final ProductRecipe recipe;
     final Commerce commerce;

@@ -2,7 +2,7 @@ package com.jaldara.emea.data.vo.paging;
 
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public abstract class PaginatedDataVO implements Parcelable {
 

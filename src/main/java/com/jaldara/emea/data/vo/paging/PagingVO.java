@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.paging;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging metadata for a list response. Parcelable so it can travel in a Bundle or Intent with its

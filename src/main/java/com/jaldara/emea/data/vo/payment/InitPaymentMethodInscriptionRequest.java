@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.payment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that carries the redirect URL for starting a payment method inscription.

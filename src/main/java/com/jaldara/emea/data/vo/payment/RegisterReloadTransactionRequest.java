@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
 import o.MenuFavouriteProduct;
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Value class for a reload transaction record, with field-by-field equals, hashCode and toString
@@ -15,33 +15,33 @@ import o.zzgc;
 public final class RegisterReloadTransactionRequest implements Parcelable {
     public static final Parcelable.Creator<RegisterReloadTransactionRequest> CREATOR = (Parcelable.Creator) new RegisterReloadTransactionRequest.Creator();
 
-    @zzgc(_access$001 = "CODACCION")
+    @SerializedName("CODACCION")
     private String codaccion;
-    @zzgc(_access$001 = "cod_autoriza")
+    @SerializedName("cod_autoriza")
     private String codAutoriza;
-    @zzgc(_access$001 = "DSC_COD_ACCION")
+    @SerializedName("DSC_COD_ACCION")
     private String dscCodAccion;
-    @zzgc(_access$001 = "aliasName")
+    @SerializedName("aliasName")
     private String aliasName;
-    @zzgc(_access$001 = "cardTokenUUID")
+    @SerializedName("cardTokenUUID")
     private String cardTokenUUID;
-    @zzgc(_access$001 = "errorCode")
+    @SerializedName("errorCode")
     private String errorCode;
-    @zzgc(_access$001 = "errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
-    @zzgc(_access$001 = "externalTransactionId")
+    @SerializedName("externalTransactionId")
     private String externalTransactionId;
-    @zzgc(_access$001 = "IMP_AUTORIZADO")
+    @SerializedName("IMP_AUTORIZADO")
     private Double impAutorizado;
-    @zzgc(_access$001 = "numOrden")
+    @SerializedName("numOrden")
     private String numOrden;
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public AccertifyRiskRequest risk;
-    @zzgc(_access$001 = "transactionDateTime")
+    @SerializedName("transactionDateTime")
     private String transactionDateTime;
-    @zzgc(_access$001 = "transactionUUID")
+    @SerializedName("transactionUUID")
     private String transactionUUID;
-    @zzgc(_access$001 = "userTokenId")
+    @SerializedName("userTokenId")
     private String userTokenId;
 
     public RegisterReloadTransactionRequest(String userTokenId, String transactionUUID, String externalTransactionId, String cardTokenUUID, String numOrden, String errorCode, String errorMessage, String transactionDateTime, String aliasName, String dscCodAccion, String codaccion, Double impAutorizado, String codAutoriza, AccertifyRiskRequest risk) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable request body for a card reload; acceptTerms defaults to true for instances built with
@@ -23,29 +23,29 @@ public class ReloadPaymentVO implements Parcelable {
             return new ReloadPaymentVO[size];
         }
     };
-    @zzgc(_access$001 = "accountNumber")
+    @SerializedName("accountNumber")
     public String accountNumber;
-    @zzgc(_access$001 = "acceptTerms")
+    @SerializedName("acceptTerms")
     public boolean acceptTerms = true;
-    @zzgc(_access$001 = "amount")
+    @SerializedName("amount")
     public int amount;
-    @zzgc(_access$001 = "cvn")
+    @SerializedName("cvn")
     public String cvn;
-    @zzgc(_access$001 = "expirationMonth")
+    @SerializedName("expirationMonth")
     public int expirationMonth;
-    @zzgc(_access$001 = "expirationYear")
+    @SerializedName("expirationYear")
     public int expirationYear;
-    @zzgc(_access$001 = "fullName")
+    @SerializedName("fullName")
     public String fullName;
-    @zzgc(_access$001 = "paymentMethodId")
+    @SerializedName("paymentMethodId")
     public String paymentMethodId;
-    @zzgc(_access$001 = "paymentType")
+    @SerializedName("paymentType")
     public String paymentType;
-    @zzgc(_access$001 = "redirectUrl")
+    @SerializedName("redirectUrl")
     public String redirectUrl;
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public AccertifyRiskRequest risk;
-    @zzgc(_access$001 = "scheme")
+    @SerializedName("scheme")
     public String scheme;
 
     public ReloadPaymentVO() {

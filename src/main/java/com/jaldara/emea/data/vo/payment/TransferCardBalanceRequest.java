@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Balance transfer request; fromCardId and toCardId are sent as sourceCardId and targetCardId.
@@ -22,13 +22,13 @@ public class TransferCardBalanceRequest implements Parcelable {
             return new TransferCardBalanceRequest[size];
         }
     };
-    @zzgc(_access$001 = "amount")
+    @SerializedName("amount")
     public Double amount;
-    @zzgc(_access$001 = "sourceCardId")
+    @SerializedName("sourceCardId")
     public String fromCardId;
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     public AccertifyRiskRequest risk;
-    @zzgc(_access$001 = "targetCardId")
+    @SerializedName("targetCardId")
     public String toCardId;
 
     private TransferCardBalanceRequest(Parcel source) {

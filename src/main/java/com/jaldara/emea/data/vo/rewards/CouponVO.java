@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coupon as received in JSON and passed between Android components as a Parcelable.
@@ -41,33 +41,33 @@ public class CouponVO implements Parcelable, Cloneable {
     public static final String FIELD_STATUS = "status";
     public static final String FIELD_URL = "url";
     public static final String FIELD_VOUCHER_TYPE = "voucherType";
-    @JsonName("couponCode")
+    @SerializedName("couponCode")
     public String couponCode;
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
-    @JsonName("voucherType")
+    @SerializedName("voucherType")
     public String voucherType;
-    @JsonName("status")
+    @SerializedName("status")
     public String status;
-    @JsonName("posCouponCode")
+    @SerializedName("posCouponCode")
     public String posCouponCode;
-    @JsonName("deliveryMethod")
+    @SerializedName("deliveryMethod")
     public String deliveryMethod;
-    @JsonName("source")
+    @SerializedName("source")
     public String source;
-    @JsonName("issueDate")
+    @SerializedName("issueDate")
     public Date issueDate;
-    @JsonName("expirationDate")
+    @SerializedName("expirationDate")
     public Date expirationDate;
-    @JsonName("startDate")
+    @SerializedName("startDate")
     public Date startDate;
-    @JsonName("lastRedemptionDate")
+    @SerializedName("lastRedemptionDate")
     public Date lastRedemptionDate;
-    @JsonName("allowedRedemptionCount")
+    @SerializedName("allowedRedemptionCount")
     public int allowedRedemptionCount;
-    @JsonName("redemptionCount")
+    @SerializedName("redemptionCount")
     public int redemptionCount;
-    @JsonName("url")
+    @SerializedName("url")
     public String url;
 
     public CouponVO() {

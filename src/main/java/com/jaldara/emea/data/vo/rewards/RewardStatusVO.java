@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reward account state with tiers, program settings and coupons; it can be passed as a Parcelable.
@@ -38,31 +38,31 @@ public class RewardStatusVO implements Parcelable {
     public static final String FIELD_POINTS_TOTAL = "pointsTotal";
     public static final String FIELD_REEVALUATION_DATE = "reevaluationDate";
     public static final String FIELD_REWARDS_PROGRAM = "rewardsProgram";
-    @JsonName("coupons")
+    @SerializedName("coupons")
     protected List<CouponVO> _coupons = new ArrayList<>();
-    @JsonName("currentLevel")
+    @SerializedName("currentLevel")
     protected String _currentLevel;
-    @JsonName("dateRetrieved")
+    @SerializedName("dateRetrieved")
     protected Date _dateRetrieved;
-    @JsonName("myTiers")
+    @SerializedName("myTiers")
     protected ArrayList<RewardTierVO> _myTiers = new ArrayList<>();
-    @JsonName("nextLevel")
+    @SerializedName("nextLevel")
     protected String _nextLevel;
-    @JsonName("pointsEarnedTowardNextFreeReward")
+    @SerializedName("pointsEarnedTowardNextFreeReward")
     protected float _pointsEarnedTowardNextFreeReward;
-    @JsonName("pointsNeededForNextFreeReward")
+    @SerializedName("pointsNeededForNextFreeReward")
     protected float _pointsNeededForNextFreeReward;
-    @JsonName("pointsNeededForNextLevel")
+    @SerializedName("pointsNeededForNextLevel")
     protected float _pointsNeededForNextLevel;
-    @JsonName("pointsNeededForReevaluation")
+    @SerializedName("pointsNeededForReevaluation")
     protected float _pointsNeededForReevaluation;
-    @JsonName("pointsTotal")
+    @SerializedName("pointsTotal")
     protected float _pointsTotal;
-    @JsonName("reevaluationDate")
+    @SerializedName("reevaluationDate")
     protected Date _reevaluationDate;
-    @JsonName("rewardsProgram")
+    @SerializedName("rewardsProgram")
     protected RewardsProgramVO _rewardsProgram;
-    @JsonName("cardHolderSinceDate")
+    @SerializedName("cardHolderSinceDate")
     protected Date _cardHolderSinceDate;
     /**
      * Every instance gets id 1, and id is not written to the Parcel, so a restored instance also

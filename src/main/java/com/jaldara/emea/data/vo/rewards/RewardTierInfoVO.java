@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.rewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Tier definition inside a rewards program, read from JSON by field name and passed between
@@ -14,31 +14,31 @@ public class RewardTierInfoVO implements Parcelable {
     /**
     * Number that represents the tier level.
     */
-    @zzgc(_access$001 = "tierNumber")
+    @SerializedName("tierNumber")
     public int tierNumber;
 
     /**
      * Name of the level
      */
-    @zzgc(_access$001 = "tierLevelName")
+    @SerializedName("tierLevelName")
     public String tierLevelName;
 
     /**
      * Points needed to enter this tier
      */
-    @zzgc(_access$001 = "tierPointsEntryThreshold")
+    @SerializedName("tierPointsEntryThreshold")
     public int tierPointsEntryThreshold;
 
     /**
      * Points at which a member leaves this tier.
      */
-    @zzgc(_access$001 = "tierPointsExitThreshold")
+    @SerializedName("tierPointsExitThreshold")
     public int tierPointsExitThreshold;
 
-    @zzgc(_access$001 = "tierPointsReevaluationThreshold")
+    @SerializedName("tierPointsReevaluationThreshold")
     public int tierPointsReevaluationThreshold;
 
-    @zzgc(_access$001 = "tierPointsFreeItemThreshold")
+    @SerializedName("tierPointsFreeItemThreshold")
     public int tierPointsFreeItemThreshold;
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A member's current tier with its anniversary date, parcelable so it can be passed between
@@ -16,16 +16,16 @@ public class RewardTierVO implements Parcelable {
     /**
      * Number that represents the tier level.
      */
-    @zzgc(_access$001 = "tierNumber")
+    @SerializedName("tierNumber")
     public int tierNumber;
 
     /**
      * Name of the level
      */
-    @zzgc(_access$001 = "tierLevelName")
+    @SerializedName("tierLevelName")
     public String tierLevelName;
 
-    @zzgc(_access$001 = "tierAnniversaryDate")
+    @SerializedName("tierAnniversaryDate")
     public Date tierAnniversaryDate;
 
     public static final Parcelable.Creator<RewardTierVO> CREATOR = new Parcelable.Creator<RewardTierVO>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A rewards program with its countries and tiers.
@@ -15,25 +15,25 @@ public class RewardsProgramVO implements Parcelable {
     /**
      * The name of the program
      */
-    @zzgc(_access$001 = "programName")
+    @SerializedName("programName")
     public String programName;
 
     /**
      * The number of tiers in the program
      */
-    @zzgc(_access$001 = "numberOfTiers")
+    @SerializedName("numberOfTiers")
     public int numberOfTiers;
 
     /**
      * List of country codes
      */
-    @zzgc(_access$001 = "countryCodes")
+    @SerializedName("countryCodes")
     ArrayList<String> countryCodes = new ArrayList<>();
 
     /**
      * List of the different tiers for this program
      */
-    @zzgc(_access$001 = "tierInfos")
+    @SerializedName("tierInfos")
     ArrayList<RewardTierInfoVO> tierInfos = new ArrayList<>();
 
     public static final Creator<RewardsProgramVO> CREATOR = new Creator<RewardsProgramVO>() {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Date;
 
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON-mapped day hours. Its parcel layout differs from Day's, which writes booleans as ints and
@@ -13,25 +13,25 @@ import common.JsonField;
  */
 public class DayVO implements Parcelable {
 
-    @JsonField(value = OPEN)
+    @SerializedName(value = OPEN)
     public boolean open;
-    @JsonField(value = OPEN24HOURS)
+    @SerializedName(value = OPEN24HOURS)
     public boolean open24Hours;
-    @JsonField(value = DATE)
+    @SerializedName(value = DATE)
     public Date date;
-    @JsonField(value = HOLIDAYCODE)
+    @SerializedName(value = HOLIDAYCODE)
     public String holidayCode;
-    @JsonField(value = OPENTIME)
+    @SerializedName(value = OPENTIME)
     public Date openTime;
-    @JsonField(value = CLOSETIME)
+    @SerializedName(value = CLOSETIME)
     public Date closeTime;
-    @JsonField(value = LOCALTIME)
+    @SerializedName(value = LOCALTIME)
     public Date localTime;
-    @JsonField(value = OPENASOFLOCALTIME)
+    @SerializedName(value = OPENASOFLOCALTIME)
     public boolean openAsOfLocalTime;
-    @JsonField(value = OPENSIN)
+    @SerializedName(value = OPENSIN)
     public Date opensIn;
-    @JsonField(value = CLOSESIN)
+    @SerializedName(value = CLOSESIN)
     public Date closesIn;
 
     private static final String OPEN = "open";

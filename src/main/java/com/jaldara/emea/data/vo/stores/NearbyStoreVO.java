@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class NearbyStoreVO implements Parcelable {
 
@@ -14,19 +14,19 @@ public class NearbyStoreVO implements Parcelable {
     public static final String IS_FAVORITE = "isFavorite";
     public static final String STORE_RECOMMENDATION_TYPE = "storeRecommendationType";
 
-    @zzgc(_access$001 = DISTANCE)
+    @SerializedName(DISTANCE)
     public float distance = -1f;
 
-    @zzgc(_access$001 = STORE)
+    @SerializedName(STORE)
     public StoreVO store;
 
-    @zzgc(_access$001 = IS_FAVORITE)
+    @SerializedName(IS_FAVORITE)
     public boolean isFavorite = false;
 
-    @zzgc(_access$001 = NUM_TRANSACTION)
+    @SerializedName(NUM_TRANSACTION)
     public int numTransactions = 0;
 
-    @zzgc(_access$001 = STORE_RECOMMENDATION_TYPE)
+    @SerializedName(STORE_RECOMMENDATION_TYPE)
     public String storeRecommendationType = "none";
 
     public NearbyStoreVO() {

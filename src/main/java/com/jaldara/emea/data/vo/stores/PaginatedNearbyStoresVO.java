@@ -8,14 +8,14 @@ import com.jaldara.emea.data.vo.paging.PagingVO;
 
 import java.util.ArrayList;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class PaginatedNearbyStoresVO extends PaginatedDataVO implements Parcelable {
 
     //Field names
     public static final String STORES = "stores";
 
-    @zzgc(_access$001 = STORES)
+    @SerializedName(STORES)
     public ArrayList<NearbyStoreVO> stores;
 
     /**

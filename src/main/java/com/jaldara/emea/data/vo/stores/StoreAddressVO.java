@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * storeId has no name annotation, unlike the address strings. It still crosses the parcel, but
@@ -26,22 +26,22 @@ public class StoreAddressVO implements Parcelable {
 
     public int storeId;
 
-    @zzgc(_access$001 = STREET_ADDRESS_LINE1)
+    @SerializedName(STREET_ADDRESS_LINE1)
     public String streetAddressLine1;
 
-    @zzgc(_access$001 = STREET_ADDRESS_LINE2)
+    @SerializedName(STREET_ADDRESS_LINE2)
     public String streetAddressLine2;
 
-    @zzgc(_access$001 = STREET_ADDRESS_LINE3)
+    @SerializedName(STREET_ADDRESS_LINE3)
     public String streetAddressLine3;
 
-    @zzgc(_access$001 = CITY)
+    @SerializedName(CITY)
     public String city;
 
-    @zzgc(_access$001 = COUNTRY_CODE)
+    @SerializedName(COUNTRY_CODE)
     public String countryCode;
 
-    @zzgc(_access$001 = POSTAL_CODE)
+    @SerializedName(POSTAL_CODE)
     public String postalCode;
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 public class StoreFeatureVO implements Parcelable {
 
@@ -18,10 +18,10 @@ public class StoreFeatureVO implements Parcelable {
      */
     public static final String DB_FIELD_UNIQUE_INDEX = "code_idx";
 
-    @zzgc(_access$001 = CODE)
+    @SerializedName(CODE)
     public String code;
 
-    @zzgc(_access$001 = NAME)
+    @SerializedName(NAME)
     public String name;
 
     /**

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Store open/closed status, mapped from JSON by the serialized names and passed between components

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Weekly opening hours, one DayVO per weekday plus a flag for stores open around the clock.

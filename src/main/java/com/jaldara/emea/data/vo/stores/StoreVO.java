@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 
-import o.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A single store as returned by the store API; the constants are the JSON keys and are public so

@@ -1,0 +1,47 @@
+// In-memory stand-in for Realm's class (Realm's core does not load on a desktop JVM): the managed
+// objects a query found.
+package io.realm;
+
+import io.realm.internal.OsResults;
+
+import java.util.AbstractList;
+import java.util.Collections;
+
+public class RealmResults<E extends RealmModel> extends AbstractList<E> {
+    final BaseRealm realm;
+    final OsResults osResults;
+    final Class<E> classSpec;
+
+    RealmResults(BaseRealm realm, OsResults osResults, Class<E> classSpec) {
+        this.realm = realm;
+        this.osResults = osResults;
+        this.classSpec = classSpec;
+    }
+
+    @Override
+    public E get(int location) {
+        realm.checkIfValid();
+        return realm.get(classSpec, OsResults.nativeGetRow(osResults.nativePtr, location), false,
+                Collections.<String>emptyList());
+    }
+
+    @Override
+    public int size() {
+        realm.checkIfValid();
+        return (int) OsResults.nativeSize(osResults.nativePtr);
+    }
+
+    public boolean isLoaded() {
+        return true;
+    }
+
+    public boolean deleteAllFromRealm() {
+        realm.checkIfValid();
+        realm.checkIfInTransaction();
+        if (isEmpty()) {
+            return false;
+        }
+        OsResults.nativeClear(osResults.nativePtr);
+        return true;
+    }
+}
