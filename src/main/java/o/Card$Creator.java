@@ -1,5 +1,14 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity;
 import com.jaldara.emea.data.vo.order.MenuProductFormEntity;
 
@@ -24,11 +33,11 @@ import java.util.Set;
  * Realm-backed proxy for MenuProductFormEntity; every getter and setter goes to the bound row, so
  * the object is only usable while its realm is open and on its thread.
  */
-public final class Card$Creator extends MenuProductFormEntity implements EGiftCard {
+public final class Card$Creator extends MenuProductFormEntity implements RealmObjectProxy {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private ColumnInfo columnInfo;
-    private AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizesList;
-    private UserSettings<MenuProductFormEntity> proxyState;
+    private RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizesList;
+    private ProxyState<MenuProductFormEntity> proxyState;
 
     static {
         // Schema has four properties; the count passed here must match the number of add calls
@@ -36,12 +45,12 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenuProductFormEntity", 4);
         // formCode is a required string, so both setters and copy paths reject or write null only
         // through the native builder.
-        builder.addPersistedProperty("formCode", AppSettingsMarketVO.STRING, false, false, true);
-        builder.addPersistedLinkProperty("sizes", AppSettingsMarketVO.LIST, "MenuProductSizeEntity");
-        builder.addPersistedLinkProperty("availability", AppSettingsMarketVO.OBJECT, "MenuProductFormAvailabilityEntity");
+        builder.addPersistedProperty("formCode", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedLinkProperty("sizes", RealmFieldType.LIST, "MenuProductSizeEntity");
+        builder.addPersistedLinkProperty("availability", RealmFieldType.OBJECT, "MenuProductFormAvailabilityEntity");
         // id is the primary key and indexed; it is stored as an integer column but exposed as
         // short.
-        builder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -62,13 +71,13 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         }
         // Binding data comes from the thread-local context that copy fills just before
         // construction and clears just after.
-        UserDao_Impl$Database.ContextInfo contextInfo = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
+        BaseRealm.RealmObjectContext contextInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ColumnInfo) contextInfo.columnInfo;
-        this.proxyState = new UserSettings<>(this);
+        this.proxyState = new ProxyState<>(this);
         this.proxyState.realm = contextInfo.realm;
         this.proxyState.row = contextInfo.row;
         this.proxyState.acceptDefaultValue = contextInfo.acceptDefaultValue;
-        this.proxyState.excludeFields = contextInfo.excludeFields;
+        this.proxyState.excludeFields = contextInfo.excludedFields;
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
@@ -89,33 +98,33 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             this.proxyState.row.setString(this.columnInfo.formCodeIndex, str);
         } else if (!this.proxyState.acceptDefaultValue) {
         } else {
-            EGiftCard$Creator row = this.proxyState.row;
+            Row row = this.proxyState.row;
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
             // Writes into the table as a default value instead of through the row setter.
-            row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getIndex(), str);
+            row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getObjectKey(), str);
         }
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
-    public final AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmGet$sizes() {
+    public final RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmGet$sizes() {
         this.proxyState.realm.checkIfValid();
         // The list wrapper is created once per proxy and reused; it stays live with the underlying
         // link list.
-        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList = this.sizesList;
+        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList = this.sizesList;
         if (realmList != null) {
             return realmList;
         }
         OsList osList = this.proxyState.row.getLinkList(this.columnInfo.sizesIndex);
         Class<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> cls = com.jaldara.emea.data.vo.order.MenuProductSizeEntity.class;
-        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new AppSettingsMarketContainerVO$ModelList<>(cls, osList, this.proxyState.realm);
+        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new RealmList<>(cls, osList, this.proxyState.realm);
         this.sizesList = realmList2;
         return realmList2;
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
-    public final void realmSet$sizes(AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList) {
+    public final void realmSet$sizes(RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList) {
         boolean z = this.proxyState.underConstruction;
         int i = 0;
         if (z) {
@@ -129,17 +138,17 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             // Unmanaged lists are copied element by element so every link points at a managed row;
             // managed elements and nulls are kept as they are.
             if (realmList != null && !realmList.isManaged()) {
-                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.realm;
-                AppSettingsMarketContainerVO$ModelList realmList2 = new AppSettingsMarketContainerVO$ModelList();
+                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
+                RealmList realmList2 = new RealmList();
                 Iterator<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> it = realmList.iterator();
                 while (it.hasNext()) {
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity next = it.next();
-                    if (next == null || (next instanceof EGiftCard)) {
+                    if (next == null || (next instanceof RealmObjectProxy)) {
                         realmList2.add(next);
                     } else {
                         // No copy flags are passed here, so each element is copied with default
                         // options and a fresh cache.
-                        UserDao_Impl$CopyFlag[] flags = new UserDao_Impl$CopyFlag[0];
+                        ImportFlag[] flags = new ImportFlag[0];
                         if (next == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
@@ -160,7 +169,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
                 // Each element must be a valid managed object of this realm before its row index
                 // is taken.
                 this.proxyState.checkValidObject(menuProductSizeEntity);
-                long targetIndex = ((EGiftCard) menuProductSizeEntity).getSettings().row.getIndex();
+                long targetIndex = ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, targetIndex);
                 i++;
             }
@@ -176,7 +185,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         while (i < size2) {
             com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity2 = realmList.get(i);
             this.proxyState.checkValidObject(menuProductSizeEntity2);
-            long targetIndex = ((EGiftCard) menuProductSizeEntity2).getSettings().row.getIndex();
+            long targetIndex = ((RealmObjectProxy) menuProductSizeEntity2).realmGet$proxyState().row.getObjectKey();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, targetIndex);
             i++;
         }
@@ -203,15 +212,15 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             }
             // An unmanaged availability object is copied in first so the link can point at a
             // managed row.
-            if (menuProductFormAvailabilityEntity != null && !(menuProductFormAvailabilityEntity instanceof EGiftCard)) {
-                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.realm;
-                UserDao_Impl$CopyFlag[] flags = new UserDao_Impl$CopyFlag[0];
+            if (menuProductFormAvailabilityEntity != null && !(menuProductFormAvailabilityEntity instanceof RealmObjectProxy)) {
+                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
+                ImportFlag[] flags = new ImportFlag[0];
                 if (menuProductFormAvailabilityEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
                 menuProductFormAvailabilityEntity = userRegistrationRequest.copyOrUpdate(menuProductFormAvailabilityEntity, false, new HashMap<>(), Util._access$001_2(flags));
             }
-            EGiftCard$Creator row = this.proxyState.row;
+            Row row = this.proxyState.row;
             if (menuProductFormAvailabilityEntity == null) {
                 row.nullifyLink(this.columnInfo.availabilityIndex);
                 return;
@@ -219,8 +228,8 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             this.proxyState.checkValidObject(menuProductFormAvailabilityEntity);
             Table table = row.getTable();
             long columnIndex = this.columnInfo.availabilityIndex;
-            long rowIndex = row.getIndex();
-            long targetIndex = ((EGiftCard) menuProductFormAvailabilityEntity).getSettings().row.getIndex();
+            long rowIndex = row.getObjectKey();
+            long targetIndex = ((RealmObjectProxy) menuProductFormAvailabilityEntity).realmGet$proxyState().row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Setting a link as a default value is only allowed inside a write transaction; this
             // check calls the table's handler when there is none.
@@ -238,7 +247,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             return;
         }
         this.proxyState.checkValidObject(menuProductFormAvailabilityEntity);
-        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((EGiftCard) menuProductFormAvailabilityEntity).getSettings().row.getIndex());
+        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((RealmObjectProxy) menuProductFormAvailabilityEntity).realmGet$proxyState().row.getObjectKey());
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
@@ -270,14 +279,14 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
      * id is reused and overwritten. map caches already-copied objects so shared and cyclic
      * references resolve to one managed object.
      */
-    public static com.jaldara.emea.data.vo.order.MenuProductFormEntity copy(UserRegistrationRequest userRegistrationRequest, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity, boolean z, Map<AppUpgradeContainerVO$Model, EGiftCard> map, Set<UserDao_Impl$CopyFlag> set) {
+    public static com.jaldara.emea.data.vo.order.MenuProductFormEntity copy(Realm userRegistrationRequest, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity, boolean z, Map<AppUpgradeContainerVO$Model, RealmObjectProxy> map, Set<ImportFlag> set) {
         boolean z2;
         // An object already managed by a realm on the same thread and same path is returned as is;
         // one from another thread is rejected.
-        if (menuProductFormEntity instanceof EGiftCard) {
-            EGiftCard eGiftCard = (EGiftCard) menuProductFormEntity;
-            if (eGiftCard.getSettings().realm != null) {
-                UserDao_Impl$Database sourceRealm = eGiftCard.getSettings().realm;
+        if (menuProductFormEntity instanceof RealmObjectProxy) {
+            RealmObjectProxy eGiftCard = (RealmObjectProxy) menuProductFormEntity;
+            if (eGiftCard.realmGet$proxyState().realm != null) {
+                BaseRealm sourceRealm = eGiftCard.realmGet$proxyState().realm;
                 if (sourceRealm.threadId != userRegistrationRequest.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -286,9 +295,9 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
                 }
             }
         }
-        UserDao_Impl$Database.ContextInfo contextInfo = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
+        BaseRealm.RealmObjectContext contextInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A cache hit returns the earlier copy and stops recursion on cycles.
-        EGiftCard eGiftCard2 = map.get(menuProductFormEntity);
+        RealmObjectProxy eGiftCard2 = map.get(menuProductFormEntity);
         if (eGiftCard2 != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductFormEntity) eGiftCard2;
         }
@@ -311,7 +320,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
                     contextInfo.row = row;
                     contextInfo.columnInfo = columnInfo;
                     contextInfo.acceptDefaultValue = false;
-                    contextInfo.excludeFields = Collections.emptyList();
+                    contextInfo.excludedFields = Collections.emptyList();
                     card$Creator = new Card$Creator();
                     // The new proxy is cached before its links are copied, so nested references
                     // back to it reuse this proxy.
@@ -322,7 +331,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
                     contextInfo.row = null;
                     contextInfo.columnInfo = null;
                     contextInfo.acceptDefaultValue = false;
-                    contextInfo.excludeFields = null;
+                    contextInfo.excludedFields = null;
                 }
             }
         } else {
@@ -342,10 +351,10 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             } else {
                 OsObjectBuilder.nativeAddString(osObjectBuilder.IconCompatParcelizer, formCodeIndex, formCode);
             }
-            AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizes = vo2.realmGet$sizes();
+            RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizes = vo2.realmGet$sizes();
             // A null source list is written as an empty list, clearing the stored links.
             if (sizes != null) {
-                AppSettingsMarketContainerVO$ModelList realmList = new AppSettingsMarketContainerVO$ModelList();
+                RealmList realmList = new RealmList();
                 for (int i = 0; i < sizes.size(); i++) {
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity = sizes.get(i);
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity2 = (com.jaldara.emea.data.vo.order.MenuProductSizeEntity) map.get(menuProductSizeEntity);
@@ -359,7 +368,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
                 }
                 osObjectBuilder.write(columnInfo.sizesIndex, realmList);
             } else {
-                osObjectBuilder.write(columnInfo.sizesIndex, new AppSettingsMarketContainerVO$ModelList());
+                osObjectBuilder.write(columnInfo.sizesIndex, new RealmList());
             }
             MenuProductFormAvailabilityEntity availability = vo2.realmGet$availability();
             if (availability == null) {
@@ -387,7 +396,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
             return card$Creator;
         }
         // Checked again because nested copies may have added this object to the map meanwhile.
-        EGiftCard eGiftCard3 = map.get(menuProductFormEntity);
+        RealmObjectProxy eGiftCard3 = map.get(menuProductFormEntity);
         if (eGiftCard3 != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductFormEntity) eGiftCard3;
         }
@@ -412,8 +421,8 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         }
         // Creates the new row; the primary key is in the builder, so a duplicate id fails here.
         UncheckedRow newRow = osObjectBuilder2.write();
-        UserDao_Impl$Database.ContextInfo contextInfo2 = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
-        Asset$Creator column = userRegistrationRequest.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class);
+        BaseRealm.RealmObjectContext contextInfo2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        io.realm.internal.ColumnInfo column = userRegistrationRequest.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class);
         List<String> emptyList = Collections.emptyList();
         // Context is set and cleared without try/finally here, so an exception in the constructor
         // leaves it filled.
@@ -421,17 +430,17 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         contextInfo2.row = newRow;
         contextInfo2.columnInfo = column;
         contextInfo2.acceptDefaultValue = false;
-        contextInfo2.excludeFields = emptyList;
+        contextInfo2.excludedFields = emptyList;
         com.jaldara.emea.data.vo.order.MenuProductFormEntity newEntity = new Card$Creator();
         contextInfo2.realm = null;
         contextInfo2.row = null;
         contextInfo2.columnInfo = null;
         contextInfo2.acceptDefaultValue = false;
-        contextInfo2.excludeFields = null;
+        contextInfo2.excludedFields = null;
         ((Map) map).put(menuProductFormEntity, newEntity);
-        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sourceSizes = vo3.realmGet$sizes();
+        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sourceSizes = vo3.realmGet$sizes();
         if (sourceSizes != null) {
-            AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> targetSizes = newEntity.realmGet$sizes();
+            RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> targetSizes = newEntity.realmGet$sizes();
             // The target list of a fresh row is cleared before filling with copied or cached
             // sizes.
             targetSizes.clear();
@@ -464,7 +473,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
     @Override
     public final String toString() {
         // A deleted or closed object prints a fixed text instead of reading its columns.
-        if (!AppUpgradeContainerVO.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("MenuProductFormEntity = proxy[");
@@ -491,7 +500,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
     }
 
     @Override // o.EGiftCard
-    public final UserSettings<?> getSettings() {
+    public final ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
@@ -502,7 +511,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         String path = this.proxyState.realm.getPath();
         Table table = this.proxyState.row.getTable();
         String nativeGetName = table.nativeGetName(table.read);
-        long index = this.proxyState.row.getIndex();
+        long index = this.proxyState.row.getObjectKey();
         int i = 0;
         int hashCode = path != null ? path.hashCode() : 0;
         if (nativeGetName != null) {
@@ -545,13 +554,13 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         }
         // Two proxies are equal when they refer to the same row of the same table in the same
         // realm file.
-        return this.proxyState.row.getIndex() == card$Creator.proxyState.row.getIndex();
+        return this.proxyState.row.getObjectKey() == card$Creator.proxyState.row.getObjectKey();
     }
 
     /**
      * Column keys resolved from the live schema by name for the four properties.
      */
-    public static final class ColumnInfo extends Asset$Creator {
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long formCodeIndex;
         long sizesIndex;
         long availabilityIndex;

@@ -1,5 +1,13 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity;
 
 import io.realm.exceptions.RealmException;
@@ -16,24 +24,24 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CardBalance extends MenuProductFormAvailabilityEntity
-  implements EGiftCard
+  implements RealmObjectProxy
 {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
   private CardBalanceColumnInfo columnInfo;
-  private UserSettings<MenuProductFormAvailabilityEntity> proxyState;
+  private ProxyState<MenuProductFormAvailabilityEntity> proxyState;
   
   static
   {
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("MenuProductFormAvailabilityEntity", 3);
-    localBuilder.addPersistedProperty("purchasable", AppSettingsMarketVO.BOOLEAN, false, false, true);
-    localBuilder.addPersistedProperty("inCatalog", AppSettingsMarketVO.BOOLEAN, false, false, true);
-    localBuilder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
+    localBuilder.addPersistedProperty("purchasable", RealmFieldType.BOOLEAN, false, false, true);
+    localBuilder.addPersistedProperty("inCatalog", RealmFieldType.BOOLEAN, false, false, true);
+    localBuilder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
     expectedObjectSchemaInfo = localBuilder.build();
   }
   
   public CardBalance()
   {
-    UserSettings<MenuProductFormAvailabilityEntity> localProxyState = this.proxyState;
+    ProxyState<MenuProductFormAvailabilityEntity> localProxyState = this.proxyState;
     localProxyState.acceptDefaultValue = false;
     localProxyState.excludeFields = null;
   }
@@ -53,14 +61,14 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
    * same id exists, updates that row in place. paramMap holds sources already copied in this pass,
    * so an object reached twice maps to one result.
    */
-  public static MenuProductFormAvailabilityEntity copyOrUpdate(UserRegistrationRequest paramRealm, CardBalanceColumnInfo paramCardBalanceColumnInfo, MenuProductFormAvailabilityEntity paramMenuProductFormAvailabilityEntity, boolean paramBoolean1, Map<RealmEntity, EGiftCard> paramMap, Set<ImportOption> paramSet)
+  public static MenuProductFormAvailabilityEntity copyOrUpdate(Realm paramRealm, CardBalanceColumnInfo paramCardBalanceColumnInfo, MenuProductFormAvailabilityEntity paramMenuProductFormAvailabilityEntity, boolean paramBoolean1, Map<RealmEntity, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
   {
-    if (paramMenuProductFormAvailabilityEntity instanceof EGiftCard)
+    if (paramMenuProductFormAvailabilityEntity instanceof RealmObjectProxy)
     {
-      EGiftCard localProxy = (EGiftCard)paramMenuProductFormAvailabilityEntity;
+      RealmObjectProxy localProxy = (RealmObjectProxy)paramMenuProductFormAvailabilityEntity;
       if (localProxy.realmGet$proxyState().realm != null)
       {
-        RealmBase localRealm = localProxy.realmGet$proxyState().realm;
+        BaseRealm localRealm = localProxy.realmGet$proxyState().realm;
         // A managed object from a Realm on another thread is rejected before any path comparison,
         // so the thread check always wins.
         if (localRealm.threadId != paramRealm.threadId) {
@@ -74,8 +82,8 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     }
     // The proxy constructor reads its realm, row and column info from this thread-local context,
     // so the context must be filled before "new CardBalance()" and emptied after it.
-    RealmBase.ObjectContext localContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
-    EGiftCard localCached = paramMap.get(paramMenuProductFormAvailabilityEntity);
+    BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    RealmObjectProxy localCached = paramMap.get(paramMenuProductFormAvailabilityEntity);
     if (localCached != null) {
       return (MenuProductFormAvailabilityEntity)localCached;
     }
@@ -106,7 +114,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
           localContext.row = localRow;
           localContext.columnInfo = paramCardBalanceColumnInfo;
           localContext.acceptDefaultValue = false;
-          localContext.excludeFields = localList;
+          localContext.excludedFields = localList;
           localProxyObject = new CardBalance();
           // Caching before the fields are written lets a later visit of the same source in this
           // pass reuse the proxy.
@@ -118,7 +126,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
           localContext.row = null;
           localContext.columnInfo = null;
           localContext.acceptDefaultValue = false;
-          localContext.excludeFields = null;
+          localContext.excludedFields = null;
         }
       }
     }
@@ -164,7 +172,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     }
     // The map is checked again because the copy may have been cached between the first check and
     // here.
-    EGiftCard localCachedCopy = paramMap.get(paramMenuProductFormAvailabilityEntity);
+    RealmObjectProxy localCachedCopy = paramMap.get(paramMenuProductFormAvailabilityEntity);
     if (localCachedCopy != null) {
       return (MenuProductFormAvailabilityEntity)localCachedCopy;
     }
@@ -195,16 +203,16 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // Inserts a new row from the collected values. Its id must not already be present, since only
     // the update path looks for an existing key.
     UncheckedRow localRow = localBuilder.write();
-    RealmBase.ObjectContext localNewContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
+    BaseRealm.RealmObjectContext localNewContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     // Column info here comes from the realm's schema rather than from the parameter, so the new
     // proxy uses the realm's current indices.
-    RealmColumnInfo localColumnInfo = paramRealm.getSchema().getColumnInfo(MenuProductFormAvailabilityEntity.class);
+    io.realm.internal.ColumnInfo localColumnInfo = paramRealm.getSchema().getColumnInfo(MenuProductFormAvailabilityEntity.class);
     List<String> localList = Collections.emptyList();
     localNewContext.realm = paramRealm;
     localNewContext.row = localRow;
     localNewContext.columnInfo = localColumnInfo;
     localNewContext.acceptDefaultValue = false;
-    localNewContext.excludeFields = localList;
+    localNewContext.excludedFields = localList;
     CardBalance localNewProxy = new CardBalance();
     // Unlike the update path, this reset is not in a finally, so an exception from the constructor
     // leaves the context filled.
@@ -212,7 +220,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     localNewContext.row = null;
     localNewContext.columnInfo = null;
     localNewContext.acceptDefaultValue = false;
-    localNewContext.excludeFields = null;
+    localNewContext.excludedFields = null;
     // Records the new proxy so that repeat references to this source in the same pass resolve to
     // the same row.
     paramMap.put(paramMenuProductFormAvailabilityEntity, localNewProxy);
@@ -260,9 +268,9 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // it goes straight to the table with the default flag set. Otherwise the call is ignored.
     if (this.proxyState.acceptDefaultValue)
     {
-      if (this.proxyState.loaded)
+      if (this.proxyState.acceptDefaultValue)
       {
-        RealmRow localRow = this.proxyState.row;
+        Row localRow = this.proxyState.row;
         Table localTable = localRow.getTable();
         long l1 = this.columnInfo.inCatalogIndex;
         long l2 = localRow.getIndex();
@@ -289,9 +297,9 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // Same default-value rules as setInCatalog, applied to the purchasable column.
     if (this.proxyState.acceptDefaultValue)
     {
-      if (this.proxyState.loaded)
+      if (this.proxyState.acceptDefaultValue)
       {
-        RealmRow localRow = this.proxyState.row;
+        Row localRow = this.proxyState.row;
         Table localTable = localRow.getTable();
         long l1 = this.columnInfo.purchasableIndex;
         long l2 = localRow.getIndex();
@@ -318,15 +326,15 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     if (this.proxyState != null) {
       return;
     }
-    RealmBase.ObjectContext localContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
+    BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     this.columnInfo = ((CardBalanceColumnInfo)localContext.columnInfo);
-    this.proxyState = new UserSettings<>(this);
+    this.proxyState = new ProxyState<>(this);
     this.proxyState.realm = localContext.realm;
     this.proxyState.row = localContext.row;
     // The context's acceptDefaultValue flag is stored as "loaded", and the setters read it to
     // decide whether a default write reaches the row.
-    this.proxyState.loaded = localContext.acceptDefaultValue;
-    this.proxyState.excludeFields = localContext.excludeFields;
+    this.proxyState.acceptDefaultValue = localContext.acceptDefaultValue;
+    this.proxyState.excludeFields = localContext.excludedFields;
   }
   
   @Override
@@ -334,7 +342,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
   {
     // An invalid object is never read, because the getters would throw on a closed realm or
     // deleted row.
-    if (!AppUpgradeContainerVO.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder localStringBuilder = new StringBuilder("MenuProductFormAvailabilityEntity = proxy[");
@@ -354,7 +362,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
   }
   
   @Override
-  public final UserSettings<?> realmGet$proxyState()
+  public final ProxyState<?> realmGet$proxyState()
   {
     return this.proxyState;
   }
@@ -370,7 +378,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     String localRealmPath = this.proxyState.realm.getPath();
     Table localTable = this.proxyState.row.getTable();
     String localTableName = localTable.nativeGetName(localTable.read);
-    long l = this.proxyState.row.getIndex();
+    long l = this.proxyState.row.getObjectKey();
     int i = 527 + (localRealmPath != null ? localRealmPath.hashCode() : 0);
     i = i * 31 + (localTableName != null ? localTableName.hashCode() : 0);
     // Folds the 64-bit row index into 32 bits by XOR-ing its high half onto its low half.
@@ -402,13 +410,13 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
       if (localTableName != null ? !localTableName.equals(localOtherTableName) : localOtherTableName != null) {
         return false;
       }
-      return this.proxyState.row.getIndex() == localOther.proxyState.row.getIndex();
+      return this.proxyState.row.getObjectKey() == localOther.proxyState.row.getObjectKey();
     }
     return false;
   }
   
   public final static class CardBalanceColumnInfo
-    extends RealmColumnInfo
+    extends io.realm.internal.ColumnInfo
   {
     long idIndex;
     long inCatalogIndex;

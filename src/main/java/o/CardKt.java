@@ -1,5 +1,14 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ReceiptPricingEntity;
 
 import io.realm.internal.OsList;
@@ -23,23 +32,23 @@ import java.util.Set;
  */
 public final class CardKt
 extends ReceiptPricingEntity
-implements EGiftCard {
+implements RealmObjectProxy {
 
         private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
         private PricingColumnInfo columnInfo;
-        private UserSettings<ReceiptPricingEntity> proxyState;
-        private EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesRealmList;
+        private ProxyState<ReceiptPricingEntity> proxyState;
+        private RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesRealmList;
 
         static {
                 // The 5 passed here must equal the number of properties added below. The last true
                 // on each plain property marks it required, which matches setTendersId rejecting
                 // null.
                 OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ReceiptPricingEntity", 5);
-                builder.addPersistedProperty("discountAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
-                builder.addPersistedProperty("subTotalAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
-                builder.addPersistedProperty("totalAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
-                builder.addPersistedLinkProperty("taxes", AppSettingsMarketVO.LIST, "ReceiptTaxesEntity");
-                builder.addPersistedProperty("tendersId", AppSettingsMarketVO.STRING, false, false, true);
+                builder.addPersistedProperty("discountAmount", RealmFieldType.DOUBLE, false, false, true);
+                builder.addPersistedProperty("subTotalAmount", RealmFieldType.DOUBLE, false, false, true);
+                builder.addPersistedProperty("totalAmount", RealmFieldType.DOUBLE, false, false, true);
+                builder.addPersistedLinkProperty("taxes", RealmFieldType.LIST, "ReceiptTaxesEntity");
+                builder.addPersistedProperty("tendersId", RealmFieldType.STRING, false, false, true);
                 expectedObjectSchemaInfo = builder.build();
         }
 
@@ -49,7 +58,7 @@ implements EGiftCard {
          */
         public CardKt() {
                 // The proxy state was injected by bind(); construction is finished now
-                UserSettings<ReceiptPricingEntity> settings = this.proxyState;
+                ProxyState<ReceiptPricingEntity> settings = this.proxyState;
                 settings.underConstruction = false;
                 settings.excludeFields = null;
         }
@@ -64,18 +73,18 @@ implements EGiftCard {
                 if (this.proxyState != null) {
                         return;
                 }
-                RealmBase.ObjectContext objectContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
                 this.columnInfo = (PricingColumnInfo) objectContext.columnInfo;
-                this.proxyState = new UserSettings<ReceiptPricingEntity>(this);
+                this.proxyState = new ProxyState<ReceiptPricingEntity>(this);
                 this.proxyState.realm = objectContext.realm;
                 this.proxyState.row = objectContext.row;
                 this.proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
-                this.proxyState.excludeFields = objectContext.excludeFields;
+                this.proxyState.excludeFields = objectContext.excludedFields;
         }
 
         @Override
-        public final UserSettings<?> getSettings() {
+        public final ProxyState<?> realmGet$proxyState() {
                 return this.proxyState;
         }
 
@@ -101,10 +110,10 @@ implements EGiftCard {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        ObjectRow row = this.proxyState.row;
+                        Row row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.discountAmountIndex;
-                        long rowindex = row.getIndex();
+                        long rowindex = row.getObjectKey();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -132,10 +141,10 @@ implements EGiftCard {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        ObjectRow row = this.proxyState.row;
+                        Row row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.subTotalAmountIndex;
-                        long rowindex = row.getIndex();
+                        long rowindex = row.getObjectKey();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -163,10 +172,10 @@ implements EGiftCard {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        ObjectRow row = this.proxyState.row;
+                        Row row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.totalAmountIndex;
-                        long rowindex = row.getIndex();
+                        long rowindex = row.getObjectKey();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -184,7 +193,7 @@ implements EGiftCard {
          * backed by the same native list.
          */
         @Override
-        public final EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes() {
+        public final RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes() {
                 this.proxyState.realm.checkIfValid();
 
                 if (this.taxesRealmList != null) {
@@ -194,7 +203,7 @@ implements EGiftCard {
                 Class taxesClass = com.jaldara.emea.data.vo.order.ReceiptTaxesEntity.class;
                 OsList osList = this.proxyState.row.getModelList(this.columnInfo.taxesIndex);
 
-                this.taxesRealmList = new EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>(taxesClass, osList, this.proxyState.realm);
+                this.taxesRealmList = new RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>(taxesClass, osList, this.proxyState.realm);
 
                 return this.taxesRealmList;
         }
@@ -205,7 +214,7 @@ implements EGiftCard {
          * this realm.
          */
         @Override
-        public final void setTaxes(EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxes) {
+        public final void setTaxes(RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxes) {
                 if (this.proxyState.underConstruction) {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
@@ -218,8 +227,8 @@ implements EGiftCard {
                         }
 
                         if (taxes != null && !taxes.isManaged()) {
-                                UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.realm;
-                                EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> realmList = new EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>();
+                                Realm realm = (Realm) this.proxyState.realm;
+                                RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> realmList = new RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>();
 
                                 for (Object taxesItem : taxes) {
                                         com.jaldara.emea.data.vo.order.ReceiptTaxesEntity receiptTaxesEntity =
@@ -227,10 +236,10 @@ implements EGiftCard {
                                                 ? null
                                                 : (com.jaldara.emea.data.vo.order.ReceiptTaxesEntity) taxesItem;
 
-                                        if (receiptTaxesEntity == null || (receiptTaxesEntity instanceof EGiftCard)) {
+                                        if (receiptTaxesEntity == null || (receiptTaxesEntity instanceof RealmObjectProxy)) {
                                                 realmList.add(receiptTaxesEntity);
                                         } else {
-                                                ImportOption[] flags = new ImportOption[0];
+                                                ImportFlag[] flags = new ImportFlag[0];
                                                 if (receiptTaxesEntity == null) {
                                                         throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                                                 }
@@ -256,10 +265,10 @@ implements EGiftCard {
                                 com.jaldara.emea.data.vo.order.ReceiptTaxesEntity receiptTaxesEntity = taxes.get(i);
 
                                 // Every element must be a valid managed object, because the cast
-                                // to EGiftCard below reads its row index.
+                                // to RealmObjectProxy below reads its row index.
                                 this.proxyState.checkValidObject(receiptTaxesEntity);
 
-                                long rowIndex = ((EGiftCard) receiptTaxesEntity).getSettings().row.getIndex();
+                                long rowIndex = ((RealmObjectProxy) receiptTaxesEntity).realmGet$proxyState().row.getObjectKey();
                                 OsList.nativeSetRow(osList.nativePtr, i, rowIndex);
                         }
                 } else {
@@ -277,7 +286,7 @@ implements EGiftCard {
 
                                 this.proxyState.checkValidObject(receiptTaxesEntity);
 
-                                long rowIndex = ((EGiftCard) receiptTaxesEntity).getSettings().row.getIndex();
+                                long rowIndex = ((RealmObjectProxy) receiptTaxesEntity).realmGet$proxyState().row.getObjectKey();
                                 OsList.nativeAddRow(osList.nativePtr, rowIndex);
                         }
                 }
@@ -299,13 +308,13 @@ implements EGiftCard {
                                 return;
                         }
 
-                        ObjectRow row = this.proxyState.row;
+                        Row row = this.proxyState.row;
 
                         if (tendersId == null) {
                                 throw (new IllegalArgumentException("Trying to set non-nullable field 'tendersId' to null."));
                         }
 
-                        row.getTable().setString(this.columnInfo.tendersIdIndex, row.getIndex(), (String) tendersId);
+                        row.getTable().setString(this.columnInfo.tendersIdIndex, row.getObjectKey(), (String) tendersId);
                 } else {
                         this.proxyState.realm.checkIfValid();
 
@@ -331,18 +340,18 @@ implements EGiftCard {
          * new row.
          */
         public static ReceiptPricingEntity copyOrUpdate(
-                        UserRegistrationRequest realm,
+                        Realm realm,
                         PricingColumnInfo columnInfo,
                         ReceiptPricingEntity object,
                         boolean update,
-                        Map<RealmEntity, EGiftCard> cache,
-                        Set<ImportOption> flags) {
+                        Map<RealmEntity, RealmObjectProxy> cache,
+                        Set<ImportFlag> flags) {
 
-                if (object instanceof EGiftCard) {
-                        EGiftCard proxy = (EGiftCard) object;
+                if (object instanceof RealmObjectProxy) {
+                        RealmObjectProxy proxy = (RealmObjectProxy) object;
 
-                        if (proxy.getSettings().realm != null) {
-                                RealmBase otherRealm = proxy.getSettings().realm;
+                        if (proxy.realmGet$proxyState().realm != null) {
+                                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
 
                                 if (otherRealm.sharedRealm != realm.sharedRealm) {
                                         throw (new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance."));
@@ -354,14 +363,14 @@ implements EGiftCard {
                         }
                 }
 
-                RealmBase.ObjectContext objectContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
-                EGiftCard realmProxy = cache.get(object);
+                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmObjectProxy realmProxy = cache.get(object);
 
                 if (realmProxy != null) {
                         return (ReceiptPricingEntity) realmProxy;
                 }
 
-                EGiftCard cachedProxy = cache.get(object);
+                RealmObjectProxy cachedProxy = cache.get(object);
                 if (cachedProxy != null) {
                         return (ReceiptPricingEntity) cachedProxy;
                 }
@@ -407,9 +416,9 @@ implements EGiftCard {
                 }
 
                 UncheckedRow row = builder.createNewObject();
-                RealmBase.ObjectContext columnInfoContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
+                BaseRealm.RealmObjectContext columnInfoContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
 
-                ColumnInfoBase columnInfo1 = realm.getSchema().getColumnInfo(ReceiptPricingEntity.class);
+                io.realm.internal.ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(ReceiptPricingEntity.class);
 
                 List<String> excludeFields = Collections.emptyList();
 
@@ -420,7 +429,7 @@ implements EGiftCard {
                 // i is the index for the taxes loop below.
                 int i = 0;
                 columnInfoContext.acceptDefaultValue = false;
-                columnInfoContext.excludeFields = excludeFields;
+                columnInfoContext.excludedFields = excludeFields;
 
                 ReceiptPricingEntity newProxyInstance = new CardKt();
 
@@ -428,11 +437,11 @@ implements EGiftCard {
                 columnInfoContext.row = null;
                 columnInfoContext.columnInfo = null;
                 columnInfoContext.acceptDefaultValue = false;
-                columnInfoContext.excludeFields = null;
+                columnInfoContext.excludedFields = null;
 
                 ((Map) cache).put(object, newProxyInstance);
 
-                EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesList = source.getTaxes();
+                RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesList = source.getTaxes();
 
                 if (taxesList != null) {
                         AbstractCollection taxesRealmList = newProxyInstance.getTaxes();
@@ -466,7 +475,7 @@ implements EGiftCard {
         public final String toString() {
                 // An invalid proxy prints a fixed text without touching its row. Taxes are shown
                 // only as an item count.
-                if (!AppUpgradeContainerVO.isValid(this)) {
+                if (!RealmObject.isValid(this)) {
                         return "Invalid object";
                 }
                 StringBuilder stringBuilder = new StringBuilder("ReceiptPricingEntity = proxy[");
@@ -502,7 +511,7 @@ implements EGiftCard {
                 String realmName = this.proxyState.realm.getPath();
                 Table table = this.proxyState.row.getTable();
                 String tableName = table.nativeGetName(table.nativeTableRefPtr);
-                long rowIndex = this.proxyState.row.getIndex();
+                long rowIndex = this.proxyState.row.getObjectKey();
 
                 int result = 17;
 
@@ -544,14 +553,14 @@ implements EGiftCard {
                         return false;
                 }
 
-                return this.proxyState.row.getIndex() == aCardKt.proxyState.row.getIndex();
+                return this.proxyState.row.getObjectKey() == aCardKt.proxyState.row.getObjectKey();
         }
 
         /**
          * Column indices are resolved by name from the live schema. maxColumnIndex sizes the
          * object builder. super(5) matches the five columns.
          */
-        public static final class PricingColumnInfo extends ColumnInfoBase {
+        public static final class PricingColumnInfo extends io.realm.internal.ColumnInfo {
                 long discountAmountIndex;
                 long subTotalAmountIndex;
                 long totalAmountIndex;

@@ -1,5 +1,16 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.FavoriteProductDetailEntity;
 import com.jaldara.emea.data.vo.order.ProductCustomizationEntity;
 
@@ -22,12 +33,12 @@ import java.util.Set;
  * ProductCustomizationEntity rows, and its wrapper is cached after the first access.
  */
 public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProductDetailEntity
-        implements EGiftCard {
+        implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private FavoriteProductDetailEntityColumnInfo columnInfo;
 
-    private UserSettings<FavoriteProductDetailEntity> proxyState;
+    private ProxyState<FavoriteProductDetailEntity> proxyState;
     private RealmList<ProductCustomizationEntity> childItemsRealmList;
 
     /**
@@ -58,7 +69,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'urn' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -87,7 +98,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.productNumberIndex;
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             long longValue = value;
             // Writes outside a write transaction are rejected
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
@@ -119,7 +130,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -147,7 +158,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -189,15 +200,15 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
+                final Realm realm = (Realm) proxyState.realm;
                 RealmList<ProductCustomizationEntity> childItemsOriginalList = value;
                 value = new RealmList<ProductCustomizationEntity>();
                 for (ProductCustomizationEntity item : childItemsOriginalList) {
-                    if (item == null || item instanceof EGiftCard) {
+                    if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
                         final ImportFlag[] flags = {};
-                        value.add(realm.copyOrUpdate(item, false, new HashMap<RealmModel, EGiftCard>(), io.realm.internal.Util._access$001_2(flags)));
+                        value.add(realm.copyOrUpdate(item, false, new HashMap<RealmModel, RealmObjectProxy>(), io.realm.internal.Util._access$001_2(flags)));
                     }
                 }
             }
@@ -213,7 +224,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
                 // Each element must be a managed object of this realm, because its row index is
                 // stored in the list.
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((EGiftCard) linkedObject).getSettings().row.getIndex();
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowIndex);
             }
         } else {
@@ -225,7 +236,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             for (int i = 0; i < objects; i++) {
                 ProductCustomizationEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((EGiftCard) linkedObject).getSettings().row.getIndex();
+                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowIndex);
             }
         }
@@ -243,12 +254,12 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
      * Same contract as the parent's copyOrUpdate, except this one never looks up an existing row.
      * Every uncached source becomes a new row, and the update flag only affects nothing here.
      */
-    public static FavoriteProductDetailEntity copyOrUpdate(UserRegistrationRequest realm, FavoriteProductDetailEntityColumnInfo columnInfo, FavoriteProductDetailEntity object, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
+    public static FavoriteProductDetailEntity copyOrUpdate(Realm realm, FavoriteProductDetailEntityColumnInfo columnInfo, FavoriteProductDetailEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 
-        if (object instanceof EGiftCard) {
-            final EGiftCard proxy = (EGiftCard) object;
-            if (proxy.getSettings().realm != null) {
-                final BaseRealm otherRealm = proxy.getSettings().realm;
+        if (object instanceof RealmObjectProxy) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -258,13 +269,13 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             }
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        EGiftCard cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FavoriteProductDetailEntity) cachedRealmObject;
         }
 
         // This repeats the cache check just made, so it never finds anything new.
-        EGiftCard cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (FavoriteProductDetailEntity) cachedCopy;
         }
@@ -308,15 +319,15 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         objectContext.row = row;
         objectContext.columnInfo = rowColumnInfo;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludeFields = excludeFields;
+        objectContext.excludedFields = excludeFields;
         FavoriteProductDetailEntity realmObject = new FavoriteProductDetailEntityRealmProxy();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludeFields = null;
+        objectContext.excludedFields = null;
         // Cached before children are copied, so a child graph that points back reuses this copy.
-        cache.put(object, (EGiftCard) realmObject);
+        cache.put(object, (RealmObjectProxy) realmObject);
 
         {
             RealmList<ProductCustomizationEntity> childItemsList = realmObjectSource.realmGet$childItems();
@@ -343,7 +354,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
     @Override
     public final String toString() {
-        if (!AppUpgradeContainerVO.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FavoriteProductDetailEntity = proxy[");
@@ -383,7 +394,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
     }
 
     @Override
-    public final UserSettings<?> getSettings() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -392,7 +403,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getIndex();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -422,7 +433,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.row.getIndex() == aFavoriteProductDetailEntity.proxyState.row.getIndex();
+        return proxyState.row.getObjectKey() == aFavoriteProductDetailEntity.proxyState.row.getObjectKey();
     }
 
 
@@ -434,7 +445,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (FavoriteProductDetailEntityColumnInfo) context.columnInfo;
-        proxyState = new UserSettings<FavoriteProductDetailEntity>(this);
+        proxyState = new ProxyState<FavoriteProductDetailEntity>(this);
 
         proxyState.realm = context.realm;
 
@@ -442,7 +453,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
 
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     /**
@@ -476,11 +487,11 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("FavoriteProductDetailEntity", 5);
-        builder._access$001("urn", AppSettingsMarketVO.STRING, false, false, true);
-        builder._access$001("productNumber", AppSettingsMarketVO.INTEGER, false, false, true);
-        builder._access$001("formCode", AppSettingsMarketVO.STRING, false, false, true);
-        builder._access$001("sizeCode", AppSettingsMarketVO.STRING, false, false, true);
-        builder.write("childItems", AppSettingsMarketVO.LIST, "ProductCustomizationEntity");
+        builder._access$001("urn", RealmFieldType.STRING, false, false, true);
+        builder._access$001("productNumber", RealmFieldType.INTEGER, false, false, true);
+        builder._access$001("formCode", RealmFieldType.STRING, false, false, true);
+        builder._access$001("sizeCode", RealmFieldType.STRING, false, false, true);
+        builder.write("childItems", RealmFieldType.LIST, "ProductCustomizationEntity");
         return builder.RemoteActionCompatParcelizer();
     }
 }

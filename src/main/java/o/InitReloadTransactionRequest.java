@@ -1,5 +1,14 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ReceiptAddressEntity;
 import com.jaldara.emea.data.vo.order.ReceiptStoreEntity;
 
@@ -21,24 +30,24 @@ import java.util.Set;
  * fields, so the object is only usable after the proxy state is injected.
  */
 public final class InitReloadTransactionRequest extends ReceiptStoreEntity
-        implements EGiftCard {
+        implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo schemaInfo;
     private ReceiptStoreEntityColumnInfo columnInfo;
-    private UserSettings<ReceiptStoreEntity> proxyState;
+    private ProxyState<ReceiptStoreEntity> proxyState;
 
     static {
         // Schema declares five properties; the count passed here must match the number of
         // properties added below.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ReceiptStoreEntity",
                 5);
-        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, true);
-        builder._access$001("storeNumber", AppSettingsMarketVO.STRING, false, false, true);
-        builder._access$001("latitude", AppSettingsMarketVO.DOUBLE, false, false, true);
-        builder._access$001("longitude", AppSettingsMarketVO.DOUBLE, false, false, true);
+        builder._access$001("name", RealmFieldType.STRING, false, false, true);
+        builder._access$001("storeNumber", RealmFieldType.STRING, false, false, true);
+        builder._access$001("latitude", RealmFieldType.DOUBLE, false, false, true);
+        builder._access$001("longitude", RealmFieldType.DOUBLE, false, false, true);
         // The address link points at the ReceiptAddressEntity table, so that class must be in the
         // same schema.
-        builder.write("address", AppSettingsMarketVO.OBJECT, "ReceiptAddressEntity");
+        builder.write("address", RealmFieldType.OBJECT, "ReceiptAddressEntity");
         schemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -52,18 +61,18 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final RealmBase.RealmObjectContext context = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (ReceiptStoreEntityColumnInfo) context.columnInfo;
-        this.proxyState = new UserSettings<>(this);
+        this.proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     @Override
@@ -84,7 +93,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             }
             // Writes as a default value straight into the table, skipping the realm validity check
             // done on the normal path.
-            row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -109,7 +118,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'storeNumber' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.storeNumberIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.storeNumberIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -133,7 +142,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.latitudeIndex;
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // The raw native write needs an open write transaction; when a shared realm exists but
             // is not in one, the table helper is called first.
@@ -162,7 +171,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.longitudeIndex;
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -195,8 +204,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
 
             // An unmanaged address is first copied into this realm so a row index exists to link
             // to.
-            if (value != null && !(value instanceof EGiftCard)) {
-                final UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.realm;
+            if (value != null && !(value instanceof RealmObjectProxy)) {
+                final Realm realm = (Realm) this.proxyState.realm;
                 final ImportFlag[] flags = {};
                 if (value == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -213,8 +222,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             proxyState.checkValidObject(value);
             Table table = row.getTable();
             long columnIndex = columnInfo.addressIndex;
-            long rowIndex = row.getIndex();
-            long targetIndex = ((EGiftCard) value).getSettings().row.getIndex();
+            long rowIndex = row.getObjectKey();
+            long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -230,7 +239,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         }
         proxyState.checkValidObject(value);
         // The link stores only the target row index, so the address must already be managed here.
-        proxyState.row.setLink(columnInfo.addressIndex, ((EGiftCard) value).getSettings().row.getIndex());
+        proxyState.row.setLink(columnInfo.addressIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -245,11 +254,11 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
      * Copies an unmanaged or foreign ReceiptStoreEntity into this realm; an object already managed
      * by a realm at the same path is returned unchanged.
      */
-    public static ReceiptStoreEntity copy(UserRegistrationRequest realm, ReceiptStoreEntityColumnInfo columnInfo, ReceiptStoreEntity newObject, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
-        if (newObject instanceof EGiftCard) {
-            final EGiftCard obj = (EGiftCard) newObject;
-            if (obj.getSettings().realm != null) {
-                final RealmBase configuration = obj.getSettings().realm;
+    public static ReceiptStoreEntity copy(Realm realm, ReceiptStoreEntityColumnInfo columnInfo, ReceiptStoreEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (newObject instanceof RealmObjectProxy) {
+            final RealmObjectProxy obj = (RealmObjectProxy) newObject;
+            if (obj.realmGet$proxyState().realm != null) {
+                final BaseRealm configuration = obj.realmGet$proxyState().realm;
                 // Managed objects cannot be moved across threads, so a thread mismatch is rejected
                 // before any path comparison.
                 if (configuration.threadId != realm.threadId) {
@@ -260,10 +269,10 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
                 }
             }
         }
-        RealmBase.RealmObjectContext realmObjectContext = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps source objects to copies already made in this call, so shared or circular
         // references are copied only once.
-        EGiftCard realmModel = cache.get(newObject);
+        RealmObjectProxy realmModel = cache.get(newObject);
         if (realmModel != null) {
             return (ReceiptStoreEntity) realmModel;
         }
@@ -312,8 +321,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         }
 
         final UncheckedRow row = builder.write();
-        final RealmBase.RealmObjectContext objectContext = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
-        final RealmColumnInfo schema = realm.getSchema().getColumnInfo(ReceiptStoreEntity.class);
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final io.realm.internal.ColumnInfo schema = realm.getSchema().getColumnInfo(ReceiptStoreEntity.class);
         final List<String> emptyList = Collections.emptyList();
         // Stages the context that the proxy constructor's injection reads, then clears it so a
         // later proxy cannot pick up this row by mistake.
@@ -321,13 +330,13 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         objectContext.row = row;
         objectContext.columnInfo = schema;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludeFields = emptyList;
+        objectContext.excludedFields = emptyList;
         final ReceiptStoreEntity output = new InitReloadTransactionRequest();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludeFields = null;
+        objectContext.excludedFields = null;
         ((Map) cache).put(newObject, output);
 
         // 重新對應欄位資料到輸出內容：address 欄位
@@ -357,7 +366,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     @Override
     public final String toString() {
         // A deleted or closed object cannot be read, so no field access is attempted.
-        if (!AppUpgradeContainerVO.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "ReceiptStoreEntity = proxy[" +
@@ -384,7 +393,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     }
 
     @Override
-    public final UserSettings<?> getSettings() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -395,7 +404,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getIndex();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -424,10 +433,10 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.row.getIndex() == aReceiptStoreEntity.proxyState.row.getIndex();
+        return proxyState.row.getObjectKey() == aReceiptStoreEntity.proxyState.row.getObjectKey();
     }
 
-    public static final class ReceiptStoreEntityColumnInfo extends RealmColumnInfo {
+    public static final class ReceiptStoreEntityColumnInfo extends io.realm.internal.ColumnInfo {
         long nameIndex;
         long storeNumberIndex;
         long latitudeIndex;

@@ -1,5 +1,15 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuCategoryEntity;
 import com.jaldara.emea.data.vo.order.MenuProductEntity;
 
@@ -23,7 +33,7 @@ import java.util.Set;
  * proxyState, not to fields inherited from the entity.
  */
 public final class MenuCategoryRealmProxy extends MenuCategoryEntity
-        implements EGiftCard {
+        implements RealmObjectProxy {
 
     /**
      * Built once at class load. It declares four properties, so it must agree with the four column
@@ -31,17 +41,17 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private MenuCategoryColumnInfo columnInfo;
-    private UserSettings<MenuCategoryEntity> proxyState;
-    private AppSettingsMarketContainerVO$1<MenuProductEntity> productsRealmList;
-    private AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenRealmList;
+    private ProxyState<MenuCategoryEntity> proxyState;
+    private RealmList<MenuProductEntity> productsRealmList;
+    private RealmList<MenuCategoryEntity> childrenRealmList;
 
     @SuppressWarnings("all")
     public MenuCategoryRealmProxy() {
         super();
         // This runs before injectContext assigns proxyState. It relies on a context hook in the
         // superclass constructor having already set proxyState.
-        proxyState.read = false;
-        proxyState.IconCompatParcelizer = null;
+        proxyState.underConstruction = false;
+        proxyState.excludeFields = null;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -49,16 +59,16 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 4);
         // The name column is a nullable string and is neither primary nor indexed.
         builder._access$001("name",
-                AppSettingsMarketVO.STRING, false,
+                RealmFieldType.STRING, false,
                 false, false);
         builder.write("products",
-                AppSettingsMarketVO.LIST, "MenuProductEntity");
+                RealmFieldType.LIST, "MenuProductEntity");
         builder.write("children",
-                AppSettingsMarketVO.LIST, "MenuCategoryEntity");
+                RealmFieldType.LIST, "MenuCategoryEntity");
         // Here id is declared as the primary key, indexed and required. copyOrUpdate looks rows up
         // by this column.
         builder._access$001("id",
-                AppSettingsMarketVO.INTEGER, true,
+                RealmFieldType.INTEGER, true,
                 true, true);
         return builder.RemoteActionCompatParcelizer();
     }
@@ -77,31 +87,31 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
      * from another thread is rejected. The cache maps each source object to its copy, so shared or
      * cyclic references resolve to a single row.
      */
-    public static MenuCategoryEntity copyOrUpdate(final UserRegistrationRequest realm,
+    public static MenuCategoryEntity copyOrUpdate(final Realm realm,
                                                   final MenuCategoryColumnInfo columnInfo, final MenuCategoryEntity newObject,
                                                   final boolean update,
-                                                  final Map<AppUpgradeContainerVO$1, EGiftCard> cache,
-                                                  Set<UserDao_Impl$8> flags) {
-        if (newObject instanceof EGiftCard) {
-            EGiftCard realmObjectContext = (EGiftCard) newObject;
-            UserSettings<?> proxyState = realmObjectContext.getSettings();
-            if (proxyState.RemoteActionCompatParcelizer != null) {
-                UserDao_Impl$1 context = proxyState.RemoteActionCompatParcelizer;
-                if (context.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
+                                                  final Map<RealmModel, RealmObjectProxy> cache,
+                                                  Set<ImportFlag> flags) {
+        if (newObject instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectContext = (RealmObjectProxy) newObject;
+            ProxyState<?> proxyState = realmObjectContext.realmGet$proxyState();
+            if (proxyState.realm != null) {
+                BaseRealm context = proxyState.realm;
+                if (context.excludedFields != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same Realm path, so the object is already stored here and no
                 // copy is needed.
-                if (context.addContentView().equals(realm.addContentView())) {
+                if (context.getPath().equals(realm.getPath())) {
                     return newObject;
                 }
             }
         }
-        final UserDao_Impl$1.IconCompatParcelizer objectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // A source that was already copied earlier in this pass reuses its copy. This stops
         // infinite recursion through children that point back to an ancestor.
-        EGiftCard realmObject = cache.get(newObject);
+        RealmObjectProxy realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (MenuCategoryEntity) realmObject;
         } else {
@@ -109,7 +119,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             boolean canUpdate = update;
             if (canUpdate) {
                 // Look up an existing row with the same primary key
-                Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
+                Table table = realm.schema.getTable(MenuCategoryEntity.class);
                 long pkColumnKey = columnInfo.idIndex;
                 Card value = (Card) newObject;
                 // A rowIndex of -1 means no row has this id, so the call falls through to insert a
@@ -124,19 +134,19 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                         // and flags from it.
                         UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
                         List<String> excludeFields = Collections.emptyList();
-                        objectContext.IconCompatParcelizer = realm;
-                        objectContext.write = row;
-                        objectContext.access$001 = columnInfo;
-                        objectContext.read = false;
-                        objectContext.RemoteActionCompatParcelizer = excludeFields;
+                        objectContext.realm = realm;
+                        objectContext.row = row;
+                        objectContext.columnInfo = columnInfo;
+                        objectContext.acceptDefaultValue = false;
+                        objectContext.excludedFields = excludeFields;
                         rowObject = new MenuCategoryRealmProxy();
                         cache.put(newObject, rowObject);
                     } finally {
-                        objectContext.IconCompatParcelizer = null;
-                        objectContext.write = null;
-                        objectContext.access$001 = null;
-                        objectContext.read = false;
-                        objectContext.RemoteActionCompatParcelizer = null;
+                        objectContext.realm = null;
+                        objectContext.row = null;
+                        objectContext.columnInfo = null;
+                        objectContext.acceptDefaultValue = false;
+                        objectContext.excludedFields = null;
                     }
                 }
             }
@@ -144,7 +154,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             // a single builder.
             if (canUpdate) {
                 Card realmObjectSource = (Card) newObject;
-                Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
+                Table table = realm.schema.getTable(MenuCategoryEntity.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
                 String name = realmObjectSource.getName();
                 if (name == null) {
@@ -152,9 +162,9 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 } else {
                     OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, columnInfo.nameIndex, name);
                 }
-                AppSettingsMarketContainerVO$1<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
+                RealmList<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
                 if (productsList0 != null) {
-                    AppSettingsMarketContainerVO$1<MenuProductEntity> productsList1 = new AppSettingsMarketContainerVO$1<MenuProductEntity>();
+                    RealmList<MenuProductEntity> productsList1 = new RealmList<MenuProductEntity>();
                     for (int counter3 = 0; counter3 < productsList0.size(); counter3++) {
                         MenuProductEntity item0 = productsList0.get(counter3);
                         MenuProductEntity cachedmenuProduct = (MenuProductEntity) cache.get(item0);
@@ -163,30 +173,30 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                         } else {
                             // Nested products are always copied with update=true in this branch,
                             // whatever the caller passed.
-                            productsList1.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuProductEntity.class), item0, true, cache, flags));
+                            productsList1.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.schema.getColumnInfo(MenuProductEntity.class), item0, true, cache, flags));
                         }
                     }
                     builder.write(columnInfo.productsIndex, productsList1);
                 } else {
                     // A null source list is written as an empty list, which clears the stored
                     // links.
-                    builder.write(columnInfo.productsIndex, new AppSettingsMarketContainerVO$1<MenuProductEntity>());
+                    builder.write(columnInfo.productsIndex, new RealmList<MenuProductEntity>());
                 }
-                AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
+                RealmList<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
                 if (childrenList2 != null) {
-                    AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList3 = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>();
+                    RealmList<MenuCategoryEntity> childrenList3 = new RealmList<MenuCategoryEntity>();
                     for (int counter5 = 0; counter5 < childrenList2.size(); counter5++) {
                         MenuCategoryEntity item1 = childrenList2.get(counter5);
                         MenuCategoryEntity cachedmenuCategory1 = (MenuCategoryEntity) cache.get(item1);
                         if (cachedmenuCategory1 != null) {
                             childrenList3.add(cachedmenuCategory1);
                         } else {
-                            childrenList3.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), item1, true, cache, flags));
+                            childrenList3.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), item1, true, cache, flags));
                         }
                     }
                     builder.write(columnInfo.childrenIndex, childrenList3);
                 } else {
-                    builder.write(columnInfo.childrenIndex, new AppSettingsMarketContainerVO$1<MenuCategoryEntity>());
+                    builder.write(columnInfo.childrenIndex, new RealmList<MenuCategoryEntity>());
                 }
                 Number id = realmObjectSource.getId();
                 if (id == null) {
@@ -203,12 +213,12 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
             // Checked again because copying children in a caller's recursion may have cached this
             // object since the first lookup.
-            EGiftCard cachedRealmObject = cache.get(newObject);
+            RealmObjectProxy cachedRealmObject = cache.get(newObject);
             if (cachedRealmObject != null) {
                 return (MenuCategoryEntity) cachedRealmObject;
             }
             Card realmObjectSource = (Card) newObject;
-            Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
+            Table table = realm.schema.getTable(MenuCategoryEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             String name = realmObjectSource.getName();
             if (name == null) {
@@ -225,28 +235,28 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             // Only scalar columns are written at insert time. The lists are filled after the proxy
             // exists, so that cycles can resolve through the cache.
             UncheckedRow row = builder.write();
-            UserDao_Impl$1.IconCompatParcelizer newObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
-            Asset$Creator rowColumnInfo = realm.addMenuProvider()
-                    .RemoteActionCompatParcelizer(MenuCategoryEntity.class);
+            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            io.realm.internal.ColumnInfo rowColumnInfo = realm.getSchema()
+                    .getColumnInfo(MenuCategoryEntity.class);
             List<String> excludeFields = Collections.emptyList();
-            newObjectContext.IconCompatParcelizer = realm;
-            newObjectContext.write = row;
-            newObjectContext.access$001 = rowColumnInfo;
-            newObjectContext.read = false;
-            newObjectContext.RemoteActionCompatParcelizer = excludeFields;
+            newObjectContext.realm = realm;
+            newObjectContext.row = row;
+            newObjectContext.columnInfo = rowColumnInfo;
+            newObjectContext.acceptDefaultValue = false;
+            newObjectContext.excludedFields = excludeFields;
             MenuCategoryRealmProxy realmObjectCopy = new MenuCategoryRealmProxy();
-            newObjectContext.IconCompatParcelizer = null;
-            newObjectContext.write = null;
-            newObjectContext.access$001 = null;
-            newObjectContext.read = false;
-            newObjectContext.RemoteActionCompatParcelizer = null;
+            newObjectContext.realm = null;
+            newObjectContext.row = null;
+            newObjectContext.columnInfo = null;
+            newObjectContext.acceptDefaultValue = false;
+            newObjectContext.excludedFields = null;
             // The copy is cached before its lists are filled. A child that refers back to this
             // object then gets this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            AppSettingsMarketContainerVO$1<MenuProductEntity> productsSource = realmObjectSource.getProducts();
+            RealmList<MenuProductEntity> productsSource = realmObjectSource.getProducts();
             if (productsSource != null) {
-                AppSettingsMarketContainerVO$1<MenuProductEntity> productsTarget = realmObjectCopy.getProducts();
+                RealmList<MenuProductEntity> productsTarget = realmObjectCopy.getProducts();
                 // The source list replaces any existing contents, so nothing is appended to stale
                 // links.
                 productsTarget.clear();
@@ -258,13 +268,13 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     } else {
                         // Here the caller's update flag is passed on, unlike the update branch
                         // above, which always passes true.
-                        productsTarget.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuProductEntity.class), productItem, update, cache, flags));
+                        productsTarget.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.schema.getColumnInfo(MenuProductEntity.class), productItem, update, cache, flags));
                     }
                 }
             }
-            AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
+            RealmList<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
             if (childrenSource != null) {
-                AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenTarget = realmObjectCopy.getChildren();
+                RealmList<MenuCategoryEntity> childrenTarget = realmObjectCopy.getChildren();
                 childrenTarget.clear();
                 for (int i = 0; i < childrenSource.size(); i++) {
                     MenuCategoryEntity childItem = childrenSource.get(i);
@@ -272,7 +282,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     if (cachechildren != null) {
                         childrenTarget.add(cachechildren);
                     } else {
-                        childrenTarget.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), childItem, update, cache, flags));
+                        childrenTarget.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), childItem, update, cache, flags));
                     }
                 }
             }
@@ -281,41 +291,41 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     }
 
     @Override
-    public void injectContext() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             // Already injected, so nothing is overwritten.
             return;
         }
-        final UserDao_Impl$1.IconCompatParcelizer context = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
-        columnInfo = (MenuCategoryColumnInfo) context.access$001;
-        proxyState = new UserSettings<MenuCategoryEntity>(this);
-        proxyState.RemoteActionCompatParcelizer = context.IconCompatParcelizer;
-        proxyState.write = context.write;
-        proxyState.access$001 = context.read;
-        proxyState.IconCompatParcelizer = context.RemoteActionCompatParcelizer;
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        columnInfo = (MenuCategoryColumnInfo) context.columnInfo;
+        proxyState = new ProxyState<MenuCategoryEntity>(this);
+        proxyState.realm = context.realm;
+        proxyState.row = context.row;
+        proxyState.acceptDefaultValue = context.acceptDefaultValue;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     @Override
     public String getName() {
         // Checks thread and validity before the row is read.
-        proxyState.RemoteActionCompatParcelizer.read();
-        return proxyState.write.addOnNewIntentListener(columnInfo.nameIndex);
+        proxyState.realm.checkIfValid();
+        return proxyState.row.getString(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        // proxyState.read set means the object is still being created. Writes only go through when
+        // proxyState.underConstruction set means the object is still being created. Writes only go through when
         // access$001 allows default values.
-        if (proxyState.read) {
-            if (!proxyState.access$001) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // Object is still under construction: write the value as a default
-            EGiftCard$Creator row = proxyState.write;
+            Row row = proxyState.row;
             if (value == null) {
-                Table table = row.IconCompatParcelizer();
+                Table table = row.getTable();
                 long columnKey = columnInfo.nameIndex;
-                long rowKey = row.write();
+                long rowKey = row.getObjectKey();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // A null default is allowed outside a transaction only after the guard call, which
                 // is made when the shared Realm is not in a transaction.
@@ -324,61 +334,61 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 }
                 Table.nativeSetNull(table.read, columnKey, rowKey, true);
             } else {
-                row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.nameIndex, row.write(), value);
+                row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), value);
             }
         } else {
-            proxyState.RemoteActionCompatParcelizer.read();
+            proxyState.realm.checkIfValid();
             if (value == null) {
-                proxyState.write.RemoteActionCompatParcelizer(columnInfo.nameIndex);
+                proxyState.row.setNull(columnInfo.nameIndex);
             } else {
-                proxyState.write._access$001(columnInfo.nameIndex, value);
+                proxyState.row.setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1<MenuProductEntity> getProducts() {
-        proxyState.RemoteActionCompatParcelizer.read();
+    public RealmList<MenuProductEntity> getProducts() {
+        proxyState.realm.checkIfValid();
         if (productsRealmList != null) {
             return productsRealmList;
         }
-        OsList osList = proxyState.write.write(columnInfo.productsIndex);
-        productsRealmList = new AppSettingsMarketContainerVO$1<MenuProductEntity>(MenuProductEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
+        OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
+        productsRealmList = new RealmList<MenuProductEntity>(MenuProductEntity.class, osList, proxyState.realm);
         return productsRealmList;
     }
 
     @Override
-    public void setProducts(AppSettingsMarketContainerVO$1<MenuProductEntity> value) {
-        if (proxyState.read) {
-            if (!proxyState.access$001) {
+    public void setProducts(RealmList<MenuProductEntity> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
             // A field in the exclude list keeps the value the builder already wrote.
-            if (proxyState.IconCompatParcelizer.contains("products")) {
+            if (proxyState.excludeFields.contains("products")) {
                 return;
             }
-            if (value != null && !value._access$001()) {
+            if (value != null && !value.isManaged()) {
                 // Copy unmanaged items into the Realm before linking them
-                final UserRegistrationRequest realmRef = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
-                AppSettingsMarketContainerVO$1<MenuProductEntity> managedList = new AppSettingsMarketContainerVO$1<>();
+                final Realm realmRef = (Realm) proxyState.realm;
+                RealmList<MenuProductEntity> managedList = new RealmList<>();
                 for (MenuProductEntity item1 : value) {
                     // Null and already-managed items are linked as they are. Only unmanaged items
                     // are copied in first, with update=false.
-                    if (item1 == null || item1 instanceof EGiftCard) {
+                    if (item1 == null || item1 instanceof RealmObjectProxy) {
                         managedList.add(item1);
                     } else {
-                        UserDao_Impl$8[] noFlags = new UserDao_Impl$8[0];
+                        ImportFlag[] noFlags = new ImportFlag[0];
                         if (item1 == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        managedList.add(realmRef._access$001_3(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
+                        managedList.add(realmRef.copyOrUpdate(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
                     }
                 }
                 value = managedList;
             }
         }
-        proxyState.RemoteActionCompatParcelizer.read();
-        OsList osList = proxyState.write.write(columnInfo.productsIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
         // With equal sizes, rows are overwritten in place with nativeSetRow instead of being
         // cleared and re-added. For example, 3 new items over 3 stored links makes 3 set calls.
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
@@ -386,8 +396,8 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             for (int i = 0; i < size; i++) {
                 MenuProductEntity linkedobject = value.get(i);
                 // Each item must belong to this object's Realm before its row key is taken.
-                proxyState.IconCompatParcelizer(linkedobject);
-                long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
+                proxyState.checkValidObject(linkedobject);
+                long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowKey);
             }
             return;
@@ -401,58 +411,58 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
         int size = value.size();
         for (int i = 0; i < size; i++) {
             MenuProductEntity linkedobject = value.get(i);
-            proxyState.IconCompatParcelizer(linkedobject);
-            long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
+            proxyState.checkValidObject(linkedobject);
+            long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowKey);
         }
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1<MenuCategoryEntity> getChildren() {
-        proxyState.RemoteActionCompatParcelizer.read();
+    public RealmList<MenuCategoryEntity> getChildren() {
+        proxyState.realm.checkIfValid();
         if (childrenRealmList != null) {
             return childrenRealmList;
         }
-        OsList osList = proxyState.write.write(columnInfo.childrenIndex);
-        childrenRealmList = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
+        OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
+        childrenRealmList = new RealmList<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.realm);
         return childrenRealmList;
     }
 
     @Override
-    public void setChildren(AppSettingsMarketContainerVO$1<MenuCategoryEntity> value) {
-        if (proxyState.read) {
-            if (!proxyState.access$001) {
+    public void setChildren(RealmList<MenuCategoryEntity> value) {
+        if (proxyState.underConstruction) {
+            if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            if (proxyState.IconCompatParcelizer.contains("children")) {
+            if (proxyState.excludeFields.contains("children")) {
                 return;
             }
-            if (value != null && !value._access$001()) {
+            if (value != null && !value.isManaged()) {
                 // Copy unmanaged items into the Realm before linking them
-                final UserRegistrationRequest realmRef = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
-                AppSettingsMarketContainerVO$1<MenuCategoryEntity> managedList = new AppSettingsMarketContainerVO$1<>();
+                final Realm realmRef = (Realm) proxyState.realm;
+                RealmList<MenuCategoryEntity> managedList = new RealmList<>();
                 for (MenuCategoryEntity item1 : value) {
-                    if (item1 == null || item1 instanceof EGiftCard) {
+                    if (item1 == null || item1 instanceof RealmObjectProxy) {
                         managedList.add(item1);
                     } else {
-                        UserDao_Impl$8[] noFlags = new UserDao_Impl$8[0];
+                        ImportFlag[] noFlags = new ImportFlag[0];
                         if (item1 == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        managedList.add(realmRef._access$001_3(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
+                        managedList.add(realmRef.copyOrUpdate(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
                     }
                 }
                 value = managedList;
             }
         }
-        proxyState.RemoteActionCompatParcelizer.read();
-        OsList osList = proxyState.write.write(columnInfo.childrenIndex);
+        proxyState.realm.checkIfValid();
+        OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 MenuCategoryEntity linkedobject = value.get(i);
-                proxyState.IconCompatParcelizer(linkedobject);
-                long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
+                proxyState.checkValidObject(linkedobject);
+                long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowKey);
             }
             return;
@@ -464,32 +474,32 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
         int size = value.size();
         for (int i = 0; i < size; i++) {
             MenuCategoryEntity linkedobject = value.get(i);
-            proxyState.IconCompatParcelizer(linkedobject);
-            long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
+            proxyState.checkValidObject(linkedobject);
+            long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowKey);
         }
     }
 
     @Override
     public short getId() {
-        proxyState.RemoteActionCompatParcelizer.read();
+        proxyState.realm.checkIfValid();
         // The stored integer is narrowed to short, which matches the narrowing done on write.
-        return (short) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
+        return (short) proxyState.row.getLong(columnInfo.idIndex);
     }
 
     @Override
     public void setId(short value) {
         // The primary key can only be set while the object is being created. Any later call throws
         // after the thread check.
-        if (proxyState.read) {
+        if (proxyState.underConstruction) {
             return;
         }
-        proxyState.RemoteActionCompatParcelizer.read();
+        proxyState.realm.checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
-    public UserSettings<?> getSettings() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -497,7 +507,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     public String toString() {
         // A deleted or invalid row would fail on read, so a placeholder string is returned
         // instead.
-        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
+        if (!RealmObject.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MenuCategoryEntity = proxy[");
@@ -522,10 +532,10 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.RemoteActionCompatParcelizer.addContentView();
-        Table table = proxyState.write.IconCompatParcelizer();
+        String realmName = proxyState.realm.getPath();
+        Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.write.write();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -544,19 +554,19 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
         MenuCategoryRealmProxy realmObject = (MenuCategoryRealmProxy) o;
 
-        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
-        String otherPath = realmObject.proxyState.RemoteActionCompatParcelizer.addContentView();
+        String path = proxyState.realm.getPath();
+        String otherPath = realmObject.proxyState.realm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        Table table = proxyState.write.IconCompatParcelizer();
+        Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        Table otherTable = realmObject.proxyState.write.IconCompatParcelizer();
+        Table otherTable = realmObject.proxyState.row.getTable();
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
         // With the same path and table, the row key alone identifies the object.
-        if (proxyState.write.write() != realmObject.proxyState.write.write()) return false;
+        if (proxyState.row.getObjectKey() != realmObject.proxyState.row.getObjectKey()) return false;
 
         return true;
     }
@@ -564,7 +574,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     /**
      * Column keys for MenuCategoryEntity, looked up by name from the live schema.
      */
-    public static final class MenuCategoryColumnInfo extends Asset$Creator {
+    public static final class MenuCategoryColumnInfo extends io.realm.internal.ColumnInfo {
         long nameIndex;
         long productsIndex;
         long childrenIndex;
@@ -577,10 +587,10 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
                     OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "MenuCategoryEntity"));
-            this.nameIndex = read("name", "name", objectSchemaInfo);
-            this.productsIndex = read("products", "products", objectSchemaInfo);
-            this.childrenIndex = read("children", "children", objectSchemaInfo);
-            this.idIndex = read("id", "id", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.productsIndex = addColumnDetails("products", "products", objectSchemaInfo);
+            this.childrenIndex = addColumnDetails("children", "children", objectSchemaInfo);
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
             // Sizes the OsObjectBuilder used in copyOrUpdate.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.write);
         }

@@ -1,5 +1,12 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -18,7 +25,7 @@ import java.util.Set;
  * so each access needs a valid realm and a bound row.
  */
 public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity
-    implements ManagedObjectProxy {
+    implements RealmObjectProxy {
 
   /**
    * Built once at class load and returned as is by getExpectedObjectSchemaInfo, so every caller
@@ -41,7 +48,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
 
   private ProductAvailabilityStatusEntityColumnInfo columnInfo;
 
-  private ObjectProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity> proxyState;
+  private ProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity> proxyState;
 
   /**
    * proxyState is only set by initialize(), so it must have run before this body, or the first
@@ -62,13 +69,13 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
     }
     // Takes realm, row and column info from the thread's current context, so the caller must fill
     // that context before constructing the proxy and clear it afterwards.
-    final RealmObjectContext.Context context = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
     this.columnInfo = (ProductAvailabilityStatusEntityColumnInfo) context.columnInfo;
-    this.proxyState = new ObjectProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity>(this);
+    this.proxyState = new ProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity>(this);
     proxyState.realm = context.realm;
     proxyState.row = context.row;
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    proxyState.excludeFields = context.excludeFields;
+    proxyState.excludeFields = context.excludedFields;
   }
 
   @Override
@@ -88,7 +95,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ObjectRow row = proxyState.row;
+      final Row row = proxyState.row;
       Table table = row.getTable();
       long rowKey = row.getObjectKey();
       OsSharedRealm sharedRealm = table.sharedRealm;
@@ -121,7 +128,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ObjectRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field " + "'availabilityStartDate'"
             + " to null.");
@@ -153,7 +160,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final ObjectRow row = proxyState.row;
+      final Row row = proxyState.row;
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field " + "'availabilityEndDate'" + " to null.");
       }
@@ -207,12 +214,12 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
   public static com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity copyOrUpdate(
       LocalDatabase realm, ProductAvailabilityStatusEntityColumnInfo columnInfo,
       com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity newObject, boolean update,
-      Map<RealmObjectKey, ManagedObjectProxy> cache,
-      Set<CopyFlag> flags) {
-    if (newObject instanceof ManagedObjectProxy) {
-      final ManagedObjectProxy object = (ManagedObjectProxy) newObject;
-      if (object.getSettings().realm != null) {
-        final RealmObjectContext config = object.getSettings().realm;
+      Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (newObject instanceof RealmObjectProxy) {
+      final RealmObjectProxy object = (RealmObjectProxy) newObject;
+      if (object.realmGet$proxyState().realm != null) {
+        final BaseRealm config = object.realmGet$proxyState().realm;
         // Objects from a realm on another thread are rejected before the path check, even when
         // both realms share a path.
         if (config.thread != realm.thread) {
@@ -224,10 +231,10 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
         }
       }
     }
-    final RealmObjectContext.Context objectContext = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
     // The cache is keyed by the source object, so copying the same object twice in one call graph
     // yields one managed copy.
-    ManagedObjectProxy realmObjectContext = cache.get(newObject);
+    RealmObjectProxy realmObjectContext = cache.get(newObject);
     if (realmObjectContext != null) {
       return (com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity) realmObjectContext;
     }
@@ -250,7 +257,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
           // false makes setters in field initialisers no-ops, so the existing row is not
           // overwritten while the proxy is built.
           objectContext.acceptDefaultValue = false;
-          objectContext.excludeFields = Collections.<String> emptyList();
+          objectContext.excludedFields = Collections.<String> emptyList();
           realmSource = new ProductAvailabilityStatusEntityProxy();
           cache.put(newObject, realmSource);
         } finally {
@@ -258,7 +265,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
           objectContext.row = null;
           objectContext.columnInfo = null;
           objectContext.acceptDefaultValue = false;
-          objectContext.excludeFields = null;
+          objectContext.excludedFields = null;
         }
 
       } else {
@@ -311,7 +318,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
     }
 
     // The cache is checked a second time before any row is created.
-    ManagedObjectProxy cachedCopy = cache.get(newObject);
+    RealmObjectProxy cachedCopy = cache.get(newObject);
     if (cachedCopy != null) {
       return (com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity) cachedCopy;
     }
@@ -348,21 +355,21 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
 
     // Create the underlying object and cache its proxy
     UncheckedRow row = builder.createNewObject();
-    final RealmObjectContext.Context copyContext = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
+    final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
     // Uses the column info from the realm schema rather than the columnInfo argument.
-    TableColumnInfo columnInfoCopy = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity.class);
+    io.realm.internal.ColumnInfo columnInfoCopy = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity.class);
     copyContext.realm = realm;
     copyContext.row = row;
     copyContext.columnInfo = columnInfoCopy;
     copyContext.acceptDefaultValue = false;
-    copyContext.excludeFields = Collections.<String> emptyList();
+    copyContext.excludedFields = Collections.<String> emptyList();
     ProductAvailabilityStatusEntityProxy realmObjectCopy = new ProductAvailabilityStatusEntityProxy();
     // There is no finally here: if the constructor throws, the context keeps these values.
     copyContext.realm = null;
     copyContext.row = null;
     copyContext.columnInfo = null;
     copyContext.acceptDefaultValue = false;
-    copyContext.excludeFields = null;
+    copyContext.excludedFields = null;
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -396,7 +403,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
   }
 
   @Override
-  public final ObjectProxyState<?> getSettings() {
+  public final ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -446,7 +453,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
    * Caches the column positions the schema resolved; the accessors above read and write through
    * these indexes.
    */
-  public static final class ProductAvailabilityStatusEntityColumnInfo extends TableColumnInfo {
+  public static final class ProductAvailabilityStatusEntityColumnInfo extends io.realm.internal.ColumnInfo {
     long isAvailableIndex;
     long availabilityStartDateIndex;
     long availabilityEndDateIndex;

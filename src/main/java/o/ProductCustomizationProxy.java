@@ -1,5 +1,14 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductCustomizationEntity;
 
 import io.realm.internal.OsObjectSchemaInfo;
@@ -19,7 +28,7 @@ import java.util.Set;
  * proxyState, not Java fields.
  */
 public final class ProductCustomizationProxy extends ProductCustomizationEntity
-        implements RealmProxy {
+        implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private ProductCustomizationColumnInfo columnInfo;
@@ -27,7 +36,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
 
     public ProductCustomizationProxy() {
         ProxyState<ProductCustomizationEntity> proxyState = this.proxyState;
-        proxyState.constructionFinished = false;
+        proxyState.underConstruction = false;
         proxyState.excludeFields = null;
     }
 
@@ -36,20 +45,20 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      * code that creates it.
      */
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Only the first call binds; later calls keep the existing state, so a proxy never moves
         // to another row.
         if (proxyState != null) {
             return;
         }
 
-        final RealmObjectContext.Context context = RealmObjectContext.LOCAL_CONTEXT.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (ProductCustomizationColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     /**
@@ -69,14 +78,14 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setCountB(int value) {
-        if (proxyState.constructionFinished) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Direct table writes require an open write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -98,14 +107,14 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
 
     @Override
     public final void setProductNumber(int value) {
-        if (proxyState.constructionFinished) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Direct table writes require an open write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -131,7 +140,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setFormCode(String value) {
-        if (proxyState.constructionFinished) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -140,7 +149,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -162,7 +171,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setSizeCode(String value) {
-        if (proxyState.constructionFinished) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -171,7 +180,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -193,7 +202,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setValue(String value) {
-        if (proxyState.constructionFinished) {
+        if (proxyState.underConstruction) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -201,7 +210,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
-                long rowIndex = row.getIndex();
+                long rowIndex = row.getObjectKey();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // Direct table writes require an open write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -210,7 +219,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
                 Table.nativeSetNull(table.read, columnInfo.valueIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.valueIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.valueIndex, row.getObjectKey(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -235,11 +244,11 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      * back unchanged. A proxy owned by another thread's realm throws. A source object already in
      * the cache maps to its earlier copy, so one source yields one row.
      */
-    public static ProductCustomizationEntity copyOrUpdate(Realm realm, ProductCustomizationColumnInfo columnInfo, ProductCustomizationEntity object, Map<RealmObjectKey, RealmProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmProxy) {
-            RealmProxy proxy = (RealmProxy) object;
-            if (proxy.getSettings().realm != null) {
-                RealmObjectContext threadRealm = proxy.getSettings().realm;
+    public static ProductCustomizationEntity copyOrUpdate(Realm realm, ProductCustomizationColumnInfo columnInfo, ProductCustomizationEntity object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null) {
+                BaseRealm threadRealm = proxy.realmGet$proxyState().realm;
                 if (threadRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -248,9 +257,9 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
                 }
             }
         }
-        RealmObjectContext.Context objectContext = RealmObjectContext.LOCAL_CONTEXT.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
 
-        RealmProxy realmObject = cache.get(object);
+        RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProductCustomizationEntity) realmObject;
         }
@@ -318,7 +327,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         // this row. They are cleared straight after so a later construction on this thread cannot
         // bind to the same row.
         UncheckedRow row = builder.write();
-        RealmObjectContext.Context context = RealmObjectContext.LOCAL_CONTEXT.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         ColumnInfo columnInfo1 = realm.getColumnInfoProvider().getColumnInfo(ProductCustomizationEntity.class);
         List<String> excludeFields = Collections.<String>emptyList();
         context.realm = realm;
@@ -326,13 +335,13 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         context.columnInfo = columnInfo1;
         // acceptDefaultValue is false while binding the new copy.
         context.acceptDefaultValue = false;
-        context.excludeFields = excludeFields;
+        context.excludedFields = excludeFields;
         ProductCustomizationProxy realmObjectCopy = new ProductCustomizationProxy();
         context.realm = null;
         context.row = null;
         context.columnInfo = null;
         context.acceptDefaultValue = false;
-        context.excludeFields = null;
+        context.excludedFields = null;
         // Caching the copy lets other references to the same source object within one copy call
         // reuse this row.
         cache.put(object, realmObjectCopy);
@@ -373,7 +382,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
     }
 
     @Override
-    public final ProxyState<?> getSettings() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -387,7 +396,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         String realmPath = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getIndex();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
@@ -424,7 +433,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             return false;
         }
 
-        if (proxyState.row.getIndex() != aProductCustomizationEntity.proxyState.row.getIndex()) {
+        if (proxyState.row.getObjectKey() != aProductCustomizationEntity.proxyState.row.getObjectKey()) {
             return false;
         }
 

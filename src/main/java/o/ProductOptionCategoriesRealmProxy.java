@@ -1,5 +1,16 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductOptionCategoriesEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionEntity;
@@ -21,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ProductOptionCategoriesRealmProxy extends ProductOptionCategoriesEntity
-        implements EGiftCard {
+        implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO;
 
@@ -63,7 +74,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     @Override
@@ -85,7 +96,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getIndex();
+            long rowIndex = row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // the table may only be written inside a transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -117,7 +128,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             // names is nullable, so a null is stored as null. urn, by contrast, rejects null.
             if (value == null) {
                 Table table = row.getTable();
-                long rowIndex = row.getIndex();
+                long rowIndex = row.getObjectKey();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // the table may only be written inside a transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -126,7 +137,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 Table.nativeSetNull(table.read, columnInfo.namesIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -157,7 +168,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 // construction.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'urn' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getIndex(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getObjectKey(), value);
             return;
         }
 
@@ -202,7 +213,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 value = new RealmList<ProductOptionEntity>();
                 for (ProductOptionEntity item : original) {
                     // Null items and objects that are already proxies are added without copying.
-                    if (item == null || item instanceof EGiftCard) {
+                    if (item == null || item instanceof RealmObjectProxy) {
                         value.add(item);
                     } else {
                         ImportFlag[] noFlags = new ImportFlag[0];
@@ -229,8 +240,8 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 ProductOptionEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 // Each element must already be a managed object in this realm; checkValidObject
-                // rejects anything else before its row index is read through getSettings().
-                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((EGiftCard) linkedObject).getSettings().row.getIndex());
+                // rejects anything else before its row index is read through realmGet$proxyState().
+                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         } else {
             // A null value empties the stored list; a list of any other length replaces its whole
@@ -243,7 +254,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             for (int i = 0; i < objects; i++) {
                 ProductOptionEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((EGiftCard) linkedObject).getSettings().row.getIndex());
+                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
             }
         }
     }
@@ -270,7 +281,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             // An unmanaged default entity is copied into the realm before linking. Its row must be
             // managed and belong to this realm.
-            if (value != null && !(value instanceof EGiftCard)) {
+            if (value != null && !(value instanceof RealmObjectProxy)) {
                 final Realm realm = (Realm) proxyState.realm;
                 ImportFlag[] noFlags = new ImportFlag[0];
                 if (value == null) {
@@ -286,8 +297,8 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             proxyState.checkValidObject(value);
             Table table = row.getTable();
-            long rowIndex = row.getIndex();
-            long targetRowIndex = ((EGiftCard) value).getSettings().row.getIndex();
+            long rowIndex = row.getObjectKey();
+            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // the table may only be written inside a transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -303,7 +314,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.defaultsQtyIndex, ((EGiftCard) value).getSettings().row.getIndex());
+        proxyState.row.setLink(columnInfo.defaultsQtyIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
     }
 
     @Override
@@ -337,12 +348,12 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     }
 
     @SuppressWarnings("cast") 
-    public static ProductOptionCategoriesEntity copyOrUpdate(Realm realm, ProductOptionCategoriesColumnInfo columnInfo, ProductOptionCategoriesEntity object, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
+    public static ProductOptionCategoriesEntity copyOrUpdate(Realm realm, ProductOptionCategoriesColumnInfo columnInfo, ProductOptionCategoriesEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as it is. A managed
         // object from another thread is rejected, because its row cannot be read here.
-        if (object instanceof EGiftCard) {
-            if (((EGiftCard) object).getSettings().realm != null) {
-                final BaseRealm otherRealm = ((EGiftCard) object).getSettings().realm;
+        if (object instanceof RealmObjectProxy) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
+                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -354,7 +365,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps unmanaged source objects to their managed copies. Consulting it first
         // means an object reached twice in one copy, or through a cycle, is written only once.
-        EGiftCard realmObject = cache.get(object);
+        RealmObjectProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProductOptionCategoriesEntity) realmObject;
         }
@@ -377,18 +388,18 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludeFields = excludeFields;
+                    objectContext.excludedFields = excludeFields;
                     // The proxy constructor reads its realm, row and column info from the
                     // thread-local object context, so the context must be filled in just before
                     // construction.
                     realmObject1 = new ProductOptionCategoriesRealmProxy();
-                    cache.put(object, (EGiftCard) realmObject1);
+                    cache.put(object, (RealmObjectProxy) realmObject1);
                 } finally {
                     objectContext.realm = null;
                     objectContext.row = null;
                     objectContext.columnInfo = null;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludeFields = null;
+                    objectContext.excludedFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -465,7 +476,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         } else {
             // The cache is checked a second time because copying nested objects can run after the
             // first check.
-            EGiftCard realmObject2 = cache.get(object);
+            RealmObjectProxy realmObject2 = cache.get(object);
             if (realmObject2 != null) {
                 return (ProductOptionCategoriesEntity) realmObject2;
             }
@@ -506,14 +517,14 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             objectContext.row = row;
             objectContext.columnInfo = realm.getSchema().getColumnInfo(ProductOptionCategoriesEntity.class);
             objectContext.acceptDefaultValue = false;
-            objectContext.excludeFields = Collections.<String> emptyList();
+            objectContext.excludedFields = Collections.<String> emptyList();
             ProductOptionCategoriesEntity newObject = new ProductOptionCategoriesRealmProxy();
             objectContext.realm = null;
             objectContext.row = null;
             objectContext.columnInfo = null;
             objectContext.acceptDefaultValue = false;
-            objectContext.excludeFields = null;
-            cache.put(object, (EGiftCard) newObject);
+            objectContext.excludedFields = null;
+            cache.put(object, (RealmObjectProxy) newObject);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
             RealmList<ProductOptionEntity> validOptionsList = bdObject.getValidOptions();
@@ -553,7 +564,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of throwing from the getters.
-        if (!AppUpgradeContainerVO.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductOptionCategoriesEntity = proxy[");
@@ -587,7 +598,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     }
 
     @Override
-    public ProxyState<?> getSettings() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -600,7 +611,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getIndex();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -631,7 +642,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.getIndex() != aProductOptionCategoriesEntity.proxyState.row.getIndex()) return false;
+        if (proxyState.row.getObjectKey() != aProductOptionCategoriesEntity.proxyState.row.getObjectKey()) return false;
 
         return true;
     }

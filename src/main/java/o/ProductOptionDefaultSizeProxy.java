@@ -1,5 +1,15 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultSizeEntity;
 
 import io.realm.exceptions.RealmException;
@@ -18,12 +28,12 @@ import java.util.Set;
  * be valid.
  */
 public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSizeEntity
-        implements EGiftCard {
+        implements RealmObjectProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchema = createExpectedObjectSchemaInfo();
 
     private ProductOptionDefaultSizeColumnInfo columnInfo;
-    private UserSettings<ProductOptionDefaultSizeEntity> proxyState;
+    private ProxyState<ProductOptionDefaultSizeEntity> proxyState;
 
     public ProductOptionDefaultSizeProxy() {
         proxyState.underConstruction = false;
@@ -31,22 +41,22 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     }
 
     @Override
-    public final void injectObjectContext() {
+    public final void realm$injectObjectContext() {
         // Runs only once. Later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
 
         // Realm, row and column info come from the object context prepared for this thread.
-        final RealmObjectContext.Context context = RealmObjectContext.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Reads what copyOrUpdate or copy placed on the thread's context just before creating the
         // proxy.
         this.columnInfo = (ProductOptionDefaultSizeColumnInfo) context.columnInfo;
-        this.proxyState = new UserSettings<ProductOptionDefaultSizeEntity>(this);
+        this.proxyState = new ProxyState<ProductOptionDefaultSizeEntity>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludeFields;
+        proxyState.excludeFields = context.excludedFields;
     }
 
     @Override
@@ -69,7 +79,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.codeIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -98,7 +108,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -122,7 +132,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().setLong(columnInfo.defaultQtyIndex, row.getIndex(), value, true);
+            row.getTable().setLong(columnInfo.defaultQtyIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -161,13 +171,13 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     }
 
     @SuppressWarnings("cast")
-    public static ProductOptionDefaultSizeEntity copyOrUpdate(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity object, boolean update, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
+    public static ProductOptionDefaultSizeEntity copyOrUpdate(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity object, boolean update, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
         // A proxy from a realm on another thread is refused. One already in this realm, with the
         // same path, is returned unchanged.
-        if (object instanceof EGiftCard) {
-            EGiftCard realmObjectProxy = (EGiftCard) object;
-            UserSettings<?> proxyState = realmObjectProxy.getSettings();
-            RealmObjectContext realmObject = proxyState.realm;
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            ProxyState<?> proxyState = realmObjectProxy.realmGet$proxyState();
+            BaseRealm realmObject = proxyState.realm;
             if (realmObject != null) {
                 if (realmObject.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -177,10 +187,10 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             }
         }
 
-        final RealmObjectContext.Context context = RealmObjectContext.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // flags maps source objects to proxies made in this pass, so a repeated source yields the
         // same proxy.
-        EGiftCard cachedRealmObject = flags.get(object);
+        RealmObjectProxy cachedRealmObject = flags.get(object);
         if (cachedRealmObject != null) {
             return (ProductOptionDefaultSizeEntity) cachedRealmObject;
         }
@@ -201,11 +211,11 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                     context.columnInfo = columnInfo;
                     // False, so the proxy's setters ignore defaults while it is being built.
                     context.acceptDefaultValue = false;
-                    context.excludeFields = Collections.<String>emptyList();
+                    context.excludedFields = Collections.<String>emptyList();
                     realmObject = new ProductOptionDefaultSizeProxy();
                     // Registered before update writes the fields, so later repeats of this source
                     // resolve to this proxy.
-                    flags.put(object, (EGiftCard) realmObject);
+                    flags.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // Cleared in finally so the thread's context never keeps this row, even if
                     // construction throws.
@@ -213,7 +223,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                     context.row = null;
                     context.columnInfo = null;
                     context.acceptDefaultValue = false;
-                    context.excludeFields = null;
+                    context.excludedFields = null;
                 }
             }
         }
@@ -225,7 +235,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
      * Overwrites all four columns of the existing row from newObject, id included, and returns the
      * existing proxy.
      */
-    static ProductOptionDefaultSizeEntity update(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeProxy realmObject, ProductOptionDefaultSizeFields newObject, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
+    static ProductOptionDefaultSizeEntity update(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeProxy realmObject, ProductOptionDefaultSizeFields newObject, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
         Table table = realm.schema.getTable(ProductOptionDefaultSizeEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, cache);
 
@@ -237,10 +247,10 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         return realmObject;
     }
 
-    static ProductOptionDefaultSizeEntity copy(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity newObject, boolean update, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
+    static ProductOptionDefaultSizeEntity copy(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
         // Returns the proxy already made for this source, so the same source is never inserted
         // twice.
-        EGiftCard realmObject = flags.get(newObject);
+        RealmObjectProxy realmObject = flags.get(newObject);
         if (realmObject != null) {
             return (ProductOptionDefaultSizeEntity) realmObject;
         }
@@ -257,18 +267,18 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         // The row is created with all values at once. The proxy is then built on it through the
         // thread's context, which is reset right afterwards.
         UncheckedRow row = builder.createNewObject();
-        RealmObjectContext.Context realmObjectContext = RealmObjectContext.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         realmObjectContext.realm = realm;
         realmObjectContext.row = row;
         realmObjectContext.columnInfo = realm.getSchema().getColumnInfo(ProductOptionDefaultSizeEntity.class);
         realmObjectContext.acceptDefaultValue = false;
-        realmObjectContext.excludeFields = Collections.<String>emptyList();
+        realmObjectContext.excludedFields = Collections.<String>emptyList();
         ProductOptionDefaultSizeProxy proxy = new ProductOptionDefaultSizeProxy();
         realmObjectContext.realm = null;
         realmObjectContext.row = null;
         realmObjectContext.columnInfo = null;
         realmObjectContext.acceptDefaultValue = false;
-        realmObjectContext.excludeFields = null;
+        realmObjectContext.excludedFields = null;
         flags.put(newObject, proxy);
         return proxy;
     }
@@ -276,7 +286,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     @Override
     public final String toString() {
         // Checked before any getter reads the row.
-        if (!AppUpgradeContainerVO.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductOptionDefaultSizeEntity = proxy[");
@@ -301,7 +311,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
 
     @Override
     @SuppressWarnings("unchecked")
-    public final UserSettings<?> getSettings() {
+    public final ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -311,7 +321,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         // equals.
         String realm = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
-        long rowIndex = proxyState.row.getIndex();
+        long rowIndex = proxyState.row.getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realm != null) ? realm.hashCode() : 0);
@@ -339,7 +349,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.row.getIndex() != aProduct.proxyState.row.getIndex())
+        if (proxyState.row.getObjectKey() != aProduct.proxyState.row.getObjectKey())
             return false;
 
         return true;
@@ -373,11 +383,11 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                 "ProductOptionDefaultSizeEntity", 4);
         // The flags after the type are primary key, indexed and required. All four fields are
         // required.
-        builder.addPersistedProperty("code", AppSettingsMarketVO.STRING, false, false, true);
-        builder.addPersistedProperty("name", AppSettingsMarketVO.STRING, false, false, true);
-        builder.addPersistedProperty("defaultQty", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
+        builder.addPersistedProperty("defaultQty", RealmFieldType.INTEGER, false, false, true);
         // id alone is the primary key and indexed, which copyOrUpdate relies on to find rows.
-        builder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
         return builder.build();
     }
 }

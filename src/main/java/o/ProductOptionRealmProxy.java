@@ -1,5 +1,14 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.internal.ColumnInfo;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmModel;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductDetailsEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionEntity;
 
@@ -61,16 +70,16 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		proxyState.realm = context.realm;
 		proxyState.row = context.row;
 		proxyState.acceptDefaultValue = context.acceptDefaultValue;
-		proxyState.excludeFields = context.excludeFields;
+		proxyState.excludeFields = context.excludedFields;
 	}
 
 	@Override
 	public final int getProductNumber() {
-		proxyState.realm.read();
+		proxyState.realm.checkIfValid();
 		// The column holds a long; narrowing to int drops high bits for values outside the int
 		// range.
 		return (int) proxyState.row
-				.addOnTrimMemoryListener(columnInfo.productNumberIndex);
+				.getLong(columnInfo.productNumberIndex);
 	}
 
 	@Override
@@ -81,9 +90,9 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			if (!proxyState.acceptDefaultValue)
 				return;
 			Row row = proxyState.row;
-			Table table = row.IconCompatParcelizer();
+			Table table = row.getTable();
 			long columnIndex = this.columnInfo.productNumberIndex;
-			long rowIndex = row.write();
+			long rowIndex = row.getObjectKey();
 			long longValue = value;
 			OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
 			// Writing outside of a transaction is rejected.
@@ -94,7 +103,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Table.nativeSetLong(table.read, columnIndex, rowIndex, longValue,
 					true);
 		} else {
-			proxyState.realm.read();
+			proxyState.realm.checkIfValid();
 			proxyState.row._access$001_5(this.columnInfo.productNumberIndex,
 					value);
 		}
@@ -102,13 +111,13 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 
 	@Override
 	public final ProductDetailsEntity getProductDetails() {
-		proxyState.realm.read();
+		proxyState.realm.checkIfValid();
 		// A null link reads back as null instead of resolving a row.
-		if (proxyState.row.IconCompatParcelizer(columnInfo.productDetailsIndex))
+		if (proxyState.row.isNullLink(columnInfo.productDetailsIndex))
 			return null;
 		return (ProductDetailsEntity) proxyState.realm
 				.IconCompatParcelizer(ProductDetailsEntity.class, proxyState.row
-						.addOnMultiWindowModeChangedListener(columnInfo.productDetailsIndex),
+						.getLink(columnInfo.productDetailsIndex),
 						Collections.emptyList());
 	}
 
@@ -128,7 +137,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					throw new IllegalArgumentException(
 							"Null objects cannot be copied into Realm.");
 				entity = realm
-						._access$001_3(
+						.copyOrUpdate(
 								entity,
 								false,
 								new HashMap<RealmModel, RealmObjectProxy>(),
@@ -137,15 +146,15 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Row row = proxyState.row;
 			if (entity == null) {
 				// Passing null clears the link rather than deleting the target row.
-				row.addOnPictureInPictureModeChangedListener(columnInfo.productDetailsIndex);
+				row.nullifyLink(columnInfo.productDetailsIndex);
 				return;
 			}
 			// The target must be a valid managed object before its row index is stored.
 			proxyState.checkValidObject(entity);
-			Table table = row.IconCompatParcelizer();
+			Table table = row.getTable();
 			long columnIndex = this.columnInfo.productDetailsIndex;
-			long rowIndex = row.write();
-			long targetIndex = ((RealmObjectProxy) entity).realmGet$proxyState().row.write();
+			long rowIndex = row.getObjectKey();
+			long targetIndex = ((RealmObjectProxy) entity).realmGet$proxyState().row.getObjectKey();
 			OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
 			if (sharedRealm == null
 					|| OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer) ? false : true)
@@ -153,24 +162,24 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Table.nativeSetLink(table.read, columnIndex, rowIndex, targetIndex,
 					true);
 		} else {
-			proxyState.realm.read();
+			proxyState.realm.checkIfValid();
 			if (entity == null) {
-				proxyState.row.addOnPictureInPictureModeChangedListener(columnInfo.productDetailsIndex);
+				proxyState.row.nullifyLink(columnInfo.productDetailsIndex);
 				return;
 			}
 			proxyState.checkValidObject(entity);
 			// Outside construction the link is set directly on the row, by the target's row index.
-			proxyState.row.write(this.columnInfo.productDetailsIndex,
-					((RealmObjectProxy) entity).realmGet$proxyState().row.write());
+			proxyState.row.getModelList(this.columnInfo.productDetailsIndex,
+					((RealmObjectProxy) entity).realmGet$proxyState().row.getObjectKey());
 		}
 	}
 
 	@Override
 	public final short getId() {
-		proxyState.realm.read();
+		proxyState.realm.checkIfValid();
 		// The id column holds a long; the cast keeps only the low 16 bits.
 		return (short) proxyState.row
-				.addOnTrimMemoryListener(columnInfo.idIndex);
+				.getLong(columnInfo.idIndex);
 	}
 
 	@Override
@@ -178,7 +187,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		// During construction the call is ignored so the primary key set at creation stays.
 		if (proxyState.underConstruction)
 			return;
-		proxyState.realm.read();
+		proxyState.realm.checkIfValid();
 		throw new RealmException(
 				"Primary key field 'id' cannot be changed after object was created.");
 	}
@@ -202,11 +211,11 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			if (proxy.realmGet$proxyState().realm != null) {
 				BaseRealm existingRealm = proxy.realmGet$proxyState().realm;
 				// Managed objects from a realm on another thread are rejected rather than copied.
-				if (existingRealm.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer)
+				if (existingRealm.RemoteActionCompatParcelizer != realm.threadId)
 					throw new IllegalArgumentException(
 							"Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-				if (existingRealm.addContentView().equals(
-						realm.addContentView()))
+				if (existingRealm.getPath().equals(
+						realm.getPath()))
 					return object;
 			}
 		}
@@ -220,7 +229,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		ProductOptionRealmProxy proxy = null;
 		boolean updateExisting = update;
 		if (update) {
-			Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
+			Table table = realm.schema.getTable(ProductOptionEntity.class);
 			long idIndex = columnInfo.idIndex;
 			long id = ((ProductDetailsProvider) object).getId();
 			long foundIndex = Table.nativeFindFirstInt(table.read, idIndex, id);
@@ -236,7 +245,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					context.row = row;
 					context.columnInfo = columnInfo;
 					context.acceptDefaultValue = false;
-					context.excludeFields = excludeFields;
+					context.excludedFields = excludeFields;
 					proxy = new ProductOptionRealmProxy();
 					// The proxy is cached before its fields are written, so a link that points
 					// back to this object reuses it.
@@ -246,14 +255,14 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					context.row = null;
 					context.columnInfo = null;
 					context.acceptDefaultValue = false;
-					context.excludeFields = null;
+					context.excludedFields = null;
 				}
 			}
 		}
 		if (updateExisting) {
 			ProductDetailsProvider updateProxy = (ProductDetailsProvider) proxy;
 			ProductDetailsProvider updateObject = (ProductDetailsProvider) object;
-			Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
+			Table table = realm.schema.getTable(ProductOptionEntity.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table,
 					columnInfo.readIndex, importFlags);
 			long productNumberIndex = columnInfo.productNumberIndex;
@@ -279,7 +288,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					builder.RemoteActionCompatParcelizer(
 							columnInfo.productDetailsIndex,
 							ProductDetailsRealmProxy.copyOrUpdate(realm,
-									(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(ProductDetailsEntity.class),
+									(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(ProductDetailsEntity.class),
 									details, true, cache, importFlags));
 			}
 			long idIndex = columnInfo.idIndex;
@@ -301,7 +310,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			return (ProductOptionEntity) cached1;
 		}
 		ProductDetailsProvider objectProxy = (ProductDetailsProvider) object;
-		Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
+		Table table = realm.schema.getTable(ProductOptionEntity.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table,
 				columnInfo.readIndex, importFlags);
 		long productNumberIndex = columnInfo.productNumberIndex;
@@ -325,14 +334,14 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		UncheckedRow row = builder.write();
 		BaseRealm.RealmObjectContext context1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext
 				.get();
-		ColumnInfo creator = realm.addMenuProvider()
-				.RemoteActionCompatParcelizer(ProductOptionEntity.class);
+		ColumnInfo creator = realm.getSchema()
+				.getColumnInfo(ProductOptionEntity.class);
 		List<String> excludeFields = Collections.emptyList();
 		context1.realm = realm;
 		context1.row = row;
 		context1.columnInfo = creator;
 		context1.acceptDefaultValue = false;
-		context1.excludeFields = excludeFields;
+		context1.excludedFields = excludeFields;
 		// Construction runs while the context is set, so injection binds the new proxy to the
 		// created row.
 		ProductOptionEntity copy = new ProductOptionRealmProxy();
@@ -340,7 +349,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		context1.row = null;
 		context1.columnInfo = null;
 		context1.acceptDefaultValue = false;
-		context1.excludeFields = null;
+		context1.excludedFields = null;
 		// The copy is cached before its link is followed, so a cycle back to this object stops
 		// here.
 		cache.put(object, (RealmObjectProxy) copy);
@@ -355,7 +364,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			} else
 				copy.setProductDetails(ProductDetailsRealmProxy.copyOrUpdate(
 						realm,
-						(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(ProductDetailsEntity.class),
+						(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(ProductDetailsEntity.class),
 						details, update, cache, importFlags));
 		}
 		return copy;
@@ -383,10 +392,10 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 	public final int hashCode() {
 		// The hash mixes realm path, table name and row index, the same three values equals
 		// compares.
-		String realmPath = proxyState.realm.addContentView();
-		Table table = proxyState.row.IconCompatParcelizer();
+		String realmPath = proxyState.realm.getPath();
+		Table table = proxyState.row.getTable();
 		String tableName = table.nativeGetName(table.read);
-		long rowIndex = proxyState.row.write();
+		long rowIndex = proxyState.row.getObjectKey();
 		int result = 17;
 		result = 31 * result
 				+ (realmPath != null ? realmPath.hashCode() : 0);
@@ -407,22 +416,22 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		if (other == null || getClass() != other.getClass())
 			return false;
 		ProductOptionRealmProxy otherProxy = (ProductOptionRealmProxy) other;
-		String realmPath = proxyState.realm.addContentView();
+		String realmPath = proxyState.realm.getPath();
 		String otherRealmPath = otherProxy.proxyState.realm
-				.addContentView();
+				.getPath();
 		if (realmPath != null ? !realmPath.equals(otherRealmPath)
 				: otherRealmPath != null)
 			return false;
-		Table table = proxyState.row.IconCompatParcelizer();
+		Table table = proxyState.row.getTable();
 		String tableName = table.nativeGetName(table.read);
-		Table otherTable = otherProxy.proxyState.row.IconCompatParcelizer();
+		Table otherTable = otherProxy.proxyState.row.getTable();
 		String otherTableName = otherTable.nativeGetName(otherTable.read);
 		if (tableName != null ? !tableName.equals(otherTableName)
 				: otherTableName != null)
 			return false;
 		// Two proxies are equal when they share a realm path and table name and point at the same
 		// row.
-		return proxyState.row.write() == otherProxy.proxyState.row
+		return proxyState.row.getObjectKey() == otherProxy.proxyState.row
 				.write();
 	}
 

@@ -1,5 +1,15 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ImportFlag;
+import io.realm.ProxyState;
+import io.realm.Realm;
+import io.realm.RealmFieldType;
+import io.realm.RealmList;
+import io.realm.RealmModel;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.CategoryEntity;
 import com.jaldara.emea.data.vo.order.ProductDetailsEntity;
 
@@ -23,13 +33,13 @@ import java.util.Set;
  * Realm proxy for CategoryEntity: every accessor reads or writes the backing row rather than Java
  * fields, and each one first checks that the owning Realm is still valid.
  */
-public final class TokenVO extends CategoryEntity implements EGiftCard {
+public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
 
     /**
      * Maps the eight CategoryEntity field names to their column indices in the schema that is
      * currently open; the count passed to super must match the number of addColumnDetails calls.
      */
-    public static final class ColumnInfo extends Asset$Creator
+    public static final class ColumnInfo extends io.realm.internal.ColumnInfo
     {
 
         ColumnInfo(OsSchemaInfo schemaInfo)
@@ -61,9 +71,9 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     }
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO;
     private ColumnInfo columnInfo;
-    private AppSettingsMarketContainerVO$1<ProductDetailsEntity> productsList;
-    private UserSettings<CategoryEntity> proxyState;
-    private AppSettingsMarketContainerVO$1<CategoryEntity> childrenList;
+    private RealmList<ProductDetailsEntity> productsList;
+    private ProxyState<CategoryEntity> proxyState;
+    private RealmList<CategoryEntity> childrenList;
 
     /**
      * The proxy state is created by injectObjectContext before this body runs, so at this point it
@@ -73,7 +83,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     public TokenVO()
     {
         // marks the construction of this proxy as finished
-        UserSettings<CategoryEntity> settings = proxyState;
+        ProxyState<CategoryEntity> settings = proxyState;
         settings.underConstruction = false;
         settings.excludeFields = null;
     }
@@ -89,16 +99,16 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
      * again afterwards.
      */
     @Override
-    public final void injectObjectContext()
+    public final void realm$injectObjectContext()
     {
         // A second call is ignored, so the first context injected stays in place.
         if (proxyState != null)
         {
             return;
         }
-        UserDao_Impl$1.ObjectContext context = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         columnInfo = (ColumnInfo) context.columnInfo;
-        (proxyState = new UserSettings<>(this)).realm = context.realm;
+        (proxyState = new ProxyState<>(this)).realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
         proxyState.excludeFields = context.excludedFields;
@@ -146,7 +156,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 return;
             }
-            EGiftCard$Creator row = proxyState.row;
+            Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.parentCategoryNumberIndex;
             long objectKey = row.getObjectKey();
@@ -184,7 +194,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 return;
             }
-            EGiftCard$Creator row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null)
             {
                 Table table = row.getTable();
@@ -229,7 +239,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 return;
             }
-            EGiftCard$Creator row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null)
             {
                 Table table = row.getTable();
@@ -260,17 +270,17 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
      * later changes to the row show up in it.
      */
     @Override
-    public final AppSettingsMarketContainerVO$1<CategoryEntity> getChildren()
+    public final RealmList<CategoryEntity> getChildren()
     {
         proxyState.realm.checkIfValid();
-        AppSettingsMarketContainerVO$1<CategoryEntity> children = childrenList;
+        RealmList<CategoryEntity> children = childrenList;
         if (children != null)
         {
             return children;
         }
         Class entityClass = CategoryEntity.class;
         OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
-        return childrenList = new AppSettingsMarketContainerVO$1<>(entityClass, osList,
+        return childrenList = new RealmList<>(entityClass, osList,
                 proxyState.realm);
     }
 
@@ -280,7 +290,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
      * list empty.
      */
     @Override
-    public final void setChildren(AppSettingsMarketContainerVO$1<CategoryEntity> children)
+    public final void setChildren(RealmList<CategoryEntity> children)
     {
         boolean underConstruction = proxyState.underConstruction;
         int i = 0;
@@ -298,15 +308,15 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             // unmanaged children are copied into the Realm first
             if (children != null && !children.isManaged())
             {
-                UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
-                AppSettingsMarketContainerVO$1<CategoryEntity> managedChildren = new AppSettingsMarketContainerVO$1<>();
+                Realm realm = (Realm) proxyState.realm;
+                RealmList<CategoryEntity> managedChildren = new RealmList<>();
                 for (CategoryEntity child : children)
                 {
                     // Elements that are already proxies are kept as they are; unmanaged ones are
                     // copied with no update, using a fresh identity cache for each element.
-                    if (child != null && !(child instanceof EGiftCard))
+                    if (child != null && !(child instanceof RealmObjectProxy))
                     {
-                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
+                        ImportFlag[] importFlags = new ImportFlag[0];
                         if (child == null)
                         {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -329,9 +339,9 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 CategoryEntity child = children.get(i);
                 // Throws if the child does not belong to this Realm, which also ensures the cast
-                // to EGiftCard below succeeds.
+                // to RealmObjectProxy below succeeds.
                 proxyState.checkValidObject(child);
-                long objectKey = ((EGiftCard) child).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) child).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, objectKey);
             }
         } else
@@ -346,7 +356,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 CategoryEntity child = children.get(i);
                 proxyState.checkValidObject(child);
-                long objectKey = ((EGiftCard) child).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) child).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, objectKey);
             }
         }
@@ -372,7 +382,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 return;
             }
-            EGiftCard$Creator row = proxyState.row;
+            Row row = proxyState.row;
             if (value == null)
             {
                 // Rejected before anything is written, so the row keeps its earlier value.
@@ -406,7 +416,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 return;
             }
-            EGiftCard$Creator row = proxyState.row;
+            Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.isParentIndex;
             long objectKey = row.getObjectKey();
@@ -423,24 +433,24 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     }
 
     @Override
-    public final AppSettingsMarketContainerVO$1<ProductDetailsEntity> getProducts()
+    public final RealmList<ProductDetailsEntity> getProducts()
     {
         proxyState.realm.checkIfValid();
-        AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = productsList;
+        RealmList<ProductDetailsEntity> products = productsList;
         if (products != null)
         {
             return products;
         }
         Class entityClass = ProductDetailsEntity.class;
         OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
-        return productsList = new AppSettingsMarketContainerVO$1<>(entityClass, osList, proxyState.realm);
+        return productsList = new RealmList<>(entityClass, osList, proxyState.realm);
     }
 
     /**
      * Same rules as setChildren, applied to the products link list.
      */
     @Override
-    public final void setProducts(AppSettingsMarketContainerVO$1<ProductDetailsEntity> products)
+    public final void setProducts(RealmList<ProductDetailsEntity> products)
     {
         boolean underConstruction = proxyState.underConstruction;
         int i = 0;
@@ -457,13 +467,13 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             // unmanaged products are copied into the Realm first
             if (products != null && !products.isManaged())
             {
-                UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
-                AppSettingsMarketContainerVO$1<ProductDetailsEntity> managedProducts = new AppSettingsMarketContainerVO$1<>();
+                Realm realm = (Realm) proxyState.realm;
+                RealmList<ProductDetailsEntity> managedProducts = new RealmList<>();
                 for (ProductDetailsEntity product : products)
                 {
-                    if (product != null && !(product instanceof EGiftCard))
+                    if (product != null && !(product instanceof RealmObjectProxy))
                     {
-                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
+                        ImportFlag[] importFlags = new ImportFlag[0];
                         if (product == null)
                         {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -486,7 +496,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 ProductDetailsEntity product = products.get(i);
                 proxyState.checkValidObject(product);
-                long objectKey = ((EGiftCard) product).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) product).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, objectKey);
             }
         } else
@@ -501,7 +511,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 ProductDetailsEntity product = products.get(i);
                 proxyState.checkValidObject(product);
-                long objectKey = ((EGiftCard) product).getProxyState().row.getObjectKey();
+                long objectKey = ((RealmObjectProxy) product).realmGet$proxyState().row.getObjectKey();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, objectKey);
             }
         }
@@ -517,16 +527,16 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
      * unchanged, and proxies from another thread throw. The cache maps each source object to its
      * copy, so an object reached twice, including through cycles in children, is copied only once.
      */
-    public static CategoryEntity copyOrUpdate(UserRegistrationRequest realm,
+    public static CategoryEntity copyOrUpdate(Realm realm,
             ColumnInfo columnInfo, CategoryEntity object, boolean update,
-            Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags)
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
     {
-        if (object instanceof EGiftCard)
+        if (object instanceof RealmObjectProxy)
         {
-            EGiftCard proxy = (EGiftCard) object;
-            if (proxy.getProxyState().realm != null)
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().realm != null)
             {
-                UserDao_Impl$1 otherRealm = proxy.getProxyState().realm;
+                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
                 if (otherRealm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -539,8 +549,8 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
                 }
             }
         }
-        UserDao_Impl$1.ObjectContext objectContext = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
-        EGiftCard cachedObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null)
         {
             return (CategoryEntity) cachedObject;
@@ -574,7 +584,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
                     realmObject = new TokenVO();
                     // The object is cached before its lists are copied, so children that point
                     // back to this object resolve to it instead of recursing forever.
-                    cache.put(object, (EGiftCard) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 }
                 finally
                 {
@@ -636,10 +646,10 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, unitOfMeasureColumn, unitOfMeasure);
             }
-            AppSettingsMarketContainerVO$1<CategoryEntity> children = source.getChildren();
+            RealmList<CategoryEntity> children = source.getChildren();
             if (children != null)
             {
-                AppSettingsMarketContainerVO$1 managedChildren = new AppSettingsMarketContainerVO$1<>();
+                RealmList managedChildren = new RealmList<>();
                 for (int j = 0; j < children.size(); j++)
                 {
                     CategoryEntity child = children.get(j);
@@ -658,7 +668,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             } else
             {
                 // A null source list is written as an empty list, which clears the stored links.
-                builder.write(columnInfo.childrenIndex, new AppSettingsMarketContainerVO$1());
+                builder.write(columnInfo.childrenIndex, new RealmList());
             }
             long urnColumn = columnInfo.urnIndex;
             String urn = source.getUrn();
@@ -678,10 +688,10 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
             {
                 OsObjectBuilder.nativeAddBoolean(builder.IconCompatParcelizer, isParentColumn, isParent);
             }
-            AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = source.getProducts();
+            RealmList<ProductDetailsEntity> products = source.getProducts();
             if (products != null)
             {
-                AppSettingsMarketContainerVO$1 managedProducts = new AppSettingsMarketContainerVO$1<>();
+                RealmList managedProducts = new RealmList<>();
                 for (; i < products.size(); i++)
                 {
                     ProductDetailsEntity product = products.get(i);
@@ -699,7 +709,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
                 builder.write(columnInfo.productsIndex, managedProducts);
             } else
             {
-                builder.write(columnInfo.productsIndex, new AppSettingsMarketContainerVO$1());
+                builder.write(columnInfo.productsIndex, new RealmList());
             }
             // The builder's read() call is made after every column has been added.
             builder.read();
@@ -707,7 +717,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
         }
         // The cache is checked again before inserting; this lookup repeats the one at the start of
         // the method.
-        EGiftCard cachedCopy = cache.get(object);
+        RealmObjectProxy cachedCopy = cache.get(object);
         if (cachedCopy != null)
         {
             return (CategoryEntity) cachedCopy;
@@ -774,8 +784,8 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
         UncheckedRow row = builder.write();
         // Unlike the update path there is no try/finally here, so if the constructor throws, the
         // context keeps this row.
-        UserDao_Impl$1.ObjectContext newObjectContext = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
-        Asset$Creator classColumnInfo = realm.getSchema()
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        io.realm.internal.ColumnInfo classColumnInfo = realm.getSchema()
                 .getColumnInfo(CategoryEntity.class);
         List<String> excludedFields = Collections.emptyList();
         newObjectContext.realm = realm;
@@ -792,7 +802,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
         ((Map) cache).put(object, newObject);
         // Nested children are copied using the caller's update flag, not forced to true as in the
         // update path.
-        AppSettingsMarketContainerVO$1<CategoryEntity> children = source.getChildren();
+        RealmList<CategoryEntity> children = source.getChildren();
         if (children != null)
         {
             AbstractCollection managedChildren = newObject.getChildren();
@@ -812,7 +822,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
                 }
             }
         }
-        AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = source.getProducts();
+        RealmList<ProductDetailsEntity> products = source.getProducts();
         if (products != null)
         {
             AbstractCollection managedProducts = newObject.getProducts();
@@ -842,7 +852,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     @Override
     public final String toString()
     {
-        if (!AppUpgradeContainerVO.isValid(this))
+        if (!RealmObject.isValid(this))
         {
             return "Invalid object";
         }
@@ -858,7 +868,7 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     }
 
     @Override
-    public final UserSettings<?> getProxyState()
+    public final ProxyState<?> realmGet$proxyState()
     {
         return proxyState;
     }
@@ -930,14 +940,14 @@ public final class TokenVO extends CategoryEntity implements EGiftCard {
     static 
     {
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("CategoryEntity", 8);
-        builder._access$001("categoryNumber", AppSettingsMarketVO.INTEGER, true, true, true);
-        builder._access$001("parentCategoryNumber", AppSettingsMarketVO.INTEGER, false, false, true);
-        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, false);
-        builder._access$001("unitOfMeasure", AppSettingsMarketVO.STRING, false, false, false);
-        builder.write("children", AppSettingsMarketVO.LIST, "CategoryEntity");
-        builder._access$001("urn", AppSettingsMarketVO.STRING, false, false, true);
-        builder._access$001("isParent", AppSettingsMarketVO.BOOLEAN, false, false, true);
-        builder.write("products", AppSettingsMarketVO.LIST, "ProductDetailsEntity");
+        builder._access$001("categoryNumber", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("parentCategoryNumber", RealmFieldType.INTEGER, false, false, true);
+        builder._access$001("name", RealmFieldType.STRING, false, false, false);
+        builder._access$001("unitOfMeasure", RealmFieldType.STRING, false, false, false);
+        builder.write("children", RealmFieldType.LIST, "CategoryEntity");
+        builder._access$001("urn", RealmFieldType.STRING, false, false, true);
+        builder._access$001("isParent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.write("products", RealmFieldType.LIST, "ProductDetailsEntity");
         EXPECTED_OBJECT_SCHEMA_INFO = builder.RemoteActionCompatParcelizer();
     }
 }
