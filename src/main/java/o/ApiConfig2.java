@@ -1,6 +1,12 @@
 package o;
 
 import com.jaldara.emea.data.vo.authentication.TokenVO;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.Query;
 
 /**
  * Both calls use the v1/oauth/token path. refreshToken differs only by the extra refresh_token
@@ -11,11 +17,11 @@ public interface ApiConfig2 {
     * apiKey is bound under X-Api-Key and sig uses a different annotation from the other named
     * values. Keep these names as they are when adding calls.
     */
-   @removeValidationElement
-   @setCountrySpinner(path = "v1/oauth/token")
-   Object getToken(@SignUpFragmentAR(write = "X-Api-Key") String apiKey, @setupValidator(name = "grant_type") String grantType, @setupValidator(name = "client_id") String clientId, @setupValidator(name = "client_secret") String clientSecret, @setStateSpinnerValues$lambda_5(name = "sig") String signature, @setupValidator(name = "timestamp") String timestamp, Allergen$Creator<? super TokenVO> continuation);
+   @FormUrlEncoded
+   @POST("v1/oauth/token")
+   Object getToken(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Query("sig") String signature, @Field("timestamp") String timestamp, Continuation<? super TokenVO> continuation);
 
-   @removeValidationElement
-   @setCountrySpinner(path = "v1/oauth/token")
-   Object refreshToken(@SignUpFragmentAR(write = "X-Api-Key") String apiKey, @setupValidator(name = "grant_type") String grantType, @setupValidator(name = "client_id") String clientId, @setupValidator(name = "client_secret") String clientSecret, @setupValidator(name = "refresh_token") String refreshToken, @setStateSpinnerValues$lambda_5(name = "sig") String signature, @setupValidator(name = "timestamp") String timestamp, Allergen$Creator<? super TokenVO> continuation);
+   @FormUrlEncoded
+   @POST("v1/oauth/token")
+   Object refreshToken(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("refresh_token") String refreshToken, @Query("sig") String signature, @Field("timestamp") String timestamp, Continuation<? super TokenVO> continuation);
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.jaldara.emea.data.vo.authentication.TokenVO;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards every call to AuthApi with the arguments in the same order.
@@ -15,21 +16,20 @@ public final class AuthApiRepository implements AuthRepository {
    }
 
    @Override
-   public final Object requestToken(String apiKey, String grantType, String clientId, String clientSecret, String signature, String timestamp, Allergen$Creator<? super TokenVO> continuation) {
-      return this.authApi.requestToken(apiKey, grantType, clientId, clientSecret, signature, timestamp, continuation);
+   public final Object clientToken(String apiKey, String grantType, String clientId, String clientSecret, String signature, String timestamp, Continuation<? super TokenVO> continuation) {
+      return this.authApi.clientToken(apiKey, grantType, clientId, clientSecret, signature, timestamp, continuation);
    }
 
    @Override
-   public final Object authenticate(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, Allergen$Creator<? super TokenVO> continuation) {
-      return this.authApi.authenticate(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, continuation);
+   public final Object login(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, Continuation<? super TokenVO> continuation) {
+      return this.authApi.login(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, continuation);
    }
 
    /**
-    * The interface method write is the refresh call. It maps to authApi.refreshToken, with
-    * refreshToken placed between clientSecret and signature.
+    * The refresh call, with refreshToken placed between clientSecret and signature.
     */
    @Override
-   public final Object write(String apiKey, String grantType, String clientId, String clientSecret, String refreshToken, String signature, String timestamp, Allergen$Creator<? super TokenVO> continuation) {
+   public final Object refreshToken(String apiKey, String grantType, String clientId, String clientSecret, String refreshToken, String signature, String timestamp, Continuation<? super TokenVO> continuation) {
       return this.authApi.refreshToken(apiKey, grantType, clientId, clientSecret, refreshToken, signature, timestamp, continuation);
    }
 }

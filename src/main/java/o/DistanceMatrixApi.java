@@ -1,12 +1,15 @@
 package o;
 
 import com.jaldara.emea.data.vo.order.TravelTimeResponse;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * The reply type is TravelTimeResponse, known only from the continuation's type argument; the
  * Object return type carries no type.
  */
 public interface DistanceMatrixApi {
-   @AbstractSignupFragment_ViewBinding(path = "distancematrix/json")
-   Object getDistanceMatrix(@setStateSpinnerValues$lambda_5(name = "origins",write = true) String origins, @setStateSpinnerValues$lambda_5(name = "destinations",write = true) String destinations, @setStateSpinnerValues$lambda_5(name = "client",write = true) String client, @setStateSpinnerValues$lambda_5(name = "mode",write = true) String mode, Allergen$Creator<? super TravelTimeResponse> continuation);
+   @GET("distancematrix/json")
+   Object getDistanceMatrix(@Query(value = "origins", encoded = true) String origins, @Query(value = "destinations", encoded = true) String destinations, @Query(value = "client", encoded = true) String client, @Query(value = "mode", encoded = true) String mode, Continuation<? super TravelTimeResponse> continuation);
 }
