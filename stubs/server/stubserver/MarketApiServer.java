@@ -344,7 +344,7 @@ public final class MarketApiServer {
         if (email == null) {
             throw new ApiError(401, "invalid_token", "111995", "Missing or invalid user access token");
         }
-        String refresh = str(call.json(), "refreshToken");
+        String refresh = str(call.json(), "refresh_token");
         if (refresh != null) {
             refreshTokens.remove(refresh);
         }

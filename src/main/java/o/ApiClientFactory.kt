@@ -10,17 +10,18 @@ import com.google.gson.Gson
 import com.jaldara.emea.data.api.json.CustomGsonConverterFactory
 import java.io.IOException
 import java.io.InputStream
-import java.lang.reflect.Modifier
-import java.lang.reflect.Proxy
 import java.security.KeyStore
 import java.security.cert.Certificate
 import java.security.cert.CertificateFactory
-import java.util.ArrayDeque
-import java.util.Arrays
-import java.util.Collections
 import java.util.Objects
-import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
+import okhttp3.CertificatePinner
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import retrofit2.Retrofit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
@@ -40,29 +41,28 @@ object ApiClientFactory {
   private val apiModule: DependencyModule = DependencyModule(false, false).also { ApiModuleDeclaration(it) }
 
   /**
-   * Create [ApiClient] class with a [DependencyScope] for getting token and other related things.
-   * The optional [AuthInterceptor] is added to the [ApiClient] when it is not null.
+   * Create [OkHttpClient] class with a [DependencyScope] for getting token and other related things.
+   * The optional [AuthInterceptor] is added to the [OkHttpClient] when it is not null.
    */
-  fun createApiClient(fragment: DependencyScope, config: ApiConfig, interceptor: AuthInterceptor?): ApiClient =
+  fun create(fragment: DependencyScope, config: ApiConfig, interceptor: AuthInterceptor?): OkHttpClient =
     createClient(fragment, config, interceptor)
 
-  internal fun createDefaultClient(fragment: DependencyScope, config: ApiConfig): ApiClient =
+  internal fun createHttpClient(fragment: DependencyScope, config: ApiConfig): OkHttpClient =
     createClient(fragment, config, null)
 
   internal fun createClient(
-    fragment: DependencyScope,
+    scope: DependencyScope,
     config: ApiConfig,
-    interceptor: AuthInterceptor?
-  ): ApiClient {
+    interceptor: AuthInterceptor? = null
+  ): OkHttpClient {
 
-    val builder = ApiClient.Builder()
+    val builder = OkHttpClient.Builder()
 
     // A missing "Url" header or a URL without a host skips host configuration; the client is still
     // built.
-    val host = Uri.parse(config.headers["Url"]).host
+    val host = Uri.parse(config.values["Url"]).host
     host?.let {
-      val b = Hosts.Builder()
-      builder.setHosts(Hosts(b.build(it, *config.names()).hosts.toSet()))
+      builder.certificatePinner(CertificatePinner.Builder().add(it, *config.publicKeys).build())
     }
 
     val string2 = "prod"
@@ -71,35 +71,32 @@ object ApiClientFactory {
     // The test certificate is only installed for uat on Android 5.1 and lower
     if (string2 == uat && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
       val manager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-      val resolve = ContextResolver.resolve(fragment) as Context
+      val resolve = ContextResolver.resolve(scope) as Context
       createSocketFactory(resolve, "test.openapi.starbucks.crt", manager)?.run {
         // The first trust manager is taken after the factory was initialised with the asset
         // certificate in createSocketFactory.
         val trustManager = manager.trustManagers[0]
-        builder.setTrust(
-          socketFactory = this,
-          trustManager = trustManager as X509TrustManager
-        )
+        builder.sslSocketFactory(this, trustManager as X509TrustManager)
       }
     }
 
     // A closed or unregistered scope fails here before any client is built, rather than later
     // inside a request.
-    val scopeState = fragment.koinScope
+    val scopeState = scope.koinScope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val tokenParam = (scopeState.get(TokenStore::class, null, fragment, null)
-      ?: throw IllegalStateException("$fragment is not registered - Koin is null")) as TokenStore
+    val tokenParam = (scopeState.get(TokenStore::class, null, scope, null)
+      ?: throw IllegalStateException("$scope is not registered - Koin is null")) as TokenStore
       // The token interceptor is added before the optional interceptor and the cache header
       // interceptor, so it runs first.
-      builder.interceptors.add(TokenInterceptor(tokenParam))
+      builder.interceptors().add(TokenInterceptor(tokenParam))
 
-    builder.connectTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.readTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.writeTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.callTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+    builder.connectTimeout(60L, TimeUnit.SECONDS)
+    builder.readTimeout(60L, TimeUnit.SECONDS)
+    builder.writeTimeout(60L, TimeUnit.SECONDS)
+    builder.callTimeout(60L, TimeUnit.SECONDS)
 
     if (interceptor != null) {
-      builder.interceptors.add(interceptor)
+      builder.interceptors().add(interceptor)
     }
 
     var headerInterceptor = object : Interceptor {
@@ -109,20 +106,20 @@ object ApiClientFactory {
         var request: Request = chain.request()
         // Every request leaves with a no-cache, no-store Cache-Control header, replacing any value
         // the caller set.
-        request = Request.Builder(request).apply { headers.set("Cache-Control", "no-cache, no-store") }.build()
+        request = request.newBuilder().header("Cache-Control", "no-cache, no-store").build()
 
 
         return chain.proceed(request)
       }
     }
 
-    builder.interceptors.add(headerInterceptor)
-    builder.callTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.writeTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.readTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
-    builder.connectTimeout = Durations.checkDuration("timeout", 60L, TimeUnit.SECONDS)
+    builder.interceptors().add(headerInterceptor)
+    builder.callTimeout(60L, TimeUnit.SECONDS)
+    builder.writeTimeout(60L, TimeUnit.SECONDS)
+    builder.readTimeout(60L, TimeUnit.SECONDS)
+    builder.connectTimeout(60L, TimeUnit.SECONDS)
 
-    return ApiClient(builder)
+    return builder.build()
   }
 
   private fun createSocketFactory(
@@ -231,106 +228,29 @@ object ApiClientFactory {
     }
 
   @Suppress("UNCHECKED_CAST")
-  fun createService(fragment: DependencyScope, client: ApiClient, config: ApiConfig, serviceClass: Class<*>): Any {
-    val builderB = ServiceFactory.ServiceBuilder()
+  fun createApi(scope: DependencyScope, clientAuth: OkHttpClient, config: ApiConfig, apiClazz: Class<*>): Any {
+    val builderB = Retrofit.Builder()
 
-    val baseUrl = config.headers["Url"] ?: throw NullPointerException("baseUrl == null")
-    val url = HttpUrl.parse(baseUrl) ?: throw NullPointerException("baseUrl == null")
-    val pathSegments = url.pathSegments
-    // A base URL whose path does not end in a slash leaves a non-empty last segment; relative
-    // endpoint paths would then replace that segment instead of appending to it.
-    if ("" != pathSegments[pathSegments.size - 1]) {
-      throw IllegalArgumentException("baseUrl must end in /: $url")
-    }
-    builderB.baseUrl = url
+    val baseUrl = config.values["Url"] ?: throw NullPointerException("baseUrl == null")
+    val url = baseUrl.toHttpUrlOrNull() ?: throw NullPointerException("baseUrl == null")
+    // Retrofit refuses a base URL whose path does not end in a slash, since relative endpoint paths
+    // would then replace its last segment instead of appending to it.
+    builderB.baseUrl(url)
 
-    Objects.requireNonNull(client, "client == null")
-    val callFactory = client as HttpCall.Factory
-    Objects.requireNonNull(callFactory, "factory == null")
-    builderB.client = callFactory
+    Objects.requireNonNull(clientAuth, "client == null")
+    builderB.client(clientAuth)
 
-    val creat = CustomGsonConverterFactory
-    val scopeState = fragment.koinScope
+    val scopeState = scope.koinScope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val gson = (scopeState.get(Gson::class, null, fragment, null)
-      ?: throw IllegalStateException("$fragment is not registered - Koin is null")) as Gson
-    val converterFactory = creat.create(gson, false)
-    builderB.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"))
+    val gson = (scopeState.get(Gson::class, null, scope, null)
+      ?: throw IllegalStateException("$scope is not registered - Koin is null")) as Gson
+    val converterFactory = CustomGsonConverterFactory.Companion.create(gson, false)
+    builderB.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"))
 
-    val baseUrl2 = builderB.baseUrl ?: throw IllegalStateException("Base URL required.")
-
-    // Without an assigned client a new ApiClient is used as the call factory.
-    val callFactory2 = builderB.client ?: ApiClient()
-    val callbackExecutor: Executor = builderB.callbackExecutor ?: builderB.platform.defaultCallbackExecutor()
-    // User call adapter factories come first, ahead of the executor-based default (and the future
-    // adapter when Java 8 types exist), so they are tried first.
-    val callAdapterFactories = ArrayList(builderB.callAdapterFactories)
-    val builderPlatform = builderB.platform
-    val executorAdapter = ExecutorCallAdapterFactory(callbackExecutor)
-    callAdapterFactories.addAll(
-      if (builderPlatform.hasJava8Types) Arrays.asList<CallAdapter.Factory>(FutureCallAdapterFactory.INSTANCE, executorAdapter)
-      else Collections.singletonList<CallAdapter.Factory>(executorAdapter)
-    )
-    // Capacity is the user converters plus the built-in first converter, plus one for the optional
-    // converter on Java 8 platforms.
-    val converterFactories = ArrayList<Converter.Factory>(
-      builderB.converterFactories.size + 1 + (if (builderB.platform.hasJava8Types) 1 else 0)
-    )
-    converterFactories.add(DefaultConverters())
-    converterFactories.addAll(builderB.converterFactories)
-    converterFactories.addAll(
-      if (builderB.platform.hasJava8Types) Collections.singletonList<Converter.Factory>(OptionalConverterFactory.INSTANCE)
-      else Collections.emptyList<Converter.Factory>()
-    )
-    val service = ServiceFactory(
-      callFactory2,
-      baseUrl2,
-      Collections.unmodifiableList(converterFactories),
-      Collections.unmodifiableList(callAdapterFactories),
-      callbackExecutor,
-      builderB.validateEagerly
-    )
-
-    // Only interfaces can be proxied by Proxy.newProxyInstance.
-    if (!serviceClass.isInterface) {
-      throw IllegalArgumentException("API declarations must be interfaces.")
-    }
-    val check = ArrayDeque<Class<*>>(1)
-    check.add(serviceClass)
-    // Breadth-first walk over the service interface and every interface it extends; any generic
-    // interface in that tree is rejected.
-    while (!check.isEmpty()) {
-      val candidate = check.removeFirst()
-      if (candidate.typeParameters.isNotEmpty()) {
-        val message = StringBuilder("Type parameters are unsupported on ").append(
-          candidate.name
-        )
-        if (candidate != serviceClass) {
-          message.append(" which is an interface of ").append(serviceClass.name)
-        }
-        throw IllegalArgumentException(message.toString())
-      }
-      Collections.addAll(
-        check,
-        *candidate.interfaces
-      )
-    }
-
-    if (service.validateEagerly) {
-      val platform = Platform.get()
-      // Eager validation skips static methods and, on Java 8 platforms, default methods, since
-      // neither is turned into an HTTP call.
-      for (method in serviceClass.getDeclaredMethods()) {
-        if (!(platform.hasJava8Types && method.isDefault()) && !Modifier.isStatic(
-            method.getModifiers()
-          )) service.eagerlyValidateMethod(method)
-      }
-    }
-    // Each call on the returned proxy is handled by ServiceInvocation with the configured service.
-    return Proxy.newProxyInstance(
-      serviceClass.classLoader, arrayOf<Class<*>>(serviceClass),
-      ServiceInvocation(service, serviceClass)
-    )
+    // The built-in converters come first and the given ones after; call adapters default to the
+    // platform's executor-based one. Only interfaces without type parameters are accepted, and each
+    // call on the returned proxy becomes an HTTP call.
+    return builderB.build().create(apiClazz)
   }
 
   // Decodes a name from encodedTable into outObject[0]

@@ -56,6 +56,9 @@ public class ApiConfig {
 
             loadProperties(context, env, apiFlavor);
             putResourceString(context, "Url", env, apiFlavor);
+            // The setting "api.url" (a system property), when given, points the client at another
+            // server, such as the stand-in server on loopback that the tests and the start use.
+            this.values.put("Url", System.getProperty("api.url", this.values.get("Url")));
             putResourceString(context, "", env, apiFlavor);
             {
                 String identifier;
@@ -67,7 +70,7 @@ public class ApiConfig {
 
             }
         } else {
-            this.values.put("Url", "https://maps.googleapis.com/maps/api/");
+            this.values.put("Url", System.getProperty("api.url", "https://maps.googleapis.com/maps/api/"));
         }
 
 

@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.Request
-import o.Response
+import okhttp3.Response
 
 internal class AuthInterceptor(
     private val marketUserTokenProvider: AnyMarketUserTokenProvider,
@@ -19,7 +19,7 @@ internal class AuthInterceptor(
         NetworkLog.write(request.url.toString())
         NetworkLog.write(request.headers.toString())
 
-        when (UserTokenType.resolve(request)) {
+        when (UserTokenType.Companion.fromOrder(request)) {
             UserTokenType.NONE -> {
                 // Do nothing
             }

@@ -24,12 +24,12 @@ public enum UserTokenType {
       }
 
       // Token type tagged on the request, NONE when untagged
-      public static UserTokenType fromOrder(ReceiptExpressOrder request) {
+      public static UserTokenType fromOrder(okhttp3.Request request) {
          MenuFavouriteProduct.read(request, "");
          MenuFavouriteProduct.read(UserTokenType.class, "");
          // Looks up the request's tag keyed by the UserTokenType class. Class.cast throws
          // ClassCastException if the stored value has another type; a missing tag gives NONE.
-         UserTokenType tagged = (UserTokenType)UserTokenType.class.cast(request.read.get(UserTokenType.class));
+         UserTokenType tagged = (UserTokenType)UserTokenType.class.cast(request.tag(UserTokenType.class));
          UserTokenType result = tagged;
          if (tagged == null) {
             result = UserTokenType.NONE;
