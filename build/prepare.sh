@@ -17,6 +17,8 @@ for aar in "$aars"/*.aar; do
   dir="${aar%.aar}"
   [ "$aar" -nt "$dir" ] && rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && (cd "$classes" && unzip -qo "$dir/classes.jar" -x 'META-INF/*')
+  # Kotlin finds a library's top-level functions and extensions through its .kotlin_module file
+  [ -f "$dir/classes.jar" ] && (cd "$classes" && unzip -qo "$dir/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && (cd "$classes" && unzip -qo "$jar" -x 'META-INF/*'); done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     # this aapt knows <item type="id"> but not the <id name="x"/> shorthand newer AARs carry

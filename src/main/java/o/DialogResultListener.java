@@ -1,9 +1,9 @@
 package o;
 
 public interface DialogResultListener {
-    void onDialogResult(DialogLevel dialogLevel, int result);
+    void onDialogResult(Result result, int requestCode);
 
-    public enum DialogLevel {
+    public enum Result {
         PRIMARY,
         SECONDARY
     }

@@ -28,7 +28,7 @@ public final class PlayServicesUpdateTask extends AsyncTask<Void, Void, Integer>
     } catch (GooglePlayServicesRepairableException e) {
       // A repairable failure yields its own code, taken here rather than in the next catch, so it
       // can be resolved through the intent built later.
-      return e.RemoteActionCompatParcelizer();
+      return e.getConnectionStatusCode();
     } catch (GooglePlayServicesNotAvailableException e) {
       return e.errorCode;
     }

@@ -18,7 +18,7 @@ public final class SplashFinishObserver implements ChangeObserver {
     @Override
     public final void onChanged(Object value) {
         SplashActivity splashActivity = this.activity;
-        if (splashActivity.migrationFailed) {
+        if (splashActivity.checkResult) {
             AlertDialog.newInstance(AlertDialogConfig.builder().message(splashActivity.getString(com.jaldara.ar.R.string.Error_UpdatedApp_Message)).positiveButton(com.jaldara.ar.R.string.General_GotIt).id(com.jaldara.ar.R.id.alert_id_migrate_encrytion_error).build()).show(splashActivity.getSupportFragmentManager(), "AlertDialog");
             return;
         }

@@ -9,26 +9,25 @@ import com.jaldara.ar.R;
 import com.jaldara.emea.features.main.MainActivity;
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
 
-import common.AlertDialogArgs;
 import common.AppViewModelFactory;
-import common.BaseActivity;
+import o.AlertDialogConfig;
+import o.BaseActivity;
 import o.BooleanCheck;
-import common.DialogResultListener;
+import o.DialogResultListener;
 import common.EmptyInput;
 import common.ErrorObserver;
 import o.FragmentViewModelFactory;
 import common.LazyValue;
-import common.NavigateObserver;
-import common.PlayServicesDialogCancelListener;
+import o.SplashCancelListener;
+import o.SplashFinishObserver;
 import common.PlayServicesDialogDismissListener;
+import o.PlayServicesUpdateTask;
 import o.PlayServicesUtil;
-import common.ProviderInstallTask;
 import common.SplashStatus;
 import common.SplashViewModel;
 import common.TaskBlock;
 import common.TaskScope;
 import common.ThreadUtil;
-import common.utilsPlayServices;
 
 /**
  * Splash screen that checks Play services availability and security provider install before either
@@ -49,7 +48,7 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         analytics = FirebaseAnalytics.getInstance(this);
-        historyDao.get().navigateEvent.observe(this, new NavigateObserver(this));
+        historyDao.get().navigateEvent.observe(this, new SplashFinishObserver(this));
         historyDao.get().errorEvent.observe(this, new ErrorObserver(this));
     }
 
@@ -68,9 +67,9 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
         if (googlePlayServicesAvailable == 0) {
             // Both install outcomes are handled the same way, so a failed provider install never
             // blocks startup.
-            o.Callback callback = new o.Callback() {
+            PlayServicesUtil.Callback callback = new PlayServicesUtil.Callback() {
                 @Override
-                public void onInstalled() {
+                public void onComplete() {
                     SplashStatus report2 = historyDao.get().status;
                     // Once startup has completed, the main screen is opened only when this is the
                     // task root; otherwise finishing returns to the existing task below.
@@ -90,7 +89,7 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                 }
 
                 @Override
-                public void onInstallFailed(int errorCode, Intent recoveryIntent) {
+                public void onError(int errorCode, Intent recoveryIntent) {
                     SplashStatus report2 = historyDao.get().status;
                     if ((report2.state).completed) {
                         if (isTaskRoot()) {
@@ -110,13 +109,13 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
             if (!ThreadUtil.isMainThread()) {
                 throw new IllegalStateException("Must be called on the UI thread");
             }
-            new ProviderInstallTask(this, callback).execute(new Void[0]);
+            new PlayServicesUpdateTask(this, callback).execute(new Void[0]);
         } else if (play.isUserResolvableError(googlePlayServicesAvailable)) {
             // The dialog is built only once, so repeated resumes while it is showing never stack a
             // second copy.
             if (errorDialog == null) {
                 errorDialog = play.getErrorDialog(this, googlePlayServicesAvailable, 0);
-                errorDialog.setOnCancelListener(new PlayServicesDialogCancelListener(this));
+                errorDialog.setOnCancelListener(new SplashCancelListener(this));
                 errorDialog.setOnDismissListener(new PlayServicesDialogDismissListener(this));
                 errorDialog.show();
             }
@@ -124,7 +123,7 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
             // Errors the user cannot resolve get a plain alert whose id routes its result to
             // onDialogResult, which finishes the activity.
             String errorString = play.getErrorString(googlePlayServicesAvailable);
-            AlertDialog dialog = AlertDialog.newInstance(AlertDialogArgs.builder()
+            AlertDialog dialog = AlertDialog.newInstance(AlertDialogConfig.builder()
                     .message(errorString)
                     .positiveButton(R.string.General_GotIt)
                     .id(R.id.alert_id_play_services_error)

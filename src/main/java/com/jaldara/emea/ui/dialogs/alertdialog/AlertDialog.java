@@ -18,9 +18,9 @@ import butterknife.ButterKnife;
 import com.jaldara.ar.R;
 
 import common.AlertDialogModel;
-import common.BundleUtils;
-import common.DialogResultListener;
 import common.ViewClickUtils;
+import o.BundleUtils;
+import o.DialogResultListener;
 import o.HistoryDao$replaceUserHistory$1;
 import o.onCreateOptionsMenu;
 import o.setAllowsGoneWidget;
@@ -57,7 +57,7 @@ public class AlertDialog extends onCreateOptionsMenu {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Saved state is read when present, otherwise the arguments, so the model survives recreation.
-    viewModel = (AlertDialogModel) BundleUtils.read(savedInstanceState, getArguments(), "key_viewModel");
+    viewModel = (AlertDialogModel) BundleUtils.getFromEither(savedInstanceState, getArguments(), "key_viewModel");
   }
 
   @Override

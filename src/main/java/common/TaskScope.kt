@@ -1,0 +1,19 @@
+package common
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * A view model that runs TaskBlocks in its own scope, cancelled when the view model is cleared.
+ */
+abstract class TaskScope : ViewModel() {
+    companion object {
+        @JvmStatic
+        fun launch(scope: TaskScope, block: TaskBlock, context: CoroutineContext?): Job =
+            scope.viewModelScope.launch(context ?: EmptyCoroutineContext) { block.run(this) }
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import common.AlertDialogModel;
+
+/**
+ * Builds the model of an alert dialog.
+ */
+public final class AlertDialogConfig {
+    private Integer titleRes;
+    private String message;
+    private Integer messageRes;
+    private Integer primaryButtonRes;
+    private Integer requestCode;
+
+    private AlertDialogConfig() {
+    }
+
+    public static AlertDialogConfig builder() {
+        return new AlertDialogConfig();
+    }
+
+    public AlertDialogConfig title(int titleRes) {
+        this.titleRes = titleRes;
+        return this;
+    }
+
+    public AlertDialogConfig message(int messageRes) {
+        this.messageRes = messageRes;
+        return this;
+    }
+
+    public AlertDialogConfig message(String message) {
+        this.message = message;
+        return this;
+    }
+
+    public AlertDialogConfig positiveButton(int textRes) {
+        this.primaryButtonRes = textRes;
+        return this;
+    }
+
+    public AlertDialogConfig id(int requestCode) {
+        this.requestCode = requestCode;
+        return this;
+    }
+
+    /**
+     * A dialog always has its primary button, so building without one fails.
+     */
+    public AlertDialogModel build() {
+        if (primaryButtonRes == null) {
+            throw new IllegalStateException("Missing required properties: positiveButton");
+        }
+        return new AlertDialogModel(titleRes, message, messageRes, primaryButtonRes, null, requestCode);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A value made on first getValue() and kept for later calls.
+ */
+public interface HistoryDao<T> {
+    T getValue();
+}
