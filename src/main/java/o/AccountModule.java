@@ -2,14 +2,14 @@ package o;
 
 // Holds the dependency module for the account view model and its collaborators.
 public final class AccountModule {
-    private static final ModuleBuilder module;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
     static {
         // The declarations are applied once, when the class loads, so every caller of getModule
         // shares the same builder.
-        Transform<ModuleBuilder, Unit> declarations = (Transform) AccountModuleDeclarations.INSTANCE;
+        Transform<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> declarations = (Transform) AccountModuleDeclarations.INSTANCE;
         Guards.checkValue(declarations, "");
-        ModuleBuilder moduleBuilder = new ModuleBuilder(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment moduleBuilder = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         declarations.invoke(moduleBuilder);
         module = moduleBuilder;
     }
@@ -17,7 +17,7 @@ public final class AccountModule {
     /**
      * Returns the same instance each time; changes made to it are seen by every later caller.
      */
-    public static final ModuleBuilder getModule() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return module;
     }
 }

@@ -14,11 +14,11 @@ final class ActionUpListenerFactory extends MenuFavourite$Creator implements Fav
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         // A scope without a resolver means it is closed or unregistered, so nothing can be
         // resolved.
         if (resolver == null) {

@@ -11,13 +11,13 @@ final class AddDefinition extends MenuFavourite$Creator implements FavoriteProdu
     }
 
     public final Object invoke(Object receiver, Object parameters) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
+        ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
         MenuFavouriteProduct.read(fragment, "");
         MenuFavouriteProduct.read(title, "");
         // A null scope state means the scope is closed or was never registered, and the second
         // exception below is thrown.
-        StoreSelectionState state = fragment.RemoteActionCompatParcelizer;
+        StoreSelectionState state = fragment.scope;
         if (state != null) {
             Object resolvedRepository = state.write(MenuProductForm$Creator._access$001_2(Repository.class), null, fragment, null);
             // A null lookup result is treated as a failure, not passed on, so the Presenter never

@@ -40,17 +40,17 @@ object ApiClientFactory {
   private val apiModule: DependencyModule = DependencyModule(false, false).also { ApiModuleDeclaration(it) }
 
   /**
-   * Create [ApiClient] class with a [DependencyScope] for getting token and other related things.
+   * Create [ApiClient] class with a [ScopeOwner] for getting token and other related things.
    * The optional [AuthInterceptor] is added to the [ApiClient] when it is not null.
    */
-  fun createApiClient(fragment: DependencyScope, config: ApiConfig, interceptor: AuthInterceptor?): ApiClient =
+  fun createApiClient(fragment: ScopeOwner, config: ApiConfig, interceptor: AuthInterceptor?): ApiClient =
     createClient(fragment, config, interceptor)
 
-  internal fun createDefaultClient(fragment: DependencyScope, config: ApiConfig): ApiClient =
+  internal fun createDefaultClient(fragment: ScopeOwner, config: ApiConfig): ApiClient =
     createClient(fragment, config, null)
 
   internal fun createClient(
-    fragment: DependencyScope,
+    fragment: ScopeOwner,
     config: ApiConfig,
     interceptor: AuthInterceptor?
   ): ApiClient {
@@ -85,9 +85,9 @@ object ApiClientFactory {
 
     // A closed or unregistered scope fails here before any client is built, rather than later
     // inside a request.
-    val scopeState = fragment.koinScope
+    val scopeState = fragment.scope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val tokenParam = (scopeState.get(TokenStore::class, null, fragment, null)
+    val tokenParam = (scopeState.write(TokenStore::class, null, fragment, null)
       ?: throw IllegalStateException("$fragment is not registered - Koin is null")) as TokenStore
       // The token interceptor is added before the optional interceptor and the cache header
       // interceptor, so it runs first.
@@ -231,7 +231,7 @@ object ApiClientFactory {
     }
 
   @Suppress("UNCHECKED_CAST")
-  fun createService(fragment: DependencyScope, client: ApiClient, config: ApiConfig, serviceClass: Class<*>): Any {
+  fun createService(fragment: ScopeOwner, client: ApiClient, config: ApiConfig, serviceClass: Class<*>): Any {
     val builderB = ServiceFactory.ServiceBuilder()
 
     val baseUrl = config.headers["Url"] ?: throw NullPointerException("baseUrl == null")
@@ -250,9 +250,9 @@ object ApiClientFactory {
     builderB.client = callFactory
 
     val creat = CustomGsonConverterFactory
-    val scopeState = fragment.koinScope
+    val scopeState = fragment.scope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val gson = (scopeState.get(Gson::class, null, fragment, null)
+    val gson = (scopeState.write(Gson::class, null, fragment, null)
       ?: throw IllegalStateException("$fragment is not registered - Koin is null")) as Gson
     val converterFactory = creat.create(gson, false)
     builderB.converterFactories.add(Objects.requireNonNull(converterFactory, "factory == null"))

@@ -1,15 +1,15 @@
 package o;
 
 public final class AppModule {
-    private static final KoinModule module;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
-    public static final KoinModule getModule() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return module;
     }
 
     static {
         NullChecks.checkValue(ModuleDefinitions.INSTANCE, "");
-        KoinModule module2 = new KoinModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         // The module is built once in the static initializer, so every caller of getModule shares
         // this same filled instance.
         ModuleDefinitions.INSTANCE.invoke(module2);

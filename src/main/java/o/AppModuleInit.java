@@ -17,15 +17,15 @@ final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<l
     public final HistoryDao$replaceUserHistory$1 invoke(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment koinModule) {
         MenuFavouriteProduct.read(koinModule, "");
         FavoriteProductDetail osDataFactory = OsDataFactory.INSTANCE;
-        StoreTimeVO$1 osDataBeanKind = StoreTimeVO$1.write;
+        BeanKind osDataBeanKind = BeanKind.DEFAULT;
         // OsDataCollector uses the Factory kind, so each lookup builds a new instance; the other
         // definitions here are Single.
-        StoreVO$1 osDataScopeKind = StoreVO$1.Factory;
+        ScopeKind osDataScopeKind = ScopeKind.Factory;
         StoreTimeVO osDataDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(OsDataCollector.class));
         MenuFavouriteProduct._access$001(osDataFactory, "");
-        osDataDefinition.access$001 = osDataFactory;
+        osDataDefinition.definition = osDataFactory;
         MenuFavouriteProduct._access$001(osDataScopeKind, "");
-        osDataDefinition.RemoteActionCompatParcelizer = osDataScopeKind;
+        osDataDefinition.kind = osDataScopeKind;
         UADeviceVO osDataOptions = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(osDataDefinition, "");
         MenuFavouriteProduct._access$001(osDataOptions, "");
@@ -36,84 +36,84 @@ final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<l
         MenuFavouriteProduct._access$001(osDataDefinition, "");
         // This extra property is set only on the OsDataCollector definition. It marks that
         // definition as a view model.
-        osDataDefinition.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
+        osDataDefinition.properties.read("isViewModel", Boolean.TRUE);
         FavoriteProductDetail appDataFactory = DeleteFilesFactory.INSTANCE;
-        StoreTimeVO$1 appDataBeanKind = StoreTimeVO$1.write;
+        BeanKind appDataBeanKind = BeanKind.DEFAULT;
         // Single means one shared AppDataSource. Every factory below that asks for AppDataSource
         // gets this same instance.
-        StoreVO$1 appDataScopeKind = StoreVO$1.Single;
+        ScopeKind appDataScopeKind = ScopeKind.Single;
         StoreTimeVO appDataDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(AppDataSource.class));
         MenuFavouriteProduct._access$001(appDataFactory, "");
-        appDataDefinition.access$001 = appDataFactory;
+        appDataDefinition.definition = appDataFactory;
         MenuFavouriteProduct._access$001(appDataScopeKind, "");
-        appDataDefinition.RemoteActionCompatParcelizer = appDataScopeKind;
+        appDataDefinition.kind = appDataScopeKind;
         UADeviceVO appDataOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(appDataDefinition, "");
         MenuFavouriteProduct._access$001(appDataOptions, "");
         koinModule.read(appDataDefinition, appDataOptions);
         koinModule.read.add(appDataDefinition);
         FavoriteProductDetail withDateFormatFactory = ControllerWithDateFormatFactory.INSTANCE;
-        StoreTimeVO$1 withDateFormatBeanKind = StoreTimeVO$1.write;
-        StoreVO$1 withDateFormatScopeKind = StoreVO$1.Single;
+        BeanKind withDateFormatBeanKind = BeanKind.DEFAULT;
+        ScopeKind withDateFormatScopeKind = ScopeKind.Single;
         StoreTimeVO withDateFormatDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$6.class));
         MenuFavouriteProduct._access$001(withDateFormatFactory, "");
-        withDateFormatDefinition.access$001 = withDateFormatFactory;
+        withDateFormatDefinition.definition = withDateFormatFactory;
         MenuFavouriteProduct._access$001(withDateFormatScopeKind, "");
-        withDateFormatDefinition.RemoteActionCompatParcelizer = withDateFormatScopeKind;
+        withDateFormatDefinition.kind = withDateFormatScopeKind;
         UADeviceVO withDateFormatOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(withDateFormatDefinition, "");
         MenuFavouriteProduct._access$001(withDateFormatOptions, "");
         koinModule.read(withDateFormatDefinition, withDateFormatOptions);
         koinModule.read.add(withDateFormatDefinition);
         FavoriteProductDetail withDataAndAddFactory = ControllerWithDataAndAddFactory.INSTANCE;
-        StoreTimeVO$1 withDataAndAddBeanKind = StoreTimeVO$1.write;
-        StoreVO$1 withDataAndAddScopeKind = StoreVO$1.Single;
+        BeanKind withDataAndAddBeanKind = BeanKind.DEFAULT;
+        ScopeKind withDataAndAddScopeKind = ScopeKind.Single;
         StoreTimeVO withDataAndAddDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$8.class));
         MenuFavouriteProduct._access$001(withDataAndAddFactory, "");
-        withDataAndAddDefinition.access$001 = withDataAndAddFactory;
+        withDataAndAddDefinition.definition = withDataAndAddFactory;
         MenuFavouriteProduct._access$001(withDataAndAddScopeKind, "");
-        withDataAndAddDefinition.RemoteActionCompatParcelizer = withDataAndAddScopeKind;
+        withDataAndAddDefinition.kind = withDataAndAddScopeKind;
         UADeviceVO withDataAndAddOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(withDataAndAddDefinition, "");
         MenuFavouriteProduct._access$001(withDataAndAddOptions, "");
         koinModule.read(withDataAndAddDefinition, withDataAndAddOptions);
         koinModule.read.add(withDataAndAddDefinition);
         FavoriteProductDetail withAddFactory = ControllerWithAddFactory.INSTANCE;
-        StoreTimeVO$1 withAddBeanKind = StoreTimeVO$1.write;
-        StoreVO$1 withAddScopeKind = StoreVO$1.Single;
+        BeanKind withAddBeanKind = BeanKind.DEFAULT;
+        ScopeKind withAddScopeKind = ScopeKind.Single;
         StoreTimeVO withAddDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$4.class));
         MenuFavouriteProduct._access$001(withAddFactory, "");
-        withAddDefinition.access$001 = withAddFactory;
+        withAddDefinition.definition = withAddFactory;
         MenuFavouriteProduct._access$001(withAddScopeKind, "");
-        withAddDefinition.RemoteActionCompatParcelizer = withAddScopeKind;
+        withAddDefinition.kind = withAddScopeKind;
         UADeviceVO withAddOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(withAddDefinition, "");
         MenuFavouriteProduct._access$001(withAddOptions, "");
         koinModule.read(withAddDefinition, withAddOptions);
         koinModule.read.add(withAddDefinition);
         FavoriteProductDetail initFailureFactory = PreviousInitFailureFactory.INSTANCE;
-        StoreTimeVO$1 initFailureBeanKind = StoreTimeVO$1.write;
-        StoreVO$1 initFailureScopeKind = StoreVO$1.Single;
+        BeanKind initFailureBeanKind = BeanKind.DEFAULT;
+        ScopeKind initFailureScopeKind = ScopeKind.Single;
         StoreTimeVO initFailureDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(PreviousInitFailureHandler.class));
         MenuFavouriteProduct._access$001(initFailureFactory, "");
-        initFailureDefinition.access$001 = initFailureFactory;
+        initFailureDefinition.definition = initFailureFactory;
         MenuFavouriteProduct._access$001(initFailureScopeKind, "");
-        initFailureDefinition.RemoteActionCompatParcelizer = initFailureScopeKind;
+        initFailureDefinition.kind = initFailureScopeKind;
         UADeviceVO initFailureOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(initFailureDefinition, "");
         MenuFavouriteProduct._access$001(initFailureOptions, "");
         koinModule.read(initFailureDefinition, initFailureOptions);
         koinModule.read.add(initFailureDefinition);
         FavoriteProductDetail dateFormatFactory = DateFormatFactory.INSTANCE;
-        StoreTimeVO$1 dateFormatBeanKind = StoreTimeVO$1.write;
-        StoreVO$1 dateFormatScopeKind = StoreVO$1.Single;
+        BeanKind dateFormatBeanKind = BeanKind.DEFAULT;
+        ScopeKind dateFormatScopeKind = ScopeKind.Single;
         // The formatter is a Single. SimpleDateFormat is not thread-safe, so every class that
         // takes this shared instance must not use it from several threads at once.
         StoreTimeVO dateFormatDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(SimpleDateFormat.class));
         MenuFavouriteProduct._access$001(dateFormatFactory, "");
-        dateFormatDefinition.access$001 = dateFormatFactory;
+        dateFormatDefinition.definition = dateFormatFactory;
         MenuFavouriteProduct._access$001(dateFormatScopeKind, "");
-        dateFormatDefinition.RemoteActionCompatParcelizer = dateFormatScopeKind;
+        dateFormatDefinition.kind = dateFormatScopeKind;
         UADeviceVO dateFormatOptions = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(dateFormatDefinition, "");
         MenuFavouriteProduct._access$001(dateFormatOptions, "");
@@ -123,7 +123,7 @@ final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<l
         MenuFavouriteProduct._access$001("PROFILE_MAIN", "");
         // Scoped definitions for PROFILE_MAIN are added by CrashlyticsModuleInit and live only
         // while that scope is open.
-        koinModule.IconCompatParcelizer((finishActivity) new getViewModel("PROFILE_MAIN"), (CartProduct) CrashlyticsModuleInit.INSTANCE);
+        koinModule.scope((finishActivity) new getViewModel("PROFILE_MAIN"), (CartProduct) CrashlyticsModuleInit.INSTANCE);
         // Returns the shared unit value; the result of the block carries no data.
         return HistoryDao$replaceUserHistory$1.access$001;
     }

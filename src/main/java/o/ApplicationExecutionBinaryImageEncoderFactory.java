@@ -12,7 +12,7 @@ final class ApplicationExecutionBinaryImageEncoderFactory extends MenuFavourite$
 
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        getToolbarTitle parameters = (getToolbarTitle) qualifier;
         // Both arguments are checked before use; a null receiver or parameters fails here rather
         // than on the field access below.
         MenuFavouriteProduct.read(scope, "");

@@ -12,7 +12,7 @@ final class ApplicationExecutionEncoderFactory extends MenuFavourite$Creator
 
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        getToolbarTitle parameters = (getToolbarTitle) qualifier;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         StoreSelectionState k = scope.scope;

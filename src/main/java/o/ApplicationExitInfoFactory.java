@@ -14,11 +14,11 @@ final class ApplicationExitInfoFactory extends FunctionLambda implements Favorit
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$viewModel = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$viewModel = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$viewModel, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$viewModel.resolver;
+        StoreSelectionState resolver = $this$viewModel.scope;
         // The resolver is re-read before every lookup, and each nested branch throws the same two
         // errors: a closed-scope message when the resolver is null, and an unregistered message
         // naming the scope when a lookup returns null.
@@ -29,17 +29,17 @@ final class ApplicationExitInfoFactory extends FunctionLambda implements Favorit
             Object write = resolver.write(ClassReflection.kotlinClass(SessionBuilder.class), null, $this$viewModel, null);
             if (write != null) {
                 SessionBuilder mainAddressPresenter = (SessionBuilder) write;
-                StoreSelectionState resolver2 = $this$viewModel.resolver;
+                StoreSelectionState resolver2 = $this$viewModel.scope;
                 if (resolver2 != null) {
                     Object write2 = resolver2.write(ClassReflection.kotlinClass(RestaurantInfoProvider.class), null, $this$viewModel, null);
                     if (write2 != null) {
                         RestaurantInfoProvider blazeSDKRestaurantInfoProvider = (RestaurantInfoProvider) write2;
-                        StoreSelectionState resolver3 = $this$viewModel.resolver;
+                        StoreSelectionState resolver3 = $this$viewModel.scope;
                         if (resolver3 != null) {
                             Object write3 = resolver3.write(ClassReflection.kotlinClass(ProductDetailsModuleSettings.class), null, $this$viewModel, null);
                             if (write3 != null) {
                                 ProductDetailsModuleSettings productDetailsModuleSettings = (ProductDetailsModuleSettings) write3;
-                                StoreSelectionState resolver4 = $this$viewModel.resolver;
+                                StoreSelectionState resolver4 = $this$viewModel.scope;
                                 if (resolver4 != null) {
                                     // CartInfoProvider, OfferPopUpProvider and
                                     // RemoteFeatureHandler are singles registered at module level
@@ -47,17 +47,17 @@ final class ApplicationExitInfoFactory extends FunctionLambda implements Favorit
                                     Object write4 = resolver4.write(ClassReflection.kotlinClass(CartInfoProvider.class), null, $this$viewModel, null);
                                     if (write4 != null) {
                                         CartInfoProvider cartInfoProvider = (CartInfoProvider) write4;
-                                        StoreSelectionState resolver5 = $this$viewModel.resolver;
+                                        StoreSelectionState resolver5 = $this$viewModel.scope;
                                         if (resolver5 != null) {
                                             Object write5 = resolver5.write(ClassReflection.kotlinClass(UpsellCompatibility.class), null, $this$viewModel, null);
                                             if (write5 != null) {
                                                 UpsellCompatibility upsellGnaCompatible = (UpsellCompatibility) write5;
-                                                StoreSelectionState resolver6 = $this$viewModel.resolver;
+                                                StoreSelectionState resolver6 = $this$viewModel.scope;
                                                 if (resolver6 != null) {
                                                     Object write6 = resolver6.write(ClassReflection.kotlinClass(OfferPopUpProvider.class), null, $this$viewModel, null);
                                                     if (write6 != null) {
                                                         OfferPopUpProvider offerPopUpProvider = (OfferPopUpProvider) write6;
-                                                        StoreSelectionState resolver7 = $this$viewModel.resolver;
+                                                        StoreSelectionState resolver7 = $this$viewModel.scope;
                                                         if (resolver7 != null) {
                                                             Object write7 = resolver7.write(ClassReflection.kotlinClass(RemoteFeatureHandler.class), null, $this$viewModel, null);
                                                             if (write7 != null) {

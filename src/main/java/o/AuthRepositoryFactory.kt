@@ -9,7 +9,7 @@ internal object AuthRepositoryFactory : (ConfirmPasswordFragment, getToolbarTitl
         // Throws IllegalStateException if the scope is closed or ApiConfig2 is unbound.
         val config = (fragment.koinContext
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
-            .resolve(ApiConfig2::class, null, fragment, null) as ApiConfig2?
+            .write(ApiConfig2::class, null, fragment, null) as ApiConfig2?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
         return AuthRepositoryImpl(config)
     }

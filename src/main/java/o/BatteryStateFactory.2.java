@@ -14,7 +14,7 @@ final class BatteryStateFactory extends MenuFavourite$Creator implements Favorit
     @Override
     public final Object invoke(Object receiver, Object it) {
         ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
-        InjectionParameters it$iv$iv$iv = (InjectionParameters) it;
+        getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
         StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;
@@ -23,7 +23,7 @@ final class BatteryStateFactory extends MenuFavourite$Creator implements Favorit
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(BatteryState.class), null, receiver$iv$iv$iv, null);
+        Object read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(BatteryState.class), null, receiver$iv$iv$iv, null);
         // A null result means no BatteryState definition is registered; failing here avoids
         // handing the service a null dependency.
         if (read == null) {

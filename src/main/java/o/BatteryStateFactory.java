@@ -14,11 +14,11 @@ final class BatteryStateFactory extends MenuFavourite$Creator implements Favorit
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class BatteryStateFactory extends MenuFavourite$Creator implements Favorit
         EndIconClickListener endIconClickListener = (EndIconClickListener) instance;
         // The resolver is read again rather than reused, so a scope closed while the first lookup
         // ran fails here before the second lookup.
-        StoreSelectionState secondResolver = scope.resolver;
+        StoreSelectionState secondResolver = scope.scope;
         if (secondResolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

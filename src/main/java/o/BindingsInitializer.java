@@ -21,17 +21,17 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
   @Override
   public final java.lang.Object invoke(java.lang.Object obj) {
 
-    // The cast throws ClassCastException for anything that is not a BindingModule, and no
+    // The cast throws ClassCastException for anything that is not a isFingerprintAvailable, and no
     // definitions are registered in that case.
-    BindingModule module = (BindingModule) obj;
+    isFingerprintAvailable module = (isFingerprintAvailable) obj;
 
 {
     // The factory singleton is cast from a raw FavoriteProductDetail to the typed form. Nothing
     // checks at this point that the factory really produces BreadcrumbSource; a mismatch would
     // only show up when the definition is used.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, BreadcrumbSource> breadcrumbsourcefactory = (FavoriteProductDetail) BreadcrumbSourceFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, BreadcrumbSource> breadcrumbsourcefactory = (FavoriteProductDetail) BreadcrumbSourceFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     // The first constructor argument is null for every bound type in this method. Each builder is
     // keyed only by the class returned from classOf, so binding the same class twice would reach
@@ -47,9 +47,9 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
              // The scope name is stored under the "scope_name" key only when the module has one. A
              // module whose scopeName is null produces definitions with no such property at all,
              // not a property set to null.
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     // A new UADeviceVO built from byte 0 is created for every registration, so no instance is
     // shared between definitions.
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
@@ -57,387 +57,387 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
            // definitions list and to the module's declaredDefinitions, so both lists only ever
            // hold definitions that register has already accepted. If register throws, neither list
            // is touched, but definitions from earlier blocks in this call stay in place.
-           mregisterable.register(mvaluebuilder, uadevicevo);
+           mregisterable.read(mvaluebuilder, uadevicevo);
     // The same builder object is added to two lists, the registry's and the module's. A change
     // made to it later through either list shows up in both, so treat it as shared after this
     // point.
-    mregisterable.definitions.add(mvaluebuilder);
+    mregisterable.read.add(mvaluebuilder);
     // declaredDefinitions records only what this module contributed, while the registry's list may
     // also hold definitions from other modules that use the same registry.
-    module.declaredDefinitions.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // This block and each one after it follows the same steps as the first, and differs only in
     // the factory singleton and the bound class.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, ReportListener> reportfilefactory = (FavoriteProductDetail) ReportListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReportListener> reportfilefactory = (FavoriteProductDetail) ReportListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(ReportListener.class));
            mvaluebuilder.definition = reportfilefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, Report> reportfactory = (FavoriteProductDetail) ReportFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, Report> reportfactory = (FavoriteProductDetail) ReportFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Report.class));
            mvaluebuilder.definition = reportfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, DisabledBreadcrumbSource> disabledbreadcrumbsourcefactory = (FavoriteProductDetail) DisabledBreadcrumbSourceFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, DisabledBreadcrumbSource> disabledbreadcrumbsourcefactory = (FavoriteProductDetail) DisabledBreadcrumbSourceFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(DisabledBreadcrumbSource.class));
            mvaluebuilder.definition = disabledbreadcrumbsourcefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, Level> levelfactory = (FavoriteProductDetail) LevelFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, Level> levelfactory = (FavoriteProductDetail) LevelFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Level.class));
            mvaluebuilder.definition = levelfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, DevelopmentPlatform> developmentplatformfactory = (FavoriteProductDetail) DevelopmentPlatformFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, DevelopmentPlatform> developmentplatformfactory = (FavoriteProductDetail) DevelopmentPlatformFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(DevelopmentPlatform.class));
            mvaluebuilder.definition = developmentplatformfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, ExpandableBehavior> expandablebehaviorfactory = (FavoriteProductDetail) ExpandableBehaviorFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, ExpandableBehavior> expandablebehaviorfactory = (FavoriteProductDetail) ExpandableBehaviorFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(ExpandableBehavior.class));
            mvaluebuilder.definition = expandablebehaviorfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // The factory is ScrimBehaviorFactory, and the class it is bound under is
     // FabTransformationScrimBehavior.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, FabTransformationScrimBehavior> fabtransformationscrimbehaviorfactory = (FavoriteProductDetail) ScrimBehaviorFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, FabTransformationScrimBehavior> fabtransformationscrimbehaviorfactory = (FavoriteProductDetail) ScrimBehaviorFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(FabTransformationScrimBehavior.class));
            mvaluebuilder.definition = fabtransformationscrimbehaviorfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // The local name says drawable, but this block binds FileExistsChecker using
     // FileExistsFactory. Go by the class passed to classOf.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, FileExistsChecker> drawablefactory = (FavoriteProductDetail) FileExistsFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, FileExistsChecker> drawablefactory = (FavoriteProductDetail) FileExistsFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(FileExistsChecker.class));
            mvaluebuilder.definition = drawablefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, BreadcrumbHandler> breadcrumbhandlerfactory = (FavoriteProductDetail) BreadcrumbHandlerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, BreadcrumbHandler> breadcrumbhandlerfactory = (FavoriteProductDetail) BreadcrumbHandlerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(BreadcrumbHandler.class));
            mvaluebuilder.definition = breadcrumbhandlerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, FabTransformationBehavior> fabtransformationbehaviorfactory = (FavoriteProductDetail) FabTransformationBehaviorFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, FabTransformationBehavior> fabtransformationbehaviorfactory = (FavoriteProductDetail) FabTransformationBehaviorFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(FabTransformationBehavior.class));
            mvaluebuilder.definition = fabtransformationbehaviorfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, ActionUpListener> actionuplistenerfactory = (FavoriteProductDetail) ActionUpListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, ActionUpListener> actionuplistenerfactory = (FavoriteProductDetail) ActionUpListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(ActionUpListener.class));
            mvaluebuilder.definition = actionuplistenerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, SessionListener> sessionlistenerfactory = (FavoriteProductDetail) SessionListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, SessionListener> sessionlistenerfactory = (FavoriteProductDetail) SessionListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(SessionListener.class));
            mvaluebuilder.definition = sessionlistenerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // BackgroundRunnableFactory is bound under BackgroundPriorityRunnable.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, BackgroundPriorityRunnable> backgroundpriorityrunnablefactory = (FavoriteProductDetail) BackgroundRunnableFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, BackgroundPriorityRunnable> backgroundpriorityrunnablefactory = (FavoriteProductDetail) BackgroundRunnableFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(BackgroundPriorityRunnable.class));
            mvaluebuilder.definition = backgroundpriorityrunnablefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, GzippedBytes> gzippedbytesfactory = (FavoriteProductDetail) GzippedBytesFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, GzippedBytes> gzippedbytesfactory = (FavoriteProductDetail) GzippedBytesFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(GzippedBytes.class));
            mvaluebuilder.definition = gzippedbytesfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // The binding key is the generated AutoValue_CrashlyticsReportWithSessionId class, so lookups
     // have to ask for that exact class.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, AutoValue_CrashlyticsReportWithSessionId> sessionreportfactory = (FavoriteProductDetail) SessionReportFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, AutoValue_CrashlyticsReportWithSessionId> sessionreportfactory = (FavoriteProductDetail) SessionReportFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(AutoValue_CrashlyticsReportWithSessionId.class));
            mvaluebuilder.definition = sessionreportfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, VelocityListener> velocitylistenerfactory = (FavoriteProductDetail) VelocityListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, VelocityListener> velocitylistenerfactory = (FavoriteProductDetail) VelocityListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(VelocityListener.class));
            mvaluebuilder.definition = velocitylistenerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // The local is named filefactory, but the key is BytesBackedNativeSessionFile, taken from
     // classOf.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, BytesBackedNativeSessionFile> filefactory = (FavoriteProductDetail) SessionFileFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, BytesBackedNativeSessionFile> filefactory = (FavoriteProductDetail) SessionFileFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(BytesBackedNativeSessionFile.class));
            mvaluebuilder.definition = filefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
-    FavoriteProductDetail<InjectionScope, FactoryParameters, LevelListener> levellistenerfactory = (FavoriteProductDetail) LevelListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, LevelListener> levellistenerfactory = (FavoriteProductDetail) LevelListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(LevelListener.class));
            mvaluebuilder.definition = levellistenerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // This block binds AnalyticsEventLogger even though its factory is LoggerListenerFactory.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, AnalyticsEventLogger> loggerlistenerfactory = (FavoriteProductDetail) LoggerListenerFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsEventLogger> loggerlistenerfactory = (FavoriteProductDetail) LoggerListenerFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(AnalyticsEventLogger.class));
            mvaluebuilder.definition = loggerlistenerfactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
 
 {
     // This is the last registration, so BatteryState ends up at the end of both lists.
-    FavoriteProductDetail<InjectionScope, FactoryParameters, BatteryState> batterystatefactory = (FavoriteProductDetail) BatteryStateFactory.INSTANCE;
+    FavoriteProductDetail<ScopeOwner, getToolbarTitle, BatteryState> batterystatefactory = (FavoriteProductDetail) BatteryStateFactory.INSTANCE;
     BeanKind kind = BeanKind.DEFAULT;
-    ScopeName activityscope = module.scopeName;
+    finishActivity activityscope = module.access$001;
     ScopeKind scopekind = ScopeKind.Scope;
     StoreTimeVO mvaluebuilder = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(BatteryState.class));
            mvaluebuilder.definition = batterystatefactory;
            mvaluebuilder.kind = scopekind;
     if (activityscope != null) {
-             mvaluebuilder.properties.set("scope_name", activityscope);
+             mvaluebuilder.properties.read("scope_name", activityscope);
     }
-    DefinitionRegistry mregisterable = module.registry;
+    lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment mregisterable = module.write;
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
-           mregisterable.register(mvaluebuilder, uadevicevo);
-    mregisterable.definitions.add(mvaluebuilder);
-    module.declaredDefinitions.add(mvaluebuilder);
+           mregisterable.read(mvaluebuilder, uadevicevo);
+    mregisterable.read.add(mvaluebuilder);
+    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
     }
     // The result carries no data; callers get the shared UnitResult instance once every block has
     // finished.

@@ -13,11 +13,11 @@ final class BoxRadiiFactory extends FunctionLambda implements FavoriteProductDet
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // A null resolver means the scope has no container attached, so nothing can be looked up;
         // this throws rather than returning null.
         if (resolver != null) {

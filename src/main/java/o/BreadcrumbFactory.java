@@ -8,25 +8,25 @@ final class BreadcrumbFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
-        Scope scope = confirmPasswordFragment.scope;
+        StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        CrashReports crashReports = (CrashReports) scope.resolve(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
+        CrashReports crashReports = (CrashReports) scope.write(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
         if (crashReports == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope2 = confirmPasswordFragment.scope;
+        StoreSelectionState scope2 = confirmPasswordFragment.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // QueueFileLogStore$LogBytes is not defined in these modules and must be registered
         // elsewhere in the context.
-        QueueFileLogStore$LogBytes logBytes = (QueueFileLogStore$LogBytes) scope2.resolve(Classes.classOf(QueueFileLogStore$LogBytes.class), null, confirmPasswordFragment, null);
+        QueueFileLogStore$LogBytes logBytes = (QueueFileLogStore$LogBytes) scope2.write(Classes.classOf(QueueFileLogStore$LogBytes.class), null, confirmPasswordFragment, null);
         if (logBytes != null) {
             return new BreadcrumbAnalyticsEventReceiver(crashReports, logBytes);
         }

@@ -18,30 +18,30 @@ final class CardDependencyDefinition extends MenuFavourite$Creator implements Fa
     public final Object invoke(Object receiver, Object parameters) {
         // The lookups run in constructor-argument order, so reordering the Coordinator's
         // parameters means reordering this nesting too.
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
+        ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
         MenuFavouriteProduct.read(fragment, "");
         MenuFavouriteProduct.read(title, "");
         // Before each of the five lookups the scope state is read again; a null state there throws
         // the closed-scope message.
-        StoreSelectionState state = fragment.RemoteActionCompatParcelizer;
+        StoreSelectionState state = fragment.scope;
         if (state != null) {
             Object resolvedCardApi = state.write(MenuProductForm$Creator._access$001_2(CardApi.class), null, fragment, null);
             if (resolvedCardApi != null) {
                 CardApi cardApi = (CardApi) resolvedCardApi;
-                StoreSelectionState state2 = fragment.RemoteActionCompatParcelizer;
+                StoreSelectionState state2 = fragment.scope;
                 if (state2 != null) {
                     Object resolvedDevice = state2.write(MenuProductForm$Creator._access$001_2(DeviceIdentity.class), null, fragment, null);
                     if (resolvedDevice != null) {
                         DeviceIdentity deviceIdentity = (DeviceIdentity) resolvedDevice;
-                        StoreSelectionState state3 = fragment.RemoteActionCompatParcelizer;
+                        StoreSelectionState state3 = fragment.scope;
                         if (state3 != null) {
                             // CardDao is named by its full package so it cannot be mixed up with a
                             // same-named class in this package.
                             Object resolvedDao = state3.write(MenuProductForm$Creator._access$001_2(com.jaldara.emea.data.vo.cards.CardDao.class), null, fragment, null);
                             if (resolvedDao != null) {
                                 com.jaldara.emea.data.vo.cards.CardDao dao = (com.jaldara.emea.data.vo.cards.CardDao) resolvedDao;
-                                StoreSelectionState state4 = fragment.RemoteActionCompatParcelizer;
+                                StoreSelectionState state4 = fragment.scope;
                                 if (state4 != null) {
                                     // Context is resolved from the scope like any other
                                     // dependency, so a missing Context binding fails here at
@@ -49,7 +49,7 @@ final class CardDependencyDefinition extends MenuFavourite$Creator implements Fa
                                     Object resolvedContext = state4.write(MenuProductForm$Creator._access$001_2(Context.class), null, fragment, null);
                                     if (resolvedContext != null) {
                                         Context context = (Context) resolvedContext;
-                                        StoreSelectionState state5 = fragment.RemoteActionCompatParcelizer;
+                                        StoreSelectionState state5 = fragment.scope;
                                         if (state5 != null) {
                                             Object resolvedGson = state5.write(MenuProductForm$Creator._access$001_2(Gson.class), null, fragment, null);
                                             // The Coordinator is built only after all five results

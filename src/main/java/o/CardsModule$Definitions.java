@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Singleton hook that fills a DefinitionModule with the cards definitions; the shared INSTANCE is
+ * Singleton hook that fills a lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment with the cards definitions; the shared INSTANCE is
  * reused, so it keeps no per-call state.
  */
 final class CardsModule$Definitions extends MenuFavourite$Creator implements CartProduct {
@@ -14,12 +14,12 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
     // Declares the cards feature definitions, including the "CARDS_MAIN" scope, on the given module.
     @Override // o.CartProduct
     public final Object invoke(Object argument) {
-        // The argument must be a DefinitionModule; any other type fails here with a
+        // The argument must be a lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment; any other type fails here with a
         // ClassCastException before anything is registered.
-        DefinitionModule module = (DefinitionModule) argument;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) argument;
         MenuFavouriteProduct.checkNotNullParameter(module, "");
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsViewModel> instanceFactory = (FavoriteProductDetail) CardsModule$Definitions$3.INSTANCE;
-        BeanKind beanKind = BeanKind.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsViewModel> instanceFactory = (FavoriteProductDetail) CardsModule$Definitions$3.INSTANCE;
+        BeanKind beanKind = BeanKind.DEFAULT;
         // The view model uses the Factory kind while the helpers below use Single, so each lookup
         // of CardsViewModel goes through instanceFactory rather than reusing one instance.
         ScopeKind scopeKind = ScopeKind.Factory;
@@ -28,7 +28,7 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
         // key.
         StoreTimeVO definition = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsViewModel.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory, "");
-        definition.target = instanceFactory;
+        definition.definition = instanceFactory;
         MenuFavouriteProduct.checkNotNull(scopeKind, "");
         definition.kind = scopeKind;
         // The view model and the scoped state are built with the byte constructor, while the
@@ -39,19 +39,19 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
         MenuFavouriteProduct.checkNotNull(options, "");
         // Registration comes before adding to definitions, and every entry repeats this pair;
         // dropping either call leaves the module's two records out of step.
-        module.register(definition, options);
-        module.definitions.add(definition);
+        module.read(definition, options);
+        module.read.add(definition);
         MenuFavouriteProduct.checkNotNull(definition, "");
         // Only the first definition is flagged as a view model; the property is set after
         // registration, so anything reading it must do so after invoke returns.
-        definition.properties.put("isViewModel", Boolean.TRUE);
+        definition.properties.read("isViewModel", Boolean.TRUE);
         MenuFavouriteProduct.checkNotNull("CARDS_MAIN", "");
         // The CARDS_MAIN scope is declared here, between the view model and the Single entries,
         // and its contents come from CardsModule$Definitions$11. Moving this call changes the
         // order in which the module records its definitions.
-        module.scope((ScopeQualifier) new NamedQualifier("CARDS_MAIN"), (CartProduct) CardsModule$Definitions$11.INSTANCE);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsRepository> instanceFactory2 = (FavoriteProductDetail) CardsModule$Definitions$14.INSTANCE;
-        BeanKind beanKind2 = BeanKind.INSTANCE;
+        module.scope((finishActivity) new getViewModel("CARDS_MAIN"), (CartProduct) CardsModule$Definitions$11.INSTANCE);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsRepository> instanceFactory2 = (FavoriteProductDetail) CardsModule$Definitions$14.INSTANCE;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
         // From here to CardsManager, every entry except CardsScopedState is Single, so one
         // instance of each is shared by all callers of this module.
         ScopeKind scopeKind2 = ScopeKind.Single;
@@ -59,241 +59,241 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
         // register, then add. Only the factory constant and the target class differ.
         StoreTimeVO definition2 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsRepository.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory2, "");
-        definition2.target = instanceFactory2;
+        definition2.definition = instanceFactory2;
         MenuFavouriteProduct.checkNotNull(scopeKind2, "");
         definition2.kind = scopeKind2;
         UADeviceVO options2 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition2, "");
         MenuFavouriteProduct.checkNotNull(options2, "");
-        module.register(definition2, options2);
-        module.definitions.add(definition2);
+        module.read(definition2, options2);
+        module.read.add(definition2);
         // The numeric suffix on each factory constant does not follow declaration order, so pair
         // each class with its constant explicitly when editing.
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsDataSource> instanceFactory3 = (FavoriteProductDetail) CardsModule$Definitions$13.INSTANCE;
-        BeanKind beanKind3 = BeanKind.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsDataSource> instanceFactory3 = (FavoriteProductDetail) CardsModule$Definitions$13.INSTANCE;
+        BeanKind beanKind3 = BeanKind.DEFAULT;
         ScopeKind scopeKind3 = ScopeKind.Single;
         StoreTimeVO definition3 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsDataSource.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory3, "");
-        definition3.target = instanceFactory3;
+        definition3.definition = instanceFactory3;
         MenuFavouriteProduct.checkNotNull(scopeKind3, "");
         definition3.kind = scopeKind3;
         UADeviceVO options3 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition3, "");
         MenuFavouriteProduct.checkNotNull(options3, "");
-        module.register(definition3, options3);
-        module.definitions.add(definition3);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsMapper> instanceFactory4 = (FavoriteProductDetail) CardsModule$Definitions$16.INSTANCE;
-        BeanKind beanKind4 = BeanKind.INSTANCE;
+        module.read(definition3, options3);
+        module.read.add(definition3);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsMapper> instanceFactory4 = (FavoriteProductDetail) CardsModule$Definitions$16.INSTANCE;
+        BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind scopeKind4 = ScopeKind.Single;
         StoreTimeVO definition4 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsMapper.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory4, "");
-        definition4.target = instanceFactory4;
+        definition4.definition = instanceFactory4;
         MenuFavouriteProduct.checkNotNull(scopeKind4, "");
         definition4.kind = scopeKind4;
         UADeviceVO options4 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition4, "");
         MenuFavouriteProduct.checkNotNull(options4, "");
-        module.register(definition4, options4);
-        module.definitions.add(definition4);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsFormatter> instanceFactory5 = (FavoriteProductDetail) CardsModule$Definitions$19.INSTANCE;
-        BeanKind beanKind5 = BeanKind.INSTANCE;
+        module.read(definition4, options4);
+        module.read.add(definition4);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsFormatter> instanceFactory5 = (FavoriteProductDetail) CardsModule$Definitions$19.INSTANCE;
+        BeanKind beanKind5 = BeanKind.DEFAULT;
         ScopeKind scopeKind5 = ScopeKind.Single;
         StoreTimeVO definition5 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsFormatter.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory5, "");
-        definition5.target = instanceFactory5;
+        definition5.definition = instanceFactory5;
         MenuFavouriteProduct.checkNotNull(scopeKind5, "");
         definition5.kind = scopeKind5;
         UADeviceVO options5 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition5, "");
         MenuFavouriteProduct.checkNotNull(options5, "");
-        module.register(definition5, options5);
-        module.definitions.add(definition5);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsValidator> instanceFactory6 = (FavoriteProductDetail) CardsModule$Definitions$18.INSTANCE;
-        BeanKind beanKind6 = BeanKind.INSTANCE;
+        module.read(definition5, options5);
+        module.read.add(definition5);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsValidator> instanceFactory6 = (FavoriteProductDetail) CardsModule$Definitions$18.INSTANCE;
+        BeanKind beanKind6 = BeanKind.DEFAULT;
         ScopeKind scopeKind6 = ScopeKind.Single;
         StoreTimeVO definition6 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsValidator.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory6, "");
-        definition6.target = instanceFactory6;
+        definition6.definition = instanceFactory6;
         MenuFavouriteProduct.checkNotNull(scopeKind6, "");
         definition6.kind = scopeKind6;
         UADeviceVO options6 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition6, "");
         MenuFavouriteProduct.checkNotNull(options6, "");
-        module.register(definition6, options6);
-        module.definitions.add(definition6);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsProvider> instanceFactory7 = (FavoriteProductDetail) CardsModule$Definitions$17.INSTANCE;
-        BeanKind beanKind7 = BeanKind.INSTANCE;
+        module.read(definition6, options6);
+        module.read.add(definition6);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsProvider> instanceFactory7 = (FavoriteProductDetail) CardsModule$Definitions$17.INSTANCE;
+        BeanKind beanKind7 = BeanKind.DEFAULT;
         ScopeKind scopeKind7 = ScopeKind.Single;
         StoreTimeVO definition7 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsProvider.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory7, "");
-        definition7.target = instanceFactory7;
+        definition7.definition = instanceFactory7;
         MenuFavouriteProduct.checkNotNull(scopeKind7, "");
         definition7.kind = scopeKind7;
         UADeviceVO options7 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition7, "");
         MenuFavouriteProduct.checkNotNull(options7, "");
-        module.register(definition7, options7);
-        module.definitions.add(definition7);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsStore> instanceFactory8 = (FavoriteProductDetail) CardsModule$Definitions$20.INSTANCE;
-        BeanKind beanKind8 = BeanKind.INSTANCE;
+        module.read(definition7, options7);
+        module.read.add(definition7);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsStore> instanceFactory8 = (FavoriteProductDetail) CardsModule$Definitions$20.INSTANCE;
+        BeanKind beanKind8 = BeanKind.DEFAULT;
         ScopeKind scopeKind8 = ScopeKind.Single;
         StoreTimeVO definition8 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsStore.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory8, "");
-        definition8.target = instanceFactory8;
+        definition8.definition = instanceFactory8;
         MenuFavouriteProduct.checkNotNull(scopeKind8, "");
         definition8.kind = scopeKind8;
         UADeviceVO options8 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition8, "");
         MenuFavouriteProduct.checkNotNull(options8, "");
-        module.register(definition8, options8);
-        module.definitions.add(definition8);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsCache> instanceFactory9 = (FavoriteProductDetail) CardsModule$Definitions$5.INSTANCE;
-        BeanKind beanKind9 = BeanKind.INSTANCE;
+        module.read(definition8, options8);
+        module.read.add(definition8);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsCache> instanceFactory9 = (FavoriteProductDetail) CardsModule$Definitions$5.INSTANCE;
+        BeanKind beanKind9 = BeanKind.DEFAULT;
         ScopeKind scopeKind9 = ScopeKind.Single;
         StoreTimeVO definition9 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsCache.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory9, "");
-        definition9.target = instanceFactory9;
+        definition9.definition = instanceFactory9;
         MenuFavouriteProduct.checkNotNull(scopeKind9, "");
         definition9.kind = scopeKind9;
         UADeviceVO options9 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition9, "");
         MenuFavouriteProduct.checkNotNull(options9, "");
-        module.register(definition9, options9);
-        module.definitions.add(definition9);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsTracker> instanceFactory10 = (FavoriteProductDetail) CardsModule$Definitions$4.INSTANCE;
-        BeanKind beanKind10 = BeanKind.INSTANCE;
+        module.read(definition9, options9);
+        module.read.add(definition9);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsTracker> instanceFactory10 = (FavoriteProductDetail) CardsModule$Definitions$4.INSTANCE;
+        BeanKind beanKind10 = BeanKind.DEFAULT;
         ScopeKind scopeKind10 = ScopeKind.Single;
         StoreTimeVO definition10 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsTracker.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory10, "");
-        definition10.target = instanceFactory10;
+        definition10.definition = instanceFactory10;
         MenuFavouriteProduct.checkNotNull(scopeKind10, "");
         definition10.kind = scopeKind10;
         UADeviceVO options10 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition10, "");
         MenuFavouriteProduct.checkNotNull(options10, "");
-        module.register(definition10, options10);
-        module.definitions.add(definition10);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsNavigator> instanceFactory11 = (FavoriteProductDetail) CardsModule$Definitions$1.INSTANCE;
-        BeanKind beanKind11 = BeanKind.INSTANCE;
+        module.read(definition10, options10);
+        module.read.add(definition10);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsNavigator> instanceFactory11 = (FavoriteProductDetail) CardsModule$Definitions$1.INSTANCE;
+        BeanKind beanKind11 = BeanKind.DEFAULT;
         ScopeKind scopeKind11 = ScopeKind.Single;
         StoreTimeVO definition11 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsNavigator.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory11, "");
-        definition11.target = instanceFactory11;
+        definition11.definition = instanceFactory11;
         MenuFavouriteProduct.checkNotNull(scopeKind11, "");
         definition11.kind = scopeKind11;
         UADeviceVO options11 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition11, "");
         MenuFavouriteProduct.checkNotNull(options11, "");
-        module.register(definition11, options11);
-        module.definitions.add(definition11);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsInteractor> instanceFactory12 = (FavoriteProductDetail) CardsModule$Definitions$2.INSTANCE;
-        BeanKind beanKind12 = BeanKind.INSTANCE;
+        module.read(definition11, options11);
+        module.read.add(definition11);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsInteractor> instanceFactory12 = (FavoriteProductDetail) CardsModule$Definitions$2.INSTANCE;
+        BeanKind beanKind12 = BeanKind.DEFAULT;
         ScopeKind scopeKind12 = ScopeKind.Single;
         StoreTimeVO definition12 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsInteractor.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory12, "");
-        definition12.target = instanceFactory12;
+        definition12.definition = instanceFactory12;
         MenuFavouriteProduct.checkNotNull(scopeKind12, "");
         definition12.kind = scopeKind12;
         UADeviceVO options12 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition12, "");
         MenuFavouriteProduct.checkNotNull(options12, "");
-        module.register(definition12, options12);
-        module.definitions.add(definition12);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsUseCase> instanceFactory13 = (FavoriteProductDetail) CardsModule$Definitions$10.INSTANCE;
-        BeanKind beanKind13 = BeanKind.INSTANCE;
+        module.read(definition12, options12);
+        module.read.add(definition12);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsUseCase> instanceFactory13 = (FavoriteProductDetail) CardsModule$Definitions$10.INSTANCE;
+        BeanKind beanKind13 = BeanKind.DEFAULT;
         ScopeKind scopeKind13 = ScopeKind.Single;
         StoreTimeVO definition13 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsUseCase.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory13, "");
-        definition13.target = instanceFactory13;
+        definition13.definition = instanceFactory13;
         MenuFavouriteProduct.checkNotNull(scopeKind13, "");
         definition13.kind = scopeKind13;
         UADeviceVO options13 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition13, "");
         MenuFavouriteProduct.checkNotNull(options13, "");
-        module.register(definition13, options13);
-        module.definitions.add(definition13);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsHandler> instanceFactory14 = (FavoriteProductDetail) CardsModule$Definitions$7.INSTANCE;
-        BeanKind beanKind14 = BeanKind.INSTANCE;
+        module.read(definition13, options13);
+        module.read.add(definition13);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsHandler> instanceFactory14 = (FavoriteProductDetail) CardsModule$Definitions$7.INSTANCE;
+        BeanKind beanKind14 = BeanKind.DEFAULT;
         ScopeKind scopeKind14 = ScopeKind.Single;
         StoreTimeVO definition14 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsHandler.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory14, "");
-        definition14.target = instanceFactory14;
+        definition14.definition = instanceFactory14;
         MenuFavouriteProduct.checkNotNull(scopeKind14, "");
         definition14.kind = scopeKind14;
         UADeviceVO options14 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition14, "");
         MenuFavouriteProduct.checkNotNull(options14, "");
-        module.register(definition14, options14);
-        module.definitions.add(definition14);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsResolver> instanceFactory15 = (FavoriteProductDetail) CardsModule$Definitions$6.INSTANCE;
-        BeanKind beanKind15 = BeanKind.INSTANCE;
+        module.read(definition14, options14);
+        module.read.add(definition14);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsResolver> instanceFactory15 = (FavoriteProductDetail) CardsModule$Definitions$6.INSTANCE;
+        BeanKind beanKind15 = BeanKind.DEFAULT;
         ScopeKind scopeKind15 = ScopeKind.Single;
         StoreTimeVO definition15 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsResolver.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory15, "");
-        definition15.target = instanceFactory15;
+        definition15.definition = instanceFactory15;
         MenuFavouriteProduct.checkNotNull(scopeKind15, "");
         definition15.kind = scopeKind15;
         UADeviceVO options15 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition15, "");
         MenuFavouriteProduct.checkNotNull(options15, "");
-        module.register(definition15, options15);
-        module.definitions.add(definition15);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsService> instanceFactory16 = (FavoriteProductDetail) CardsModule$Definitions$8.INSTANCE;
-        BeanKind beanKind16 = BeanKind.INSTANCE;
+        module.read(definition15, options15);
+        module.read.add(definition15);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsService> instanceFactory16 = (FavoriteProductDetail) CardsModule$Definitions$8.INSTANCE;
+        BeanKind beanKind16 = BeanKind.DEFAULT;
         ScopeKind scopeKind16 = ScopeKind.Single;
         StoreTimeVO definition16 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsService.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory16, "");
-        definition16.target = instanceFactory16;
+        definition16.definition = instanceFactory16;
         MenuFavouriteProduct.checkNotNull(scopeKind16, "");
         definition16.kind = scopeKind16;
         UADeviceVO options16 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition16, "");
         MenuFavouriteProduct.checkNotNull(options16, "");
-        module.register(definition16, options16);
-        module.definitions.add(definition16);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsController> instanceFactory17 = (FavoriteProductDetail) CardsModule$Definitions$9.INSTANCE;
-        BeanKind beanKind17 = BeanKind.INSTANCE;
+        module.read(definition16, options16);
+        module.read.add(definition16);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsController> instanceFactory17 = (FavoriteProductDetail) CardsModule$Definitions$9.INSTANCE;
+        BeanKind beanKind17 = BeanKind.DEFAULT;
         ScopeKind scopeKind17 = ScopeKind.Single;
         StoreTimeVO definition17 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsController.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory17, "");
-        definition17.target = instanceFactory17;
+        definition17.definition = instanceFactory17;
         MenuFavouriteProduct.checkNotNull(scopeKind17, "");
         definition17.kind = scopeKind17;
         UADeviceVO options17 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition17, "");
         MenuFavouriteProduct.checkNotNull(options17, "");
-        module.register(definition17, options17);
-        module.definitions.add(definition17);
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsScopedState> instanceFactory18 = (FavoriteProductDetail) CardsModule$Definitions$12.INSTANCE;
-        BeanKind beanKind18 = BeanKind.INSTANCE;
+        module.read(definition17, options17);
+        module.read.add(definition17);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsScopedState> instanceFactory18 = (FavoriteProductDetail) CardsModule$Definitions$12.INSTANCE;
+        BeanKind beanKind18 = BeanKind.DEFAULT;
         // CardsScopedState is the one entry with the Scope kind; like the view model, it takes the
         // byte-constructed options instead of (false, false).
         ScopeKind scopeKind18 = ScopeKind.Scope;
         StoreTimeVO definition18 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsScopedState.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory18, "");
-        definition18.target = instanceFactory18;
+        definition18.definition = instanceFactory18;
         MenuFavouriteProduct.checkNotNull(scopeKind18, "");
         definition18.kind = scopeKind18;
         UADeviceVO options18 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.checkNotNull(definition18, "");
         MenuFavouriteProduct.checkNotNull(options18, "");
-        module.register(definition18, options18);
-        module.definitions.add(definition18);
+        module.read(definition18, options18);
+        module.read.add(definition18);
         // CardsManager is registered last; the order of module.definitions follows the order of
         // these blocks.
-        FavoriteProductDetail<DefinitionScope, DefinitionParameters, CardsManager> instanceFactory19 = (FavoriteProductDetail) CardsModule$Definitions$15.INSTANCE;
-        BeanKind beanKind19 = BeanKind.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardsManager> instanceFactory19 = (FavoriteProductDetail) CardsModule$Definitions$15.INSTANCE;
+        BeanKind beanKind19 = BeanKind.DEFAULT;
         ScopeKind scopeKind19 = ScopeKind.Single;
         StoreTimeVO definition19 = new StoreTimeVO<>(null, MenuProductForm$Creator.typeKey(CardsManager.class));
         MenuFavouriteProduct.checkNotNull(instanceFactory19, "");
-        definition19.target = instanceFactory19;
+        definition19.definition = instanceFactory19;
         MenuFavouriteProduct.checkNotNull(scopeKind19, "");
         definition19.kind = scopeKind19;
         UADeviceVO options19 = new UADeviceVO(false, false);
         MenuFavouriteProduct.checkNotNull(definition19, "");
         MenuFavouriteProduct.checkNotNull(options19, "");
-        module.register(definition19, options19);
-        module.definitions.add(definition19);
+        module.read(definition19, options19);
+        module.read.add(definition19);
         // The return value is a fixed singleton and is the same on every call, whatever the module
         // holds.
         return HistoryDao$replaceUserHistory$1.INSTANCE;

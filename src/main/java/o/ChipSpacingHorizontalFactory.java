@@ -15,7 +15,7 @@ final class ChipSpacingHorizontalFactory extends MenuFavourite$Creator implement
     @Override
     public final Object invoke(Object o, Object o2) {
         ScopeOwner owner = (ScopeOwner) o;
-        FactoryParams params = (FactoryParams) o2;
+        getToolbarTitle params = (getToolbarTitle) o2;
         MenuFavouriteProduct.read(owner, "");
         MenuFavouriteProduct.read(params, "");
         StoreSelectionState scope = owner.scope;

@@ -11,13 +11,13 @@ final class CloseIconDefinition extends MenuFavourite$Creator implements Favorit
     }
 
     public final Object invoke(Object receiver, Object parameters) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
+        ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
         MenuFavouriteProduct.read(fragment, "");
         MenuFavouriteProduct.read(title, "");
         // A null scope state means the scope is closed or not registered, and the message below is
         // thrown.
-        StoreSelectionState state = fragment.RemoteActionCompatParcelizer;
+        StoreSelectionState state = fragment.scope;
         if (state != null) {
             Object resolvedData = state.write(MenuProductForm$Creator._access$001_2(AppData.class), null, fragment, null);
             // A null AppData lookup throws rather than building a Formatter around null.

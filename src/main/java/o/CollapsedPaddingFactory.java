@@ -12,12 +12,12 @@ final class CollapsedPaddingFactory extends MenuFavourite$Creator implements Fav
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment component = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
+        ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(component, "");
         MenuFavouriteProduct.read(it, "");
         // A null scope field throws before any lookup is made, just as in the other factories.
-        StoreSelectionState scope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState scope = component.scope;
         if (scope == null) {
             String str = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str.toString());

@@ -9,11 +9,11 @@ final class CombinedFactory extends MenuFavourite$Creator implements FavoritePro
 
     @Override
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment holder = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) scopeHolder;
+        ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
         MenuFavouriteProduct.read(holder, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState scope = holder.RemoteActionCompatParcelizer;
+        StoreSelectionState scope = holder.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -26,7 +26,7 @@ final class CombinedFactory extends MenuFavourite$Creator implements FavoritePro
         AnalyticsReporter reporter = (AnalyticsReporter) resolved;
         // The scope is read and checked again before the second lookup, so a scope closed after
         // the first lookup fails with the same message.
-        StoreSelectionState scope2 = holder.RemoteActionCompatParcelizer;
+        StoreSelectionState scope2 = holder.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

@@ -13,7 +13,7 @@ final class CompositeDependencyFactory extends MenuFavourite$Creator implements 
 
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
-        final lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment)scopeArg;
+        final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;

@@ -15,7 +15,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
     @Override
     public final Object invoke(Object receiver, Object it) {
         ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
-        InjectionParameters it$iv$iv$iv = (InjectionParameters) it;
+        getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
         // The scope is read again before every resolve rather than cached, so a scope closed by an
@@ -26,31 +26,31 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         }
         // Each lookup passes no qualifier and no parameters, so only the unnamed definition of
         // that type is returned.
-        Object read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(LevelSource.class), null, receiver$iv$iv$iv, null);
+        Object read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(ScopeOwner.class), null, receiver$iv$iv$iv, null);
         // Every null lookup throws with the holder's text, so the first missing definition stops
         // construction and nothing partial is returned.
         if (read == null) {
             StringBuilder stringBuilder = new StringBuilder();
             throw new IllegalStateException(stringBuilder.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
-        LevelSource read2 = (LevelSource) read;
+        ScopeOwner read2 = (ScopeOwner) read;
         // Same closed-scope check as above, repeated because the field may have changed during the
         // previous resolve.
         storeSelectionState = receiver$iv$iv$iv.scope;
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(PlatformProvider.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(getToolbarTitle.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder2 = new StringBuilder();
             throw new IllegalStateException(stringBuilder2.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
-        PlatformProvider read3 = (PlatformProvider) read;
+        getToolbarTitle read3 = (getToolbarTitle) read;
         storeSelectionState = receiver$iv$iv$iv.scope;
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(BytesProvider.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(BytesProvider.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder3 = new StringBuilder();
             throw new IllegalStateException(stringBuilder3.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -60,7 +60,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(AutoValue_CrashlyticsReportWithSessionId.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(AutoValue_CrashlyticsReportWithSessionId.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder4 = new StringBuilder();
             throw new IllegalStateException(stringBuilder4.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -70,7 +70,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(BackgroundPriorityRunnable.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(BackgroundPriorityRunnable.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder5 = new StringBuilder();
             throw new IllegalStateException(stringBuilder5.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -80,7 +80,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(SessionService.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(SessionService.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder6 = new StringBuilder();
             throw new IllegalStateException(stringBuilder6.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -90,7 +90,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(LevelService.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(LevelService.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder7 = new StringBuilder();
             throw new IllegalStateException(stringBuilder7.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -100,7 +100,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(VelocityService.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(VelocityService.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder8 = new StringBuilder();
             throw new IllegalStateException(stringBuilder8.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -110,7 +110,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(BytesBackedNativeSessionFile.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(BytesBackedNativeSessionFile.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder9 = new StringBuilder();
             throw new IllegalStateException(stringBuilder9.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -129,7 +129,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         }
         // Unlike the other lookups, this one passes the name qualifier, so a String registered
         // without that name is not found.
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(String.class), read11, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(String.class), read11, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder10 = new StringBuilder();
             throw new IllegalStateException(stringBuilder10.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -139,7 +139,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(AssetChecker.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(AssetChecker.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder11 = new StringBuilder();
             throw new IllegalStateException(stringBuilder11.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -149,7 +149,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(AnalyticsEventLogger.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(AnalyticsEventLogger.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder12 = new StringBuilder();
             throw new IllegalStateException(stringBuilder12.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -161,7 +161,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(DevelopmentPlatformProvider$1.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(DevelopmentPlatformProvider$1.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder13 = new StringBuilder();
             throw new IllegalStateException(stringBuilder13.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -171,7 +171,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(ServiceDependency.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(ServiceDependency.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder14 = new StringBuilder();
             throw new IllegalStateException(stringBuilder14.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
@@ -182,13 +182,13 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The last result is kept in its own variable and cast only inside the constructor call.
-        Object read20 = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(PlatformVersionProvider.class), null, receiver$iv$iv$iv, null);
+        Object read20 = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(PlatformVersionProvider.class), null, receiver$iv$iv$iv, null);
         if (read20 == null) {
             StringBuilder stringBuilder15 = new StringBuilder();
             throw new IllegalStateException(stringBuilder15.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
         // Argument order must match the CompositeService constructor; the two
-        // PlatformProvider-like types and the String sit in fixed positions, so reordering lookups
+        // getToolbarTitle-like types and the String sit in fixed positions, so reordering lookups
         // must keep this list aligned.
         return new CompositeService(read2, read3, read4, read5, read6, read7, read8, read9, read10, read12, read13, read15, read17, read19, (PlatformVersionProvider) read20);
     }

@@ -4,7 +4,7 @@ package o;
  * Factory for TextEndPadding that combines a LineSpacingAdd and a SharedDependency from the
  * owner's scope.
  */
-final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, DefinitionParameters, TextEndPadding> {
+final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, TextEndPadding> {
     public static final ConfirmPasswordAddDefinition INSTANCE = new ConfirmPasswordAddDefinition();
 
     ConfirmPasswordAddDefinition() {
@@ -17,7 +17,7 @@ final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator implement
      * order. Either lookup failing throws IllegalStateException.
      */
     @Override // o.FavoriteProductDetail
-    public final TextEndPadding invoke(ScopeOwner owner, DefinitionParameters parameters) {
+    public final TextEndPadding invoke(ScopeOwner owner, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(owner, "");
         MenuFavouriteProduct.read(parameters, "");
         // As in the StatusBarScrim factory, owner.scope is reread for each lookup, and a null

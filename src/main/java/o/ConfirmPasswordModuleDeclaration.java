@@ -16,19 +16,19 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         MenuFavouriteProduct.read(module, "");
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, ConfirmPasswordViewState> detail = (FavoriteProductDetail) ConfirmPasswordStateFactory.INSTANCE;
-        StoreTimeVO$1 definitions = StoreTimeVO$1.write;
-        StoreVO$1 kind = StoreVO$1.Factory;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ConfirmPasswordViewState> detail = (FavoriteProductDetail) ConfirmPasswordStateFactory.INSTANCE;
+        BeanKind definitions = BeanKind.DEFAULT;
+        ScopeKind kind = ScopeKind.Factory;
         // The definition is keyed by ConfirmPasswordViewState with no qualifier, so only one
         // unqualified definition of that type can be registered here.
         StoreTimeVO vo = new StoreTimeVO<>(null,
                 MenuProductForm$Creator._access$001_2(ConfirmPasswordViewState.class));
         MenuFavouriteProduct._access$001(detail, "");
-        vo.access$001 = detail;
+        vo.definition = detail;
         MenuFavouriteProduct._access$001(kind, "");
-        // The Factory kind is taken from StoreVO$1; the scoped definitions in
+        // The Factory kind is taken from ScopeKind; the scoped definitions in
         // ConfirmPasswordDefinitions use Scope instead.
-        vo.RemoteActionCompatParcelizer = kind;
+        vo.kind = kind;
         UADeviceVO options = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(vo, "");
         MenuFavouriteProduct._access$001(options, "");
@@ -38,11 +38,11 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
         MenuFavouriteProduct._access$001(vo, "");
         // Marks this definition with "isViewModel" = true; the scoped definitions do not get this
         // flag.
-        vo.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
+        vo.properties.read("isViewModel", Boolean.TRUE);
         MenuFavouriteProduct._access$001("MAIN", "");
         // The "MAIN" block is declared after the view-state definition. Its FocusedState and
         // SimpleItems definitions are what the view-state factory looks up.
-        module.IconCompatParcelizer((finishActivity) new getViewModel("MAIN"),
+        module.scope((finishActivity) new getViewModel("MAIN"),
                 (CartProduct) ConfirmPasswordDefinitions.INSTANCE);
         return HistoryDao$replaceUserHistory$1.access$001;
     }

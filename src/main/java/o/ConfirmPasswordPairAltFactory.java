@@ -14,8 +14,8 @@ final class ConfirmPasswordPairAltFactory extends MenuFavourite$Creator implemen
 
     @Override
     public final Object invoke(Object fragmentObject, Object titleObject) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) fragmentObject;
-        ToolbarTitle toolbarTitle = (ToolbarTitle) titleObject;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
+        getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
         MenuFavouriteProduct.read(confirmPasswordFragment, "");
         // The title argument is checked but not used.
         MenuFavouriteProduct.read(toolbarTitle, "");

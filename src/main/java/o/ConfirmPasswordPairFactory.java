@@ -14,8 +14,8 @@ final class ConfirmPasswordPairFactory extends MenuFavourite$Creator implements 
 
     @Override
     public final Object invoke(Object fragmentObject, Object titleObject) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) fragmentObject;
-        ToolbarTitle toolbarTitle = (ToolbarTitle) titleObject;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
+        getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
         // Both arguments are checked here, even though the title is never used afterwards.
         MenuFavouriteProduct.read(confirmPasswordFragment, "");
         MenuFavouriteProduct.read(toolbarTitle, "");

@@ -14,13 +14,13 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment component = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
+        ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(component, "");
         MenuFavouriteProduct.read(it, "");
         // The scope field is read again before every lookup, so each resolution can fail on its
         // own with the "closed" message if the field is null.
-        StoreSelectionState configScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState configScope = component.scope;
         if (configScope == null) {
             String str = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str.toString());
@@ -32,7 +32,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         ConfigRepository configRepository = (ConfigRepository) configValue;
-        StoreSelectionState cacheScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState cacheScope = component.scope;
         if (cacheScope == null) {
             String str2 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str2.toString());
@@ -42,7 +42,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) cacheValue;
-        StoreSelectionState focusedScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState focusedScope = component.scope;
         if (focusedScope == null) {
             String str3 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str3.toString());
@@ -54,7 +54,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         FocusedState focusedState = (FocusedState) focusedValue;
-        StoreSelectionState rewardsScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState rewardsScope = component.scope;
         if (rewardsScope == null) {
             String str4 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str4.toString());
@@ -64,7 +64,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         RewardsStatusFetcher rewardsStatusFetcher = (RewardsStatusFetcher) rewardsValue;
-        StoreSelectionState balanceScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState balanceScope = component.scope;
         if (balanceScope == null) {
             String str5 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str5.toString());
@@ -74,7 +74,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         CardBalanceRepository cardBalanceRepository = (CardBalanceRepository) balanceValue;
-        StoreSelectionState holderScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState holderScope = component.scope;
         if (holderScope == null) {
             String str6 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str6.toString());
@@ -84,7 +84,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         AppDataHolder appDataHolder = (AppDataHolder) holderValue;
-        StoreSelectionState itemsScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState itemsScope = component.scope;
         if (itemsScope == null) {
             String str7 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str7.toString());
@@ -96,7 +96,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         SimpleItems simpleItems = (SimpleItems) itemsValue;
-        StoreSelectionState colorScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState colorScope = component.scope;
         if (colorScope == null) {
             String str8 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str8.toString());
@@ -106,7 +106,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         ColorState colorState = (ColorState) colorValue;
-        StoreSelectionState recordScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState recordScope = component.scope;
         if (recordScope == null) {
             String str9 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str9.toString());
@@ -116,7 +116,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         AppDataRecord appDataRecord = (AppDataRecord) recordValue;
-        StoreSelectionState couponsScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState couponsScope = component.scope;
         if (couponsScope == null) {
             String str10 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str10.toString());
@@ -126,7 +126,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         CouponsHolder couponsHolder = (CouponsHolder) couponsValue;
-        StoreSelectionState coordinatorScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState coordinatorScope = component.scope;
         if (coordinatorScope == null) {
             String str11 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str11.toString());
@@ -136,7 +136,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         SessionReportingCoordinator sessionReportingCoordinator = (SessionReportingCoordinator) coordinatorValue;
-        StoreSelectionState configStoreScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState configStoreScope = component.scope;
         if (configStoreScope == null) {
             String str12 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str12.toString());
@@ -146,7 +146,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         AppConfigStore appConfigStore = (AppConfigStore) configStoreValue;
-        StoreSelectionState sessionScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState sessionScope = component.scope;
         if (sessionScope == null) {
             String str13 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str13.toString());
@@ -156,7 +156,7 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
             throw new IllegalStateException(component + " is not registered - Koin is null".toString());
         }
         SessionStore sessionStore = (SessionStore) sessionValue;
-        StoreSelectionState trackerScope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState trackerScope = component.scope;
         if (trackerScope == null) {
             String str14 = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str14.toString());

@@ -4,7 +4,7 @@ package o;
  * Koin-style factory that builds a StatusBarScrim from 32 objects resolved out of the owner's
  * scope. It uses no values from the parameters argument.
  */
-final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, DefinitionParameters, StatusBarScrim> {
+final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, StatusBarScrim> {
     /**
      * Shared stateless instance. The class has no fields, so one object can serve every
      * invocation.
@@ -18,7 +18,7 @@ final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator imp
 
     // Resolves every dependency from the owner's scope in turn and builds the StatusBarScrim from them.
     @Override // o.FavoriteProductDetail
-    public final StatusBarScrim invoke(ScopeOwner owner, DefinitionParameters parameters) {
+    public final StatusBarScrim invoke(ScopeOwner owner, getToolbarTitle parameters) {
         // Both arguments pass through MenuFavouriteProduct.read before use. The empty string is
         // passed as given.
         MenuFavouriteProduct.read(owner, "");

@@ -12,16 +12,16 @@ final class ContextCardFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
-        ParamsHolder params2 = (ParamsHolder) params;
+        getToolbarTitle params2 = (getToolbarTitle) params;
         Checks.requireParameter(scope2, "");
         Checks.requireParameter(params2, "");
-        KoinScope koinScope = scope2.scope;
+        StoreSelectionState koinScope = scope2.scope;
         // The scope field is read again before each lookup, so a scope closed midway still fails
         // with this message.
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.resolve(KClasses.of(Context.class), null, scope2, null);
+        Object resolved = koinScope.write(KClasses.of(Context.class), null, scope2, null);
         Context context = resolved != null ? (Context) resolved : null;
         // A missing dependency becomes an IllegalStateException naming the scope instead of a null
         // passed to the constructor.
@@ -31,11 +31,11 @@ final class ContextCardFactory extends Lambda implements Function2 {
             sb.append(" is not registered - Koin is null");
             throw new IllegalStateException(sb.toString().toString());
         }
-        KoinScope koinScope2 = scope2.scope;
+        StoreSelectionState koinScope2 = scope2.scope;
         if (koinScope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved2 = koinScope2.resolve(KClasses.of(LocalStorage.class), null, scope2, null);
+        Object resolved2 = koinScope2.write(KClasses.of(LocalStorage.class), null, scope2, null);
         LocalStorage settings = resolved2 != null ? (LocalStorage) resolved2 : null;
         if (settings == null) {
             StringBuilder sb2 = new StringBuilder();
@@ -43,11 +43,11 @@ final class ContextCardFactory extends Lambda implements Function2 {
             sb2.append(" is not registered - Koin is null");
             throw new IllegalStateException(sb2.toString().toString());
         }
-        KoinScope koinScope3 = scope2.scope;
+        StoreSelectionState koinScope3 = scope2.scope;
         if (koinScope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved3 = koinScope3.resolve(KClasses.of(KeyProvider.class), null, scope2, null);
+        Object resolved3 = koinScope3.write(KClasses.of(KeyProvider.class), null, scope2, null);
         KeyProvider keyHolder = resolved3 != null ? (KeyProvider) resolved3 : null;
         if (keyHolder == null) {
             StringBuilder sb3 = new StringBuilder();

@@ -4,7 +4,7 @@ package o;
  * Builds CrashlyticsController$4 from LineSpacingProvider and AppDataSource. It takes the same
  * inputs, in the same order, as PreviousInitFailureFactory.
  */
-final class ControllerWithAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsController$4> {
+final class ControllerWithAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$4> {
     public static final ControllerWithAddFactory INSTANCE = new ControllerWithAddFactory();
 
     ControllerWithAddFactory() {
@@ -12,11 +12,11 @@ final class ControllerWithAddFactory extends MenuFavourite$Creator implements Fa
     }
 
     @Override
-    public final CrashlyticsController$4 invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final CrashlyticsController$4 invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // The scope must be open, or the lookup throws before any dependency is built.
-        StoreSelectionState koinForLineSpacing = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForLineSpacing = scope.scope;
         if (koinForLineSpacing == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -30,7 +30,7 @@ final class ControllerWithAddFactory extends MenuFavourite$Creator implements Fa
             throw new IllegalStateException(sb.toString().toString());
         }
         LineSpacingProvider lineSpacingProvider = (LineSpacingProvider) lineSpacingValue;
-        StoreSelectionState koinForAppData = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAppData = scope.scope;
         if (koinForAppData == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -4,7 +4,7 @@ package o;
  * Builds CrashlyticsController$8 from AppDataSource and LineSpacingProvider. Arity 2: scope and
  * parameters.
  */
-final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsController$8> {
+final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$8> {
     public static final ControllerWithDataAndAddFactory INSTANCE = new ControllerWithDataAndAddFactory();
 
     ControllerWithDataAndAddFactory() {
@@ -12,12 +12,12 @@ final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator implem
     }
 
     @Override
-    public final CrashlyticsController$8 invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final CrashlyticsController$8 invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // A scope with no Koin reference is closed or unregistered, so no dependency can be
         // resolved from it.
-        StoreSelectionState koinForAppData = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAppData = scope.scope;
         if (koinForAppData == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator implem
             throw new IllegalStateException(sb.toString().toString());
         }
         AppDataSource appDataSource = (AppDataSource) appDataValue;
-        StoreSelectionState koinForLineSpacing = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForLineSpacing = scope.scope;
         if (koinForLineSpacing == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
  * Builds CrashlyticsController$6 from three dependencies. Each is looked up in turn, and the first
  * one missing aborts with IllegalStateException.
  */
-final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsController$6> {
+final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$6> {
     public static final ControllerWithDateFormatFactory INSTANCE = new ControllerWithDateFormatFactory();
 
     ControllerWithDateFormatFactory() {
@@ -14,12 +14,12 @@ final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implem
     }
 
     @Override
-    public final CrashlyticsController$6 invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final CrashlyticsController$6 invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // The Koin reference is read again before each lookup. If the scope closes between
         // lookups, the next one fails with the closed-scope message.
-        StoreSelectionState koinForAppData = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAppData = scope.scope;
         if (koinForAppData == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implem
             throw new IllegalStateException(sb.toString().toString());
         }
         AppDataSource appDataSource = (AppDataSource) appDataValue;
-        StoreSelectionState koinForDateFormat = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForDateFormat = scope.scope;
         if (koinForDateFormat == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -45,7 +45,7 @@ final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implem
             throw new IllegalStateException(sb.toString().toString());
         }
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatValue;
-        StoreSelectionState koinForAuthPreferences = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAuthPreferences = scope.scope;
         if (koinForAuthPreferences == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -8,11 +8,11 @@ final class ConvertApplicationExitInfoFactory extends MenuFavourite.Creator impl
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // Fails before the lookup if the scope was closed or never registered with a container.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -8,11 +8,11 @@ final class ConvertInputStreamFactory extends MenuFavourite.Creator implements F
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // Throws at once if the scope has no container, because it is closed or unregistered.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

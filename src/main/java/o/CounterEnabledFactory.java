@@ -13,11 +13,11 @@ final class CounterEnabledFactory extends FunctionLambda implements FavoriteProd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // Without a resolver, or when the AccountDataSource lookup returns null, this throws
         // IllegalStateException.
         if (resolver != null) {

@@ -9,11 +9,11 @@ final class CounterFactory extends MenuFavourite$Creator implements FavoriteProd
 
     @Override
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment holder = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) scopeHolder;
+        ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
         MenuFavouriteProduct.read(holder, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState scope = holder.RemoteActionCompatParcelizer;
+        StoreSelectionState scope = holder.scope;
         // A closed or unregistered scope has no resolver, so creation fails here rather than later
         // with a null dependency.
         if (scope == null) {

@@ -6,15 +6,15 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         NullChecks.checkParameter(scopeOwner, "");
         NullChecks.checkParameter(parameters, "");
-        KoinScope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope2 = scope;
-        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(AppMetadata.class), null, scopeOwner, null);
+        StoreSelectionState scope2 = scope;
+        Object obj3 = scope2.write(JvmClassMapping.getKotlinClass(AppMetadata.class), null, scopeOwner, null);
         if (obj3 == null) {
             StringBuilder sb = new StringBuilder();
             sb.append(scopeOwner);
@@ -22,14 +22,14 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb.toString().toString());
         }
         AppMetadata appMetadata = (AppMetadata) obj3;
-        KoinScope scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if (!(scope3 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope4 = scope3;
+        StoreSelectionState scope4 = scope3;
         // Session is a factory definition, so this lookup creates a new Session tied to this view
         // model alone.
-        Object obj4 = scope4.get(JvmClassMapping.getKotlinClass(Session.class), null, scopeOwner, null);
+        Object obj4 = scope4.write(JvmClassMapping.getKotlinClass(Session.class), null, scopeOwner, null);
         if (obj4 == null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(scopeOwner);
@@ -37,13 +37,13 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb2.toString().toString());
         }
         Session session = (Session) obj4;
-        KoinScope scope5 = scopeOwner.scope;
+        StoreSelectionState scope5 = scopeOwner.scope;
         if (!(scope5 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope6 = scope5;
+        StoreSelectionState scope6 = scope5;
         // SdkVersion is also built fresh here, which resolves RamUsage and the database again.
-        Object obj5 = scope6.get(JvmClassMapping.getKotlinClass(SdkVersion.class), null, scopeOwner, null);
+        Object obj5 = scope6.write(JvmClassMapping.getKotlinClass(SdkVersion.class), null, scopeOwner, null);
         if (obj5 == null) {
             StringBuilder sb3 = new StringBuilder();
             sb3.append(scopeOwner);
@@ -51,12 +51,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb3.toString().toString());
         }
         SdkVersion sdkVersion = (SdkVersion) obj5;
-        KoinScope scope7 = scopeOwner.scope;
+        StoreSelectionState scope7 = scopeOwner.scope;
         if (!(scope7 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope8 = scope7;
-        Object obj6 = scope8.get(JvmClassMapping.getKotlinClass(SessionMetadata.class), null, scopeOwner, null);
+        StoreSelectionState scope8 = scope7;
+        Object obj6 = scope8.write(JvmClassMapping.getKotlinClass(SessionMetadata.class), null, scopeOwner, null);
         if (obj6 == null) {
             StringBuilder sb4 = new StringBuilder();
             sb4.append(scopeOwner);
@@ -64,12 +64,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb4.toString().toString());
         }
         SessionMetadata sessionMetadata = (SessionMetadata) obj6;
-        KoinScope scope9 = scopeOwner.scope;
+        StoreSelectionState scope9 = scopeOwner.scope;
         if (!(scope9 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope10 = scope9;
-        Object obj7 = scope10.get(JvmClassMapping.getKotlinClass(FocusedStroke.class), null, scopeOwner, null);
+        StoreSelectionState scope10 = scope9;
+        Object obj7 = scope10.write(JvmClassMapping.getKotlinClass(FocusedStroke.class), null, scopeOwner, null);
         if (obj7 == null) {
             StringBuilder sb5 = new StringBuilder();
             sb5.append(scopeOwner);
@@ -77,12 +77,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb5.toString().toString());
         }
         FocusedStroke focusedStroke = (FocusedStroke) obj7;
-        KoinScope scope11 = scopeOwner.scope;
+        StoreSelectionState scope11 = scopeOwner.scope;
         if (!(scope11 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope12 = scope11;
-        Object obj8 = scope12.get(JvmClassMapping.getKotlinClass(DroppedExceptions.class), null, scopeOwner, null);
+        StoreSelectionState scope12 = scope11;
+        Object obj8 = scope12.write(JvmClassMapping.getKotlinClass(DroppedExceptions.class), null, scopeOwner, null);
         if (obj8 == null) {
             StringBuilder sb6 = new StringBuilder();
             sb6.append(scopeOwner);
@@ -90,12 +90,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb6.toString().toString());
         }
         DroppedExceptions droppedExceptions = (DroppedExceptions) obj8;
-        KoinScope scope13 = scopeOwner.scope;
+        StoreSelectionState scope13 = scopeOwner.scope;
         if (!(scope13 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope14 = scope13;
-        Object obj9 = scope14.get(JvmClassMapping.getKotlinClass(ExitInfo.class), null, scopeOwner, null);
+        StoreSelectionState scope14 = scope13;
+        Object obj9 = scope14.write(JvmClassMapping.getKotlinClass(ExitInfo.class), null, scopeOwner, null);
         if (obj9 == null) {
             StringBuilder sb7 = new StringBuilder();
             sb7.append(scopeOwner);
@@ -103,12 +103,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb7.toString().toString());
         }
         ExitInfo exitInfo = (ExitInfo) obj9;
-        KoinScope scope15 = scopeOwner.scope;
+        StoreSelectionState scope15 = scopeOwner.scope;
         if (!(scope15 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope16 = scope15;
-        Object obj10 = scope16.get(JvmClassMapping.getKotlinClass(RecordedExceptions.class), null, scopeOwner, null);
+        StoreSelectionState scope16 = scope15;
+        Object obj10 = scope16.write(JvmClassMapping.getKotlinClass(RecordedExceptions.class), null, scopeOwner, null);
         if (obj10 == null) {
             StringBuilder sb8 = new StringBuilder();
             sb8.append(scopeOwner);
@@ -116,12 +116,12 @@ final class CrashReportFactory extends LambdaBase implements DefinitionFunction 
             throw new IllegalStateException(sb8.toString().toString());
         }
         RecordedExceptions recordedExceptions = (RecordedExceptions) obj10;
-        KoinScope scope17 = scopeOwner.scope;
+        StoreSelectionState scope17 = scopeOwner.scope;
         if (!(scope17 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope18 = scope17;
-        Object obj11 = scope18.get(JvmClassMapping.getKotlinClass(ReportMetadata.class), null, scopeOwner, null);
+        StoreSelectionState scope18 = scope17;
+        Object obj11 = scope18.write(JvmClassMapping.getKotlinClass(ReportMetadata.class), null, scopeOwner, null);
         if (obj11 == null) {
             StringBuilder sb9 = new StringBuilder();
             sb9.append(scopeOwner);

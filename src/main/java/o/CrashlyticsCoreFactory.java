@@ -4,7 +4,7 @@ package o;
  * Builds a scoped CrashlyticsCore from the shared AppDataSource. It throws IllegalStateException
  * if the scope is closed or AppDataSource is missing.
  */
-final class CrashlyticsCoreFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsCore> {
+final class CrashlyticsCoreFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsCore> {
     public static final CrashlyticsCoreFactory INSTANCE = new CrashlyticsCoreFactory();
 
     CrashlyticsCoreFactory() {
@@ -12,10 +12,10 @@ final class CrashlyticsCoreFactory extends MenuFavourite$Creator implements Favo
     }
 
     @Override
-    public final CrashlyticsCore invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final CrashlyticsCore invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState koin = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koin = scope.scope;
         if (koin == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -12,22 +12,22 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
     public final HistoryDao$replaceUserHistory$1 invoke(isFingerprintAvailable moduleContext) {
         MenuFavouriteProduct.read(moduleContext, "");
         FavoriteProductDetail backgroundFactory = BackgroundInitFactory.INSTANCE;
-        StoreTimeVO$1 backgroundBeanKind = StoreTimeVO$1.write;
+        BeanKind backgroundBeanKind = BeanKind.DEFAULT;
         // The scope qualifier is attached only when it is non-null. Without it the definition is
         // not tied to this scope's name.
         finishActivity backgroundQualifier = moduleContext.access$001;
         // Scope kind means one instance for each open scope, which is dropped when the scope
         // closes.
-        StoreVO$1 backgroundScopeKind = StoreVO$1.Scope;
+        ScopeKind backgroundScopeKind = ScopeKind.Scope;
         StoreTimeVO backgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(BackgroundInitializer.class));
         MenuFavouriteProduct._access$001(backgroundFactory, "");
-        backgroundDefinition.access$001 = backgroundFactory;
+        backgroundDefinition.definition = backgroundFactory;
         MenuFavouriteProduct._access$001(backgroundScopeKind, "");
-        backgroundDefinition.RemoteActionCompatParcelizer = backgroundScopeKind;
+        backgroundDefinition.kind = backgroundScopeKind;
         if (backgroundQualifier != null) {
             MenuFavouriteProduct._access$001(backgroundDefinition, "");
             MenuFavouriteProduct._access$001(backgroundQualifier, "");
-            backgroundDefinition.addOnConfigurationChangedListener.read("scope_name", backgroundQualifier);
+            backgroundDefinition.properties.read("scope_name", backgroundQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment backgroundModule = moduleContext.write;
         // These use the byte constructor, unlike the false, false options of the top-level
@@ -41,18 +41,18 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         // this is left out, the definition behaves as unscoped.
         moduleContext.RemoteActionCompatParcelizer.add(backgroundDefinition);
         FavoriteProductDetail asyncBackgroundFactory = AsyncBackgroundInitFactory.INSTANCE;
-        StoreTimeVO$1 asyncBackgroundBeanKind = StoreTimeVO$1.write;
+        BeanKind asyncBackgroundBeanKind = BeanKind.DEFAULT;
         finishActivity asyncBackgroundQualifier = moduleContext.access$001;
-        StoreVO$1 asyncBackgroundScopeKind = StoreVO$1.Scope;
+        ScopeKind asyncBackgroundScopeKind = ScopeKind.Scope;
         StoreTimeVO asyncBackgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(AsyncBackgroundInitializer.class));
         MenuFavouriteProduct._access$001(asyncBackgroundFactory, "");
-        asyncBackgroundDefinition.access$001 = asyncBackgroundFactory;
+        asyncBackgroundDefinition.definition = asyncBackgroundFactory;
         MenuFavouriteProduct._access$001(asyncBackgroundScopeKind, "");
-        asyncBackgroundDefinition.RemoteActionCompatParcelizer = asyncBackgroundScopeKind;
+        asyncBackgroundDefinition.kind = asyncBackgroundScopeKind;
         if (asyncBackgroundQualifier != null) {
             MenuFavouriteProduct._access$001(asyncBackgroundDefinition, "");
             MenuFavouriteProduct._access$001(asyncBackgroundQualifier, "");
-            asyncBackgroundDefinition.addOnConfigurationChangedListener.read("scope_name", asyncBackgroundQualifier);
+            asyncBackgroundDefinition.properties.read("scope_name", asyncBackgroundQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment asyncBackgroundModule = moduleContext.write;
         UADeviceVO asyncBackgroundOptions = new UADeviceVO((byte) 0);
@@ -62,18 +62,18 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         asyncBackgroundModule.read.add(asyncBackgroundDefinition);
         moduleContext.RemoteActionCompatParcelizer.add(asyncBackgroundDefinition);
         FavoriteProductDetail dataControllerFactory = DataControllerFactory.INSTANCE;
-        StoreTimeVO$1 dataControllerBeanKind = StoreTimeVO$1.write;
+        BeanKind dataControllerBeanKind = BeanKind.DEFAULT;
         finishActivity dataControllerQualifier = moduleContext.access$001;
-        StoreVO$1 dataControllerScopeKind = StoreVO$1.Scope;
+        ScopeKind dataControllerScopeKind = ScopeKind.Scope;
         StoreTimeVO dataControllerDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$7.class));
         MenuFavouriteProduct._access$001(dataControllerFactory, "");
-        dataControllerDefinition.access$001 = dataControllerFactory;
+        dataControllerDefinition.definition = dataControllerFactory;
         MenuFavouriteProduct._access$001(dataControllerScopeKind, "");
-        dataControllerDefinition.RemoteActionCompatParcelizer = dataControllerScopeKind;
+        dataControllerDefinition.kind = dataControllerScopeKind;
         if (dataControllerQualifier != null) {
             MenuFavouriteProduct._access$001(dataControllerDefinition, "");
             MenuFavouriteProduct._access$001(dataControllerQualifier, "");
-            dataControllerDefinition.addOnConfigurationChangedListener.read("scope_name", dataControllerQualifier);
+            dataControllerDefinition.properties.read("scope_name", dataControllerQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment dataControllerModule = moduleContext.write;
         UADeviceVO dataControllerOptions = new UADeviceVO((byte) 0);
@@ -83,18 +83,18 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         dataControllerModule.read.add(dataControllerDefinition);
         moduleContext.RemoteActionCompatParcelizer.add(dataControllerDefinition);
         FavoriteProductDetail coreFactory = CrashlyticsCoreFactory.INSTANCE;
-        StoreTimeVO$1 coreBeanKind = StoreTimeVO$1.write;
+        BeanKind coreBeanKind = BeanKind.DEFAULT;
         finishActivity coreQualifier = moduleContext.access$001;
-        StoreVO$1 coreScopeKind = StoreVO$1.Scope;
+        ScopeKind coreScopeKind = ScopeKind.Scope;
         StoreTimeVO coreDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsCore.class));
         MenuFavouriteProduct._access$001(coreFactory, "");
-        coreDefinition.access$001 = coreFactory;
+        coreDefinition.definition = coreFactory;
         MenuFavouriteProduct._access$001(coreScopeKind, "");
-        coreDefinition.RemoteActionCompatParcelizer = coreScopeKind;
+        coreDefinition.kind = coreScopeKind;
         if (coreQualifier != null) {
             MenuFavouriteProduct._access$001(coreDefinition, "");
             MenuFavouriteProduct._access$001(coreQualifier, "");
-            coreDefinition.addOnConfigurationChangedListener.read("scope_name", coreQualifier);
+            coreDefinition.properties.read("scope_name", coreQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment coreModule = moduleContext.write;
         UADeviceVO coreOptions = new UADeviceVO((byte) 0);
@@ -104,18 +104,18 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         coreModule.read.add(coreDefinition);
         moduleContext.RemoteActionCompatParcelizer.add(coreDefinition);
         FavoriteProductDetail crashCheckFactory = PreviousCrashCheckFactory.INSTANCE;
-        StoreTimeVO$1 crashCheckBeanKind = StoreTimeVO$1.write;
+        BeanKind crashCheckBeanKind = BeanKind.DEFAULT;
         finishActivity crashCheckQualifier = moduleContext.access$001;
-        StoreVO$1 crashCheckScopeKind = StoreVO$1.Scope;
+        ScopeKind crashCheckScopeKind = ScopeKind.Scope;
         StoreTimeVO crashCheckDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(PreviousCrashChecker.class));
         MenuFavouriteProduct._access$001(crashCheckFactory, "");
-        crashCheckDefinition.access$001 = crashCheckFactory;
+        crashCheckDefinition.definition = crashCheckFactory;
         MenuFavouriteProduct._access$001(crashCheckScopeKind, "");
-        crashCheckDefinition.RemoteActionCompatParcelizer = crashCheckScopeKind;
+        crashCheckDefinition.kind = crashCheckScopeKind;
         if (crashCheckQualifier != null) {
             MenuFavouriteProduct._access$001(crashCheckDefinition, "");
             MenuFavouriteProduct._access$001(crashCheckQualifier, "");
-            crashCheckDefinition.addOnConfigurationChangedListener.read("scope_name", crashCheckQualifier);
+            crashCheckDefinition.properties.read("scope_name", crashCheckQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment crashCheckModule = moduleContext.write;
         UADeviceVO crashCheckOptions = new UADeviceVO((byte) 0);

@@ -4,7 +4,7 @@ package o;
  * Builds a scoped CrashlyticsController$7 from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is missing.
  */
-final class DataControllerFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CrashlyticsController$7> {
+final class DataControllerFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$7> {
     public static final DataControllerFactory INSTANCE = new DataControllerFactory();
 
     DataControllerFactory() {
@@ -12,10 +12,10 @@ final class DataControllerFactory extends MenuFavourite$Creator implements Favor
     }
 
     @Override
-    public final CrashlyticsController$7 invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final CrashlyticsController$7 invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState koin = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koin = scope.scope;
         if (koin == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

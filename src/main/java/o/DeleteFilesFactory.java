@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
  * This class is registered as the AppDataSource definition, a Single, but it builds a FileDeleter.
  * So every AppDataSource consumer shares one FileDeleter.
  */
-final class DeleteFilesFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, AppDataSource> {
+final class DeleteFilesFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataSource> {
     public static final DeleteFilesFactory INSTANCE = new DeleteFilesFactory();
 
     DeleteFilesFactory() {
@@ -24,12 +24,12 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
     }
 
     @Override
-    public final AppDataSource invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final AppDataSource invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // Twelve dependencies are looked up in the order of the constructor arguments. Any missing
         // one throws before anything is built.
-        StoreSelectionState koinForContext = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForContext = scope.scope;
         if (koinForContext == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -45,7 +45,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
         Context context = (Context) contextValue;
         // Each lookup reads the scope's Koin reference again, so a scope that closes partway
         // through fails on the next lookup.
-        StoreSelectionState koinForGson = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForGson = scope.scope;
         if (koinForGson == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -57,7 +57,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         Gson gson = (Gson) gsonValue;
-        StoreSelectionState koinForOsRelease = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForOsRelease = scope.scope;
         if (koinForOsRelease == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -69,7 +69,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         OsReleaseInfo osReleaseInfo = (OsReleaseInfo) osReleaseValue;
-        StoreSelectionState koinForApi = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForApi = scope.scope;
         if (koinForApi == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -81,7 +81,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         ApiService apiService = (ApiService) apiValue;
-        StoreSelectionState koinForDateFormat = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForDateFormat = scope.scope;
         if (koinForDateFormat == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -94,7 +94,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) dateFormatValue;
-        StoreSelectionState koinForUserDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForUserDao = scope.scope;
         if (koinForUserDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -108,7 +108,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         UserDao userDao = (UserDao) userDaoValue;
-        StoreSelectionState koinForAddressDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAddressDao = scope.scope;
         if (koinForAddressDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -120,7 +120,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         AddressDao addressDao = (AddressDao) addressDaoValue;
-        StoreSelectionState koinForCouponsDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForCouponsDao = scope.scope;
         if (koinForCouponsDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -132,7 +132,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         CouponsDao couponsDao = (CouponsDao) couponsDaoValue;
-        StoreSelectionState koinForCardDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForCardDao = scope.scope;
         if (koinForCardDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -144,7 +144,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         CardDao cardDao = (CardDao) cardDaoValue;
-        StoreSelectionState koinForPaymentMethodDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForPaymentMethodDao = scope.scope;
         if (koinForPaymentMethodDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -156,7 +156,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         PaymentMethodDao paymentMethodDao = (PaymentMethodDao) paymentMethodDaoValue;
-        StoreSelectionState koinForHistoryDao = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForHistoryDao = scope.scope;
         if (koinForHistoryDao == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -168,7 +168,7 @@ final class DeleteFilesFactory extends MenuFavourite$Creator implements Favorite
             throw new IllegalStateException(sb.toString().toString());
         }
         HistoryDao historyDao = (HistoryDao) historyDaoValue;
-        StoreSelectionState koinForAuthPreferences = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAuthPreferences = scope.scope;
         if (koinForAuthPreferences == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -5,18 +5,18 @@ package o;
  * the same module instance.
  */
 public final class DependencyModule {
-    private static final DefinitionModule MODULE;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment MODULE;
 
     // Builds the module once by applying the definitions block to a fresh module.
     static {
         CartProduct cartProduct = (CartProduct) FragmentViewModelSetup.INSTANCE;
         MenuFavouriteProduct.checkNotNullValue(cartProduct, "");
-        DefinitionModule newPathProductDetailRequest = new DefinitionModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment newPathProductDetailRequest = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         cartProduct.invoke(newPathProductDetailRequest);
         MODULE = newPathProductDetailRequest;
     }
 
-    public static final DefinitionModule getModule() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return MODULE;
     }
 }

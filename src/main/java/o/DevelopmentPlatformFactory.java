@@ -14,11 +14,11 @@ final class DevelopmentPlatformFactory extends MenuFavourite$Creator implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         // A scope without a resolver cannot look anything up, so this fails fast.
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -11,7 +11,7 @@ final class DeviceEncoderFactory extends MenuFavourite$Creator
 
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        getToolbarTitle parameters = (getToolbarTitle) qualifier;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         StoreSelectionState k = scope.scope;

@@ -8,14 +8,14 @@ final class DroppedOnDemandFactory extends MenuFavourite.Creator implements Favo
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // Read on each call, so a change of resource configuration shows up in new instances.
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
         MenuFavouriteProduct.write(market, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // A closed or unregistered scope throws before the install id is looked up.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -13,11 +13,11 @@ final class EndedAtFactory extends FunctionLambda implements FavoriteProductDeta
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // A missing resolver or a null AccountDataSource both end in IllegalStateException, never
         // in a null result.
         if (resolver != null) {

@@ -14,11 +14,11 @@ final class ExpandableBehaviorFactory extends MenuFavourite$Creator implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class ExpandableBehaviorFactory extends MenuFavourite$Creator implements F
         UnsentReportsChecker unsentReportsChecker = (UnsentReportsChecker) instance;
         // The resolver is read again so a scope closed during the first lookup fails before the
         // second.
-        StoreSelectionState secondResolver = scope.resolver;
+        StoreSelectionState secondResolver = scope.scope;
         if (secondResolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

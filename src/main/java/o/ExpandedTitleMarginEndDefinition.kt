@@ -1,8 +1,8 @@
 package o
 
-internal object ExpandedTitleMarginEndDefinition : (Scope, DefinitionParameters) -> Any? {
-    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): Any? {
-        val koin = scope.koin
+internal object ExpandedTitleMarginEndDefinition : (Scope, getToolbarTitle) -> Any? {
+    override operator fun invoke(scope: Scope, parameters: getToolbarTitle): Any? {
+        val koin = scope.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
         val expandedTitleTextColor = koin.write(ExpandedTitleTextColor::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null")

@@ -2,26 +2,26 @@ package o
 
 import kotlin.jvm.functions.Function2
 
-internal object FetchTokenDefinition : Function2<DefinitionScope, DefinitionParameters, Any> {
+internal object FetchTokenDefinition : Function2<ScopeOwner, getToolbarTitle, Any> {
 
-    override fun invoke(scope: DefinitionScope, params: DefinitionParameters): Any {
+    override fun invoke(scope: ScopeOwner, params: getToolbarTitle): Any {
         // Three fetchers are resolved, each by its own qualifier; a missing one fails the whole
         // interceptor.
-        val userQualifier = NamedQualifier("GET_FETCH_USER_TOKEN_MARKET_API")
-        val userRegistry = checkNotNull(scope.registry) { "Scope is closed or not yet registered with any Koin context" }
-        val userTokenFetcher = checkNotNull(userRegistry.resolveOrNull(UserTokenFetcher::class, userQualifier, scope, null)) {
+        val userQualifier = getViewModel("GET_FETCH_USER_TOKEN_MARKET_API")
+        val userRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
+        val userTokenFetcher = checkNotNull(userRegistry.write(UserTokenFetcher::class, userQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
         } as UserTokenFetcher
         // Both app token fetchers share the AppTokenFetcher type, so only the qualifier tells
         // market from open API.
-        val marketQualifier = NamedQualifier("GET_FETCH_APP_TOKEN_MARKET_API")
-        val marketRegistry = checkNotNull(scope.registry) { "Scope is closed or not yet registered with any Koin context" }
-        val marketTokenAppFetcher = checkNotNull(marketRegistry.resolveOrNull(AppTokenFetcher::class, marketQualifier, scope, null)) {
+        val marketQualifier = getViewModel("GET_FETCH_APP_TOKEN_MARKET_API")
+        val marketRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
+        val marketTokenAppFetcher = checkNotNull(marketRegistry.write(AppTokenFetcher::class, marketQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
         } as AppTokenFetcher
-        val openApiQualifier = NamedQualifier("GET_FETCH_APP_TOKEN_OPEN_API")
-        val openApiRegistry = checkNotNull(scope.registry) { "Scope is closed or not yet registered with any Koin context" }
-        val openApiTokenAppFetcher = checkNotNull(openApiRegistry.resolveOrNull(AppTokenFetcher::class, openApiQualifier, scope, null)) {
+        val openApiQualifier = getViewModel("GET_FETCH_APP_TOKEN_OPEN_API")
+        val openApiRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
+        val openApiTokenAppFetcher = checkNotNull(openApiRegistry.write(AppTokenFetcher::class, openApiQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
         } as AppTokenFetcher
         // Named arguments keep the two AppTokenFetcher values from being swapped by position.

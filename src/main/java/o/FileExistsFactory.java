@@ -14,11 +14,11 @@ final class FileExistsFactory extends MenuFavourite$Creator implements FavoriteP
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -30,7 +30,7 @@ final class FileExistsFactory extends MenuFavourite$Creator implements FavoriteP
         UnsentReportsChecker unsentReportsChecker = (UnsentReportsChecker) instance;
         // The resolver is read again so a scope closed during the first lookup fails before the
         // second.
-        StoreSelectionState secondResolver = scope.resolver;
+        StoreSelectionState secondResolver = scope.scope;
         if (secondResolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

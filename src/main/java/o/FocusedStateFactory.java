@@ -12,13 +12,13 @@ final class FocusedStateFactory extends MenuFavourite$Creator implements Favorit
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment component = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
+        ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read(component, "");
         MenuFavouriteProduct.read(it, "");
         // A null scope field means the scope is closed or was never registered, so this throws
         // before any lookup is made.
-        StoreSelectionState scope = component.RemoteActionCompatParcelizer;
+        StoreSelectionState scope = component.scope;
         if (scope == null) {
             String str = "Scope is closed or not yet registered with any Koin context";
             throw new IllegalStateException(str.toString());

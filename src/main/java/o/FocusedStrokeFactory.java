@@ -6,15 +6,15 @@ final class FocusedStrokeFactory extends LambdaBase implements DefinitionFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         NullChecks.checkParameter(scopeOwner, "");
         NullChecks.checkParameter(parameters, "");
-        KoinScope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope2 = scope;
-        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(InstallId.class), null, scopeOwner, null);
+        StoreSelectionState scope2 = scope;
+        Object obj3 = scope2.write(JvmClassMapping.getKotlinClass(InstallId.class), null, scopeOwner, null);
         if (obj3 == null) {
             StringBuilder sb = new StringBuilder();
             sb.append(scopeOwner);
@@ -24,12 +24,12 @@ final class FocusedStrokeFactory extends LambdaBase implements DefinitionFunctio
         InstallId installId = (InstallId) obj3;
         // The scope field is re-read for the second lookup, so a scope closed in the meantime is
         // reported instead of used.
-        KoinScope scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if (!(scope3 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope4 = scope3;
-        Object obj4 = scope4.get(JvmClassMapping.getKotlinClass(AnimationCancel.class), null, scopeOwner, null);
+        StoreSelectionState scope4 = scope3;
+        Object obj4 = scope4.write(JvmClassMapping.getKotlinClass(AnimationCancel.class), null, scopeOwner, null);
         if (obj4 == null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(scopeOwner);

@@ -19,16 +19,16 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment confirmPasswordFragment = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         // The argument is checked before anything is registered on it.
         MenuFavouriteProduct.read(confirmPasswordFragment, "");
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, LoginViewModel> viewModelKey = (FavoriteProductDetail) BatteryStateFactory.key;
-        StoreTimeVO$1 beanKind = StoreTimeVO$1.write;
-        StoreVO$1 scopeKind = StoreVO$1.Factory;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, LoginViewModel> viewModelKey = (FavoriteProductDetail) BatteryStateFactory.key;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        ScopeKind scopeKind = ScopeKind.Factory;
         // Each binding is keyed by the view-model class, so the three blocks below differ only in
         // key, class and scope.
         StoreTimeVO viewModelBinding = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(LoginViewModel.class));
         MenuFavouriteProduct._access$001(viewModelKey, "");
-        viewModelBinding.access$001 = viewModelKey;
+        viewModelBinding.definition = viewModelKey;
         MenuFavouriteProduct._access$001(scopeKind, "");
-        viewModelBinding.RemoteActionCompatParcelizer = scopeKind;
+        viewModelBinding.kind = scopeKind;
         UADeviceVO savedStateOptions = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(viewModelBinding, "");
         MenuFavouriteProduct._access$001(savedStateOptions, "");
@@ -39,65 +39,65 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         MenuFavouriteProduct._access$001(viewModelBinding, "");
         // Only the first three bindings get the "isViewModel" flag; the order and cart view-model
         // bindings never set it.
-        viewModelBinding.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CreditCardViewModel> viewModelKey2 = (FavoriteProductDetail) CompositeFactory.key;
-        StoreTimeVO$1 beanKind2 = StoreTimeVO$1.write;
-        StoreVO$1 scopeKind2 = StoreVO$1.Factory;
+        viewModelBinding.properties.read("isViewModel", Boolean.TRUE);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CreditCardViewModel> viewModelKey2 = (FavoriteProductDetail) CompositeFactory.key;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
+        ScopeKind scopeKind2 = ScopeKind.Factory;
         StoreTimeVO viewModelBinding2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CreditCardViewModel.class));
         MenuFavouriteProduct._access$001(viewModelKey2, "");
-        viewModelBinding2.access$001 = viewModelKey2;
+        viewModelBinding2.definition = viewModelKey2;
         MenuFavouriteProduct._access$001(scopeKind2, "");
-        viewModelBinding2.RemoteActionCompatParcelizer = scopeKind2;
+        viewModelBinding2.kind = scopeKind2;
         UADeviceVO savedStateOptions2 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(viewModelBinding2, "");
         MenuFavouriteProduct._access$001(savedStateOptions2, "");
         confirmPasswordFragment.read(viewModelBinding2, savedStateOptions2);
         confirmPasswordFragment.read.add(viewModelBinding2);
         MenuFavouriteProduct._access$001(viewModelBinding2, "");
-        viewModelBinding2.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CheckoutViewModel> viewModelKey3 = (FavoriteProductDetail) SessionTimeoutFactory.key;
-        StoreTimeVO$1 beanKind3 = StoreTimeVO$1.write;
-        StoreVO$1 scopeKind3 = StoreVO$1.Factory;
+        viewModelBinding2.properties.read("isViewModel", Boolean.TRUE);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CheckoutViewModel> viewModelKey3 = (FavoriteProductDetail) SessionTimeoutFactory.key;
+        BeanKind beanKind3 = BeanKind.DEFAULT;
+        ScopeKind scopeKind3 = ScopeKind.Factory;
         StoreTimeVO viewModelBinding3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CheckoutViewModel.class));
         MenuFavouriteProduct._access$001(viewModelKey3, "");
-        viewModelBinding3.access$001 = viewModelKey3;
+        viewModelBinding3.definition = viewModelKey3;
         MenuFavouriteProduct._access$001(scopeKind3, "");
-        viewModelBinding3.RemoteActionCompatParcelizer = scopeKind3;
+        viewModelBinding3.kind = scopeKind3;
         UADeviceVO savedStateOptions3 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(viewModelBinding3, "");
         MenuFavouriteProduct._access$001(savedStateOptions3, "");
         confirmPasswordFragment.read(viewModelBinding3, savedStateOptions3);
         confirmPasswordFragment.read.add(viewModelBinding3);
         MenuFavouriteProduct._access$001(viewModelBinding3, "");
-        viewModelBinding3.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
+        viewModelBinding3.properties.read("isViewModel", Boolean.TRUE);
         // The "ORDER_MAIN" value is checked and then wrapped in getViewModel together with
         // InstantFormat.onTimeoutMargin.
         MenuFavouriteProduct._access$001("ORDER_MAIN", "");
         // Only the order view-model and cart view-model registrations after this point use the
         // Single scope kind and two-flag UADeviceVO options; the three above use Factory and the
         // byte constructor.
-        confirmPasswordFragment.IconCompatParcelizer((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) InstantFormat.onTimeoutMargin);
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, OrderViewModel> viewModelKey4 = (FavoriteProductDetail) ContextProvider.key;
-        StoreTimeVO$1 beanKind4 = StoreTimeVO$1.write;
-        StoreVO$1 scopeKind4 = StoreVO$1.Single;
+        confirmPasswordFragment.scope((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) InstantFormat.onTimeoutMargin);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OrderViewModel> viewModelKey4 = (FavoriteProductDetail) ContextProvider.key;
+        BeanKind beanKind4 = BeanKind.DEFAULT;
+        ScopeKind scopeKind4 = ScopeKind.Single;
         StoreTimeVO viewModelBinding4 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OrderViewModel.class));
         MenuFavouriteProduct._access$001(viewModelKey4, "");
-        viewModelBinding4.access$001 = viewModelKey4;
+        viewModelBinding4.definition = viewModelKey4;
         MenuFavouriteProduct._access$001(scopeKind4, "");
-        viewModelBinding4.RemoteActionCompatParcelizer = scopeKind4;
+        viewModelBinding4.kind = scopeKind4;
         UADeviceVO savedStateOptions4 = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(viewModelBinding4, "");
         MenuFavouriteProduct._access$001(savedStateOptions4, "");
         confirmPasswordFragment.read(viewModelBinding4, savedStateOptions4);
         confirmPasswordFragment.read.add(viewModelBinding4);
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, CartViewModel> viewModelKey5 = (FavoriteProductDetail) TintModeFactory.key;
-        StoreTimeVO$1 beanKind5 = StoreTimeVO$1.write;
-        StoreVO$1 scopeKind5 = StoreVO$1.Single;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CartViewModel> viewModelKey5 = (FavoriteProductDetail) TintModeFactory.key;
+        BeanKind beanKind5 = BeanKind.DEFAULT;
+        ScopeKind scopeKind5 = ScopeKind.Single;
         StoreTimeVO viewModelBinding5 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CartViewModel.class));
         MenuFavouriteProduct._access$001(viewModelKey5, "");
-        viewModelBinding5.access$001 = viewModelKey5;
+        viewModelBinding5.definition = viewModelKey5;
         MenuFavouriteProduct._access$001(scopeKind5, "");
-        viewModelBinding5.RemoteActionCompatParcelizer = scopeKind5;
+        viewModelBinding5.kind = scopeKind5;
         UADeviceVO savedStateOptions5 = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(viewModelBinding5, "");
         MenuFavouriteProduct._access$001(savedStateOptions5, "");

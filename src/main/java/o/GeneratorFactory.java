@@ -14,11 +14,11 @@ final class GeneratorFactory extends FunctionLambda implements FavoriteProductDe
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // Both failure paths throw IllegalStateException: a null resolver reports a closed scope,
         // a null lookup reports the scope as unregistered.
         if (resolver != null) {

@@ -13,11 +13,11 @@ final class GeneratorTypeFactory extends FunctionLambda implements FavoriteProdu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // Null resolver or null lookup result both throw IllegalStateException, so callers never
         // receive null.
         if (resolver != null) {

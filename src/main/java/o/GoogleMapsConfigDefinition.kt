@@ -4,17 +4,17 @@ package o
  * The HTTP client must be the one named "GOOGLE_MAPS_API_OKHTTP", which carries the URL-signing
  * interceptor; the config uses "GOOGLE_MAPS_API_CONFIG".
  */
-internal object GoogleMapsConfigDefinition : (ScopeOwner, ParametersHolder) -> GoogleMapsApi {
-    override fun invoke(viewModel: ScopeOwner, parameters: ParametersHolder): GoogleMapsApi {
-        val clientQualifier: Qualifier = NamedQualifier("GOOGLE_MAPS_API_OKHTTP")
-        val clientRegistry = viewModel.registry
+internal object GoogleMapsConfigDefinition : (ScopeOwner, getToolbarTitle) -> GoogleMapsApi {
+    override fun invoke(viewModel: ScopeOwner, parameters: getToolbarTitle): GoogleMapsApi {
+        val clientQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API_OKHTTP")
+        val clientRegistry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-        val client = (clientRegistry.resolveInstance(HttpClient::class, clientQualifier, viewModel, null)
+        val client = (clientRegistry.write(HttpClient::class, clientQualifier, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")) as HttpClient
-        val configQualifier: Qualifier = NamedQualifier("GOOGLE_MAPS_API_CONFIG")
-        val configRegistry = viewModel.registry
+        val configQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API_CONFIG")
+        val configRegistry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-        val config = configRegistry.resolveInstance(ApiConfig::class, configQualifier, viewModel, null)
+        val config = configRegistry.write(ApiConfig::class, configQualifier, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")
         // createApi returns an untyped value, so the cast to GoogleMapsApi relies on the passed
         // Java class matching.

@@ -16,75 +16,75 @@ final class GravityFactory extends BaseDefinition implements Definition {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        ResolveParams resolveParams = (ResolveParams) obj2;
+        getToolbarTitle resolveParams = (getToolbarTitle) obj2;
         Guards.checkParameter(scopeOwner, "");
         Guards.checkParameter(resolveParams, "");
-        DependencyContainer scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Lookups run one after another, and the first one that fails stops the build, so later
         // dependencies are never resolved.
-        Object resolve = scope.resolve(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
+        Object resolve = scope.write(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
         if (resolve == null) {
             StringBuilder append = new StringBuilder().append(scopeOwner);
             append.append(" is not registered - Koin is null");
             throw new IllegalStateException(append.toString().toString());
         }
         JobHandle cancel = (JobHandle) resolve;
-        DependencyContainer scope2 = scopeOwner.scope;
+        StoreSelectionState scope2 = scopeOwner.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // InstallId, AuthPreferences, AppData, SimpleDateFormat and ClickListener are not declared
         // in this module and must be supplied elsewhere.
-        Object resolve2 = scope2.resolve(TypeKeys.keyOf(InstallId.class), null, scopeOwner, null);
+        Object resolve2 = scope2.write(TypeKeys.keyOf(InstallId.class), null, scopeOwner, null);
         if (resolve2 == null) {
             StringBuilder append2 = new StringBuilder().append(scopeOwner);
             append2.append(" is not registered - Koin is null");
             throw new IllegalStateException(append2.toString().toString());
         }
         InstallId installId = (InstallId) resolve2;
-        DependencyContainer scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if (scope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolve3 = scope3.resolve(TypeKeys.keyOf(AuthPreferences.class), null, scopeOwner, null);
+        Object resolve3 = scope3.write(TypeKeys.keyOf(AuthPreferences.class), null, scopeOwner, null);
         if (resolve3 == null) {
             StringBuilder append3 = new StringBuilder().append(scopeOwner);
             append3.append(" is not registered - Koin is null");
             throw new IllegalStateException(append3.toString().toString());
         }
         AuthPreferences authPreferences = (AuthPreferences) resolve3;
-        DependencyContainer scope4 = scopeOwner.scope;
+        StoreSelectionState scope4 = scopeOwner.scope;
         if (scope4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolve4 = scope4.resolve(TypeKeys.keyOf(AppData.class), null, scopeOwner, null);
+        Object resolve4 = scope4.write(TypeKeys.keyOf(AppData.class), null, scopeOwner, null);
         if (resolve4 == null) {
             StringBuilder append4 = new StringBuilder().append(scopeOwner);
             append4.append(" is not registered - Koin is null");
             throw new IllegalStateException(append4.toString().toString());
         }
         AppData appData = (AppData) resolve4;
-        DependencyContainer scope5 = scopeOwner.scope;
+        StoreSelectionState scope5 = scopeOwner.scope;
         if (scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The SimpleDateFormat comes from the container, so one shared formatter may be used here;
         // SimpleDateFormat is not thread-safe.
-        Object resolve5 = scope5.resolve(TypeKeys.keyOf(SimpleDateFormat.class), null, scopeOwner, null);
+        Object resolve5 = scope5.write(TypeKeys.keyOf(SimpleDateFormat.class), null, scopeOwner, null);
         if (resolve5 == null) {
             StringBuilder append5 = new StringBuilder().append(scopeOwner);
             append5.append(" is not registered - Koin is null");
             throw new IllegalStateException(append5.toString().toString());
         }
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat) resolve5;
-        DependencyContainer scope6 = scopeOwner.scope;
+        StoreSelectionState scope6 = scopeOwner.scope;
         if (scope6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolve6 = scope6.resolve(TypeKeys.keyOf(ClickListener.class), null, scopeOwner, null);
+        Object resolve6 = scope6.write(TypeKeys.keyOf(ClickListener.class), null, scopeOwner, null);
         if (resolve6 == null) {
             StringBuilder append6 = new StringBuilder().append(scopeOwner);
             append6.append(" is not registered - Koin is null");

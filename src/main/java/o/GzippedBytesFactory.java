@@ -13,7 +13,7 @@ final class GzippedBytesFactory extends BaseFunction implements BinaryFunction {
         ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
-        Scope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -8,11 +8,11 @@ final class HasReportsToSendFactory extends MenuFavourite.Creator implements Fav
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // A scope without a container is closed or was never attached, and no lookup can succeed.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -13,11 +13,11 @@ final class IdentifierFactory extends FunctionLambda implements FavoriteProductD
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // A null resolver reports a closed scope; a null lookup reports the scope as unregistered;
         // both are IllegalStateException.
         if (resolver != null) {

@@ -11,11 +11,11 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // The container is read again before each lookup, so a scope that closes part way through
         // fails at the next step.
         if (container == null) {
@@ -27,7 +27,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         Context context = (Context) resolved;
-        StoreSelectionState container2 = scope.container;
+        StoreSelectionState container2 = scope.scope;
         if (container2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -36,7 +36,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         modelClass modelclass = (modelClass) resolved2;
-        StoreSelectionState container3 = scope.container;
+        StoreSelectionState container3 = scope.scope;
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -45,7 +45,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         SessionMetadata sessionMetadata = (SessionMetadata) resolved3;
-        StoreSelectionState container4 = scope.container;
+        StoreSelectionState container4 = scope.scope;
         if (container4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -56,7 +56,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         convertApplicationExitInfo convertapplicationexitinfo = (convertApplicationExitInfo) resolved4;
-        StoreSelectionState container5 = scope.container;
+        StoreSelectionState container5 = scope.scope;
         if (container5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -65,7 +65,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         hasReportsToSend hasreportstosend = (hasReportsToSend) resolved5;
-        StoreSelectionState container6 = scope.container;
+        StoreSelectionState container6 = scope.scope;
         if (container6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -74,7 +74,7 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite.Creator implem
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         ScopedAppDataHandler scopedAppDataHandler = (ScopedAppDataHandler) resolved6;
-        StoreSelectionState container7 = scope.container;
+        StoreSelectionState container7 = scope.scope;
         if (container7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

@@ -4,12 +4,12 @@ package o
  * Starts from the client built for the Google Maps config and adds the signing interceptor last,
  * after any interceptors already on the base client.
  */
-internal object InterceptorListDefinition : (ScopeOwner, ParametersHolder) -> HttpClient {
-    override fun invoke(viewModel: ScopeOwner, parameters: ParametersHolder): HttpClient {
-        val configQualifier: Qualifier = NamedQualifier("GOOGLE_MAPS_API_CONFIG")
-        val registry = viewModel.registry
+internal object InterceptorListDefinition : (ScopeOwner, getToolbarTitle) -> HttpClient {
+    override fun invoke(viewModel: ScopeOwner, parameters: getToolbarTitle): HttpClient {
+        val configQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API_CONFIG")
+        val registry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-        val config = registry.resolveInstance(ApiConfig::class, configQualifier, viewModel, null)
+        val config = registry.write(ApiConfig::class, configQualifier, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")
         val baseClient = ApiClientFactory.createHttpClient(viewModel, config as ApiConfig)
         val builder = HttpClient.Builder(baseClient)

@@ -11,17 +11,17 @@ final class KeyProviderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
-        ParamsHolder params2 = (ParamsHolder) params;
+        getToolbarTitle params2 = (getToolbarTitle) params;
         Checks.requireParameter(scope2, "");
         Checks.requireParameter(params2, "");
         // The Context is fetched before the scope check, so a missing Context fails before a
         // closed scope does.
         Context resolveContext = ContextResolver.resolveContext(scope2);
-        KoinScope koinScope = scope2.scope;
+        StoreSelectionState koinScope = scope2.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.resolve(KClasses.of(LocalStorage.class), null, scope2, null);
+        Object resolved = koinScope.write(KClasses.of(LocalStorage.class), null, scope2, null);
         LocalStorage storage = resolved != null ? (LocalStorage) resolved : null;
         if (storage == null) {
             StringBuilder sb = new StringBuilder();

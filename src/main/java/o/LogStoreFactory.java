@@ -9,10 +9,10 @@ final class LogStoreFactory extends BeanDefinitionBase implements FactoryFunctio
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        // The receiver must be a ScopedFragment and the argument a ToolbarTitle; any other type
+        // The receiver must be a ScopeOwner and the argument a getToolbarTitle; any other type
         // fails here with ClassCastException before any lookup runs.
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         // Both parameters must be non-null even though the title is never used afterwards; a null
         // title still aborts creation.
         ParameterChecks.checkNotNullParameter(scope, "");
@@ -20,14 +20,14 @@ final class LogStoreFactory extends BeanDefinitionBase implements FactoryFunctio
         // The scope field is read again before every lookup rather than once, so a scope that
         // becomes null partway through stops the build at the next dependency instead of
         // continuing with a stale reference.
-        Scope organizationScope = scope.scope;
+        StoreSelectionState organizationScope = scope.scope;
         if (organizationScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Each lookup passes no qualifier and no parameters, so only the single unqualified
         // binding for each type is resolved; registering a second binding of the same type under a
         // qualifier will not be picked up here.
-        Object resolvedOrganization = organizationScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder.class), null, scope, null);
+        Object resolvedOrganization = organizationScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder.class), null, scope, null);
         // A null result is treated as fatal rather than optional; every one of the fourteen
         // dependencies must be registered in this scope or its parents, or construction fails with
         // the scope named in the message.
@@ -37,125 +37,125 @@ final class LogStoreFactory extends BeanDefinitionBase implements FactoryFunctio
         // The cast trusts the binding registered for this type key; a binding that returns a
         // different type throws ClassCastException here rather than at lookup.
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder) resolvedOrganization;
-        Scope binaryImageScope = scope.scope;
+        StoreSelectionState binaryImageScope = scope.scope;
         if (binaryImageScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedBinaryImage = binaryImageScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class), null, scope, null);
+        Object resolvedBinaryImage = binaryImageScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class), null, scope, null);
         if (resolvedBinaryImage == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder) resolvedBinaryImage;
-        Scope userScope = scope.scope;
+        StoreSelectionState userScope = scope.scope;
         if (userScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedUser = userScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder.class), null, scope, null);
+        Object resolvedUser = userScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder.class), null, scope, null);
         if (resolvedUser == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder) resolvedUser;
-        Scope threadFrameScope = scope.scope;
+        StoreSelectionState threadFrameScope = scope.scope;
         if (threadFrameScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedThreadFrame = threadFrameScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder.class), null, scope, null);
+        Object resolvedThreadFrame = threadFrameScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder.class), null, scope, null);
         if (resolvedThreadFrame == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder) resolvedThreadFrame;
-        Scope eventScope = scope.scope;
+        StoreSelectionState eventScope = scope.scope;
         if (eventScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedEvent = eventScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder.class), null, scope, null);
+        Object resolvedEvent = eventScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder.class), null, scope, null);
         if (resolvedEvent == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder) resolvedEvent;
-        Scope strokeColorScope = scope.scope;
+        StoreSelectionState strokeColorScope = scope.scope;
         if (strokeColorScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The two non-encoder dependencies, setBoxStrokeColor and setBoxCornerRadiiResources, are
         // resolved in the same scope as the encoders, so they must be registered alongside them.
-        Object resolvedStrokeColor = strokeColorScope.get(TypeKeys.typeKey(setBoxStrokeColor.class), null, scope, null);
+        Object resolvedStrokeColor = strokeColorScope.write(TypeKeys.typeKey(setBoxStrokeColor.class), null, scope, null);
         if (resolvedStrokeColor == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         setBoxStrokeColor setboxstrokecolor = (setBoxStrokeColor) resolvedStrokeColor;
-        Scope cornerRadiiScope = scope.scope;
+        StoreSelectionState cornerRadiiScope = scope.scope;
         if (cornerRadiiScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedCornerRadii = cornerRadiiScope.get(TypeKeys.typeKey(setBoxCornerRadiiResources.class), null, scope, null);
+        Object resolvedCornerRadii = cornerRadiiScope.write(TypeKeys.typeKey(setBoxCornerRadiiResources.class), null, scope, null);
         if (resolvedCornerRadii == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         setBoxCornerRadiiResources setboxcornerradiiresources = (setBoxCornerRadiiResources) resolvedCornerRadii;
-        Scope applicationScope = scope.scope;
+        StoreSelectionState applicationScope = scope.scope;
         if (applicationScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedApplication = applicationScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder.class), null, scope, null);
+        Object resolvedApplication = applicationScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder.class), null, scope, null);
         if (resolvedApplication == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder) resolvedApplication;
-        Scope sessionScope = scope.scope;
+        StoreSelectionState sessionScope = scope.scope;
         if (sessionScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedSession = sessionScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder.class), null, scope, null);
+        Object resolvedSession = sessionScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder.class), null, scope, null);
         if (resolvedSession == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder) resolvedSession;
-        Scope threadScope = scope.scope;
+        StoreSelectionState threadScope = scope.scope;
         if (threadScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedThread = threadScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, scope, null);
+        Object resolvedThread = threadScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, scope, null);
         if (resolvedThread == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder) resolvedThread;
-        Scope deviceScope = scope.scope;
+        StoreSelectionState deviceScope = scope.scope;
         if (deviceScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedDevice = deviceScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder.class), null, scope, null);
+        Object resolvedDevice = deviceScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder.class), null, scope, null);
         if (resolvedDevice == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder) resolvedDevice;
-        Scope eventDeviceScope = scope.scope;
+        StoreSelectionState eventDeviceScope = scope.scope;
         if (eventDeviceScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedEventDevice = eventDeviceScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder.class), null, scope, null);
+        Object resolvedEventDevice = eventDeviceScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder.class), null, scope, null);
         if (resolvedEventDevice == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder autoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder) resolvedEventDevice;
-        Scope appMetadataScope = scope.scope;
+        StoreSelectionState appMetadataScope = scope.scope;
         if (appMetadataScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // AppMetadata is also required from the same scope; a missing registration fails here
         // after all earlier encoders have already been resolved.
-        Object resolvedAppMetadata = appMetadataScope.get(TypeKeys.typeKey(AppMetadata.class), null, scope, null);
+        Object resolvedAppMetadata = appMetadataScope.write(TypeKeys.typeKey(AppMetadata.class), null, scope, null);
         if (resolvedAppMetadata == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         AppMetadata appMetadata = (AppMetadata) resolvedAppMetadata;
-        Scope exceptionScope = scope.scope;
+        StoreSelectionState exceptionScope = scope.scope;
         if (exceptionScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The last dependency is cast inline in the constructor call instead of into a local, with
         // the same ClassCastException behaviour as the others.
-        Object resolvedException = exceptionScope.get(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionExceptionEncoder.class), null, scope, null);
+        Object resolvedException = exceptionScope.write(TypeKeys.typeKey(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionExceptionEncoder.class), null, scope, null);
         if (resolvedException == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

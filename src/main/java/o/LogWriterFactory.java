@@ -9,27 +9,27 @@ final class LogWriterFactory extends BeanDefinitionBase implements FactoryFuncti
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
         // The scope is read before each of the two lookups, so a scope cleared between them fails
         // the second lookup with the closed-scope message.
-        Scope ringWriterScope = scope.scope;
+        StoreSelectionState ringWriterScope = scope.scope;
         if (ringWriterScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // RingWriter is resolved first; if it is missing, IntWriter is never looked up.
-        Object resolvedRingWriter = ringWriterScope.get(TypeKeys.typeKey(RingWriter.class), null, scope, null);
+        Object resolvedRingWriter = ringWriterScope.write(TypeKeys.typeKey(RingWriter.class), null, scope, null);
         if (resolvedRingWriter == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }
         RingWriter ringWriter = (RingWriter) resolvedRingWriter;
-        Scope intWriterScope = scope.scope;
+        StoreSelectionState intWriterScope = scope.scope;
         if (intWriterScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolvedIntWriter = intWriterScope.get(TypeKeys.typeKey(IntWriter.class), null, scope, null);
+        Object resolvedIntWriter = intWriterScope.write(TypeKeys.typeKey(IntWriter.class), null, scope, null);
         if (resolvedIntWriter == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

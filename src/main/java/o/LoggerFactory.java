@@ -9,15 +9,15 @@ final class LoggerFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
-        Scope scope = confirmPasswordFragment.scope;
+        StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        ClickListener clickListener = (ClickListener) scope.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        ClickListener clickListener = (ClickListener) scope.write(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
         if (clickListener != null) {
             return new LoggerRef(clickListener);
         }

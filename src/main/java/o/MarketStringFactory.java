@@ -9,7 +9,7 @@ final class MarketStringFactory extends MenuFavourite.Creator implements Favorit
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
@@ -18,7 +18,7 @@ final class MarketStringFactory extends MenuFavourite.Creator implements Favorit
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
         // The resource string is checked for null before any dependency lookup takes place.
         MenuFavouriteProduct.write(market, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

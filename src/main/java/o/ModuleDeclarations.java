@@ -13,14 +13,14 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         // definition below is added to it in order.
         final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment)moduleArg;
         MenuFavouriteProduct.read(module, "");
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, ExtendMotionSpec> definition = (FavoriteProductDetail)CompositeDependencyFactory.INSTANCE;
-        final StoreTimeVO$1 factory = StoreTimeVO$1.write;
-        final StoreVO$1 factory2 = StoreVO$1.Factory;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ExtendMotionSpec> definition = (FavoriteProductDetail)CompositeDependencyFactory.INSTANCE;
+        final BeanKind factory = BeanKind.DEFAULT;
+        final ScopeKind factory2 = ScopeKind.Factory;
         // Bound to ExtendMotionSpec and using the Factory kind, so each lookup builds a fresh
         // instance with CompositeDependencyFactory.
         final StoreTimeVO beanDefinition = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ExtendMotionSpec.class));
         MenuFavouriteProduct._access$001(definition, "");
-        beanDefinition.access$001 = definition;
+        beanDefinition.definition = definition;
         MenuFavouriteProduct._access$001(factory2, "");
         beanDefinition.RemoteActionCompatParcelizer = factory2;
         final UADeviceVO options = new UADeviceVO((byte)0);
@@ -34,19 +34,19 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct._access$001(beanDefinition, "");
         // Marks this definition with "isViewModel" set to true, which sets it apart from the two
         // Single definitions registered below.
-        beanDefinition.addOnConfigurationChangedListener.read("isViewModel", true);
+        beanDefinition.properties.read("isViewModel", true);
         final String giftsScope = "GIFTS_MAIN";
         MenuFavouriteProduct._access$001(giftsScope, "");
         // Beans bound to the GIFTS_MAIN scope
         module.IconCompatParcelizer((finishActivity)new getViewModel(giftsScope), (CartProduct)ScopeRegistrar.INSTANCE);
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, AppDataHolder> definition2 = (FavoriteProductDetail)DataFactoryDefinition.INSTANCE;
-        final StoreTimeVO$1 factory3 = StoreTimeVO$1.write;
-        final StoreVO$1 single = StoreVO$1.Single;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataHolder> definition2 = (FavoriteProductDetail)DataFactoryDefinition.INSTANCE;
+        final BeanKind factory3 = BeanKind.DEFAULT;
+        final ScopeKind single = ScopeKind.Single;
         // AppDataHolder and ChipSpacingResource use the Single kind, so each is created once and
         // then shared. The scoped beans and ExtendMotionSpec depend on them.
         final StoreTimeVO beanDefinition2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AppDataHolder.class));
         MenuFavouriteProduct._access$001(definition2, "");
-        beanDefinition2.access$001 = definition2;
+        beanDefinition2.definition = definition2;
         MenuFavouriteProduct._access$001(single, "");
         beanDefinition2.RemoteActionCompatParcelizer = single;
         final UADeviceVO options2 = new UADeviceVO(false, false);
@@ -54,12 +54,12 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct._access$001(options2, "");
         module.read(beanDefinition2, options2);
         module.read.add(beanDefinition2);
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, ChipSpacingResource> definition3 = (FavoriteProductDetail)ContextGsonFactory.INSTANCE;
-        final StoreTimeVO$1 factory4 = StoreTimeVO$1.write;
-        final StoreVO$1 single2 = StoreVO$1.Single;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ChipSpacingResource> definition3 = (FavoriteProductDetail)ContextGsonFactory.INSTANCE;
+        final BeanKind factory4 = BeanKind.DEFAULT;
+        final ScopeKind single2 = ScopeKind.Single;
         final StoreTimeVO beanDefinition3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ChipSpacingResource.class));
         MenuFavouriteProduct._access$001(definition3, "");
-        beanDefinition3.access$001 = definition3;
+        beanDefinition3.definition = definition3;
         MenuFavouriteProduct._access$001(single2, "");
         beanDefinition3.RemoteActionCompatParcelizer = single2;
         final UADeviceVO options3 = new UADeviceVO(false, false);

@@ -11,13 +11,13 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
     public final Object invoke(Object moduleArg) {
         DependencyModule receiver = (DependencyModule) moduleArg;
         MenuFavouriteProduct.read(receiver, "");
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, removeForwardSlashesIn> create = ServiceRegistrationFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, removeForwardSlashesIn> create = ServiceRegistrationFactory.INSTANCE;
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator2 = StoreVO.Creator.Factory;
+        ScopeKind creator2 = ScopeKind.Factory;
         // A null qualifier means this definition is looked up by class alone.
         StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(removeForwardSlashesIn.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
-        definition.factory = create;
+        definition.definition = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
         // Factory kind, unlike the Single kind used below, so a new instance is built on each
         // lookup.
@@ -38,14 +38,14 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         // The scope body runs here, inside this call, and receives this module so the view model
         // it declares lands on the enclosing module.
         receiver.scope((finishActivity) new getViewModel("PASSCODE"), (CartProduct) new ModuleInitializer(receiver));
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, AppDataHandler> create2 = AppDataFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataHandler> create2 = AppDataFactory.INSTANCE;
         StoreTimeVO.Creator creator3 = StoreTimeVO.Creator.INSTANCE;
         // Single kind: one shared instance per module, unlike the Factory kind used for the view
         // model above.
-        StoreVO.Creator creator4 = StoreVO.Creator.Single;
+        ScopeKind creator4 = ScopeKind.Single;
         StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(AppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
-        definition2.factory = create2;
+        definition2.definition = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
         definition2.kind = creator4;
         UADeviceVO uADeviceVO2 = new UADeviceVO(false, false);
@@ -53,12 +53,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO2, "");
         receiver.read(definition2, uADeviceVO2);
         receiver.read.add(definition2);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, getSortedCustomAttributes> create3 = SortedCustomAttributesFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getSortedCustomAttributes> create3 = SortedCustomAttributesFactory.INSTANCE;
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator6 = StoreVO.Creator.Single;
+        ScopeKind creator6 = ScopeKind.Single;
         StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getSortedCustomAttributes.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
-        definition3.factory = create3;
+        definition3.definition = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
         definition3.kind = creator6;
         UADeviceVO uADeviceVO3 = new UADeviceVO(false, false);
@@ -66,12 +66,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO3, "");
         receiver.read(definition3, uADeviceVO3);
         receiver.read.add(definition3);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, DeviceIdentityBinding> create4 = DeviceIdentityBindingFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, DeviceIdentityBinding> create4 = DeviceIdentityBindingFactory.INSTANCE;
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator8 = StoreVO.Creator.Single;
+        ScopeKind creator8 = ScopeKind.Single;
         StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(DeviceIdentityBinding.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
-        definition4.factory = create4;
+        definition4.definition = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
         definition4.kind = creator8;
         UADeviceVO uADeviceVO4 = new UADeviceVO(false, false);
@@ -79,12 +79,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO4, "");
         receiver.read(definition4, uADeviceVO4);
         receiver.read.add(definition4);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, convertInputStreamToString> create5 = ConvertInputStreamFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, convertInputStreamToString> create5 = ConvertInputStreamFactory.INSTANCE;
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator10 = StoreVO.Creator.Single;
+        ScopeKind creator10 = ScopeKind.Single;
         StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertInputStreamToString.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
-        definition5.factory = create5;
+        definition5.definition = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");
         definition5.kind = creator10;
         UADeviceVO uADeviceVO5 = new UADeviceVO(false, false);
@@ -92,12 +92,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
         receiver.read(definition5, uADeviceVO5);
         receiver.read.add(definition5);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
         StoreTimeVO.Creator creator11 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator12 = StoreVO.Creator.Single;
+        ScopeKind creator12 = ScopeKind.Single;
         StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ResponseParser.class));
         MenuFavouriteProduct.checkNotNullValue(create6, "");
-        definition6.factory = create6;
+        definition6.definition = create6;
         MenuFavouriteProduct.checkNotNullValue(creator12, "");
         definition6.kind = creator12;
         UADeviceVO uADeviceVO6 = new UADeviceVO(false, false);
@@ -105,12 +105,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO6, "");
         receiver.read(definition6, uADeviceVO6);
         receiver.read.add(definition6);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, createAndCacheCrashlyticsInstallId> create7 = SyntheticFidFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, createAndCacheCrashlyticsInstallId> create7 = SyntheticFidFactory.INSTANCE;
         StoreTimeVO.Creator creator13 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator14 = StoreVO.Creator.Single;
+        ScopeKind creator14 = ScopeKind.Single;
         StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class));
         MenuFavouriteProduct.checkNotNullValue(create7, "");
-        definition7.factory = create7;
+        definition7.definition = create7;
         MenuFavouriteProduct.checkNotNullValue(creator14, "");
         definition7.kind = creator14;
         UADeviceVO uADeviceVO7 = new UADeviceVO(false, false);
@@ -118,12 +118,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO7, "");
         receiver.read(definition7, uADeviceVO7);
         receiver.read.add(definition7);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, findRelevantApplicationExitInfo> create8 = MarketStringFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, findRelevantApplicationExitInfo> create8 = MarketStringFactory.INSTANCE;
         StoreTimeVO.Creator creator15 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator16 = StoreVO.Creator.Single;
+        ScopeKind creator16 = ScopeKind.Single;
         StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(findRelevantApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create8, "");
-        definition8.factory = create8;
+        definition8.definition = create8;
         MenuFavouriteProduct.checkNotNullValue(creator16, "");
         definition8.kind = creator16;
         UADeviceVO uADeviceVO8 = new UADeviceVO(false, false);
@@ -131,12 +131,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO8, "");
         receiver.read(definition8, uADeviceVO8);
         receiver.read.add(definition8);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator17 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator18 = StoreVO.Creator.Single;
+        ScopeKind creator18 = ScopeKind.Single;
         StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create9, "");
-        definition9.factory = create9;
+        definition9.definition = create9;
         MenuFavouriteProduct.checkNotNullValue(creator18, "");
         definition9.kind = creator18;
         UADeviceVO uADeviceVO9 = new UADeviceVO(false, false);
@@ -144,12 +144,12 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO9, "");
         receiver.read(definition9, uADeviceVO9);
         receiver.read.add(definition9);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, getRecordedOnDemandExceptions> create10 = RecordedOnDemandFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getRecordedOnDemandExceptions> create10 = RecordedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator19 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator20 = StoreVO.Creator.Single;
+        ScopeKind creator20 = ScopeKind.Single;
         StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getRecordedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create10, "");
-        definition10.factory = create10;
+        definition10.definition = create10;
         MenuFavouriteProduct.checkNotNullValue(creator20, "");
         definition10.kind = creator20;
         UADeviceVO uADeviceVO10 = new UADeviceVO(false, false);
@@ -162,14 +162,14 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         String str = "locale_lang";
         MenuFavouriteProduct.checkNotNullValue(str, "");
         finishActivity classQualifier = (finishActivity) new getViewModel(str);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, String> create11 = LocaleLangFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, String> create11 = LocaleLangFactory.INSTANCE;
         StoreTimeVO.Creator creator21 = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator22 = StoreVO.Creator.Single;
+        ScopeKind creator22 = ScopeKind.Single;
         // This is the only definition here built with a qualifier, because its type is the plain
         // String class.
         StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm.Creator.classOf(String.class));
         MenuFavouriteProduct.checkNotNullValue(create11, "");
-        definition11.factory = create11;
+        definition11.definition = create11;
         MenuFavouriteProduct.checkNotNullValue(creator22, "");
         definition11.kind = creator22;
         UADeviceVO uADeviceVO11 = new UADeviceVO(false, false);

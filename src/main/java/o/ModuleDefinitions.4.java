@@ -1,18 +1,18 @@
 package o;
 
 public final class ModuleDefinitions {
-	private static final AppModule MODULE;
+	private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment MODULE;
 
 	static {
-		CartProduct<AppModule, HistoryDao$replaceUserHistory$Done> registrar = (CartProduct) ModuleRegistrar.INSTANCE;
+		CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, HistoryDao$replaceUserHistory$Done> registrar = (CartProduct) ModuleRegistrar.INSTANCE;
 		MenuFavouriteProduct.checkNotNullValue(registrar, "");
 		// Both flags false for this module.
-		AppModule module = new AppModule(false, false);
+		lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
 		registrar.invoke(module);
 		MODULE = module;
 	}
 
-	public static final AppModule module() {
+	public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module() {
 		return MODULE;
 	}
 }

@@ -17,7 +17,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         DependencyModule $this$viewModel = (DependencyModule) obj;
         MenuFavouriteProduct.read($this$viewModel, "");
         FavoriteProductDetail factoryInstance = ApplicationExitInfoFactory.INSTANCE;
-        BeanKind beanKind = BeanKind.write;
+        BeanKind beanKind = BeanKind.DEFAULT;
         ScopeKind factory = ScopeKind.Factory;
         StoreTimeVO factory2 = new StoreTimeVO(null, ClassReflection.kotlinClass(AddressDialogViewModel.class));
         MenuFavouriteProduct.requireValue(factoryInstance, "");
@@ -39,13 +39,13 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         MenuFavouriteProduct.requireValue(str, "");
         // This qualifier names the scope whose block ModuleRegistrar fills; the view model's
         // scoped dependencies come from scopes opened under it.
-        NamedQualifier dialogQualifier = new NamedQualifier(str);
+        getViewModel dialogQualifier = new getViewModel(str);
         CartProduct mainFeatureManagerModeVector = ModuleRegistrar.INSTANCE;
         DefinitionQualifier qualifier = (DefinitionQualifier) dialogQualifier;
         // Scoped definitions live under the dialog qualifier
         $this$viewModel.scope(qualifier, mainFeatureManagerModeVector);
         FavoriteProductDetail factoryInstance2 = IdentifierFactory.INSTANCE;
-        BeanKind beanKind2 = BeanKind.write;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
         ScopeKind singleInstance = ScopeKind.Single;
         StoreTimeVO factory3 = new StoreTimeVO(null, ClassReflection.kotlinClass(CartInfoProvider.class));
         MenuFavouriteProduct.requireValue(factoryInstance2, "");
@@ -60,7 +60,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         $this$viewModel.read((StoreTimeVO) factory3, options2);
         $this$viewModel.read.add(factory3);
         FavoriteProductDetail factoryInstance3 = CounterEnabledFactory.INSTANCE;
-        BeanKind beanKind3 = BeanKind.write;
+        BeanKind beanKind3 = BeanKind.DEFAULT;
         ScopeKind singleInstance2 = ScopeKind.Single;
         StoreTimeVO factory4 = new StoreTimeVO(null, ClassReflection.kotlinClass(OfferPopUpProvider.class));
         MenuFavouriteProduct.requireValue(factoryInstance3, "");
@@ -73,7 +73,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         $this$viewModel.read((StoreTimeVO) factory4, options3);
         $this$viewModel.read.add(factory4);
         FavoriteProductDetail factoryInstance4 = BoxRadiiFactory.INSTANCE;
-        BeanKind beanKind4 = BeanKind.write;
+        BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind singleInstance3 = ScopeKind.Single;
         StoreTimeVO factory5 = new StoreTimeVO(null, ClassReflection.kotlinClass(RemoteFeatureHandler.class));
         MenuFavouriteProduct.requireValue(factoryInstance4, "");

@@ -44,7 +44,7 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		// The given Context is registered as a single definition
 		ConfirmPasswordFragment_ViewBinding registry = app.container.read;
 		// The Context is resolved by its type with no qualifier, created once and shared.
-		FavoriteProductDetail<AppScope, getToolbarTitle, Context> contextDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, Context> contextDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
 		StoreVO$Kind single = StoreVO$Kind.Single;
 		StoreTimeVO contextEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Context.class));
 		MenuFavouriteProduct.checkNotNullValue(contextDefinition, "");
@@ -55,7 +55,7 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		// An Application context is registered a second time under its own type
 		if (context instanceof Application) {
 			ConfirmPasswordFragment_ViewBinding applicationRegistry = app.container.read;
-			FavoriteProductDetail<AppScope, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$read(context);
+			FavoriteProductDetail<ScopeOwner, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$read(context);
 			StoreVO$Kind applicationKind = StoreVO$Kind.Single;
 			StoreTimeVO applicationEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Application.class));
 			MenuFavouriteProduct.checkNotNullValue(applicationDefinition, "");

@@ -1,22 +1,22 @@
 package o;
 
 /**
- * Holds the single DependencyModule built by ModuleFactory.
+ * Holds the single lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built by ModuleFactory.
  */
 public final class ModuleHolder {
-    private static final DependencyModule module;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
     // Builds the module once, when the class is loaded
     static {
         // Runs once during class initialisation; every getModule call returns the same instance.
-        CartProduct<DependencyModule, VoidResult> factory = (CartProduct) ModuleFactory.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, VoidResult> factory = (CartProduct) ModuleFactory.INSTANCE;
         MenuFavouriteProduct.requireValue(factory, "");
-        DependencyModule created = new DependencyModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);
         module = created;
     }
 
-    public static final DependencyModule getModule() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return module;
     }
 }

@@ -13,12 +13,12 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.read(receiver, "");
         DependencyModule target = this.fragment;
         // The view model itself is registered on the enclosing module
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
-        StoreVO.Creator creator2 = StoreVO.Creator.Factory;
+        ScopeKind creator2 = ScopeKind.Factory;
         StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(incrementDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
-        definition.factory = create;
+        definition.definition = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
         definition.kind = creator2;
         UADeviceVO uADeviceVO = new UADeviceVO((byte) 0);
@@ -29,16 +29,16 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(definition, "");
         // Marks this definition as a view model, the same way the main module marks its own.
         definition.properties.read("isViewModel", Boolean.TRUE);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, convertApplicationExitInfo> create2 = ConvertApplicationExitInfoFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, convertApplicationExitInfo> create2 = ConvertApplicationExitInfoFactory.INSTANCE;
         StoreTimeVO.Creator creator3 = StoreTimeVO.Creator.INSTANCE;
         // The scope qualifier is read once for each definition; if it is null, no scope_name
         // property is added.
         finishActivity finishactivity = receiver.scopeQualifier;
         // Scope kind: the instance is kept for the life of the scope instance that created it.
-        StoreVO.Creator creator4 = StoreVO.Creator.Scope;
+        ScopeKind creator4 = ScopeKind.Scope;
         StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
-        definition2.factory = create2;
+        definition2.definition = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
         definition2.kind = creator4;
         if (finishactivity != null) {
@@ -56,14 +56,14 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         scopeModule.read.add(definition2);
         // Without this entry, the scope would not list convertApplicationExitInfo among its
         // definitions.
-        receiver.definitions.add(definition2);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, resetDroppedOnDemandExceptions> create3 = ResetDroppedOnDemandFactory.INSTANCE;
+        receiver.read.add(definition2);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, resetDroppedOnDemandExceptions> create3 = ResetDroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity2 = receiver.scopeQualifier;
-        StoreVO.Creator creator6 = StoreVO.Creator.Scope;
+        ScopeKind creator6 = ScopeKind.Scope;
         StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(resetDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
-        definition3.factory = create3;
+        definition3.definition = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
         definition3.kind = creator6;
         if (finishactivity2 != null) {
@@ -77,14 +77,14 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO3, "");
         scopeModule2.read(definition3, uADeviceVO3);
         scopeModule2.read.add(definition3);
-        receiver.definitions.add(definition3);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, hasReportsToSend> create4 = HasReportsToSendFactory.INSTANCE;
+        receiver.read.add(definition3);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, hasReportsToSend> create4 = HasReportsToSendFactory.INSTANCE;
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity3 = receiver.scopeQualifier;
-        StoreVO.Creator creator8 = StoreVO.Creator.Scope;
+        ScopeKind creator8 = ScopeKind.Scope;
         StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(hasReportsToSend.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
-        definition4.factory = create4;
+        definition4.definition = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
         definition4.kind = creator8;
         if (finishactivity3 != null) {
@@ -98,14 +98,14 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO4, "");
         scopeModule3.read(definition4, uADeviceVO4);
         scopeModule3.read.add(definition4);
-        receiver.definitions.add(definition4);
-        FavoriteProductDetail<DependencyScope, getToolbarTitle, ScopedAppDataHandler> create5 = SortedAttributesFactory.INSTANCE;
+        receiver.read.add(definition4);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ScopedAppDataHandler> create5 = SortedAttributesFactory.INSTANCE;
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity4 = receiver.scopeQualifier;
-        StoreVO.Creator creator10 = StoreVO.Creator.Scope;
+        ScopeKind creator10 = ScopeKind.Scope;
         StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ScopedAppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
-        definition5.factory = create5;
+        definition5.definition = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");
         definition5.kind = creator10;
         if (finishactivity4 != null) {
@@ -119,7 +119,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
         scopeModule4.read(definition5, uADeviceVO5);
         scopeModule4.read.add(definition5);
-        receiver.definitions.add(definition5);
+        receiver.read.add(definition5);
         return UnitResult.read;
     }
 

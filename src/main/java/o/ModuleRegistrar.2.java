@@ -12,20 +12,20 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         isFingerprintAvailable registry = (isFingerprintAvailable) receiver;
         MenuFavouriteProduct.read(registry, "");
         finishActivity qualifier = registry.access$001;
-        StoreTimeVO$1 beanKind = StoreTimeVO$1.write;
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, AnalyticsReporter> from = (FavoriteProductDetail) ReportFactory.INSTANCE;
-        StoreVO$1 scopeKind = StoreVO$1.Scope;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsReporter> from = (FavoriteProductDetail) ReportFactory.INSTANCE;
+        ScopeKind scopeKind = ScopeKind.Scope;
         StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsReporter.class));
         MenuFavouriteProduct._access$001(from, "");
-        bean.access$001 = from;
+        bean.definition = from;
         MenuFavouriteProduct._access$001(scopeKind, "");
-        bean.RemoteActionCompatParcelizer = scopeKind;
+        bean.kind = scopeKind;
         // Beans are tagged with the scope qualifier only when the registry has one, so lookups can
         // match them to this scope.
         if (qualifier != null) {
             MenuFavouriteProduct._access$001(bean, "");
             MenuFavouriteProduct._access$001(qualifier, "");
-            bean.addOnConfigurationChangedListener.read("scope_name", qualifier);
+            bean.properties.read("scope_name", qualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner = registry.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
@@ -40,18 +40,18 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         // The second bean repeats the same steps for OnDemandCounter; the qualifier is read again
         // but comes from the same registry field.
         finishActivity qualifier2 = registry.access$001;
-        StoreTimeVO$1 beanKind2 = StoreTimeVO$1.write;
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, OnDemandCounter> from2 = (FavoriteProductDetail) CounterFactory.INSTANCE;
-        StoreVO$1 scopeKind2 = StoreVO$1.Scope;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OnDemandCounter> from2 = (FavoriteProductDetail) CounterFactory.INSTANCE;
+        ScopeKind scopeKind2 = ScopeKind.Scope;
         StoreTimeVO bean2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OnDemandCounter.class));
         MenuFavouriteProduct._access$001(from2, "");
-        bean2.access$001 = from2;
+        bean2.definition = from2;
         MenuFavouriteProduct._access$001(scopeKind2, "");
-        bean2.RemoteActionCompatParcelizer = scopeKind2;
+        bean2.kind = scopeKind2;
         if (qualifier2 != null) {
             MenuFavouriteProduct._access$001(bean2, "");
             MenuFavouriteProduct._access$001(qualifier2, "");
-            bean2.addOnConfigurationChangedListener.read("scope_name", qualifier2);
+            bean2.properties.read("scope_name", qualifier2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner2 = registry.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);

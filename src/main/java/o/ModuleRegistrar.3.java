@@ -14,7 +14,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 	public final Object invoke(Object invoke) {
 		AppModule module = (AppModule) invoke;
 		MenuFavouriteProduct.read(module, "");
-		FavoriteProductDetail<AppScope, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.read;
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.read;
 		// Factory kind: a new setRamUsed each time it is asked for, unlike the singles below.
 		StoreVO$Kind factory = StoreVO$Kind.Factory;
 		StoreTimeVO definition = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(setRamUsed.class));
@@ -29,7 +29,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 		module.read(definition, options);
 		// Added after being read with its options, so the list holds set up entries.
 		module.read.add(definition);
-		FavoriteProductDetail<AppScope, getToolbarTitle, getPc> pcDefinition = (FavoriteProductDetail) PcFactory.INSTANCE;
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, getPc> pcDefinition = (FavoriteProductDetail) PcFactory.INSTANCE;
 		// Single kind: one getPc is made and shared for the app's lifetime.
 		StoreVO$Kind single = StoreVO$Kind.Single;
 		StoreTimeVO definition2 = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(getPc.class));
@@ -42,7 +42,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 		MenuFavouriteProduct.checkNotNullValue(options2, "");
 		module.read(definition2, options2);
 		module.read.add(definition2);
-		FavoriteProductDetail<AppScope, getToolbarTitle, modelClass> modelDefinition = (FavoriteProductDetail) ViewModelFactory.INSTANCE;
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, modelClass> modelDefinition = (FavoriteProductDetail) ViewModelFactory.INSTANCE;
 		// modelClass is single too, so getPc and other users share one model.
 		StoreVO$Kind single2 = StoreVO$Kind.Single;
 		StoreTimeVO definition3 = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(modelClass.class));

@@ -17,7 +17,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         ScopeDefinitionBuilder $this$module = (ScopeDefinitionBuilder) obj;
         MenuFavouriteProduct.read($this$module, "");
         FavoriteProductDetail write = SessionBuilderFactory.INSTANCE;
-        BeanKind beanKind = BeanKind.write;
+        BeanKind beanKind = BeanKind.DEFAULT;
         DefinitionQualifier scopeQualifier = $this$module.scopeQualifier;
         ScopeKind scope = ScopeKind.Scope;
         StoreTimeVO read = new StoreTimeVO(null, ClassReflection.kotlinClass(SessionBuilder.class));
@@ -41,9 +41,9 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         // entry.
         module.read((StoreTimeVO) read, options);
         module.read.add(read);
-        $this$module.definitions.add(read);
+        $this$module.read.add(read);
         FavoriteProductDetail write2 = EndedAtFactory.INSTANCE;
-        BeanKind beanKind2 = BeanKind.write;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
         DefinitionQualifier scopeQualifier2 = $this$module.scopeQualifier;
         ScopeKind scope2 = ScopeKind.Scope;
         StoreTimeVO read2 = new StoreTimeVO(null, ClassReflection.kotlinClass(RestaurantInfoProvider.class));
@@ -62,9 +62,9 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         MenuFavouriteProduct.requireValue(options2, "");
         module2.read((StoreTimeVO) read2, options2);
         module2.read.add(read2);
-        $this$module.definitions.add(read2);
+        $this$module.read.add(read2);
         FavoriteProductDetail read3 = GeneratorFactory.INSTANCE;
-        BeanKind beanKind3 = BeanKind.write;
+        BeanKind beanKind3 = BeanKind.DEFAULT;
         DefinitionQualifier scopeQualifier3 = $this$module.scopeQualifier;
         ScopeKind scope3 = ScopeKind.Scope;
         // These four types are exactly the scoped dependencies that ApplicationExitInfoFactory
@@ -85,9 +85,9 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         MenuFavouriteProduct.requireValue(options3, "");
         module3.read((StoreTimeVO) read4, options3);
         module3.read.add(read4);
-        $this$module.definitions.add(read4);
+        $this$module.read.add(read4);
         FavoriteProductDetail write3 = GeneratorTypeFactory.INSTANCE;
-        BeanKind beanKind4 = BeanKind.write;
+        BeanKind beanKind4 = BeanKind.DEFAULT;
         DefinitionQualifier scopeQualifier4 = $this$module.scopeQualifier;
         ScopeKind scope4 = ScopeKind.Scope;
         StoreTimeVO read5 = new StoreTimeVO(null, ClassReflection.kotlinClass(UpsellCompatibility.class));
@@ -106,7 +106,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         MenuFavouriteProduct.requireValue(options4, "");
         module4.read((StoreTimeVO) read5, options4);
         module4.read.add(read5);
-        $this$module.definitions.add(read5);
+        $this$module.read.add(read5);
         return VoidResult.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ package o;
  * same instance.
  */
 public final class ModuleRegistry {
-    private static final DependencyModule module;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
     static {
         CartProduct registrationCallback;
         registrationCallback = ModuleDefinitions.INSTANCE;
         MenuFavouriteProduct.checkNotNullValue(registrationCallback, "");
-        DependencyModule created = new DependencyModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         // The definitions are added to the module before it is published, so getModule never
         // returns a half-filled module.
         registrationCallback.invoke(created);
         module = created;
     }
 
-    public static final DependencyModule getModule() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return module;
     }
 }

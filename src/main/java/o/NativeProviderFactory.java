@@ -9,51 +9,51 @@ final class NativeProviderFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
         // Each resolve rechecks the scope and stops at the first null, so no provider is built
         // from a partial set.
-        Scope scope = confirmPasswordFragment.scope;
+        StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        CrashReports crashReports = (CrashReports) scope.resolve(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
+        CrashReports crashReports = (CrashReports) scope.write(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
         if (crashReports == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope2 = confirmPasswordFragment.scope;
+        StoreSelectionState scope2 = confirmPasswordFragment.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        ClickListener clickListener = (ClickListener) scope2.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        ClickListener clickListener = (ClickListener) scope2.write(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
         if (clickListener == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope3 = confirmPasswordFragment.scope;
+        StoreSelectionState scope3 = confirmPasswordFragment.scope;
         if (scope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // FabTransformationBehavior, BlockingCacheCheck and AppDataSource are not defined in these
         // modules and must be registered elsewhere in the context.
-        FabTransformationBehavior fabTransformationBehavior = (FabTransformationBehavior) scope3.resolve(Classes.classOf(FabTransformationBehavior.class), null, confirmPasswordFragment, null);
+        FabTransformationBehavior fabTransformationBehavior = (FabTransformationBehavior) scope3.write(Classes.classOf(FabTransformationBehavior.class), null, confirmPasswordFragment, null);
         if (fabTransformationBehavior == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope4 = confirmPasswordFragment.scope;
+        StoreSelectionState scope4 = confirmPasswordFragment.scope;
         if (scope4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) scope4.resolve(Classes.classOf(BlockingCacheCheck.class), null, confirmPasswordFragment, null);
+        BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) scope4.write(Classes.classOf(BlockingCacheCheck.class), null, confirmPasswordFragment, null);
         if (blockingCacheCheck == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope5 = confirmPasswordFragment.scope;
+        StoreSelectionState scope5 = confirmPasswordFragment.scope;
         if (scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        AppDataSource appDataSource = (AppDataSource) scope5.resolve(Classes.classOf(AppDataSource.class), null, confirmPasswordFragment, null);
+        AppDataSource appDataSource = (AppDataSource) scope5.write(Classes.classOf(AppDataSource.class), null, confirmPasswordFragment, null);
         if (appDataSource != null) {
             // The argument order follows the constructor; keep it aligned with the order of the
             // resolves above.

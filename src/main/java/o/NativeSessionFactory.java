@@ -9,165 +9,165 @@ final class NativeSessionFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment param_master = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner param_master = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(param_master, "");
         Checks.notNull(params, "");
         // The scope field is read again before every resolve, so a scope that closes partway
         // through fails with the scope message and not a NullPointerException.
-        Scope scope = param_master.scope;
+        StoreSelectionState scope = param_master.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // A null from resolve throws at once, so the first missing dependency names the failure
         // and no partly built object is ever returned.
-        AppDataRecord appDataRecord = (AppDataRecord) scope.resolve(Classes.classOf(AppDataRecord.class), null, param_master, null);
+        AppDataRecord appDataRecord = (AppDataRecord) scope.write(Classes.classOf(AppDataRecord.class), null, param_master, null);
         if (appDataRecord == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope2 = param_master.scope;
+        StoreSelectionState scope2 = param_master.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // This and the scoped beans that follow are declared under the ORDER_MAIN scope in
         // ServiceModule, so this factory only works while the fragment's scope is that scope.
-        AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder sessionEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder) scope2.resolve(Classes.classOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, param_master, null);
+        AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder sessionEncoder = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder) scope2.write(Classes.classOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, param_master, null);
         if (sessionEncoder == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope3 = param_master.scope;
+        StoreSelectionState scope3 = param_master.scope;
         if (scope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        NativeSessionFileProvider sessionFileProvider = (NativeSessionFileProvider) scope3.resolve(Classes.classOf(NativeSessionFileProvider.class), null, param_master, null);
+        NativeSessionFileProvider sessionFileProvider = (NativeSessionFileProvider) scope3.write(Classes.classOf(NativeSessionFileProvider.class), null, param_master, null);
         if (sessionFileProvider == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope4 = param_master.scope;
+        StoreSelectionState scope4 = param_master.scope;
         if (scope4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        UnityReporter unityReporter = (UnityReporter) scope4.resolve(Classes.classOf(UnityReporter.class), null, param_master, null);
+        UnityReporter unityReporter = (UnityReporter) scope4.write(Classes.classOf(UnityReporter.class), null, param_master, null);
         if (unityReporter == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope5 = param_master.scope;
+        StoreSelectionState scope5 = param_master.scope;
         if (scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        AnalyticsEventReceiver analyticsEventReceiver = (AnalyticsEventReceiver) scope5.resolve(Classes.classOf(AnalyticsEventReceiver.class), null, param_master, null);
+        AnalyticsEventReceiver analyticsEventReceiver = (AnalyticsEventReceiver) scope5.write(Classes.classOf(AnalyticsEventReceiver.class), null, param_master, null);
         if (analyticsEventReceiver == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope6 = param_master.scope;
+        StoreSelectionState scope6 = param_master.scope;
         if (scope6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        EventSink eventSink = (EventSink) scope6.resolve(Classes.classOf(EventSink.class), null, param_master, null);
+        EventSink eventSink = (EventSink) scope6.write(Classes.classOf(EventSink.class), null, param_master, null);
         if (eventSink == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope7 = param_master.scope;
+        StoreSelectionState scope7 = param_master.scope;
         if (scope7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        DevelopmentPlatformProvider$DevelopmentPlatform platformInfo = (DevelopmentPlatformProvider$DevelopmentPlatform) scope7.resolve(Classes.classOf(DevelopmentPlatformProvider$DevelopmentPlatform.class), null, param_master, null);
+        DevelopmentPlatformProvider$DevelopmentPlatform platformInfo = (DevelopmentPlatformProvider$DevelopmentPlatform) scope7.write(Classes.classOf(DevelopmentPlatformProvider$DevelopmentPlatform.class), null, param_master, null);
         if (platformInfo == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope8 = param_master.scope;
+        StoreSelectionState scope8 = param_master.scope;
         if (scope8 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        CallbackReceiver callbackReceiver = (CallbackReceiver) scope8.resolve(Classes.classOf(CallbackReceiver.class), null, param_master, null);
+        CallbackReceiver callbackReceiver = (CallbackReceiver) scope8.write(Classes.classOf(CallbackReceiver.class), null, param_master, null);
         if (callbackReceiver == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope9 = param_master.scope;
+        StoreSelectionState scope9 = param_master.scope;
         if (scope9 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        DevelopmentPlatformProvider$1 platformProvider = (DevelopmentPlatformProvider$1) scope9.resolve(Classes.classOf(DevelopmentPlatformProvider$1.class), null, param_master, null);
+        DevelopmentPlatformProvider$1 platformProvider = (DevelopmentPlatformProvider$1) scope9.write(Classes.classOf(DevelopmentPlatformProvider$1.class), null, param_master, null);
         if (platformProvider == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope10 = param_master.scope;
+        StoreSelectionState scope10 = param_master.scope;
         if (scope10 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        BlockingAnalyticsEventLogger blockingAnalyticsEventLogger = (BlockingAnalyticsEventLogger) scope10.resolve(Classes.classOf(BlockingAnalyticsEventLogger.class), null, param_master, null);
+        BlockingAnalyticsEventLogger blockingAnalyticsEventLogger = (BlockingAnalyticsEventLogger) scope10.write(Classes.classOf(BlockingAnalyticsEventLogger.class), null, param_master, null);
         if (blockingAnalyticsEventLogger == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope11 = param_master.scope;
+        StoreSelectionState scope11 = param_master.scope;
         if (scope11 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        VersionInfo versionInfo = (VersionInfo) scope11.resolve(Classes.classOf(VersionInfo.class), null, param_master, null);
+        VersionInfo versionInfo = (VersionInfo) scope11.write(Classes.classOf(VersionInfo.class), null, param_master, null);
         if (versionInfo == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope12 = param_master.scope;
+        StoreSelectionState scope12 = param_master.scope;
         if (scope12 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        GzipBytes gzipBytes = (GzipBytes) scope12.resolve(Classes.classOf(GzipBytes.class), null, param_master, null);
+        GzipBytes gzipBytes = (GzipBytes) scope12.write(Classes.classOf(GzipBytes.class), null, param_master, null);
         if (gzipBytes == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope13 = param_master.scope;
+        StoreSelectionState scope13 = param_master.scope;
         if (scope13 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        ActionListener actionListener = (ActionListener) scope13.resolve(Classes.classOf(ActionListener.class), null, param_master, null);
+        ActionListener actionListener = (ActionListener) scope13.write(Classes.classOf(ActionListener.class), null, param_master, null);
         if (actionListener == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
         // The String is resolved by the locale_lang qualifier because a bare String type cannot
         // tell several registered strings apart.
         Checks.notNullValue("locale_lang", "");
-        Qualifier qualifier = new QualifierName("locale_lang");
-        Scope scope14 = param_master.scope;
+        finishActivity qualifier = new getViewModel("locale_lang");
+        StoreSelectionState scope14 = param_master.scope;
         if (scope14 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The locale_lang String has no definition in these modules, so it must be registered by
         // another module loaded into the same context.
-        String str = (String) scope14.resolve(Classes.classOf(String.class), qualifier, param_master, null);
+        String str = (String) scope14.write(Classes.classOf(String.class), qualifier, param_master, null);
         if (str == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope15 = param_master.scope;
+        StoreSelectionState scope15 = param_master.scope;
         if (scope15 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // CardBalanceRepository, ExpandableBehavior and AppDataRecord are not defined in these
         // modules either and must come from elsewhere in the context.
-        CardBalanceRepository cardBalanceRepository = (CardBalanceRepository) scope15.resolve(Classes.classOf(CardBalanceRepository.class), null, param_master, null);
+        CardBalanceRepository cardBalanceRepository = (CardBalanceRepository) scope15.write(Classes.classOf(CardBalanceRepository.class), null, param_master, null);
         if (cardBalanceRepository == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope16 = param_master.scope;
+        StoreSelectionState scope16 = param_master.scope;
         if (scope16 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        ExpandableBehavior expandableBehavior = (ExpandableBehavior) scope16.resolve(Classes.classOf(ExpandableBehavior.class), null, param_master, null);
+        ExpandableBehavior expandableBehavior = (ExpandableBehavior) scope16.write(Classes.classOf(ExpandableBehavior.class), null, param_master, null);
         if (expandableBehavior == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope17 = param_master.scope;
+        StoreSelectionState scope17 = param_master.scope;
         if (scope17 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        LoggerRef loggerRef = (LoggerRef) scope17.resolve(Classes.classOf(LoggerRef.class), null, param_master, null);
+        LoggerRef loggerRef = (LoggerRef) scope17.write(Classes.classOf(LoggerRef.class), null, param_master, null);
         if (loggerRef == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }
-        Scope scope18 = param_master.scope;
+        StoreSelectionState scope18 = param_master.scope;
         if (scope18 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Logger appLogger = (Logger) scope18.resolve(Classes.classOf(Logger.class), null, param_master, null);
+        Logger appLogger = (Logger) scope18.write(Classes.classOf(Logger.class), null, param_master, null);
         if (appLogger == null) {
             throw new IllegalStateException(param_master + " is not registered - Koin is null");
         }

@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the Factory-kind OsDataCollector. Seventeen dependencies are resolved on every request,
  * because a Factory is not cached.
  */
-final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, OsDataCollector> {
+final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, OsDataCollector> {
     public static final OsDataFactory INSTANCE = new OsDataFactory();
 
     OsDataFactory() {
@@ -14,12 +14,12 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
     }
 
     @Override
-    public final OsDataCollector invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final OsDataCollector invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // The scope must still be open; a null Koin reference means it was closed or never
         // registered.
-        StoreSelectionState koinForContext = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForContext = scope.scope;
         if (koinForContext == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         Context context = (Context) contextValue;
-        StoreSelectionState koinForRewardLevel = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForRewardLevel = scope.scope;
         if (koinForRewardLevel == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -43,7 +43,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         RewardLevelHelper rewardLevelHelper = (RewardLevelHelper) rewardLevelValue;
-        StoreSelectionState koinForBackgroundInit = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForBackgroundInit = scope.scope;
         if (koinForBackgroundInit == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -58,7 +58,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         BackgroundInitializer backgroundInitializer = (BackgroundInitializer) backgroundInitValue;
-        StoreSelectionState koinForDateController = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForDateController = scope.scope;
         if (koinForDateController == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -72,7 +72,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         CrashlyticsController$6 dateController = (CrashlyticsController$6) dateControllerValue;
-        StoreSelectionState koinForAppDataRecord = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAppDataRecord = scope.scope;
         if (koinForAppDataRecord == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -85,7 +85,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         AppDataRecord appDataRecord = (AppDataRecord) appDataRecordValue;
-        StoreSelectionState koinForAsyncBackgroundInit = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAsyncBackgroundInit = scope.scope;
         if (koinForAsyncBackgroundInit == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -97,7 +97,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         AsyncBackgroundInitializer asyncBackgroundInitializer = (AsyncBackgroundInitializer) asyncBackgroundInitValue;
-        StoreSelectionState koinForDataController = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForDataController = scope.scope;
         if (koinForDataController == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -109,7 +109,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         CrashlyticsController$7 dataController = (CrashlyticsController$7) dataControllerValue;
-        StoreSelectionState koinForCore = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForCore = scope.scope;
         if (koinForCore == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -121,7 +121,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         CrashlyticsCore crashlyticsCore = (CrashlyticsCore) coreValue;
-        StoreSelectionState koinForActiveIndicator = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForActiveIndicator = scope.scope;
         if (koinForActiveIndicator == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -136,7 +136,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         ActiveIndicator activeIndicator = (ActiveIndicator) activeIndicatorValue;
-        StoreSelectionState koinForViewModelBinding = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForViewModelBinding = scope.scope;
         if (koinForViewModelBinding == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -148,7 +148,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         ViewModelBinding viewModelBinding = (ViewModelBinding) viewModelBindingValue;
-        StoreSelectionState koinForCrashCheck = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForCrashCheck = scope.scope;
         if (koinForCrashCheck == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -160,7 +160,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         PreviousCrashChecker previousCrashChecker = (PreviousCrashChecker) crashCheckValue;
-        StoreSelectionState koinForUserHistory = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForUserHistory = scope.scope;
         if (koinForUserHistory == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -172,7 +172,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         UserHistoryLoader userHistoryLoader = (UserHistoryLoader) userHistoryValue;
-        StoreSelectionState koinForDataAndLineSpacing = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForDataAndLineSpacing = scope.scope;
         if (koinForDataAndLineSpacing == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -186,7 +186,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         CrashlyticsController$8 dataAndLineSpacingController = (CrashlyticsController$8) dataAndLineSpacingValue;
-        StoreSelectionState koinForLineSpacingController = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForLineSpacingController = scope.scope;
         if (koinForLineSpacingController == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -198,7 +198,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         CrashlyticsController$4 lineSpacingController = (CrashlyticsController$4) lineSpacingControllerValue;
-        StoreSelectionState koinForInitFailure = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForInitFailure = scope.scope;
         if (koinForInitFailure == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -212,7 +212,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         PreviousInitFailureHandler previousInitFailureHandler = (PreviousInitFailureHandler) initFailureValue;
-        StoreSelectionState koinForSettingsRecord = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForSettingsRecord = scope.scope;
         if (koinForSettingsRecord == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -224,7 +224,7 @@ final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProdu
             throw new IllegalStateException(sb.toString().toString());
         }
         SettingsRecord settingsRecord = (SettingsRecord) settingsRecordValue;
-        StoreSelectionState koinForLineSpacingRecord = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForLineSpacingRecord = scope.scope;
         if (koinForLineSpacingRecord == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

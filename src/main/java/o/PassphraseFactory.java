@@ -11,14 +11,14 @@ final class PassphraseFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
-        ParamsHolder params2 = (ParamsHolder) params;
+        getToolbarTitle params2 = (getToolbarTitle) params;
         Checks.requireParameter(scope2, "");
         Checks.requireParameter(params2, "");
-        KoinScope koinScope = scope2.scope;
+        StoreSelectionState koinScope = scope2.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.resolve(KClasses.of(KeyProvider.class), null, scope2, null);
+        Object resolved = koinScope.write(KClasses.of(KeyProvider.class), null, scope2, null);
         KeyProvider keyProvider = resolved != null ? (KeyProvider) resolved : null;
         if (keyProvider == null) {
             StringBuilder sb = new StringBuilder();

@@ -15,13 +15,13 @@ final class PcFactory extends MenuFavourite$Creator implements FavoriteProductDe
 
 	@Override
 	public final Object invoke(Object scopeObject, Object parametersObject) {
-		AppScope scope = (AppScope) scopeObject;
+		ScopeOwner scope = (ScopeOwner) scopeObject;
 		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
 		MenuFavouriteProduct.read(scope, "");
 		MenuFavouriteProduct.read(parameters, "");
 		// The Context is looked up first, before the resolver is checked.
 		Context context = (Context) StoreAddressVO$Lookup.context(scope);
-		StoreSelectionState resolver = scope.resolver;
+		StoreSelectionState resolver = scope.scope;
 		if (resolver == null) {
 			throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
 		}

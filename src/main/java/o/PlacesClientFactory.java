@@ -13,7 +13,7 @@ final class PlacesClientFactory extends MenuFavourite$Creator
 
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        getToolbarTitle parameters = (getToolbarTitle) qualifier;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         StoreSelectionState k = scope.scope;

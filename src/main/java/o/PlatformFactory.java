@@ -9,15 +9,15 @@ final class PlatformFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
-        Scope scope = confirmPasswordFragment.scope;
+        StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        CrashReports crashReports = (CrashReports) scope.resolve(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
+        CrashReports crashReports = (CrashReports) scope.write(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
         if (crashReports != null) {
             return new DevelopmentPlatformProvider$DevelopmentPlatform(crashReports);
         }

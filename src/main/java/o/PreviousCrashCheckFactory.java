@@ -4,7 +4,7 @@ package o;
  * Builds a scoped PreviousCrashChecker from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is not registered.
  */
-final class PreviousCrashCheckFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, PreviousCrashChecker> {
+final class PreviousCrashCheckFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousCrashChecker> {
     public static final PreviousCrashCheckFactory INSTANCE = new PreviousCrashCheckFactory();
 
     PreviousCrashCheckFactory() {
@@ -12,10 +12,10 @@ final class PreviousCrashCheckFactory extends MenuFavourite$Creator implements F
     }
 
     @Override
-    public final PreviousCrashChecker invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final PreviousCrashChecker invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState koin = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koin = scope.scope;
         if (koin == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -4,7 +4,7 @@ package o;
  * Builds PreviousInitFailureHandler. It is registered as a Single in the app module, so one
  * handler is shared across all scopes.
  */
-final class PreviousInitFailureFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, PreviousInitFailureHandler> {
+final class PreviousInitFailureFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousInitFailureHandler> {
     public static final PreviousInitFailureFactory INSTANCE = new PreviousInitFailureFactory();
 
     PreviousInitFailureFactory() {
@@ -12,12 +12,12 @@ final class PreviousInitFailureFactory extends MenuFavourite$Creator implements 
     }
 
     @Override
-    public final PreviousInitFailureHandler invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final PreviousInitFailureHandler invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // A null Koin reference means the scope is closed or unregistered, and no dependency can
         // be resolved.
-        StoreSelectionState koinForLineSpacing = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForLineSpacing = scope.scope;
         if (koinForLineSpacing == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -29,7 +29,7 @@ final class PreviousInitFailureFactory extends MenuFavourite$Creator implements 
             throw new IllegalStateException(sb.toString().toString());
         }
         LineSpacingProvider lineSpacingProvider = (LineSpacingProvider) lineSpacingValue;
-        StoreSelectionState koinForAppData = scope.RemoteActionCompatParcelizer;
+        StoreSelectionState koinForAppData = scope.scope;
         if (koinForAppData == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

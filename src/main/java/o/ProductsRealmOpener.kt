@@ -24,7 +24,7 @@ internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle)
             builder.fileName = "starbucksProducts.realm"
             val productsModule = (fragment.koinContext
                 ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
-                .resolve(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
+                .write(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
                 ?: throw IllegalStateException("$fragment is not registered - Koin is null")
             builder.modules.clear()
             builder.addModule(productsModule)
@@ -64,7 +64,7 @@ internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle)
         }
         val productsModule = (fragment.koinContext
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
-            .resolve(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
+            .write(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
         // Clearing first leaves ProductsModule as the only schema module.
         builder.modules.clear()

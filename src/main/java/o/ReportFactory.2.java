@@ -15,13 +15,13 @@ final class ReportFactory extends MenuFavourite$Creator implements FavoriteProdu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InjectionScope scope = (InjectionScope) obj;
-        DefinitionArguments arguments = (DefinitionArguments) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle arguments = (getToolbarTitle) obj2;
         // Both inputs go through this call before use, so a scope or arguments of the wrong shape
         // fails here rather than later.
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(arguments, "");
-        StoreSelectionState resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         // A scope without a resolver cannot look anything up, so this fails fast with the
         // closed-scope message.
         if (resolver == null) {

@@ -9,11 +9,11 @@ final class ReportFactory extends MenuFavourite$Creator implements FavoriteProdu
 
     @Override
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment holder = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) scopeHolder;
+        ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
         MenuFavouriteProduct.read(holder, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState scope = holder.RemoteActionCompatParcelizer;
+        StoreSelectionState scope = holder.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

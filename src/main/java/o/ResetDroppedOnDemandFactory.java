@@ -8,11 +8,11 @@ final class ResetDroppedOnDemandFactory extends MenuFavourite.Creator implements
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // Without a container the scope is closed or unregistered, and resolution cannot go on.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -17,7 +17,7 @@ final class ResourceTripleFactory extends MenuFavourite$Creator implements Favor
     @Override
     public final Object invoke(Object o, Object o2) {
         ScopeOwner owner = (ScopeOwner) o;
-        FactoryParams params = (FactoryParams) o2;
+        getToolbarTitle params = (getToolbarTitle) o2;
         // Both inputs are passed to MenuFavouriteProduct.read before any scope lookup, so they are
         // handled ahead of the first resolution.
         MenuFavouriteProduct.read(owner, "");

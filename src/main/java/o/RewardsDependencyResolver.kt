@@ -3,22 +3,22 @@ package o
 /**
  * Builds a [DependencyBundle] from the instances registered in the given scope.
  */
-internal object RewardsDependencyResolver : Function2<DependencyScope, START, DependencyBundle> {
-    override fun invoke(viewModel: DependencyScope, handle: START): DependencyBundle {
+internal object RewardsDependencyResolver : Function2<ScopeOwner, START, DependencyBundle> {
+    override fun invoke(viewModel: ScopeOwner, handle: START): DependencyBundle {
         // Arguments are resolved in constructor order: AppMetadata, AppDataRecord, DataRecord,
         // SessionRecord. Reordering them would mismatch the DependencyBundle parameters.
         return DependencyBundle(
             (viewModel.scope ?: error("Scope is closed or not yet registered with any Koin context"))
-                .get(AppMetadata::class, null, viewModel, null) as AppMetadata?
+                .write(AppMetadata::class, null, viewModel, null) as AppMetadata?
                 ?: error("$viewModel is not registered - Koin is null"),
             (viewModel.scope ?: error("Scope is closed or not yet registered with any Koin context"))
-                .get(AppDataRecord::class, null, viewModel, null) as AppDataRecord?
+                .write(AppDataRecord::class, null, viewModel, null) as AppDataRecord?
                 ?: error("$viewModel is not registered - Koin is null"),
             (viewModel.scope ?: error("Scope is closed or not yet registered with any Koin context"))
-                .get(DataRecord::class, null, viewModel, null) as DataRecord?
+                .write(DataRecord::class, null, viewModel, null) as DataRecord?
                 ?: error("$viewModel is not registered - Koin is null"),
             (viewModel.scope ?: error("Scope is closed or not yet registered with any Koin context"))
-                .get(SessionRecord::class, null, viewModel, null) as SessionRecord?
+                .write(SessionRecord::class, null, viewModel, null) as SessionRecord?
                 ?: error("$viewModel is not registered - Koin is null")
         )
     }

@@ -11,16 +11,16 @@ final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduc
     public final Object invoke(Object receiver) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
         MenuFavouriteProduct.read(module, "");
-        StoreTimeVO$1 beanKind = StoreTimeVO$1.write;
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, AnalyticsViewModel> from = (FavoriteProductDetail) CombinedFactory.INSTANCE;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsViewModel> from = (FavoriteProductDetail) CombinedFactory.INSTANCE;
         // Factory kind means each lookup runs CombinedFactory and returns a new
         // AnalyticsViewModel.
-        StoreVO$1 scopeKind = StoreVO$1.Factory;
+        ScopeKind scopeKind = ScopeKind.Factory;
         StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsViewModel.class));
         MenuFavouriteProduct._access$001(from, "");
-        bean.access$001 = from;
+        bean.definition = from;
         MenuFavouriteProduct._access$001(scopeKind, "");
-        bean.RemoteActionCompatParcelizer = scopeKind;
+        bean.kind = scopeKind;
         UADeviceVO options = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(bean, "");
         MenuFavouriteProduct._access$001(options, "");
@@ -28,11 +28,11 @@ final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduc
         module.read.add(bean);
         MenuFavouriteProduct._access$001(bean, "");
         // Marks the bean as a view model so lookups can tell it apart from plain beans.
-        bean.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
+        bean.properties.read("isViewModel", Boolean.TRUE);
         MenuFavouriteProduct._access$001("ANALYTICS_MAIN", "");
         // Declares the ANALYTICS_MAIN scope; ModuleRegistrar fills it with the reporter and
         // counter beans.
-        module.IconCompatParcelizer((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);
+        module.scope((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);
         return HistoryDao$replaceUserHistory$1.access$001;
     }
 

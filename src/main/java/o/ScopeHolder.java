@@ -1,16 +1,16 @@
 package o;
 
 public final class ScopeHolder {
-    private static final DependencyModule instance;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment instance;
 
-    public static final DependencyModule getInstance() {
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getInstance() {
         return instance;
     }
 
     static {
-        OneArgFunction<DependencyModule, UnitValue> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
+        OneArgFunction<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, UnitValue> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
         NullChecks.checkValue(scopeHolderFactory, "");
-        DependencyModule module = new DependencyModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         scopeHolderFactory.invoke(module);
         instance = module;
     }

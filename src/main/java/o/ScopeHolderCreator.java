@@ -15,16 +15,16 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope scope = (DependencyScope) obj;
-        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        ScopeOwner scope = (ScopeOwner) obj;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         // The definition parameters are checked but never used.
         NullChecks.checkParameter((Object) scope, "");
         NullChecks.checkParameter((Object) parameters, "");
-        InstanceResolver resolver = scope.resolver;
+        StoreSelectionState resolver = scope.scope;
         // Each lookup rereads scope.resolver. If it is null at any step, construction stops with
         // the closed-scope error rather than continuing with the dependencies resolved so far.
         if (resolver != null) {
-            BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) resolver.resolve(TypeReferences.of(BlockingCacheCheck.class), null, scope, null);
+            BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) resolver.write(TypeReferences.of(BlockingCacheCheck.class), null, scope, null);
             // A null lookup means the type is not registered. That failure is reported with the
             // scope's own text, not the closed-scope message.
             if (blockingCacheCheck == null) {
@@ -33,9 +33,9 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                 sb.append(" is not registered - Koin is null");
                 throw new IllegalStateException(sb.toString().toString());
             }
-            InstanceResolver resolver2 = scope.resolver;
+            StoreSelectionState resolver2 = scope.scope;
             if (resolver2 != null) {
-                Object resolvedInteractor = resolver2.resolve(TypeReferences.of(LogoutInteractor.class), null, scope, null);
+                Object resolvedInteractor = resolver2.write(TypeReferences.of(LogoutInteractor.class), null, scope, null);
                 if (resolvedInteractor == null) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(scope);
@@ -43,9 +43,9 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                     throw new IllegalStateException(sb2.toString().toString());
                 }
                 LogoutInteractor logoutInteractor = (LogoutInteractor) resolvedInteractor;
-                InstanceResolver resolver3 = scope.resolver;
+                StoreSelectionState resolver3 = scope.scope;
                 if (resolver3 != null) {
-                    Object resolvedDependency = resolver3.resolve(TypeReferences.of(ViewModelDependency.class), null, scope, null);
+                    Object resolvedDependency = resolver3.write(TypeReferences.of(ViewModelDependency.class), null, scope, null);
                     if (resolvedDependency == null) {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(scope);
@@ -53,9 +53,9 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                         throw new IllegalStateException(sb3.toString().toString());
                     }
                     ViewModelDependency viewModelDependency = (ViewModelDependency) resolvedDependency;
-                    InstanceResolver resolver4 = scope.resolver;
+                    StoreSelectionState resolver4 = scope.scope;
                     if (resolver4 != null) {
-                        Object resolvedClient = resolver4.resolve(TypeReferences.of(ServiceClient.class), null, scope, null);
+                        Object resolvedClient = resolver4.write(TypeReferences.of(ServiceClient.class), null, scope, null);
                         if (resolvedClient == null) {
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append(scope);
@@ -64,9 +64,9 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                         }
                         ServiceClient serviceClient = (ServiceClient) resolvedClient;
                         ServiceRepository serviceRepository = new ServiceRepository(serviceClient);
-                        InstanceResolver resolver5 = scope.resolver;
+                        StoreSelectionState resolver5 = scope.scope;
                         if (resolver5 != null) {
-                            Object resolvedDatabase = resolver5.resolve(TypeReferences.of(StarbucksDatabase.class), null, scope, null);
+                            Object resolvedDatabase = resolver5.write(TypeReferences.of(StarbucksDatabase.class), null, scope, null);
                             if (resolvedDatabase == null) {
                                 StringBuilder sb5 = new StringBuilder();
                                 sb5.append(scope);

@@ -18,21 +18,21 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
         BeanKind beanKind = BeanKind.DEFAULT;
         // Factory kind: the creator runs for every request, not once per scope.
         ScopeKind scopeKind = ScopeKind.Factory;
-        InstanceDefinition instanceDefinition = new InstanceDefinition(null, TypeReferences.of(ScopedViewModel.class));
+        StoreTimeVO instanceDefinition = new StoreTimeVO(null, TypeReferences.of(ScopedViewModel.class));
         NullChecks.checkValue(scopeHolderCreator, "");
-        instanceDefinition.creator = scopeHolderCreator;
+        instanceDefinition.definition = scopeHolderCreator;
         NullChecks.checkValue(scopeKind, "");
         instanceDefinition.kind = scopeKind;
-        DefinitionOptions definitionOptions = new DefinitionOptions((byte) 0);
+        UADeviceVO definitionOptions = new UADeviceVO((byte) 0);
         NullChecks.checkValue(instanceDefinition, "");
         NullChecks.checkValue(definitionOptions, "");
-        module.declare(instanceDefinition, definitionOptions);
+        module.read(instanceDefinition, definitionOptions);
         // The definition is both declared with its options and appended to the module's definition
         // list.
-        module.definitions.add(instanceDefinition);
+        module.read.add(instanceDefinition);
         NullChecks.checkValue(instanceDefinition, "");
         // Tags the definition as a view model so consumers can tell it apart from plain factories.
-        instanceDefinition.properties.set("isViewModel", Boolean.TRUE);
+        instanceDefinition.properties.read("isViewModel", Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }

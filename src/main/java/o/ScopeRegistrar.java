@@ -15,23 +15,23 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
     public final Object invoke(final Object builderArg) {
         final isFingerprintAvailable scopeBuilder = (isFingerprintAvailable)builderArg;
         MenuFavouriteProduct.read(scopeBuilder, "");
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, NeedsEmptyIcon> definition = (FavoriteProductDetail)EmptyIconResourceFactory.INSTANCE;
-        final StoreTimeVO$1 factory = StoreTimeVO$1.write;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, NeedsEmptyIcon> definition = (FavoriteProductDetail)EmptyIconResourceFactory.INSTANCE;
+        final BeanKind factory = BeanKind.DEFAULT;
         // The builder's qualifier is read again for each definition. When it is null, no
         // "scope_name" property is written and the bean is still registered.
         final finishActivity qualifier = scopeBuilder.access$001;
-        final StoreVO$1 scoped = StoreVO$1.Scope;
+        final ScopeKind scoped = ScopeKind.Scope;
         // Uses the Scope kind, so one instance lives for each open scope and is released when that
         // scope closes.
         final StoreTimeVO beanDefinition = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(NeedsEmptyIcon.class));
         MenuFavouriteProduct._access$001(definition, "");
-        beanDefinition.access$001 = definition;
+        beanDefinition.definition = definition;
         MenuFavouriteProduct._access$001(scoped, "");
         beanDefinition.RemoteActionCompatParcelizer = scoped;
         if (qualifier != null) {
             MenuFavouriteProduct._access$001(beanDefinition, "");
             MenuFavouriteProduct._access$001(qualifier, "");
-            beanDefinition.addOnConfigurationChangedListener.read("scope_name", qualifier);
+            beanDefinition.properties.read("scope_name", qualifier);
         }
         final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = scopeBuilder.write;
         final UADeviceVO options = new UADeviceVO((byte)0);
@@ -43,21 +43,21 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         module.read(beanDefinition, options);
         module.read.add(beanDefinition);
         scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition);
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, ActiveIndicatorDrawable> definition2 = (FavoriteProductDetail)DrawableResourceFactory.INSTANCE;
-        final StoreTimeVO$1 factory2 = StoreTimeVO$1.write;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ActiveIndicatorDrawable> definition2 = (FavoriteProductDetail)DrawableResourceFactory.INSTANCE;
+        final BeanKind factory2 = BeanKind.DEFAULT;
         final finishActivity qualifier2 = scopeBuilder.access$001;
-        final StoreVO$1 scoped2 = StoreVO$1.Scope;
+        final ScopeKind scoped2 = ScopeKind.Scope;
         // Built in the same way as the first definition, with the Scope kind and the optional
         // scope_name qualifier.
         final StoreTimeVO beanDefinition2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ActiveIndicatorDrawable.class));
         MenuFavouriteProduct._access$001(definition2, "");
-        beanDefinition2.access$001 = definition2;
+        beanDefinition2.definition = definition2;
         MenuFavouriteProduct._access$001(scoped2, "");
         beanDefinition2.RemoteActionCompatParcelizer = scoped2;
         if (qualifier2 != null) {
             MenuFavouriteProduct._access$001(beanDefinition2, "");
             MenuFavouriteProduct._access$001(qualifier2, "");
-            beanDefinition2.addOnConfigurationChangedListener.read("scope_name", qualifier2);
+            beanDefinition2.properties.read("scope_name", qualifier2);
         }
         final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = scopeBuilder.write;
         final UADeviceVO options2 = new UADeviceVO((byte)0);
@@ -66,21 +66,21 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         module2.read(beanDefinition2, options2);
         module2.read.add(beanDefinition2);
         scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition2);
-        final FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, ActiveIndicatorMarginHorizontal> definition3 = (FavoriteProductDetail)MarginResourceFactory.INSTANCE;
-        final StoreTimeVO$1 factory3 = StoreTimeVO$1.write;
+        final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ActiveIndicatorMarginHorizontal> definition3 = (FavoriteProductDetail)MarginResourceFactory.INSTANCE;
+        final BeanKind factory3 = BeanKind.DEFAULT;
         final finishActivity qualifier3 = scopeBuilder.access$001;
-        final StoreVO$1 scoped3 = StoreVO$1.Scope;
+        final ScopeKind scoped3 = ScopeKind.Scope;
         // The last of the three scoped beans. Its factory depends only on ChipSpacingResource,
         // which is a module-level single.
         final StoreTimeVO beanDefinition3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ActiveIndicatorMarginHorizontal.class));
         MenuFavouriteProduct._access$001(definition3, "");
-        beanDefinition3.access$001 = definition3;
+        beanDefinition3.definition = definition3;
         MenuFavouriteProduct._access$001(scoped3, "");
         beanDefinition3.RemoteActionCompatParcelizer = scoped3;
         if (qualifier3 != null) {
             MenuFavouriteProduct._access$001(beanDefinition3, "");
             MenuFavouriteProduct._access$001(qualifier3, "");
-            beanDefinition3.addOnConfigurationChangedListener.read("scope_name", qualifier3);
+            beanDefinition3.properties.read("scope_name", qualifier3);
         }
         final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = scopeBuilder.write;
         final UADeviceVO options3 = new UADeviceVO((byte)0);

@@ -14,23 +14,23 @@ final class ScopeRegistrationDefinition extends MenuFavourite$Creator implements
     public final Object invoke(Object receiver) {
         isFingerprintAvailable available = (isFingerprintAvailable) receiver;
         MenuFavouriteProduct.read(available, "");
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, Mapper> detail = (FavoriteProductDetail) InternalListenerDefinition.INSTANCE;
-        StoreTimeVO$1 kind = StoreTimeVO$1.write;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, Mapper> detail = (FavoriteProductDetail) InternalListenerDefinition.INSTANCE;
+        BeanKind kind = BeanKind.DEFAULT;
         finishActivity activity = available.access$001;
-        StoreVO$1 scopeKind = StoreVO$1.Scope;
+        ScopeKind scopeKind = ScopeKind.Scope;
         // The entry is keyed by Mapper's class with no qualifier; its factory and scope kind are
         // set before it is registered.
         StoreTimeVO vo = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(Mapper.class));
         MenuFavouriteProduct._access$001(detail, "");
-        vo.access$001 = detail;
+        vo.definition = detail;
         MenuFavouriteProduct._access$001(scopeKind, "");
-        vo.RemoteActionCompatParcelizer = scopeKind;
+        vo.kind = scopeKind;
         // The "scope_name" property is added only when the receiver has a scope; without one the
         // entry is left without it.
         if (activity != null) {
             MenuFavouriteProduct._access$001(vo, "");
             MenuFavouriteProduct._access$001(activity, "");
-            vo.addOnConfigurationChangedListener.read("scope_name", activity);
+            vo.properties.read("scope_name", activity);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = available.write;
         UADeviceVO vo2 = new UADeviceVO((byte) 0);
@@ -42,19 +42,19 @@ final class ScopeRegistrationDefinition extends MenuFavourite$Creator implements
         module.read.add(vo);
         available.RemoteActionCompatParcelizer.add(vo);
         // The Reducer entry repeats the Mapper steps, so the two registrations must stay in step.
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, Reducer> detail2 = (FavoriteProductDetail) BoxBackgroundDefinition.INSTANCE;
-        StoreTimeVO$1 kind2 = StoreTimeVO$1.write;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, Reducer> detail2 = (FavoriteProductDetail) BoxBackgroundDefinition.INSTANCE;
+        BeanKind kind2 = BeanKind.DEFAULT;
         finishActivity activity2 = available.access$001;
-        StoreVO$1 scopeKind2 = StoreVO$1.Scope;
+        ScopeKind scopeKind2 = ScopeKind.Scope;
         StoreTimeVO vo3 = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(Reducer.class));
         MenuFavouriteProduct._access$001(detail2, "");
-        vo3.access$001 = detail2;
+        vo3.definition = detail2;
         MenuFavouriteProduct._access$001(scopeKind2, "");
-        vo3.RemoteActionCompatParcelizer = scopeKind2;
+        vo3.kind = scopeKind2;
         if (activity2 != null) {
             MenuFavouriteProduct._access$001(vo3, "");
             MenuFavouriteProduct._access$001(activity2, "");
-            vo3.addOnConfigurationChangedListener.read("scope_name", activity2);
+            vo3.properties.read("scope_name", activity2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = available.write;
         UADeviceVO vo4 = new UADeviceVO((byte) 0);

@@ -13,16 +13,16 @@ final class ScrimResourceFactory extends BaseDefinition implements Definition {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        ResolveParams resolveParams = (ResolveParams) obj2;
+        getToolbarTitle resolveParams = (getToolbarTitle) obj2;
         Guards.checkParameter(scopeOwner, "");
         Guards.checkParameter(resolveParams, "");
-        DependencyContainer scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // The same JobHandle instance is shared with Scrim, TitleGravity and the other singletons
         // in this module.
-        Object resolve = scope.resolve(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
+        Object resolve = scope.write(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
         if (resolve == null) {
             StringBuilder append = new StringBuilder().append(scopeOwner);
             append.append(" is not registered - Koin is null");

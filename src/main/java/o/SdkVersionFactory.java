@@ -8,15 +8,15 @@ final class SdkVersionFactory extends LambdaBase implements DefinitionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         NullChecks.checkParameter(scopeOwner, "");
         NullChecks.checkParameter(parameters, "");
-        KoinScope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope2 = scope;
-        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(RamUsage.class), null, scopeOwner, null);
+        StoreSelectionState scope2 = scope;
+        Object obj3 = scope2.write(JvmClassMapping.getKotlinClass(RamUsage.class), null, scopeOwner, null);
         if (obj3 == null) {
             StringBuilder sb = new StringBuilder();
             sb.append(scopeOwner);
@@ -26,12 +26,12 @@ final class SdkVersionFactory extends LambdaBase implements DefinitionFunction {
         RamUsage ramUsage = (RamUsage) obj3;
         // The scope is read again rather than reused, so a scope that closed between lookups still
         // fails with a clear message.
-        KoinScope scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if (!(scope3 != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope4 = scope3;
-        Object obj4 = scope4.get(JvmClassMapping.getKotlinClass(StarbucksDatabase.class), null, scopeOwner, null);
+        StoreSelectionState scope4 = scope3;
+        Object obj4 = scope4.write(JvmClassMapping.getKotlinClass(StarbucksDatabase.class), null, scopeOwner, null);
         if (obj4 == null) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(scopeOwner);

@@ -9,11 +9,11 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // The container is checked again before every lookup; if the scope closes part way
         // through, the next step throws.
         if (container == null) {
@@ -26,7 +26,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         AppMetadata appMetadata = (AppMetadata) resolved;
-        StoreSelectionState container2 = scope.container;
+        StoreSelectionState container2 = scope.scope;
         if (container2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -35,7 +35,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         SessionMetadata sessionMetadata = (SessionMetadata) resolved2;
-        StoreSelectionState container3 = scope.container;
+        StoreSelectionState container3 = scope.scope;
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -44,7 +44,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         parse parser = (parse) resolved3;
-        StoreSelectionState container4 = scope.container;
+        StoreSelectionState container4 = scope.scope;
         if (container4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -53,7 +53,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         DataCollectionArbiter dataCollectionArbiter = (DataCollectionArbiter) resolved4;
-        StoreSelectionState container5 = scope.container;
+        StoreSelectionState container5 = scope.scope;
         if (container5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -64,7 +64,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         AppDataHandler appDataHandler = (AppDataHandler) resolved5;
-        StoreSelectionState container6 = scope.container;
+        StoreSelectionState container6 = scope.scope;
         if (container6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -73,7 +73,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         getSortedCustomAttributes getsortedcustomattributes = (getSortedCustomAttributes) resolved6;
-        StoreSelectionState container7 = scope.container;
+        StoreSelectionState container7 = scope.scope;
         if (container7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -84,7 +84,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         DeviceIdentityBinding deviceIdentityBinding = (DeviceIdentityBinding) resolved7;
-        StoreSelectionState container8 = scope.container;
+        StoreSelectionState container8 = scope.scope;
         if (container8 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -93,7 +93,7 @@ final class ServiceRegistrationFactory extends MenuFavourite.Creator implements 
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         convertInputStreamToString convertinputstreamtostring = (convertInputStreamToString) resolved8;
-        StoreSelectionState container9 = scope.container;
+        StoreSelectionState container9 = scope.scope;
         if (container9 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

@@ -13,11 +13,11 @@ final class SessionBuilderFactory extends FunctionLambda implements FavoriteProd
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DependencyScope $this$single = (DependencyScope) obj;
-        InjectionParameters it = (InjectionParameters) obj2;
+        ScopeOwner $this$single = (ScopeOwner) obj;
+        getToolbarTitle it = (getToolbarTitle) obj2;
         MenuFavouriteProduct.read($this$single, "");
         MenuFavouriteProduct.read(it, "");
-        StoreSelectionState resolver = $this$single.resolver;
+        StoreSelectionState resolver = $this$single.scope;
         // Resolution needs a live resolver; without one, or when the lookup returns null, an
         // IllegalStateException is thrown.
         if (resolver != null) {

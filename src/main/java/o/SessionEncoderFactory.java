@@ -8,18 +8,18 @@ final class SessionEncoderFactory extends BeanDefinitionBase implements FactoryF
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
         // A null scope means the receiver is not attached to a live Koin scope, and no encoder is
         // built.
-        Scope koinScope = scope.scope;
+        StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Missing log bytes is fatal; the encoder is never constructed with null.
-        Object resolved = koinScope.get(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
+        Object resolved = koinScope.write(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

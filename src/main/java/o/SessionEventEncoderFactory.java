@@ -8,18 +8,18 @@ final class SessionEventEncoderFactory extends BeanDefinitionBase implements Fac
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        // The ToolbarTitle argument is checked for null but otherwise unused.
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        // The getToolbarTitle argument is checked for null but otherwise unused.
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
-        Scope koinScope = scope.scope;
+        StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Requires a QueueFileLogStore$LogBytes binding; without it the scope's name appears in
         // the thrown message.
-        Object resolved = koinScope.get(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
+        Object resolved = koinScope.write(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

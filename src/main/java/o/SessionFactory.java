@@ -6,15 +6,15 @@ final class SessionFactory extends LambdaBase implements DefinitionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         NullChecks.checkParameter(scopeOwner, "");
         NullChecks.checkParameter(parameters, "");
-        KoinScope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        KoinScope scope2 = scope;
-        Object obj3 = scope2.get(JvmClassMapping.getKotlinClass(RamUsage.class), null, scopeOwner, null);
+        StoreSelectionState scope2 = scope;
+        Object obj3 = scope2.write(JvmClassMapping.getKotlinClass(RamUsage.class), null, scopeOwner, null);
         if (obj3 == null) {
             StringBuilder sb = new StringBuilder();
             sb.append(scopeOwner);

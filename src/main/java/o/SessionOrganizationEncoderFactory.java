@@ -9,18 +9,18 @@ final class SessionOrganizationEncoderFactory extends BeanDefinitionBase impleme
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
         // A closed or unregistered scope fails here before the lookup is attempted.
-        Scope koinScope = scope.scope;
+        StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Uses the same unqualified log bytes binding as the other encoder factories, so all of
         // them receive whatever that binding returns.
-        Object resolved = koinScope.get(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
+        Object resolved = koinScope.write(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

@@ -15,7 +15,7 @@ final class SessionReportFactory extends BaseFunction implements BinaryFunction 
         ParameterChecks.checkNotNull(gtmFacade, "");
         // The scope is read from the owner on every call, so a closed or unregistered owner fails
         // here instead of resolving against a stale scope.
-        Scope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

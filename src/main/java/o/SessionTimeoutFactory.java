@@ -13,7 +13,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
-        Scope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -25,7 +25,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         ExpandableBehavior cacheImpl = (ExpandableBehavior)value;
         // The scope is re-read from the owner before each lookup. If a resolution closes the
         // scope, the next step raises the closed-scope error instead of using it.
-        Scope scope2 = scopeOwner.scope;
+        StoreSelectionState scope2 = scopeOwner.scope;
         if(scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -36,7 +36,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         }
 
         LogHandler logImpl = (LogHandler)value2;
-        Scope scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if(scope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -47,7 +47,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         }
 
         UserState userStateImpl = (UserState)value3;
-        Scope scope4 = scopeOwner.scope;
+        StoreSelectionState scope4 = scopeOwner.scope;
         if(scope4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -60,8 +60,8 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         FabTransformationScrimBehavior securePreferencesStore = (FabTransformationScrimBehavior)value4;
         // The locale string is looked up under the "locale_lang" qualifier
         ParameterChecks.checkLocaleKey("locale_lang", "");
-        LookupQualifier value5 = new NamedQualifier("locale_lang");
-        Scope scope5 = scopeOwner.scope;
+        LookupQualifier value5 = new getViewModel("locale_lang");
+        StoreSelectionState scope5 = scopeOwner.scope;
         if(scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -74,7 +74,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         }
 
         String str = ((String)value6);
-        Scope scope6 = scopeOwner.scope;
+        StoreSelectionState scope6 = scopeOwner.scope;
         if(scope6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -85,7 +85,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         }
 
         FabTransformationBehavior cachePreferencesStore = (FabTransformationBehavior)value7;
-        Scope scope7 = scopeOwner.scope;
+        StoreSelectionState scope7 = scopeOwner.scope;
         if(scope7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -98,7 +98,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         }
 
         Exchange exchange = (Exchange)value8;
-        Scope scope8 = scopeOwner.scope;
+        StoreSelectionState scope8 = scopeOwner.scope;
         if(scope8 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

@@ -14,9 +14,9 @@ class SignedUrlInterceptor(private val viewModel: ScopeOwner) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val builder = Request.Builder(request)
-        val registry = viewModel.registry
+        val registry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-        val cryptoSecret = (registry.resolveInstance(CryptoSecret::class, null, viewModel, null)
+        val cryptoSecret = (registry.write(CryptoSecret::class, null, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")) as CryptoSecret
         val path = request.url.encodedPath()
         // A request without a query still gets "?" appended, giving "path?" before the signature.

@@ -9,11 +9,11 @@ final class SortedAttributesFactory extends MenuFavourite.Creator implements Fav
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // A closed or unregistered scope has no container, so no lookup can be made.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -8,11 +8,11 @@ final class SortedCustomAttributesFactory extends MenuFavourite.Creator implemen
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // A scope with no container cannot resolve anything, so this throws straight away.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

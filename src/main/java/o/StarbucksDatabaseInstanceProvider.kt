@@ -8,7 +8,7 @@ internal object StarbucksDatabaseInstanceProvider : (ConfirmPasswordFragment, ge
     override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
         val database = (fragment.koinContext
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
-            .resolve(com.jaldara.emea.data.database.StarbucksDatabase::class, null, fragment, null)
+            .write(com.jaldara.emea.data.database.StarbucksDatabase::class, null, fragment, null)
             as com.jaldara.emea.data.database.StarbucksDatabase?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
         // Returns the DAO, not the database, so callers get only instance access.

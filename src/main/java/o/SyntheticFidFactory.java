@@ -12,14 +12,14 @@ final class SyntheticFidFactory extends MenuFavourite.Creator implements Favorit
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // The Context comes from the scope directly, not through a container lookup, so no Context
         // binding is needed for it.
         Context context = (Context) ContextResolver.context(scope);
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -30,7 +30,7 @@ final class SyntheticFidFactory extends MenuFavourite.Creator implements Favorit
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         Gson gson = (Gson) resolved;
-        StoreSelectionState container2 = scope.container;
+        StoreSelectionState container2 = scope.scope;
         if (container2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
@@ -40,7 +40,7 @@ final class SyntheticFidFactory extends MenuFavourite.Creator implements Favorit
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
         CardApi cardApi = (CardApi) resolved2;
-        StoreSelectionState container3 = scope.container;
+        StoreSelectionState container3 = scope.scope;
         if (container3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }

@@ -11,17 +11,17 @@ final class ThreadFrameEncoderFactory extends BeanDefinitionBase implements Fact
     public final Object invoke(Object receiver, Object argument) {
         // Receiver and argument types are fixed by casts; a mismatched call fails before
         // resolution.
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
-        Scope koinScope = scope.scope;
+        StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // Resolves the unqualified QueueFileLogStore$LogBytes binding; a null result aborts
         // construction instead of passing null into the encoder.
-        Object resolved = koinScope.get(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
+        Object resolved = koinScope.write(TypeKeys.typeKey(QueueFileLogStore$LogBytes.class), null, scope, null);
         if (resolved == null) {
             throw new IllegalStateException((scope + " is not registered - Koin is null").toString());
         }

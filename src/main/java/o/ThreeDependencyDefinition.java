@@ -14,11 +14,11 @@ final class ThreeDependencyDefinition extends MenuFavourite$Creator implements F
     public final Object invoke(Object receiver, Object parameters) {
         // The three lookups run in argument order, and each reads the scope state again before its
         // own lookup.
-        lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
+        ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
         MenuFavouriteProduct.read(fragment, "");
         MenuFavouriteProduct.read(title, "");
-        StoreSelectionState state = fragment.RemoteActionCompatParcelizer;
+        StoreSelectionState state = fragment.scope;
         // Each nested check throws the same two messages as the one-dependency factories: the
         // closed-scope message when the state is null, the "is not registered" message when a
         // lookup returns null.
@@ -26,12 +26,12 @@ final class ThreeDependencyDefinition extends MenuFavourite$Creator implements F
             Object resolvedData = state.write(MenuProductForm$Creator._access$001_2(AppData.class), null, fragment, null);
             if (resolvedData != null) {
                 AppData data = (AppData) resolvedData;
-                StoreSelectionState state2 = fragment.RemoteActionCompatParcelizer;
+                StoreSelectionState state2 = fragment.scope;
                 if (state2 != null) {
                     Object resolvedRepository = state2.write(MenuProductForm$Creator._access$001_2(Repository.class), null, fragment, null);
                     if (resolvedRepository != null) {
                         Repository add = (Repository) resolvedRepository;
-                        StoreSelectionState state3 = fragment.RemoteActionCompatParcelizer;
+                        StoreSelectionState state3 = fragment.scope;
                         if (state3 != null) {
                             Object resolvedDevice = state3.write(MenuProductForm$Creator._access$001_2(DeviceIdentity.class), null, fragment, null);
                             // The Interactor is built only once all three lookups have returned

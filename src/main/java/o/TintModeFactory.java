@@ -19,7 +19,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
-        Scope scope = scopeOwner.scope;
+        StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -31,7 +31,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         Context context = (Context)value;
-        Scope scope2 = scopeOwner.scope;
+        StoreSelectionState scope2 = scopeOwner.scope;
         if(scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -42,7 +42,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         Gson diskCacheProvider = (Gson)value2;
-        Scope scope3 = scopeOwner.scope;
+        StoreSelectionState scope3 = scopeOwner.scope;
         if(scope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -53,7 +53,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         SettingsStore languageStore = (SettingsStore)value3;
-        Scope scope4 = scopeOwner.scope;
+        StoreSelectionState scope4 = scopeOwner.scope;
         if(scope4 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -64,7 +64,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         ServiceApi serviceImpl = (ServiceApi)value4;
-        Scope scope5 = scopeOwner.scope;
+        StoreSelectionState scope5 = scopeOwner.scope;
         if(scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -75,7 +75,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         RealmConfigBuilder realmManager = (RealmConfigBuilder)value5;
-        Scope scope6 = scopeOwner.scope;
+        StoreSelectionState scope6 = scopeOwner.scope;
         if(scope6 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -91,7 +91,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         SimpleDateFormat simpleDateFormat = (SimpleDateFormat)value6;
         // Each lookup re-reads the owner's scope and checks for null, so a scope closed partway
         // through creation fails at the next dependency.
-        Scope scope7 = scopeOwner.scope;
+        StoreSelectionState scope7 = scopeOwner.scope;
         if(scope7 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
@@ -102,7 +102,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
 
         AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder cryptoEncInterface = (AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder)value7;
-        Scope scope8 = scopeOwner.scope;
+        StoreSelectionState scope8 = scopeOwner.scope;
         if(scope8 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }

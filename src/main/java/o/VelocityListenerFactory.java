@@ -14,7 +14,7 @@ final class VelocityListenerFactory extends MenuFavourite$Creator implements Fav
     @Override
     public final Object invoke(Object receiver, Object it) {
         ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
-        InjectionParameters it$iv$iv$iv = (InjectionParameters) it;
+        getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
         // The scope field is null when the holder is closed or not registered, and resolving then
@@ -23,7 +23,7 @@ final class VelocityListenerFactory extends MenuFavourite$Creator implements Fav
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object read = storeSelectionState.resolve(MenuProductForm$Creator.kotlinClass(ServiceListener.class), null, receiver$iv$iv$iv, null);
+        Object read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(ServiceListener.class), null, receiver$iv$iv$iv, null);
         // Resolving returns null when no ServiceListener is registered, and the service is never
         // built with a missing listener.
         if (read == null) {

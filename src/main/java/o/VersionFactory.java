@@ -8,25 +8,25 @@ final class VersionFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
-        Scope scope = confirmPasswordFragment.scope;
+        StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
         // CrashReports is a module-wide Single, so every VersionInfo in every scope shares the one
         // instance.
-        CrashReports crashReports = (CrashReports) scope.resolve(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
+        CrashReports crashReports = (CrashReports) scope.write(Classes.classOf(CrashReports.class), null, confirmPasswordFragment, null);
         if (crashReports == null) {
             throw new IllegalStateException(confirmPasswordFragment + " is not registered - Koin is null");
         }
-        Scope scope2 = confirmPasswordFragment.scope;
+        StoreSelectionState scope2 = confirmPasswordFragment.scope;
         if (scope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        ClickListener clickListener = (ClickListener) scope2.resolve(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
+        ClickListener clickListener = (ClickListener) scope2.write(Classes.classOf(ClickListener.class), null, confirmPasswordFragment, null);
         // A missing ClickListener throws after CrashReports has already been resolved; nothing is
         // built in that case.
         if (clickListener != null) {

@@ -13,11 +13,11 @@ final class ViewModelFactory extends MenuFavourite$Creator implements FavoritePr
 
 	@Override
 	public final Object invoke(Object scopeObject, Object parametersObject) {
-		AppScope scope = (AppScope) scopeObject;
+		ScopeOwner scope = (ScopeOwner) scopeObject;
 		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
 		MenuFavouriteProduct.read(scope, "");
 		MenuFavouriteProduct.read(parameters, "");
-		StoreSelectionState resolver = scope.resolver;
+		StoreSelectionState resolver = scope.scope;
 		// A scope without a resolver cannot look anything up, so it fails at once.
 		if (resolver == null) {
 			throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
