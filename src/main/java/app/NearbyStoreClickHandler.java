@@ -1,5 +1,9 @@
 package app;
 
+import o.Invokable;
+import kotlin.Unit;
+import o.LambdaBase;
+
 final class NearbyStoreClickHandler extends LambdaBase implements Invokable {
     private NearbyStoreTab tab;
 
@@ -14,6 +18,6 @@ final class NearbyStoreClickHandler extends LambdaBase implements Invokable {
     @Override
     public final Object invoke(Object clickedView) {
         tab.host.onStoreClicked();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 // Holds the dependency module for the account view model and its collaborators.
 public final class AccountModule {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public final class DeviceIdentityUpdater implements CartResolver {
     public final DeviceIdentity identity;
 
@@ -9,11 +12,11 @@ public final class DeviceIdentityUpdater implements CartResolver {
     }
 
     @Override
-    public final Object invoke(Object obj, Allergen$Creator continuation) {
+    public final Object invoke(Object obj, Continuation continuation) {
         // A null or non-Boolean argument throws here.
         Boolean bool = (Boolean) obj;
         this.identity.update(bool.booleanValue());
         // Always returns UNIT; the continuation is not used.
-        return HistoryDao$replaceUserHistory$1.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -11,18 +13,18 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    @Override
    public final Object invoke(Object collector, Object completion) {
       // Starts a fresh instance on every collection, so no state is shared between collectors.
-      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(HistoryDao$replaceUserHistory$1.INSTANCE);
+      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   FlowCollectorContinuation(Allergen$Creator<? super FlowCollectorContinuation> completion) {
+   FlowCollectorContinuation(Continuation<? super FlowCollectorContinuation> completion) {
       // Arity 2: the collector and the completion.
-      super(2, (Allergen$Creator)completion);
+      super(2, (Continuation)completion);
    }
 
    @Override
-   public final Allergen$Creator<HistoryDao$replaceUserHistory$1> create(Object value, Allergen$Creator<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The collector value is not kept; only the completion is carried into the new instance.
-      return (Allergen$Creator)(new FlowCollectorContinuation((Allergen$Creator)completion));
+      return (Continuation)(new FlowCollectorContinuation((Continuation)completion));
    }
 
    @Override
@@ -34,7 +36,7 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
          if (result instanceof ResolutionVO.Failure) {
             throw ((ResolutionVO.Failure)result).exception;
          } else {
-            return HistoryDao$replaceUserHistory$1.INSTANCE;
+            return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // rethrow never returns; the throw only lets this branch end without a value.

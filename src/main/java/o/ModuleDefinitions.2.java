@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Builds the module's definitions in order; each one pairs a target class with the factory that
  * constructs it.
  */
-final class ModuleDefinitions extends MenuFavourite.Creator implements CartProduct {
+final class ModuleDefinitions extends MenuFavourite$Creator implements CartProduct {
     public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
 
     @Override // o.CartProduct
@@ -15,7 +17,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator2 = ScopeKind.Factory;
         // A null qualifier means this definition is looked up by class alone.
-        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(removeForwardSlashesIn.class));
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(removeForwardSlashesIn.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
         definition.definition = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
@@ -43,7 +45,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         // Single kind: one shared instance per module, unlike the Factory kind used for the view
         // model above.
         ScopeKind creator4 = ScopeKind.Single;
-        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(AppDataHandler.class));
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(AppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
         definition2.definition = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
@@ -56,7 +58,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, getSortedCustomAttributes> create3 = SortedCustomAttributesFactory.INSTANCE;
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator6 = ScopeKind.Single;
-        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getSortedCustomAttributes.class));
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getSortedCustomAttributes.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
         definition3.definition = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
@@ -69,7 +71,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, DeviceIdentityBinding> create4 = DeviceIdentityBindingFactory.INSTANCE;
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator8 = ScopeKind.Single;
-        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(DeviceIdentityBinding.class));
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(DeviceIdentityBinding.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
         definition4.definition = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
@@ -82,7 +84,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, convertInputStreamToString> create5 = ConvertInputStreamFactory.INSTANCE;
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator10 = ScopeKind.Single;
-        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertInputStreamToString.class));
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertInputStreamToString.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
         definition5.definition = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");
@@ -95,7 +97,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
         StoreTimeVO.Creator creator11 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator12 = ScopeKind.Single;
-        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ResponseParser.class));
+        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ResponseParser.class));
         MenuFavouriteProduct.checkNotNullValue(create6, "");
         definition6.definition = create6;
         MenuFavouriteProduct.checkNotNullValue(creator12, "");
@@ -108,7 +110,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, createAndCacheCrashlyticsInstallId> create7 = SyntheticFidFactory.INSTANCE;
         StoreTimeVO.Creator creator13 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator14 = ScopeKind.Single;
-        StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class));
+        StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class));
         MenuFavouriteProduct.checkNotNullValue(create7, "");
         definition7.definition = create7;
         MenuFavouriteProduct.checkNotNullValue(creator14, "");
@@ -121,7 +123,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, findRelevantApplicationExitInfo> create8 = MarketStringFactory.INSTANCE;
         StoreTimeVO.Creator creator15 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator16 = ScopeKind.Single;
-        StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(findRelevantApplicationExitInfo.class));
+        StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(findRelevantApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create8, "");
         definition8.definition = create8;
         MenuFavouriteProduct.checkNotNullValue(creator16, "");
@@ -134,7 +136,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator17 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator18 = ScopeKind.Single;
-        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getDroppedOnDemandExceptions.class));
+        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create9, "");
         definition9.definition = create9;
         MenuFavouriteProduct.checkNotNullValue(creator18, "");
@@ -147,7 +149,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, getRecordedOnDemandExceptions> create10 = RecordedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator19 = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator20 = ScopeKind.Single;
-        StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(getRecordedOnDemandExceptions.class));
+        StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getRecordedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create10, "");
         definition10.definition = create10;
         MenuFavouriteProduct.checkNotNullValue(creator20, "");
@@ -167,7 +169,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         ScopeKind creator22 = ScopeKind.Single;
         // This is the only definition here built with a qualifier, because its type is the plain
         // String class.
-        StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm.Creator.classOf(String.class));
+        StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm$Creator.classOf(String.class));
         MenuFavouriteProduct.checkNotNullValue(create11, "");
         definition11.definition = create11;
         MenuFavouriteProduct.checkNotNullValue(creator22, "");
@@ -179,7 +181,7 @@ final class ModuleDefinitions extends MenuFavourite.Creator implements CartProdu
         receiver.read.add(definition11);
         // The return value is a fixed unit result; callers need nothing back because all the work
         // is the changes made to the module.
-        return UnitResult.read;
+        return Unit.INSTANCE;
     }
 
     ModuleDefinitions() {

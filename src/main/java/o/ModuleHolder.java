@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the single lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built by ModuleFactory.
  */
@@ -9,7 +11,7 @@ public final class ModuleHolder {
     // Builds the module once, when the class is loaded
     static {
         // Runs once during class initialisation; every getModule call returns the same instance.
-        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, VoidResult> factory = (CartProduct) ModuleFactory.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> factory = (CartProduct) ModuleFactory.INSTANCE;
         MenuFavouriteProduct.requireValue(factory, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);

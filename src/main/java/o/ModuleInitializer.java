@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Declares the definitions of the "PASSCODE" scope. The view model goes on the enclosing module
  * and the helpers go on the scope's own module.
  */
-final class ModuleInitializer extends MenuFavourite.Creator implements CartProduct {
+final class ModuleInitializer extends MenuFavourite$Creator implements CartProduct {
     private DependencyModule fragment;
 
     @Override // o.CartProduct
@@ -16,7 +18,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
         StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
         ScopeKind creator2 = ScopeKind.Factory;
-        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm.Creator.classOf(incrementDroppedOnDemandExceptions.class));
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(incrementDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
         definition.definition = create;
         MenuFavouriteProduct.checkNotNullValue(creator2, "");
@@ -36,7 +38,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         finishActivity finishactivity = receiver.scopeQualifier;
         // Scope kind: the instance is kept for the life of the scope instance that created it.
         ScopeKind creator4 = ScopeKind.Scope;
-        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(convertApplicationExitInfo.class));
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertApplicationExitInfo.class));
         MenuFavouriteProduct.checkNotNullValue(create2, "");
         definition2.definition = create2;
         MenuFavouriteProduct.checkNotNullValue(creator4, "");
@@ -61,7 +63,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity2 = receiver.scopeQualifier;
         ScopeKind creator6 = ScopeKind.Scope;
-        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(resetDroppedOnDemandExceptions.class));
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(resetDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
         definition3.definition = create3;
         MenuFavouriteProduct.checkNotNullValue(creator6, "");
@@ -82,7 +84,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity3 = receiver.scopeQualifier;
         ScopeKind creator8 = ScopeKind.Scope;
-        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(hasReportsToSend.class));
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(hasReportsToSend.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
         definition4.definition = create4;
         MenuFavouriteProduct.checkNotNullValue(creator8, "");
@@ -103,7 +105,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
         finishActivity finishactivity4 = receiver.scopeQualifier;
         ScopeKind creator10 = ScopeKind.Scope;
-        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm.Creator.classOf(ScopedAppDataHandler.class));
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedAppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
         definition5.definition = create5;
         MenuFavouriteProduct.checkNotNullValue(creator10, "");
@@ -120,7 +122,7 @@ final class ModuleInitializer extends MenuFavourite.Creator implements CartProdu
         scopeModule4.read(definition5, uADeviceVO5);
         scopeModule4.read.add(definition5);
         receiver.read.add(definition5);
-        return UnitResult.read;
+        return Unit.INSTANCE;
     }
 
     ModuleInitializer(DependencyModule module) {

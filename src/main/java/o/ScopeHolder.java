@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ScopeHolder {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment instance;
 
@@ -8,7 +10,7 @@ public final class ScopeHolder {
     }
 
     static {
-        OneArgFunction<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, UnitValue> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
+        OneArgFunction<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
         NullChecks.checkValue(scopeHolderFactory, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         scopeHolderFactory.invoke(module);
