@@ -41,17 +41,17 @@ object ApiClientFactory {
   private val apiModule: DependencyModule = DependencyModule(false, false).also { ApiModuleDeclaration(it) }
 
   /**
-   * Create [OkHttpClient] class with a [DependencyScope] for getting token and other related things.
+   * Create [OkHttpClient] class with a [ScopeOwner] for getting token and other related things.
    * The optional [AuthInterceptor] is added to the [OkHttpClient] when it is not null.
    */
-  fun create(fragment: DependencyScope, config: ApiConfig, interceptor: AuthInterceptor?): OkHttpClient =
+  fun create(fragment: ScopeOwner, config: ApiConfig, interceptor: AuthInterceptor?): OkHttpClient =
     createClient(fragment, config, interceptor)
 
-  internal fun createHttpClient(fragment: DependencyScope, config: ApiConfig): OkHttpClient =
+  internal fun createHttpClient(fragment: ScopeOwner, config: ApiConfig): OkHttpClient =
     createClient(fragment, config, null)
 
   internal fun createClient(
-    scope: DependencyScope,
+    scope: ScopeOwner,
     config: ApiConfig,
     interceptor: AuthInterceptor? = null
   ): OkHttpClient {
@@ -82,9 +82,9 @@ object ApiClientFactory {
 
     // A closed or unregistered scope fails here before any client is built, rather than later
     // inside a request.
-    val scopeState = scope.koinScope
+    val scopeState = scope.scope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val tokenParam = (scopeState.get(TokenStore::class, null, scope, null)
+    val tokenParam = (scopeState.write(TokenStore::class, null, scope, null)
       ?: throw IllegalStateException("$scope is not registered - Koin is null")) as TokenStore
       // The token interceptor is added before the optional interceptor and the cache header
       // interceptor, so it runs first.
@@ -228,7 +228,7 @@ object ApiClientFactory {
     }
 
   @Suppress("UNCHECKED_CAST")
-  fun createApi(scope: DependencyScope, clientAuth: OkHttpClient, config: ApiConfig, apiClazz: Class<*>): Any {
+  fun createApi(scope: ScopeOwner, clientAuth: OkHttpClient, config: ApiConfig, apiClazz: Class<*>): Any {
     val builderB = Retrofit.Builder()
 
     val baseUrl = config.values["Url"] ?: throw NullPointerException("baseUrl == null")
@@ -240,7 +240,7 @@ object ApiClientFactory {
     Objects.requireNonNull(clientAuth, "client == null")
     builderB.client(clientAuth)
 
-    val scopeState = scope.koinScope
+    val scopeState = scope.scope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
     val gson = (scopeState.get(Gson::class, null, scope, null)
       ?: throw IllegalStateException("$scope is not registered - Koin is null")) as Gson
