@@ -8,7 +8,7 @@ public final class MainLooperRunnableScheduler implements DelayedRunnableSchedul
 
     public MainLooperRunnableScheduler() {
         // Posted runnables run on the main thread; the delay is in milliseconds.
-        this.handler = HandlerFactory.create(Looper.getMainLooper());
+        this.handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
     }
 
     @Override

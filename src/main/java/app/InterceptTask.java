@@ -1,0 +1,7 @@
+package app;
+
+import java.util.concurrent.Executor;
+
+public interface InterceptTask {
+    InterceptTask get();
+}

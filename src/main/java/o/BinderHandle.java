@@ -1,0 +1,7 @@
+package o;
+
+import android.os.IBinder;
+
+public interface BinderHandle {
+
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface EncodingHandler {
+    void encode(Object obj, Object obj2);
+}

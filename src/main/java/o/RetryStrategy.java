@@ -1,0 +1,11 @@
+package o;
+
+import com.android.volley.VolleyError;
+
+public interface RetryStrategy {
+    int getCurrentTimeout();
+
+    int getCurrentRetryCount();
+
+    void retry(VolleyError volleyError) throws VolleyError;
+}

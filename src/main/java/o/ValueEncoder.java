@@ -1,0 +1,5 @@
+package o;
+
+public interface ValueEncoder {
+    void encode(Object value, Object context);
+}
