@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LiveData;
 
 import butterknife.ButterKnife;
@@ -20,25 +22,28 @@ import com.jaldara.emea.common.util.TryAgainException;
 import com.jaldara.emea.features.order.revieworder.MaxCartLimitReachedException;
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
 
+import common.AlertDialogModel;
+import common.AppViewModelFactory;
+
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Base for screens: shows loading and error dialogs, enforces the passcode lock, and runs a shake
  * detector while resumed.
  */
-public abstract class BaseActivity extends CompatActivity implements LockStateHost, DialogResultListener, AlertHost, Fragment$InstantiationException {
+public abstract class BaseActivity extends AppCompatActivity implements withNdkPayload, DialogResultListener, AlertHost, Fragment$InstantiationException {
     private boolean isResumed;
-    private final HistoryDao<SessionLock> modelHolder;
+    private final HistoryDao<PasscodeLock> modelHolder;
     private final DialogDelegate dialogDelegate;
-    public final HistoryDao<AutoValue_CrashlyticsReport$1> stateViewModelHolder = FragmentViewModelFactory.lazyViewModel(this, AutoValue_CrashlyticsReport$1.class, ViewModelParameters.EMPTY.read());
+    public final HistoryDao<StateViewModel> stateViewModelHolder = FragmentViewModelFactory.lazyViewModel(this, StateViewModel.class, AppViewModelFactory.getInstance());
     private ShakeDetector shakeDetector;
 
     public BaseActivity() {
         DependencyContainer.Companion companion = DependencyContainer.COMPANION;
         DependencyContainer container = DependencyContainer.get();
-        MenuFavouriteProduct.checkNotNull(SessionLock.class, "");
+        MenuFavouriteProduct.checkNotNull(PasscodeLock.class, "");
         MenuFavouriteProduct.checkNotNull(container, "");
-        ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(SessionLock.class, null, container, null);
+        ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(PasscodeLock.class, null, container, null);
         MenuFavouriteProduct.read(initializer, "");
         // The session lock is resolved lazily from the dependency container on first getValue().
         this.modelHolder = (HistoryDao) new CardMinimal<>(initializer);
@@ -49,16 +54,16 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.dialogDelegate.attach(this);
-        AutoValue_CrashlyticsReport$1 viewModel = this.stateViewModelHolder.getValue();
-        BaseViewModel.launch((BaseViewModel) viewModel, (CartProduct) new AutoValue_CrashlyticsReport$1$IconCompatParcelizer(viewModel, null), null);
-        AutoValue_CrashlyticsReport$1 viewModel2 = this.stateViewModelHolder.getValue();
-        BaseViewModel.launch((BaseViewModel) viewModel2, (CartProduct) new AutoValue_CrashlyticsReport$1$RemoteActionCompatParcelizer(viewModel2, null), null);
-        getStateHolder().onConfigurationChanged.observe(this, this::onLoadingChanged);
+        StateViewModel viewModel = this.stateViewModelHolder.getValue();
+        BaseViewModel.launch((BaseViewModel) viewModel, viewModel::checkAndRefresh, null);
+        StateViewModel viewModel2 = this.stateViewModelHolder.getValue();
+        BaseViewModel.launch((BaseViewModel) viewModel2, viewModel2::registerDevice, null);
+        getStateHolder().loadingVisible.observe(this, this::onLoadingChanged);
         BaseViewModel stateHolder = getStateHolder();
         // The error LiveData is built lazily from the flow and dropped in onPause, so each access
         // first recreates it if null.
         if (stateHolder.getViewModelStore == null) {
-            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+            stateHolder.getViewModelStore = FlowLiveData.asLiveData(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
         }
         LiveData<Throwable> errors = stateHolder.getViewModelStore;
         MenuFavouriteProduct.write(errors);
@@ -70,17 +75,17 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
         if (bool.booleanValue()) {
             // Adds the loading fragment only if none with its tag exists, so repeated true values
             // never stack overlays.
-            if (getSupportFragmentManager().findFragmentByTag(LoadingFragment.read) == null) {
-                FragmentTransactionRecord transaction = new FragmentTransactionRecord(getSupportFragmentManager());
-                transaction.write(0, new LoadingFragment(), LoadingFragment.read, 1);
+            if (getSupportFragmentManager().findFragmentByTag(LoadingFragment.TAG) == null) {
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.add(new LoadingFragment(), LoadingFragment.TAG);
                 transaction.commit();
                 return;
             }
             return;
         }
-        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(LoadingFragment.read);
+        Fragment findFragmentByTag = getSupportFragmentManager().findFragmentByTag(LoadingFragment.TAG);
         if (findFragmentByTag != null) {
-            FragmentTransactionRecord transaction2 = new FragmentTransactionRecord(getSupportFragmentManager());
+            FragmentTransaction transaction2 = getSupportFragmentManager().beginTransaction();
             transaction2.remove(findFragmentByTag);
             transaction2.commit();
         }
@@ -91,7 +96,7 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
     }
 
     public void onShakeDetected() {
-        DebugLog.write("onShakeDetected: ");
+        Timber.d("onShakeDetected: ");
     }
 
     @Override
@@ -116,13 +121,13 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
         this.isResumed = false;
         BaseViewModel stateHolder = getStateHolder();
         if (stateHolder.getViewModelStore == null) {
-            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+            stateHolder.getViewModelStore = FlowLiveData.asLiveData(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
         }
         LiveData<Throwable> errors = stateHolder.getViewModelStore;
         MenuFavouriteProduct.write(errors);
         // Observers are removed and the LiveData discarded so errors are not delivered while
         // paused.
-        errors._access$001_2(this);
+        errors.removeObservers(this);
         getStateHolder().getViewModelStore = null;
     }
 
@@ -131,7 +136,7 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
         super.onResume();
         // A locked session sends the user to the passcode screen and skips the rest of resume, so
         // sensors and error observing stay off until unlock.
-        if (this.modelHolder.getValue().read()) {
+        if (this.modelHolder.getValue().shouldPrompt()) {
             Intent intent = new Intent(this, PasscodeActivity.class);
             intent.putExtra("key_passcodeAction", PasscodeAction.UNLOCK_APP);
             startActivity(intent);
@@ -159,15 +164,15 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
         this.isResumed = true;
         BaseViewModel stateHolder = getStateHolder();
         if (stateHolder.getViewModelStore == null) {
-            stateHolder.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
+            stateHolder.getViewModelStore = FlowLiveData.asLiveData(FlowKt.asFlow(stateHolder.getSavedStateRegistry));
         }
         LiveData errors = stateHolder.getViewModelStore;
         MenuFavouriteProduct.write(errors);
         // Only re-subscribe when nothing is observing the error stream yet
-        if (!(errors.access$001.IconCompatParcelizer > 0)) {
+        if (!errors.hasObservers()) {
             BaseViewModel stateHolder2 = getStateHolder();
             if (stateHolder2.getViewModelStore == null) {
-                stateHolder2.getViewModelStore = FlowLiveData.write(FlowKt.asFlow(stateHolder2.getSavedStateRegistry));
+                stateHolder2.getViewModelStore = FlowLiveData.asLiveData(FlowKt.asFlow(stateHolder2.getSavedStateRegistry));
             }
             LiveData<Throwable> errors2 = stateHolder2.getViewModelStore;
             MenuFavouriteProduct.write(errors2);
@@ -177,26 +182,26 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
 
     @Override
     public final boolean addOnPictureInPictureModeChangedListener() {
-        return !this.modelHolder.getValue().isSessionActive();
+        return !this.modelHolder.getValue().isPasscodeSet();
     }
 
     @Override
     public final boolean addOnNewIntentListener() {
-        return this.modelHolder.getValue().write();
+        return this.modelHolder.getValue().isFingerprintLockEnabled();
     }
 
     @Override
     public final boolean addOnTrimMemoryListener() {
-        return this.modelHolder.getValue().isLockRequested();
+        return this.modelHolder.getValue().isPromptRequired();
     }
 
     @Override
     public final void read(boolean z) {
-        this.modelHolder.getValue().write(z);
+        this.modelHolder.getValue().setSuspended(z);
     }
 
     @Deprecated
-    protected final SessionLock addOnMultiWindowModeChangedListener() {
+    protected final PasscodeLock addOnMultiWindowModeChangedListener() {
         return this.modelHolder.getValue();
     }
 
@@ -213,8 +218,8 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
     }
 
     @Override
-    public final void showAlert(AlertDialogData alertDialogData) {
-        AlertDialog.read(alertDialogData).show(getSupportFragmentManager(), "AlertDialog");
+    public final void showAlert(AlertDialogModel alertDialogData) {
+        AlertDialog.newInstance(alertDialogData).show(getSupportFragmentManager(), "AlertDialog");
     }
 
     @Override
@@ -236,20 +241,20 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
             try {
                 // The error code must parse as an int; if it does not, no dialog is shown and the
                 // error is dropped.
-                AlertDialog.read(AlertDialogData.write(this, repositoryException.error, Integer.valueOf(repositoryException.error.code).intValue(), R.id.alert_id_general_api_error)).show(getSupportFragmentManager(), "AlertDialog");
+                AlertDialog.newInstance(AlertDialogData.write(this, repositoryException.apiError, Integer.valueOf(repositoryException.apiError.code).intValue(), R.id.alert_id_general_api_error)).show(getSupportFragmentManager(), "AlertDialog");
             } catch (NumberFormatException e) {
             }
             return;
         } else if (th instanceof TryAgainException) {
             TryAgainException tryAgainException = (TryAgainException) th;
             // Only a wrapped RepositoryException gets a retry dialog; other causes show nothing.
-            if (tryAgainException.write instanceof RepositoryException) {
-                RepositoryException repositoryException2 = (RepositoryException) tryAgainException.write;
+            if (tryAgainException.cause instanceof RepositoryException) {
+                RepositoryException repositoryException2 = (RepositoryException) tryAgainException.cause;
                 try {
-                    AlertDialogData alertData = AlertDialogData.write(this, repositoryException2.error, Integer.valueOf(repositoryException2.error.code).intValue(), R.id.alert_id_general_api_error);
+                    AlertDialogModel alertData = AlertDialogData.write(this, repositoryException2.apiError, Integer.valueOf(repositoryException2.apiError.code).intValue(), R.id.alert_id_general_api_error);
                     RetryAction retryAction = new RetryAction(th);
-                    AlertDialog dialog = AlertDialog.read(alertData);
-                    dialog.retryAction = retryAction;
+                    AlertDialog dialog = AlertDialog.newInstance(alertData);
+                    dialog.primaryClickListener = retryAction;
                     dialog.show(getSupportFragmentManager(), "AlertDialog");
                 } catch (NumberFormatException e) {
                 }
@@ -257,14 +262,14 @@ public abstract class BaseActivity extends CompatActivity implements LockStateHo
         }
         // These checks are not else branches, so they run after the ones above for any throwable.
         if (th instanceof MaxCartLimitReachedException) {
-            AlertDialog.read(AlertDialogData.write().write(getString(R.string.MOP_Error_Store_Max_Amount_Items)).read(R.string.General_GotIt).setAlertId(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
+            AlertDialog.newInstance(AlertDialogConfig.builder().message(getString(R.string.MOP_Error_Store_Max_Amount_Items)).positiveButton(R.string.General_GotIt).id(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
         }
         if (th instanceof AlertException) {
-            AlertDialog.read(AlertDialogData.write().write(th.getMessage()).read(R.string.General_GotIt).setAlertId(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
+            AlertDialog.newInstance(AlertDialogConfig.builder().message(th.getMessage()).positiveButton(R.string.General_GotIt).id(R.id.alert_id_max_cart_items_error).build()).show(getSupportFragmentManager(), "AlertDialog");
         }
     }
 
     static void invokeRetry(Throwable e) {
-        ((TryAgainException) e).read.invoke();
+        ((TryAgainException) e).creator.invoke();
     }
 }

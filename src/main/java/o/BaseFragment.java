@@ -9,6 +9,7 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.jaldara.emea.data.vo.ApiErrorVO;
 
@@ -97,15 +98,13 @@ public abstract class BaseFragment extends Fragment implements DialogInterface.O
         if (getViewModel() != null) {
             // Shows or removes the loading fragment as the view model's loading state changes
             getViewModel().loadingVisible.observe(getViewLifecycleOwner(), show -> {
-                HostFragmentManager childFragmentManager;
                 if (show) {
                     // The tag lookup keeps repeated true values from adding a second loading
                     // fragment.
                     if (getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG) == null) {
-                        childFragmentManager = getChildFragmentManager();
-                        FragmentOperations transaction = new FragmentOperationRecord(childFragmentManager);
-                        transaction.addOperation(0, new LoadingFragment(), LoadingFragment.TAG, 1);
-                        transaction.commitOperations();
+                        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+                        transaction.add(new LoadingFragment(), LoadingFragment.TAG);
+                        transaction.commit();
                         return;
                     }
                     return;
@@ -113,8 +112,7 @@ public abstract class BaseFragment extends Fragment implements DialogInterface.O
                 // A false value with no loading fragment present does nothing.
                 Fragment findFragmentByTag = getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG);
                 if (findFragmentByTag != null) {
-                    childFragmentManager = getChildFragmentManager();
-                    new FragmentOperationRecord(childFragmentManager).removeFragment(findFragmentByTag).commitOperations();
+                    getChildFragmentManager().beginTransaction().remove(findFragmentByTag).commit();
                 }
             });
         }

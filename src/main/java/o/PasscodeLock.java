@@ -1,6 +1,6 @@
 package o;
 
-public interface PasscodeLock extends AppStateListener {
+public interface PasscodeLock extends AppObserver {
   void dismissPrompt();
   
   boolean isFingerprintLockEnabled();

@@ -17,7 +17,7 @@ public class PasscodeLockImpl implements PasscodeLock {
   }
   
   @Override
-  public final void onAppResumed(Context context) {
+  public final void onStart(Context context) {
     boolean lockExpired = (System.currentTimeMillis() > this.lockoutUntil);
     this.shouldPrompt = (!isPasscodeValid(null) && (this.firstCheck || lockExpired));
     this.firstCheck = false;
@@ -25,7 +25,7 @@ public class PasscodeLockImpl implements PasscodeLock {
   
   // The prompt is shown again after two minutes away from the app.
   @Override
-  public final void onAppPaused() {
+  public final void onStop() {
     this.lockoutUntil = System.currentTimeMillis() + 120000L;
   }
   

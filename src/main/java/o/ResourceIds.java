@@ -544,4 +544,10 @@ public final class ResourceIds {
         public static final int[] performActivityCreated = {};
         public static final int[] registerForContextMenu = {2130968867};
     }
+
+    public static final class Attrs {
+        public static final int[] emptyIds = {};
+        public static final int[] primaryAttrIds = {2130968630};
+        public static final int[] secondaryAttrIds = {2130969418};
+    }
 }

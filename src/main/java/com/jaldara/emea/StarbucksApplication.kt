@@ -13,11 +13,11 @@ import java.io.InputStream
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import o.AppConfig
-import o.AppLockHelper
 import o.AppObserver
 import o.BundleHolder
 import o.CrashExceptionHandler
 import o.EmptyHolder
+import o.PasscodeLock
 import o.KoinAppInitializer
 import o.ProximityManager
 import o.ScopeHolder
@@ -59,14 +59,14 @@ class StarbucksApplication : Application(), LifecycleObserver {
         // Registers for process-wide foreground and background events, not per-activity ones.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         initAppLockHelper()
-        TweakStore.install(this, TweakConfig.create())
+        TweakStore.init(this, TweakConfig.create())
         // The callback runs once the airship is ready, which can be after onCreate returns.
         UAirship.shared(this::initUrbanAirship)
 
     }
 
     private fun initAppLockHelper() {
-        observers += KoinJavaComponent.get(AppLockHelper::class.java)
+        observers += KoinJavaComponent.get(PasscodeLock::class.java)
     }
 
     private fun initializeFabric() {

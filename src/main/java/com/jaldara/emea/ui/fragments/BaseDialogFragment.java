@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,11 +28,9 @@ import o.EventData;
 import o.FragmentViewModelFactory;
 import o.HistoryDao;
 import o.Injector;
-import o.ProgressFragment;
+import o.LoadingFragment;
 import o.ThemedDialog;
-import o.isRemoving;
 import o.onCreateOptionsMenu;
-import o.performPause;
 
 public abstract class BaseDialogFragment extends onCreateOptionsMenu {
     @BindView(R.id.dialogue_button_close)
@@ -127,23 +125,21 @@ public abstract class BaseDialogFragment extends onCreateOptionsMenu {
             Analytics.trackScreen(screenName);
         }
         // Observing with the view lifecycle owner stops updates after the view is destroyed.
-        getViewModel().showProgress.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Boolean>() {
+        getViewModel().loadingVisible.observe(getViewLifecycleOwner(), new androidx.lifecycle.Observer<Boolean>() {
             @Override
             public void onChanged(Boolean show) {
                 if (show.booleanValue()) {
                     // add the progress fragment only once
-                    if (BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(ProgressFragment.TAG) == null) {
-                        FragmentManager childFragmentManager = BaseDialogFragment.this.getChildFragmentManager();
-                        performPause transaction = new isRemoving(childFragmentManager);
-                        transaction.write(0, new ProgressFragment(), ProgressFragment.TAG, 1);
-                        transaction._access$001_2();
+                    if (BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG) == null) {
+                        FragmentTransaction transaction = BaseDialogFragment.this.getChildFragmentManager().beginTransaction();
+                        transaction.add(new LoadingFragment(), LoadingFragment.TAG);
+                        transaction.commit();
                     }
                 } else {
                     // When false arrives and no overlay is showing, nothing happens.
-                    Fragment findFragmentByTag = BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(ProgressFragment.TAG);
+                    Fragment findFragmentByTag = BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG);
                     if (findFragmentByTag != null) {
-                        FragmentManager childFragmentManager = BaseDialogFragment.this.getChildFragmentManager();
-                        new isRemoving(childFragmentManager).IconCompatParcelizer(findFragmentByTag)._access$001_2();
+                        BaseDialogFragment.this.getChildFragmentManager().beginTransaction().remove(findFragmentByTag).commit();
                     }
                 }
             }

@@ -1,0 +1,65 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BroadcastChannel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Base of the screens' view models: runs their work in the view model's scope, shows the loading
+ * state while asked to, and hands every error of that work to the screen.
+ */
+@Suppress("DEPRECATION")
+abstract class BaseViewModel : ViewModel() {
+
+    @JvmField
+    val loadingVisible: LiveData<Boolean> = MutableLiveData(false)
+
+    /**
+     * Errors of the launched work; each subscriber sees only those sent after it subscribed.
+     */
+    @JvmField
+    val getSavedStateRegistry = BroadcastChannel<Throwable>(Channel.BUFFERED)
+
+    /**
+     * The screen's LiveData view of the errors, made from the channel while the screen shows.
+     */
+    @JvmField
+    var getViewModelStore: LiveData<Throwable>? = null
+
+    companion object {
+        @JvmStatic
+        fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            launch(viewModel, false, block, context)
+
+        /**
+         * With showLoading, the loading state is on while the block runs.
+         */
+        @JvmStatic
+        fun launch(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            viewModel.viewModelScope.launch(context ?: EmptyCoroutineContext) {
+                val loading = viewModel.loadingVisible as MutableLiveData<Boolean>
+                if (showLoading) {
+                    loading.value = true
+                }
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    viewModel.getSavedStateRegistry.trySend(e)
+                } finally {
+                    if (showLoading) {
+                        loading.value = false
+                    }
+                }
+            }
+    }
+}
