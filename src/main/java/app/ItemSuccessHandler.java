@@ -1,5 +1,10 @@
 package app;
 
+import o.UnaryFunction;
+import kotlin.Unit;
+import o.LambdaBase;
+import o.NullChecks;
+
 public final class ItemSuccessHandler extends LambdaBase implements UnaryFunction {
     private SearchViewModel owner;
 
@@ -17,6 +22,6 @@ public final class ItemSuccessHandler extends LambdaBase implements UnaryFunctio
             owner.dataSource.saveItem(item);
         }
         owner.itemState.IconCompatParcelizer(new SearchViewModel.ItemState.Found(item));
-        return UnitResult.unit;
+        return Unit.INSTANCE;
     }
 }

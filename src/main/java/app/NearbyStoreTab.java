@@ -1,5 +1,7 @@
 package app;
 
+import o.Invokable;
+import o.Checks;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Flow step that returns the delegate's result without using either argument.
  */
@@ -12,9 +15,9 @@ public final class resetDroppedOnDemandExceptions implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Allergen$Creator allergen$Creator) {
+    public final Object execute(Object obj, Continuation allergen$Creator) {
         // Any argument of another type fails here with a ClassCastException.
-        HistoryDao$replaceUserHistory$1 unit = (HistoryDao$replaceUserHistory$1) obj;
+        Unit unit = (Unit) obj;
         return this.read.addMenuProvider();
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.splash;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,8 +14,12 @@ import common.AppViewModelFactory;
 import o.AlertDialogConfig;
 import o.BaseActivity;
 import o.BooleanCheck;
+<<<<<<< HEAD
 import o.DialogResultListener;
 import common.EmptyInput;
+=======
+import common.DialogResultListener;
+>>>>>>> part/runtime
 import common.ErrorObserver;
 import o.FragmentViewModelFactory;
 import common.LazyValue;
@@ -79,10 +84,10 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                         }
                         finish();
                     } else {
-                        BooleanCheck<EmptyInput, Boolean> containedCheck = (BooleanCheck<EmptyInput, Boolean>) historyDao.get().booleanCheck;
+                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
                         // The check result is stored before the startup job is launched, so the
                         // job can read it.
-                        checkResult = containedCheck.check(EmptyInput.INSTANCE);
+                        checkResult = containedCheck.check(Unit.INSTANCE);
                         SplashViewModel ids;
                         TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
                     }
@@ -97,8 +102,8 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                         }
                         finish();
                     } else {
-                        BooleanCheck<EmptyInput, Boolean> containedCheck = (BooleanCheck<EmptyInput, Boolean>) historyDao.get().booleanCheck;
-                        checkResult = containedCheck.check(EmptyInput.INSTANCE);
+                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
+                        checkResult = containedCheck.check(Unit.INSTANCE);
                         SplashViewModel ids;
                         TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
                     }
