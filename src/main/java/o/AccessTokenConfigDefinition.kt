@@ -2,9 +2,9 @@ package o
 
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 
-internal object AccessTokenConfigDefinition : (Scope, DefinitionParameters) -> Any? {
-    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): Any? {
-        val context = ContextResolver.resolve(scope)
+internal object AccessTokenConfigDefinition : (Scope, getToolbarTitle) -> Any? {
+    override operator fun invoke(scope: Scope, parameters: getToolbarTitle): Any? {
+        val context = ContextResolver.context(scope)
         val obj = ApiConfig(context, "prod", ApiConfig.ApiType.OPENAPI)
         // These preference keys name where the application access token, refresh token and expiry
         // are stored, so changing them loses saved values.

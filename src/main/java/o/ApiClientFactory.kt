@@ -37,10 +37,10 @@ object ApiClientFactory {
    * The module is built once when the object initialises, and module() always returns that same
    * instance.
    */
-  private val apiModule: DependencyModule = DependencyModule(false, false).also { ApiModuleDeclaration(it) }
+  private val apiModule: lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment = lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false).also { ApiModuleDeclaration(it) }
 
   /**
-   * Create [ApiClient] class with a [ScopeOwner] for getting token and other related things.
+   * Create [ApiClient] class with a [DependencyScope] for getting token and other related things.
    * The optional [AuthInterceptor] is added to the [ApiClient] when it is not null.
    */
   fun createApiClient(fragment: ScopeOwner, config: ApiConfig, interceptor: AuthInterceptor?): ApiClient =
@@ -71,7 +71,7 @@ object ApiClientFactory {
     // The test certificate is only installed for uat on Android 5.1 and lower
     if (string2 == uat && Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
       val manager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-      val resolve = ContextResolver.resolve(fragment) as Context
+      val resolve = ContextResolver.context(fragment) as Context
       createSocketFactory(resolve, "test.openapi.starbucks.crt", manager)?.run {
         // The first trust manager is taken after the factory was initialised with the asset
         // certificate in createSocketFactory.
@@ -361,7 +361,7 @@ object ApiClientFactory {
     }
   }
 
-  public final fun module(): DependencyModule {
+  public final fun module(): lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment {
     return apiModule
   }
 }

@@ -2,13 +2,13 @@ package o
 
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 
-object ApiConfigProvider : (DependencyScope, InjectionParameters) -> ApiConfig {
+object ApiConfigProvider : (ScopeOwner, getToolbarTitle) -> ApiConfig {
 
   override fun invoke(
-    fragment: DependencyScope,
-    param: InjectionParameters
+    fragment: ScopeOwner,
+    param: getToolbarTitle
   ): ApiConfig {
-    val context = ContextResolver.resolveContext(fragment)
+    val context = ContextResolver.context(fragment)
     // Configuration uses the "prod" environment name with the MARKET environment.
     val i = ApiConfig(
       context,

@@ -23,7 +23,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
   @Override
   public final java.lang.Object invoke(java.lang.Object obj) {
 
-    // The cast throws ClassCastException for anything that is not a isFingerprintAvailable, and no
+    // The cast throws ClassCastException for anything that is not a BindingModule, and no
     // definitions are registered in that case.
     isFingerprintAvailable module = (isFingerprintAvailable) obj;
 
@@ -66,7 +66,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     mregisterable.read.add(mvaluebuilder);
     // declaredDefinitions records only what this module contributed, while the registry's list may
     // also hold definitions from other modules that use the same registry.
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -86,7 +86,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -104,7 +104,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -122,7 +122,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -140,7 +140,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -158,7 +158,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -176,7 +176,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -196,7 +196,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -216,7 +216,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -234,7 +234,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -252,7 +252,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -270,7 +270,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -288,7 +288,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -307,7 +307,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -325,7 +325,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -345,7 +345,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -363,7 +363,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -383,7 +383,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -401,7 +401,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -420,7 +420,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
 
 {
@@ -439,7 +439,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
     UADeviceVO uadevicevo = new UADeviceVO((byte) 0);
            mregisterable.read(mvaluebuilder, uadevicevo);
     mregisterable.read.add(mvaluebuilder);
-    module.RemoteActionCompatParcelizer.add(mvaluebuilder);
+    module.read.add(mvaluebuilder);
     }
     // The result carries no data; callers get the shared Unit instance once every block has
     // finished.

@@ -19,7 +19,7 @@ final class BooleanForwarderFactory extends Lambda implements Function2 {
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.write(KClasses.of(AuthPreferences.class), null, scope2, null);
+        Object resolved = koinScope.write(MenuProductForm$Creator.classOf(AuthPreferences.class), null, scope2, null);
         AuthPreferences authPreferences = resolved != null ? (AuthPreferences) resolved : null;
         if (authPreferences == null) {
             StringBuilder sb = new StringBuilder();

@@ -16,7 +16,7 @@ final class CompositeDependencyFactory extends MenuFavourite$Creator implements 
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // The scope link is checked again before each lookup. Each level fails in one of two
             // ways: a null link throws "Scope is closed...", and a null result throws "... is not
@@ -24,12 +24,12 @@ final class CompositeDependencyFactory extends MenuFavourite$Creator implements 
             final Object resolve = scope2.write(MenuProductForm$Creator._access$001_2(BlockingCacheCheck.class), null, scope, null);
             if (resolve != null) {
                 final BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck)resolve;
-                final StoreSelectionState scope3 = scope.RemoteActionCompatParcelizer;
+                final StoreSelectionState scope3 = scope.scope;
                 if (scope3 != null) {
                     final Object resolve2 = scope3.write(MenuProductForm$Creator._access$001_2(ActiveIndicatorEnabled.class), null, scope, null);
                     if (resolve2 != null) {
                         final ActiveIndicatorEnabled activeIndicatorEnabled = (ActiveIndicatorEnabled)resolve2;
-                        final StoreSelectionState scope4 = scope.RemoteActionCompatParcelizer;
+                        final StoreSelectionState scope4 = scope.scope;
                         if (scope4 != null) {
                             // NeedsEmptyIcon, ActiveIndicatorDrawable and
                             // ActiveIndicatorMarginHorizontal are Scope-kind beans. They resolve
@@ -37,19 +37,19 @@ final class CompositeDependencyFactory extends MenuFavourite$Creator implements 
                             final Object resolve3 = scope4.write(MenuProductForm$Creator._access$001_2(NeedsEmptyIcon.class), null, scope, null);
                             if (resolve3 != null) {
                                 final NeedsEmptyIcon needsEmptyIcon = (NeedsEmptyIcon)resolve3;
-                                final StoreSelectionState scope5 = scope.RemoteActionCompatParcelizer;
+                                final StoreSelectionState scope5 = scope.scope;
                                 if (scope5 != null) {
                                     // AppDataHolder is a Single declared in the same module, so
                                     // every ExtendMotionSpec gets the same holder instance.
                                     final Object resolve4 = scope5.write(MenuProductForm$Creator._access$001_2(AppDataHolder.class), null, scope, null);
                                     if (resolve4 != null) {
                                         final AppDataHolder appDataHolder = (AppDataHolder)resolve4;
-                                        final StoreSelectionState scope6 = scope.RemoteActionCompatParcelizer;
+                                        final StoreSelectionState scope6 = scope.scope;
                                         if (scope6 != null) {
                                             final Object resolve5 = scope6.write(MenuProductForm$Creator._access$001_2(ActiveIndicatorDrawable.class), null, scope, null);
                                             if (resolve5 != null) {
                                                 final ActiveIndicatorDrawable activeIndicatorDrawable = (ActiveIndicatorDrawable)resolve5;
-                                                final StoreSelectionState scope7 = scope.RemoteActionCompatParcelizer;
+                                                final StoreSelectionState scope7 = scope.scope;
                                                 if (scope7 != null) {
                                                     final Object resolve6 = scope7.write(MenuProductForm$Creator._access$001_2(ActiveIndicatorMarginHorizontal.class), null, scope, null);
                                                     if (resolve6 != null) {

@@ -14,7 +14,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
     // Resolves every dependency from the current scope; a closed scope or a missing definition fails.
     @Override
     public final Object invoke(Object receiver, Object it) {
-        ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
+        ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
@@ -122,7 +122,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         MenuFavouriteProduct.checkNotNullValue(str, "");
         // Wrapping the name in a qualifier makes the lookup select the definition registered under
         // that exact name.
-        DefinitionQualifier read11 = (DefinitionQualifier) new NameQualifier(str);
+        finishActivity read11 = (finishActivity) new getViewModel(str);
         storeSelectionState = receiver$iv$iv$iv.scope;
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
@@ -188,7 +188,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
             throw new IllegalStateException(stringBuilder15.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
         // Argument order must match the CompositeService constructor; the two
-        // getToolbarTitle-like types and the String sit in fixed positions, so reordering lookups
+        // PlatformProvider-like types and the String sit in fixed positions, so reordering lookups
         // must keep this list aligned.
         return new CompositeService(read2, read3, read4, read5, read6, read7, read8, read9, read10, read12, read13, read15, read17, read19, (PlatformVersionProvider) read20);
     }

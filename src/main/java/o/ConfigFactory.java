@@ -6,7 +6,7 @@ final class ConfigFactory extends LambdaBase implements DefinitionFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        getToolbarTitle parameters = (getToolbarTitle) obj2;
         NullChecks.checkParameter(scopeOwner, "");
         NullChecks.checkParameter(parameters, "");
         return new ConfigRecord();

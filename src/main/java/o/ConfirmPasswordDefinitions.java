@@ -42,7 +42,7 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         // RemoteActionCompatParcelizer collection. Both steps are needed for every definition.
         module.read(vo, options);
         module.read.add(vo);
-        moduleDefinition.RemoteActionCompatParcelizer.add(vo);
+        moduleDefinition.read.add(vo);
         // The CollapsedState definition uses CollapsedPaddingFactory and repeats the same steps as
         // the FocusedState one above.
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, CollapsedState> detail2 = (FavoriteProductDetail) CollapsedPaddingFactory.INSTANCE;
@@ -65,7 +65,7 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         MenuFavouriteProduct._access$001(options2, "");
         module2.read(vo3, options2);
         module2.read.add(vo3);
-        moduleDefinition.RemoteActionCompatParcelizer.add(vo3);
+        moduleDefinition.read.add(vo3);
         // The SimpleItems definition uses SimpleItemsFactory. ConfirmPasswordStateFactory resolves
         // SimpleItems from the same scope field.
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, SimpleItems> detail3 = (FavoriteProductDetail) SimpleItemsFactory.INSTANCE;
@@ -88,7 +88,7 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         MenuFavouriteProduct._access$001(options3, "");
         module3.read(vo5, options3);
         module3.read.add(vo5);
-        moduleDefinition.RemoteActionCompatParcelizer.add(vo5);
+        moduleDefinition.read.add(vo5);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package o
 internal object ContextBoundDefinition : (ScopeOwner, getToolbarTitle) -> Any {
     override fun invoke(viewModel: ScopeOwner, parameters: getToolbarTitle): Any {
         val databaseFactory = com.jaldara.emea.data.database.StarbucksDatabase.Companion
-        val context = ContextResolver.getContext(viewModel)
+        val context = ContextResolver.context(viewModel)
         val registry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
         // Resolution must succeed before create is called, so a missing secret holder fails with

@@ -23,7 +23,7 @@ final class ContextCardFactory extends Lambda implements Function2 {
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.write(KClasses.of(Context.class), null, scope2, null);
+        Object resolved = koinScope.write(MenuProductForm$Creator.classOf(Context.class), null, scope2, null);
         Context context = resolved != null ? (Context) resolved : null;
         // A missing dependency becomes an IllegalStateException naming the scope instead of a null
         // passed to the constructor.
@@ -37,7 +37,7 @@ final class ContextCardFactory extends Lambda implements Function2 {
         if (koinScope2 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved2 = koinScope2.write(KClasses.of(LocalStorage.class), null, scope2, null);
+        Object resolved2 = koinScope2.write(MenuProductForm$Creator.classOf(LocalStorage.class), null, scope2, null);
         LocalStorage settings = resolved2 != null ? (LocalStorage) resolved2 : null;
         if (settings == null) {
             StringBuilder sb2 = new StringBuilder();
@@ -49,7 +49,7 @@ final class ContextCardFactory extends Lambda implements Function2 {
         if (koinScope3 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved3 = koinScope3.write(KClasses.of(KeyProvider.class), null, scope2, null);
+        Object resolved3 = koinScope3.write(MenuProductForm$Creator.classOf(KeyProvider.class), null, scope2, null);
         KeyProvider keyHolder = resolved3 != null ? (KeyProvider) resolved3 : null;
         if (keyHolder == null) {
             StringBuilder sb3 = new StringBuilder();

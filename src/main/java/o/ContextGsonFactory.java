@@ -20,12 +20,12 @@ final class ContextGsonFactory extends MenuFavourite$Creator implements Favorite
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             final Object resolve = scope2.write(MenuProductForm$Creator._access$001_2(Context.class), null, scope, null);
             if (resolve != null) {
                 final Context context = (Context)resolve;
-                final StoreSelectionState scope3 = scope.RemoteActionCompatParcelizer;
+                final StoreSelectionState scope3 = scope.scope;
                 if (scope3 != null) {
                     // Context and Gson are looked up with no qualifier, so exactly one binding of
                     // each type must exist.
@@ -38,17 +38,17 @@ final class ContextGsonFactory extends MenuFavourite$Creator implements Favorite
                         // "CONFIG_MARKET". An ApiConfig bound without that qualifier will not
                         // satisfy this lookup.
                         final finishActivity qualifier = (finishActivity)new getViewModel(configMarket);
-                        final StoreSelectionState scope4 = scope.RemoteActionCompatParcelizer;
+                        final StoreSelectionState scope4 = scope.scope;
                         if (scope4 != null) {
                             final Object resolve3 = scope4.write(MenuProductForm$Creator._access$001_2(ApiConfig.class), qualifier, scope, null);
                             if (resolve3 != null) {
                                 final ApiConfig apiConfig = (ApiConfig)resolve3;
-                                final StoreSelectionState scope5 = scope.RemoteActionCompatParcelizer;
+                                final StoreSelectionState scope5 = scope.scope;
                                 if (scope5 != null) {
                                     final Object resolve4 = scope5.write(MenuProductForm$Creator._access$001_2(RemoteApi.class), null, scope, null);
                                     if (resolve4 != null) {
                                         final RemoteApi remoteApi = (RemoteApi)resolve4;
-                                        final StoreSelectionState scope6 = scope.RemoteActionCompatParcelizer;
+                                        final StoreSelectionState scope6 = scope.scope;
                                         if (scope6 != null) {
                                             final Object resolve5 = scope6.write(MenuProductForm$Creator._access$001_2(TextStartPaddingResource.class), null, scope, null);
                                             if (resolve5 != null) {

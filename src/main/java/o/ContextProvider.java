@@ -14,11 +14,11 @@ final class ContextProvider extends MenuFavourite$Creator implements FavoritePro
     @Override
     public final Object invoke(Object receiver, Object it) {
         ScopeHolder receiver2 = (ScopeHolder) receiver;
-        InjectionParameters it2 = (InjectionParameters) it;
+        getToolbarTitle it2 = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver2, "");
         MenuFavouriteProduct.checkNotNullArgument(it2, "");
         // The context comes from the receiver scope holder rather than from the injection
         // parameters, which are checked but otherwise unused.
-        return new ContextualService((Context) ContextResolver.asContext(receiver2));
+        return new ContextualService((Context) ContextResolver.context(receiver2));
     }
 }

@@ -13,12 +13,12 @@ final class ContextRequestFactory extends MenuFavourite$Creator
 
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        DefinitionParameters parameters = (DefinitionParameters) qualifier;
+        getToolbarTitle parameters = (getToolbarTitle) qualifier;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // The Context comes from the scope itself rather than a typed lookup as in the other
         // factories.
-        Context ctx = ContextResolver.getContext(scope);
+        Context ctx = ContextResolver.context(scope);
         DOM$DiscardSearchResultsRequest action = new DOM$DiscardSearchResultsRequest(ctx);
         // The request is checked for null before it is wrapped in the service.
         MenuFavouriteProduct.write(action, "");

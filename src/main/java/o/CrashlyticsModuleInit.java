@@ -41,7 +41,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         backgroundModule.read.add(backgroundDefinition);
         // Adding the definition to the scope's list as well ties its lifetime to PROFILE_MAIN; if
         // this is left out, the definition behaves as unscoped.
-        moduleContext.RemoteActionCompatParcelizer.add(backgroundDefinition);
+        moduleContext.read.add(backgroundDefinition);
         FavoriteProductDetail asyncBackgroundFactory = AsyncBackgroundInitFactory.INSTANCE;
         BeanKind asyncBackgroundBeanKind = BeanKind.DEFAULT;
         finishActivity asyncBackgroundQualifier = moduleContext.access$001;
@@ -62,7 +62,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         MenuFavouriteProduct._access$001(asyncBackgroundOptions, "");
         asyncBackgroundModule.read(asyncBackgroundDefinition, asyncBackgroundOptions);
         asyncBackgroundModule.read.add(asyncBackgroundDefinition);
-        moduleContext.RemoteActionCompatParcelizer.add(asyncBackgroundDefinition);
+        moduleContext.read.add(asyncBackgroundDefinition);
         FavoriteProductDetail dataControllerFactory = DataControllerFactory.INSTANCE;
         BeanKind dataControllerBeanKind = BeanKind.DEFAULT;
         finishActivity dataControllerQualifier = moduleContext.access$001;
@@ -83,7 +83,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         MenuFavouriteProduct._access$001(dataControllerOptions, "");
         dataControllerModule.read(dataControllerDefinition, dataControllerOptions);
         dataControllerModule.read.add(dataControllerDefinition);
-        moduleContext.RemoteActionCompatParcelizer.add(dataControllerDefinition);
+        moduleContext.read.add(dataControllerDefinition);
         FavoriteProductDetail coreFactory = CrashlyticsCoreFactory.INSTANCE;
         BeanKind coreBeanKind = BeanKind.DEFAULT;
         finishActivity coreQualifier = moduleContext.access$001;
@@ -104,7 +104,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         MenuFavouriteProduct._access$001(coreOptions, "");
         coreModule.read(coreDefinition, coreOptions);
         coreModule.read.add(coreDefinition);
-        moduleContext.RemoteActionCompatParcelizer.add(coreDefinition);
+        moduleContext.read.add(coreDefinition);
         FavoriteProductDetail crashCheckFactory = PreviousCrashCheckFactory.INSTANCE;
         BeanKind crashCheckBeanKind = BeanKind.DEFAULT;
         finishActivity crashCheckQualifier = moduleContext.access$001;
@@ -125,7 +125,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartP
         MenuFavouriteProduct._access$001(crashCheckOptions, "");
         crashCheckModule.read(crashCheckDefinition, crashCheckOptions);
         crashCheckModule.read.add(crashCheckDefinition);
-        moduleContext.RemoteActionCompatParcelizer.add(crashCheckDefinition);
+        moduleContext.read.add(crashCheckDefinition);
         // Returns the shared unit value; nothing else is produced.
         return Unit.INSTANCE;
     }

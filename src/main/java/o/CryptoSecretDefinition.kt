@@ -2,10 +2,10 @@ package o
 
 import java.util.Properties
 
-internal object CryptoSecretDefinition : (ScopeOwner, ParametersHolder) -> CryptoSecret {
-    override fun invoke(viewModel: ScopeOwner, parameters: ParametersHolder): CryptoSecret {
+internal object CryptoSecretDefinition : (ScopeOwner, getToolbarTitle) -> CryptoSecret {
+    override fun invoke(viewModel: ScopeOwner, parameters: getToolbarTitle): CryptoSecret {
         val properties = Properties()
-        val context = ContextResolver.getContext(viewModel)
+        val context = ContextResolver.context(viewModel)
         // The stream from the assets file must exist and contain "crypto_secret"; a missing key
         // yields a null property passed on.
         properties.load(context.assets.open("google_maps.properties"))

@@ -16,7 +16,7 @@ final class DataFactoryDefinition extends MenuFavourite$Creator implements Favor
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope3 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope3 = scope.scope;
         if (scope3 != null) {
             // Throws if the scope link is null, meaning the scope is closed or was never
             // registered. Throws if the lookup returns null, which means no AppData is bound.

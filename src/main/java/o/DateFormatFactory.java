@@ -7,7 +7,7 @@ import java.util.TimeZone;
 /**
  * Makes the Single SimpleDateFormat that the controllers and FileDeleter share.
  */
-final class DateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, SimpleDateFormat> {
+final class DateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, SimpleDateFormat> {
     public static final DateFormatFactory INSTANCE = new DateFormatFactory();
 
     DateFormatFactory() {
@@ -15,7 +15,7 @@ final class DateFormatFactory extends MenuFavourite$Creator implements FavoriteP
     }
 
     @Override
-    public final SimpleDateFormat invoke(lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope, getToolbarTitle parameters) {
+    public final SimpleDateFormat invoke(ScopeOwner scope, getToolbarTitle parameters) {
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // Produces an HTTP-date style pattern, for example "Tue, 3 Jun 2025 10:15:00 GMT".

@@ -9,7 +9,7 @@ public final class DependencyModule {
 
     // Builds the module once by applying the definitions block to a fresh module.
     static {
-        CartProduct cartProduct = (CartProduct) FragmentViewModelSetup.INSTANCE;
+        CartProduct cartProduct = (CartProduct) FragmentViewModelSetup.getInstance;
         MenuFavouriteProduct.checkNotNullValue(cartProduct, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment newPathProductDetailRequest = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         cartProduct.invoke(newPathProductDetailRequest);

@@ -16,12 +16,12 @@ final class DetailRegistrar extends Lambda implements Function1 {
         // it with options, then add it to the definition list.
         ContextCardFactory factory = ContextCardFactory.INSTANCE;
         BeanKind kind = BeanKind.DEFAULT;
-        StoreTimeVO bean = new StoreTimeVO(null, KClasses.of(AuthPreferences.class));
+        StoreTimeVO bean = new StoreTimeVO(null, MenuProductForm$Creator.classOf(AuthPreferences.class));
         Checks.requireNonNull(factory, "");
         bean.definition = factory;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean.scopeKind = ScopeKind.Single;
-        // UADeviceVO are (false, false) here; LocalStorage, KeyProvider and SystemInfo pass true as
+        bean.kind = ScopeKind.Single;
+        // Options are (false, false) here; LocalStorage, KeyProvider and SystemInfo pass true as
         // the first flag instead.
         UADeviceVO options = new UADeviceVO(false, false);
         Checks.requireNonNull(bean, "");
@@ -34,11 +34,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         // though resolution order is decided at lookup time, not here.
         LocalStorageFactory factory2 = LocalStorageFactory.INSTANCE;
         BeanKind kind2 = BeanKind.DEFAULT;
-        StoreTimeVO bean2 = new StoreTimeVO(null, KClasses.of(LocalStorage.class));
+        StoreTimeVO bean2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(LocalStorage.class));
         Checks.requireNonNull(factory2, "");
         bean2.definition = factory2;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean2.scopeKind = ScopeKind.Single;
+        bean2.kind = ScopeKind.Single;
         UADeviceVO options2 = new UADeviceVO(true, false);
         Checks.requireNonNull(bean2, "");
         Checks.requireNonNull(options2, "");
@@ -46,11 +46,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         module2.read.add(bean2);
         KeyProviderFactory factory3 = KeyProviderFactory.INSTANCE;
         BeanKind kind3 = BeanKind.DEFAULT;
-        StoreTimeVO bean3 = new StoreTimeVO(null, KClasses.of(KeyProvider.class));
+        StoreTimeVO bean3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(KeyProvider.class));
         Checks.requireNonNull(factory3, "");
         bean3.definition = factory3;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean3.scopeKind = ScopeKind.Single;
+        bean3.kind = ScopeKind.Single;
         UADeviceVO options3 = new UADeviceVO(true, false);
         Checks.requireNonNull(bean3, "");
         Checks.requireNonNull(options3, "");
@@ -58,11 +58,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         module2.read.add(bean3);
         SystemInfoFactory factory4 = SystemInfoFactory.INSTANCE;
         BeanKind kind4 = BeanKind.DEFAULT;
-        StoreTimeVO bean4 = new StoreTimeVO(null, KClasses.of(SystemInfo.class));
+        StoreTimeVO bean4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(SystemInfo.class));
         Checks.requireNonNull(factory4, "");
         bean4.definition = factory4;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean4.scopeKind = ScopeKind.Single;
+        bean4.kind = ScopeKind.Single;
         UADeviceVO options4 = new UADeviceVO(true, false);
         Checks.requireNonNull(bean4, "");
         Checks.requireNonNull(options4, "");
@@ -72,11 +72,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         // other KeyProvider users.
         PassphraseFactory factory5 = PassphraseFactory.INSTANCE;
         BeanKind kind5 = BeanKind.DEFAULT;
-        StoreTimeVO bean5 = new StoreTimeVO(null, KClasses.of(Passphrase.class));
+        StoreTimeVO bean5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(Passphrase.class));
         Checks.requireNonNull(factory5, "");
         bean5.definition = factory5;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean5.scopeKind = ScopeKind.Single;
+        bean5.kind = ScopeKind.Single;
         UADeviceVO options5 = new UADeviceVO(false, false);
         Checks.requireNonNull(bean5, "");
         Checks.requireNonNull(options5, "");
@@ -84,11 +84,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         module2.read.add(bean5);
         ReportMetadataFactory factory6 = ReportMetadataFactory.INSTANCE;
         BeanKind kind6 = BeanKind.DEFAULT;
-        StoreTimeVO bean6 = new StoreTimeVO(null, KClasses.of(ReportMetadata.class));
+        StoreTimeVO bean6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ReportMetadata.class));
         Checks.requireNonNull(factory6, "");
         bean6.definition = factory6;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean6.scopeKind = ScopeKind.Single;
+        bean6.kind = ScopeKind.Single;
         UADeviceVO options6 = new UADeviceVO(false, false);
         Checks.requireNonNull(bean6, "");
         Checks.requireNonNull(options6, "");
@@ -96,11 +96,11 @@ final class DetailRegistrar extends Lambda implements Function1 {
         module2.read.add(bean6);
         BooleanForwarderFactory factory7 = BooleanForwarderFactory.INSTANCE;
         BeanKind kind7 = BeanKind.DEFAULT;
-        StoreTimeVO bean7 = new StoreTimeVO(null, KClasses.of(BooleanForwarder.class));
+        StoreTimeVO bean7 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(BooleanForwarder.class));
         Checks.requireNonNull(factory7, "");
         bean7.definition = factory7;
         Checks.requireNonNull(ScopeKind.Single, "");
-        bean7.scopeKind = ScopeKind.Single;
+        bean7.kind = ScopeKind.Single;
         UADeviceVO options7 = new UADeviceVO(false, false);
         Checks.requireNonNull(bean7, "");
         Checks.requireNonNull(options7, "");

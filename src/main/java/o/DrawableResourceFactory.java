@@ -16,7 +16,7 @@ final class DrawableResourceFactory extends MenuFavourite$Creator implements Fav
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // If the scope link is null, this throws "closed or not registered". If the lookup
             // returns null, it throws a message naming the scope, so a missing binding fails here

@@ -15,7 +15,7 @@ final class EmptyIconResourceFactory extends MenuFavourite$Creator implements Fa
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null lookup result is treated as an unregistered binding and throws, so a missing
             // ChipSpacingResource shows up when NeedsEmptyIcon is created.

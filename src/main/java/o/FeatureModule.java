@@ -12,7 +12,7 @@ public final class FeatureModule {
     static {
         // The declaration block is applied to a module created with two false flags, and only then
         // published, so readers never see a half-filled module.
-        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> product = (CartProduct) FeatureModuleDeclaration.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> product = (CartProduct) CardsModule$Definitions.INSTANCE;
         MenuFavouriteProduct._access$001(product, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         product.invoke(fragment);

@@ -22,7 +22,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
     public final Object invoke(Object confirmPasswordFragment) {
         // The cast fails with ClassCastException for anything that is not a
         // ConfirmPasswordFragment; callers must pass that type.
-        ConfirmPasswordFragment confirmPasswordFragment2 = (ConfirmPasswordFragment) confirmPasswordFragment;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment confirmPasswordFragment2 = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) confirmPasswordFragment;
         // The argument is checked before anything is added to it, so a null module fails here
         // before any partial registration.
         MenuFavouriteProduct.read(confirmPasswordFragment2, "");
@@ -52,7 +52,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // method; reordering the blocks changes it.
         confirmPasswordFragment2.read.add(storeTimeVO);
         StoreTimeVO storeTimeVO2 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(ringWrite.class));
-        FavoriteProductDetail favoriteProductDetail2 = (FavoriteProductDetail) PlacesClientFactory.read;
+        FavoriteProductDetail favoriteProductDetail2 = (FavoriteProductDetail) PlacesClientFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail2, "");
         storeTimeVO2.definition = favoriteProductDetail2;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -74,7 +74,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read(storeTimeVO3, uADeviceVO3);
         confirmPasswordFragment2.read.add(storeTimeVO3);
         StoreTimeVO storeTimeVO4 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(doWriteToLog.class));
-        FavoriteProductDetail favoriteProductDetail4 = (FavoriteProductDetail) LogWriterFactory.write;
+        FavoriteProductDetail favoriteProductDetail4 = (FavoriteProductDetail) LogWriterFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail4, "");
         storeTimeVO4.definition = favoriteProductDetail4;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
@@ -99,7 +99,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // Second Factory entry; it follows the same four extra steps as the one above: Factory
         // kind, byte options, registration, then the "isViewModel" flag.
         StoreTimeVO storeTimeVO5 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(LogFileManager.NoopLogStore.class));
-        FavoriteProductDetail favoriteProductDetail5 = (FavoriteProductDetail) LogStoreFactory.write;
+        FavoriteProductDetail favoriteProductDetail5 = (FavoriteProductDetail) LogStoreFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail5, "");
         storeTimeVO5.definition = favoriteProductDetail5;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
@@ -137,7 +137,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read(storeTimeVO7, uADeviceVO7);
         confirmPasswordFragment2.read.add(storeTimeVO7);
         StoreTimeVO storeTimeVO8 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionApplicationOrganizationEncoder.class));
-        FavoriteProductDetail favoriteProductDetail8 = (FavoriteProductDetail) SessionOrganizationEncoderFactory.read;
+        FavoriteProductDetail favoriteProductDetail8 = (FavoriteProductDetail) SessionOrganizationEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail8, "");
         storeTimeVO8.definition = favoriteProductDetail8;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -159,7 +159,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read(storeTimeVO9, uADeviceVO9);
         confirmPasswordFragment2.read.add(storeTimeVO9);
         StoreTimeVO storeTimeVO10 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class));
-        FavoriteProductDetail favoriteProductDetail10 = (FavoriteProductDetail) ApplicationExecutionBinaryImageEncoderFactory.write;
+        FavoriteProductDetail favoriteProductDetail10 = (FavoriteProductDetail) ApplicationExecutionBinaryImageEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail10, "");
         storeTimeVO10.definition = favoriteProductDetail10;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -192,7 +192,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read(storeTimeVO12, uADeviceVO12);
         confirmPasswordFragment2.read.add(storeTimeVO12);
         StoreTimeVO storeTimeVO13 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class));
-        FavoriteProductDetail favoriteProductDetail13 = (FavoriteProductDetail) ThreadEncoderFactory.read;
+        FavoriteProductDetail favoriteProductDetail13 = (FavoriteProductDetail) ThreadEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail13, "");
         storeTimeVO13.definition = favoriteProductDetail13;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -214,7 +214,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read(storeTimeVO14, uADeviceVO14);
         confirmPasswordFragment2.read.add(storeTimeVO14);
         StoreTimeVO storeTimeVO15 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventDeviceEncoder.class));
-        FavoriteProductDetail favoriteProductDetail15 = (FavoriteProductDetail) DeviceEncoderFactory.read;
+        FavoriteProductDetail favoriteProductDetail15 = (FavoriteProductDetail) DeviceEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail15, "");
         storeTimeVO15.definition = favoriteProductDetail15;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -239,7 +239,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // SessionLoaderFactory.read; the key class and the definition come from different names,
         // so check both when editing.
         StoreTimeVO storeTimeVO17 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFileLogStore.LogBytes.class));
-        FavoriteProductDetail favoriteProductDetail17 = (FavoriteProductDetail) SessionLoaderFactory.read;
+        FavoriteProductDetail favoriteProductDetail17 = (FavoriteProductDetail) SessionLoaderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail17, "");
         storeTimeVO17.definition = favoriteProductDetail17;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -251,7 +251,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read.add(storeTimeVO17);
         // Third Factory entry, tagged with "isViewModel" after it is added to the list.
         StoreTimeVO storeTimeVO18 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(UserMetadata.SerializeableKeysMap.class));
-        FavoriteProductDetail favoriteProductDetail18 = (FavoriteProductDetail) SerializableKeysMapFactory.read;
+        FavoriteProductDetail favoriteProductDetail18 = (FavoriteProductDetail) SerializableKeysMapFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail18, "");
         storeTimeVO18.definition = favoriteProductDetail18;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
@@ -264,7 +264,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(storeTimeVO18, "");
         storeTimeVO18.properties.read("isViewModel", true);
         StoreTimeVO storeTimeVO19 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionSignalEncoder.class));
-        FavoriteProductDetail favoriteProductDetail19 = (FavoriteProductDetail) ApplicationExecutionSignalEncoderFactory.read;
+        FavoriteProductDetail favoriteProductDetail19 = (FavoriteProductDetail) ApplicationExecutionSignalEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail19, "");
         storeTimeVO19.definition = favoriteProductDetail19;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
@@ -306,7 +306,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // Last entry; anything added after it must also be registered and appended to keep the map
         // and the list in step.
         StoreTimeVO storeTimeVO22 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionEncoder.class));
-        FavoriteProductDetail favoriteProductDetail22 = (FavoriteProductDetail) ApplicationExecutionEncoderFactory.read;
+        FavoriteProductDetail favoriteProductDetail22 = (FavoriteProductDetail) ApplicationExecutionEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail22, "");
         storeTimeVO22.definition = favoriteProductDetail22;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");

@@ -14,7 +14,7 @@ final class FragmentModule extends FunctionBase implements Function1 {
     public final Object invoke(Object receiver) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment moduleBuilder = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
         Checks.notNull(moduleBuilder, "");
-        Function2<ConfirmPasswordFragment, Params, CrashlyticsNativeComponentDeferredProxy$MissingNativeSessionFileProvider> function2 = (Function2) NativeSessionFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, CrashlyticsNativeComponentDeferredProxy$MissingNativeSessionFileProvider> function2 = (Function2) NativeSessionFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // ScopeKind.Factory makes a new view model on every request; its eighteen dependencies
         // come from the requesting scope.
@@ -37,7 +37,7 @@ final class FragmentModule extends FunctionBase implements Function1 {
         // The scope must be named ORDER_MAIN exactly, because this qualifier is what the scoped
         // beans are tagged with through scope_name.
         moduleBuilder.scope(new getViewModel("ORDER_MAIN"), ServiceModule.INSTANCE);
-        Function2<ConfirmPasswordFragment, Params, CrashReports> function22 = (Function2) ReportsFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, CrashReports> function22 = (Function2) ReportsFactory.INSTANCE;
         BeanKind beanKind2 = BeanKind.DEFAULT;
         // Single keeps one CrashReports for the whole context, shared by every scope instance.
         ScopeKind scopeKind2 = ScopeKind.Single;

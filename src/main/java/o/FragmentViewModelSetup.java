@@ -79,7 +79,7 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         // Single scope kind and two-flag UADeviceVO options; the three above use Factory and the
         // byte constructor.
         confirmPasswordFragment.scope((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) InstantFormat.onTimeoutMargin);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OrderViewModel> viewModelKey4 = (FavoriteProductDetail) ContextProvider.key;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OrderViewModel> viewModelKey4 = (FavoriteProductDetail) ContextProvider.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind scopeKind4 = ScopeKind.Single;
         StoreTimeVO viewModelBinding4 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OrderViewModel.class));

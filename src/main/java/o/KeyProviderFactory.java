@@ -18,12 +18,12 @@ final class KeyProviderFactory extends Lambda implements Function2 {
         Checks.requireParameter(params2, "");
         // The Context is fetched before the scope check, so a missing Context fails before a
         // closed scope does.
-        Context resolveContext = ContextResolver.resolveContext(scope2);
+        Context resolveContext = ContextResolver.context(scope2);
         StoreSelectionState koinScope = scope2.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.write(KClasses.of(LocalStorage.class), null, scope2, null);
+        Object resolved = koinScope.write(MenuProductForm$Creator.classOf(LocalStorage.class), null, scope2, null);
         LocalStorage storage = resolved != null ? (LocalStorage) resolved : null;
         if (storage == null) {
             StringBuilder sb = new StringBuilder();

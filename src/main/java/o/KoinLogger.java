@@ -10,7 +10,7 @@ public final class KoinLogger {
         this.level = level;
     }
 
-    public final void log(Level messageLevel, String message) {
+    public final void read(Level messageLevel, String message) {
         if (level.compareTo(messageLevel) <= 0) {
             java.util.logging.Logger.getLogger("Koin").info("[" + messageLevel + "] " + message);
         }

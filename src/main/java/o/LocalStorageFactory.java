@@ -12,11 +12,11 @@ final class LocalStorageFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
-        ParamsHolder params2 = (ParamsHolder) params;
+        getToolbarTitle params2 = (getToolbarTitle) params;
         Checks.requireParameter(scope2, "");
         Checks.requireParameter(params2, "");
         // Any failure to find a Context surfaces from resolveContext.
-        return new LocalStorage(ContextResolver.resolveContext(scope2));
+        return new LocalStorage(ContextResolver.context(scope2));
     }
 
     LocalStorageFactory() {

@@ -13,7 +13,7 @@ final class LoggerListenerFactory extends MenuFavourite$Creator implements Favor
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
+        ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");

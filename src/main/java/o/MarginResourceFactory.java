@@ -16,7 +16,7 @@ final class MarginResourceFactory extends MenuFavourite$Creator implements Favor
         final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null scope link and a null lookup result each throw IllegalStateException, with
             // different messages, so nothing here ever returns null.

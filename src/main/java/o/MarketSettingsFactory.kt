@@ -10,7 +10,7 @@ import com.google.gson.Gson
 internal object MarketSettingsFactory : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
     override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
         // Context comes from ContextResolver, not from Koin, unlike OpenApiSettingsFactory.
-        val context = ContextResolver.resolveContext(fragment) as Context
+        val context = ContextResolver.context(fragment) as Context
         // Each resolve first needs an open Koin context, then a registered binding; either gap
         // throws before MarketSettings is built.
         val gson = (fragment.koinContext
@@ -25,7 +25,7 @@ internal object MarketSettingsFactory : (ConfirmPasswordFragment, getToolbarTitl
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(CardApi::class, null, fragment, null) as CardApi?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // finishActivity selects the market-specific AuthRepository; an unqualified lookup would not
+        // Qualifier selects the market-specific AuthRepository; an unqualified lookup would not
         // reach this binding.
         val authQualifier = getViewModel("market_authentication")
         val authRepository = (fragment.koinContext
@@ -36,7 +36,7 @@ internal object MarketSettingsFactory : (ConfirmPasswordFragment, getToolbarTitl
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(ApiEnvironment::class, null, fragment, null) as ApiEnvironment?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // finishActivity selects the market ApiConfig rather than the open-API one.
+        // Qualifier selects the market ApiConfig rather than the open-API one.
         val configQualifier = getViewModel("CONFIG_MARKET")
         val apiConfig = (fragment.koinContext
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))

@@ -24,7 +24,7 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct._access$001(definition, "");
         beanDefinition.definition = definition;
         MenuFavouriteProduct._access$001(factory2, "");
-        beanDefinition.RemoteActionCompatParcelizer = factory2;
+        beanDefinition.kind = factory2;
         final UADeviceVO options = new UADeviceVO((byte)0);
         MenuFavouriteProduct._access$001(beanDefinition, "");
         MenuFavouriteProduct._access$001(options, "");
@@ -50,7 +50,7 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct._access$001(definition2, "");
         beanDefinition2.definition = definition2;
         MenuFavouriteProduct._access$001(single, "");
-        beanDefinition2.RemoteActionCompatParcelizer = single;
+        beanDefinition2.kind = single;
         final UADeviceVO options2 = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(beanDefinition2, "");
         MenuFavouriteProduct._access$001(options2, "");
@@ -63,7 +63,7 @@ final class ModuleDeclarations extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct._access$001(definition3, "");
         beanDefinition3.definition = definition3;
         MenuFavouriteProduct._access$001(single2, "");
-        beanDefinition3.RemoteActionCompatParcelizer = single2;
+        beanDefinition3.kind = single2;
         final UADeviceVO options3 = new UADeviceVO(false, false);
         MenuFavouriteProduct._access$001(beanDefinition3, "");
         MenuFavouriteProduct._access$001(options3, "");

@@ -2,7 +2,18 @@ package o;
 
 import kotlin.Unit;
 
-public final class ModuleDefinitions {
+/**
+ * Builds the module's definitions in order; each one pairs a target class with the factory that
+ * constructs it.
+ */
+// Registers every dependency definition with the module; the last one is flagged as a view model.
+public final class ModuleDefinitions extends MenuFavourite$Creator implements CartProduct, ModuleDeclaration {
+    /**
+     * Single shared instance; the declaration holds no state, so one object serves every module
+     * build.
+     */
+    public static final ModuleDefinitions INSTANCE = new ModuleDefinitions();
+
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment instance;
 
     /**
@@ -21,5 +32,547 @@ public final class ModuleDefinitions {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         definition.invoke(scope);
         instance = scope;
+    }
+
+	private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment MODULE;
+
+	static {
+		CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> registrar = (CartProduct) DeviceModuleRegistrar.INSTANCE;
+		MenuFavouriteProduct.checkNotNullValue(registrar, "");
+		// Both flags false for this module.
+		lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
+		registrar.invoke(module);
+		MODULE = module;
+	}
+
+	public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module() {
+		return MODULE;
+	}
+
+    @Override // o.CartProduct
+    public final Object invoke(Object moduleArg) {
+        Object obj = moduleArg;
+        {
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment receiver = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) moduleArg;
+        MenuFavouriteProduct.read(receiver, "");
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, removeForwardSlashesIn> create = ServiceRegistrationFactory.INSTANCE;
+        BeanKind creator = BeanKind.DEFAULT;
+        ScopeKind creator2 = ScopeKind.Factory;
+        // A null qualifier means this definition is looked up by class alone.
+        StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(removeForwardSlashesIn.class));
+        MenuFavouriteProduct.checkNotNullValue(create, "");
+        definition.definition = create;
+        MenuFavouriteProduct.checkNotNullValue(creator2, "");
+        // Factory kind, unlike the Single kind used below, so a new instance is built on each
+        // lookup.
+        definition.kind = creator2;
+        UADeviceVO uADeviceVO = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct.checkNotNullValue(definition, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO, "");
+        // The definition is passed to the module's read method and then also appended to its read
+        // list; later definitions follow the same two steps.
+        receiver.read(definition, uADeviceVO);
+        receiver.read.add(definition);
+        MenuFavouriteProduct.checkNotNullValue(definition, "");
+        // The property is set after registration, on the same definition object that the module
+        // now holds.
+        definition.properties.read("isViewModel", Boolean.TRUE);
+        // Definitions that live inside the "PASSCODE" scope
+        MenuFavouriteProduct.checkNotNullValue("PASSCODE", "");
+        // The scope body runs here, inside this call, and receives this module so the view model
+        // it declares lands on the enclosing module.
+        receiver.scope((finishActivity) new getViewModel("PASSCODE"), (CartProduct) new ModuleInitializer(receiver));
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataHandler> create2 = AppDataFactory.INSTANCE;
+        BeanKind creator3 = BeanKind.DEFAULT;
+        // Single kind: one shared instance per module, unlike the Factory kind used for the view
+        // model above.
+        ScopeKind creator4 = ScopeKind.Single;
+        StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(AppDataHandler.class));
+        MenuFavouriteProduct.checkNotNullValue(create2, "");
+        definition2.definition = create2;
+        MenuFavouriteProduct.checkNotNullValue(creator4, "");
+        definition2.kind = creator4;
+        UADeviceVO uADeviceVO2 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition2, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO2, "");
+        receiver.read(definition2, uADeviceVO2);
+        receiver.read.add(definition2);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getSortedCustomAttributes> create3 = SortedCustomAttributesFactory.INSTANCE;
+        BeanKind creator5 = BeanKind.DEFAULT;
+        ScopeKind creator6 = ScopeKind.Single;
+        StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getSortedCustomAttributes.class));
+        MenuFavouriteProduct.checkNotNullValue(create3, "");
+        definition3.definition = create3;
+        MenuFavouriteProduct.checkNotNullValue(creator6, "");
+        definition3.kind = creator6;
+        UADeviceVO uADeviceVO3 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition3, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO3, "");
+        receiver.read(definition3, uADeviceVO3);
+        receiver.read.add(definition3);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, DeviceIdentityBinding> create4 = DeviceIdentityBindingFactory.INSTANCE;
+        BeanKind creator7 = BeanKind.DEFAULT;
+        ScopeKind creator8 = ScopeKind.Single;
+        StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(DeviceIdentityBinding.class));
+        MenuFavouriteProduct.checkNotNullValue(create4, "");
+        definition4.definition = create4;
+        MenuFavouriteProduct.checkNotNullValue(creator8, "");
+        definition4.kind = creator8;
+        UADeviceVO uADeviceVO4 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition4, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO4, "");
+        receiver.read(definition4, uADeviceVO4);
+        receiver.read.add(definition4);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, convertInputStreamToString> create5 = ConvertInputStreamFactory.INSTANCE;
+        BeanKind creator9 = BeanKind.DEFAULT;
+        ScopeKind creator10 = ScopeKind.Single;
+        StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertInputStreamToString.class));
+        MenuFavouriteProduct.checkNotNullValue(create5, "");
+        definition5.definition = create5;
+        MenuFavouriteProduct.checkNotNullValue(creator10, "");
+        definition5.kind = creator10;
+        UADeviceVO uADeviceVO5 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition5, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
+        receiver.read(definition5, uADeviceVO5);
+        receiver.read.add(definition5);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
+        BeanKind creator11 = BeanKind.DEFAULT;
+        ScopeKind creator12 = ScopeKind.Single;
+        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ResponseParser.class));
+        MenuFavouriteProduct.checkNotNullValue(create6, "");
+        definition6.definition = create6;
+        MenuFavouriteProduct.checkNotNullValue(creator12, "");
+        definition6.kind = creator12;
+        UADeviceVO uADeviceVO6 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition6, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO6, "");
+        receiver.read(definition6, uADeviceVO6);
+        receiver.read.add(definition6);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, createAndCacheCrashlyticsInstallId> create7 = SyntheticFidFactory.INSTANCE;
+        BeanKind creator13 = BeanKind.DEFAULT;
+        ScopeKind creator14 = ScopeKind.Single;
+        StoreTimeVO definition7 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class));
+        MenuFavouriteProduct.checkNotNullValue(create7, "");
+        definition7.definition = create7;
+        MenuFavouriteProduct.checkNotNullValue(creator14, "");
+        definition7.kind = creator14;
+        UADeviceVO uADeviceVO7 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition7, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO7, "");
+        receiver.read(definition7, uADeviceVO7);
+        receiver.read.add(definition7);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, findRelevantApplicationExitInfo> create8 = MarketStringFactory.INSTANCE;
+        BeanKind creator15 = BeanKind.DEFAULT;
+        ScopeKind creator16 = ScopeKind.Single;
+        StoreTimeVO definition8 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(findRelevantApplicationExitInfo.class));
+        MenuFavouriteProduct.checkNotNullValue(create8, "");
+        definition8.definition = create8;
+        MenuFavouriteProduct.checkNotNullValue(creator16, "");
+        definition8.kind = creator16;
+        UADeviceVO uADeviceVO8 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition8, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO8, "");
+        receiver.read(definition8, uADeviceVO8);
+        receiver.read.add(definition8);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
+        BeanKind creator17 = BeanKind.DEFAULT;
+        ScopeKind creator18 = ScopeKind.Single;
+        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getDroppedOnDemandExceptions.class));
+        MenuFavouriteProduct.checkNotNullValue(create9, "");
+        definition9.definition = create9;
+        MenuFavouriteProduct.checkNotNullValue(creator18, "");
+        definition9.kind = creator18;
+        UADeviceVO uADeviceVO9 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition9, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO9, "");
+        receiver.read(definition9, uADeviceVO9);
+        receiver.read.add(definition9);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getRecordedOnDemandExceptions> create10 = RecordedOnDemandFactory.INSTANCE;
+        BeanKind creator19 = BeanKind.DEFAULT;
+        ScopeKind creator20 = ScopeKind.Single;
+        StoreTimeVO definition10 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getRecordedOnDemandExceptions.class));
+        MenuFavouriteProduct.checkNotNullValue(create10, "");
+        definition10.definition = create10;
+        MenuFavouriteProduct.checkNotNullValue(creator20, "");
+        definition10.kind = creator20;
+        UADeviceVO uADeviceVO10 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition10, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO10, "");
+        receiver.read(definition10, uADeviceVO10);
+        receiver.read.add(definition10);
+        // The "locale_lang" qualifier keeps this String definition apart from any other String in
+        // the container, so lookups must pass the same qualifier.
+        String str = "locale_lang";
+        MenuFavouriteProduct.checkNotNullValue(str, "");
+        finishActivity classQualifier = (finishActivity) new getViewModel(str);
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, String> create11 = LocaleLangFactory.INSTANCE;
+        BeanKind creator21 = BeanKind.DEFAULT;
+        ScopeKind creator22 = ScopeKind.Single;
+        // This is the only definition here built with a qualifier, because its type is the plain
+        // String class.
+        StoreTimeVO definition11 = new StoreTimeVO(classQualifier, MenuProductForm$Creator.classOf(String.class));
+        MenuFavouriteProduct.checkNotNullValue(create11, "");
+        definition11.definition = create11;
+        MenuFavouriteProduct.checkNotNullValue(creator22, "");
+        definition11.kind = creator22;
+        UADeviceVO uADeviceVO11 = new UADeviceVO(false, false);
+        MenuFavouriteProduct.checkNotNullValue(definition11, "");
+        MenuFavouriteProduct.checkNotNullValue(uADeviceVO11, "");
+        receiver.read(definition11, uADeviceVO11);
+        receiver.read.add(definition11);
+        // The return value is a fixed unit result; callers need nothing back because all the work
+        // is the changes made to the module.
+        }
+        {
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
+        NullChecks.checkParameter(module, "");
+        AppDataRecordFactory appDataRecordFactory = AppDataRecordFactory.INSTANCE;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        // Scope kind means one instance per resolving scope, not one for the whole application.
+        ScopeKind scopeKind = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = module;
+        // The qualifier is null, so this definition is found by type alone; a second unqualified
+        // definition for the same type would clash with it.
+        StoreTimeVO beanDefinition = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(AppDataRecord.class));
+        NullChecks.checkValue(appDataRecordFactory, "");
+        // The factory must be set before declare is called, because the module receives the
+        // definition as it stands at that point.
+        beanDefinition.definition = appDataRecordFactory;
+        NullChecks.checkValue(scopeKind, "");
+        beanDefinition.kind = scopeKind;
+        StoreTimeVO beanDefinition2 = beanDefinition;
+        // Scope and factory definitions get the byte-argument options, while singles get the
+        // two-boolean form; keep that pairing when adding a definition.
+        UADeviceVO beanOptions = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition2, "");
+        NullChecks.checkValue(beanOptions, "");
+        // declare is called before the definition is added to the list, so the module records the
+        // options first.
+        module2.read(beanDefinition2, beanOptions);
+        module2.read.add(beanDefinition2);
+        LoggingFactory loggingFactory = LoggingFactory.INSTANCE;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
+        ScopeKind scopeKind2 = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = module;
+        StoreTimeVO beanDefinition3 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(AppDataHolder.class));
+        NullChecks.checkValue(loggingFactory, "");
+        beanDefinition3.definition = loggingFactory;
+        NullChecks.checkValue(scopeKind2, "");
+        beanDefinition3.kind = scopeKind2;
+        StoreTimeVO beanDefinition4 = beanDefinition3;
+        UADeviceVO beanOptions2 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition4, "");
+        NullChecks.checkValue(beanOptions2, "");
+        module3.read(beanDefinition4, beanOptions2);
+        module3.read.add(beanDefinition4);
+        ConfigFactory configFactory = ConfigFactory.INSTANCE;
+        BeanKind beanKind3 = BeanKind.DEFAULT;
+        // A single kind yields one shared instance, which is why its options use the two-boolean
+        // constructor.
+        ScopeKind scopeKind3 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module4 = module;
+        StoreTimeVO beanDefinition5 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(ConfigRecord.class));
+        NullChecks.checkValue(configFactory, "");
+        beanDefinition5.definition = configFactory;
+        NullChecks.checkValue(scopeKind3, "");
+        beanDefinition5.kind = scopeKind3;
+        StoreTimeVO beanDefinition6 = beanDefinition5;
+        UADeviceVO beanOptions3 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition6, "");
+        NullChecks.checkValue(beanOptions3, "");
+        module4.read(beanDefinition6, beanOptions3);
+        module4.read.add(beanDefinition6);
+        ReportSettingsFactory reportSettingsFactory = ReportSettingsFactory.INSTANCE;
+        BeanKind beanKind4 = BeanKind.DEFAULT;
+        ScopeKind scopeKind4 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module5 = module;
+        StoreTimeVO beanDefinition7 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(ReportSettings.class));
+        NullChecks.checkValue(reportSettingsFactory, "");
+        beanDefinition7.definition = reportSettingsFactory;
+        NullChecks.checkValue(scopeKind4, "");
+        beanDefinition7.kind = scopeKind4;
+        StoreTimeVO beanDefinition8 = beanDefinition7;
+        UADeviceVO beanOptions4 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition8, "");
+        NullChecks.checkValue(beanOptions4, "");
+        module5.read(beanDefinition8, beanOptions4);
+        module5.read.add(beanDefinition8);
+        AppInfoFactory appInfoFactory = AppInfoFactory.INSTANCE;
+        BeanKind beanKind5 = BeanKind.DEFAULT;
+        ScopeKind scopeKind5 = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module6 = module;
+        StoreTimeVO beanDefinition9 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(AppInfoRecord.class));
+        NullChecks.checkValue(appInfoFactory, "");
+        beanDefinition9.definition = appInfoFactory;
+        NullChecks.checkValue(scopeKind5, "");
+        beanDefinition9.kind = scopeKind5;
+        StoreTimeVO beanDefinition10 = beanDefinition9;
+        UADeviceVO beanOptions5 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition10, "");
+        NullChecks.checkValue(beanOptions5, "");
+        module6.read(beanDefinition10, beanOptions5);
+        module6.read.add(beanDefinition10);
+        ProcessInfoFactory processInfoFactory = ProcessInfoFactory.INSTANCE;
+        BeanKind beanKind6 = BeanKind.DEFAULT;
+        ScopeKind scopeKind6 = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module7 = module;
+        StoreTimeVO beanDefinition11 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(ProcessInfo.class));
+        NullChecks.checkValue(processInfoFactory, "");
+        beanDefinition11.definition = processInfoFactory;
+        NullChecks.checkValue(scopeKind6, "");
+        beanDefinition11.kind = scopeKind6;
+        StoreTimeVO beanDefinition12 = beanDefinition11;
+        UADeviceVO beanOptions6 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition12, "");
+        NullChecks.checkValue(beanOptions6, "");
+        module7.read(beanDefinition12, beanOptions6);
+        module7.read.add(beanDefinition12);
+        DeviceInfoFactory deviceInfoFactory = DeviceInfoFactory.INSTANCE;
+        BeanKind beanKind7 = BeanKind.DEFAULT;
+        ScopeKind scopeKind7 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module8 = module;
+        StoreTimeVO beanDefinition13 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(DeviceInfo.class));
+        NullChecks.checkValue(deviceInfoFactory, "");
+        beanDefinition13.definition = deviceInfoFactory;
+        NullChecks.checkValue(scopeKind7, "");
+        beanDefinition13.kind = scopeKind7;
+        StoreTimeVO beanDefinition14 = beanDefinition13;
+        UADeviceVO beanOptions7 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition14, "");
+        NullChecks.checkValue(beanOptions7, "");
+        module8.read(beanDefinition14, beanOptions7);
+        module8.read.add(beanDefinition14);
+        SettingsFactory settingsFactory = SettingsFactory.INSTANCE;
+        BeanKind beanKind8 = BeanKind.DEFAULT;
+        ScopeKind scopeKind8 = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module9 = module;
+        StoreTimeVO beanDefinition15 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(SettingsRecord.class));
+        NullChecks.checkValue(settingsFactory, "");
+        beanDefinition15.definition = settingsFactory;
+        NullChecks.checkValue(scopeKind8, "");
+        beanDefinition15.kind = scopeKind8;
+        StoreTimeVO beanDefinition16 = beanDefinition15;
+        UADeviceVO beanOptions8 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition16, "");
+        NullChecks.checkValue(beanOptions8, "");
+        module9.read(beanDefinition16, beanOptions8);
+        module9.read.add(beanDefinition16);
+        LineSpacingAddFactory lineSpacingAddFactory = LineSpacingAddFactory.INSTANCE;
+        BeanKind beanKind9 = BeanKind.DEFAULT;
+        ScopeKind scopeKind9 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module10 = module;
+        StoreTimeVO beanDefinition17 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(LineSpacingRecord.class));
+        NullChecks.checkValue(lineSpacingAddFactory, "");
+        beanDefinition17.definition = lineSpacingAddFactory;
+        NullChecks.checkValue(scopeKind9, "");
+        beanDefinition17.kind = scopeKind9;
+        StoreTimeVO beanDefinition18 = beanDefinition17;
+        UADeviceVO beanOptions9 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition18, "");
+        NullChecks.checkValue(beanOptions9, "");
+        module10.read(beanDefinition18, beanOptions9);
+        module10.read.add(beanDefinition18);
+        DataRecordFactory dataRecordFactory = DataRecordFactory.INSTANCE;
+        BeanKind beanKind10 = BeanKind.DEFAULT;
+        ScopeKind scopeKind10 = ScopeKind.Scope;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module11 = module;
+        StoreTimeVO beanDefinition19 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(DataRecord.class));
+        NullChecks.checkValue(dataRecordFactory, "");
+        beanDefinition19.definition = dataRecordFactory;
+        NullChecks.checkValue(scopeKind10, "");
+        beanDefinition19.kind = scopeKind10;
+        StoreTimeVO beanDefinition20 = beanDefinition19;
+        UADeviceVO beanOptions10 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition20, "");
+        NullChecks.checkValue(beanOptions10, "");
+        module11.read(beanDefinition20, beanOptions10);
+        module11.read.add(beanDefinition20);
+        SessionFactory sessionFactory = SessionFactory.INSTANCE;
+        BeanKind beanKind11 = BeanKind.DEFAULT;
+        // A factory kind builds a new Session on every lookup, so callers never share one.
+        ScopeKind scopeKind11 = ScopeKind.Factory;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module12 = module;
+        StoreTimeVO beanDefinition21 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(Session.class));
+        NullChecks.checkValue(sessionFactory, "");
+        beanDefinition21.definition = sessionFactory;
+        NullChecks.checkValue(scopeKind11, "");
+        beanDefinition21.kind = scopeKind11;
+        StoreTimeVO beanDefinition22 = beanDefinition21;
+        UADeviceVO beanOptions11 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition22, "");
+        NullChecks.checkValue(beanOptions11, "");
+        module12.read(beanDefinition22, beanOptions11);
+        module12.read.add(beanDefinition22);
+        SdkVersionFactory sdkVersionFactory = SdkVersionFactory.INSTANCE;
+        BeanKind beanKind12 = BeanKind.DEFAULT;
+        // SdkVersion is also built fresh per lookup; it depends on a database instance fetched
+        // from the scope each time.
+        ScopeKind scopeKind12 = ScopeKind.Factory;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module13 = module;
+        StoreTimeVO beanDefinition23 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(SdkVersion.class));
+        NullChecks.checkValue(sdkVersionFactory, "");
+        beanDefinition23.definition = sdkVersionFactory;
+        NullChecks.checkValue(scopeKind12, "");
+        beanDefinition23.kind = scopeKind12;
+        StoreTimeVO beanDefinition24 = beanDefinition23;
+        UADeviceVO beanOptions12 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition24, "");
+        NullChecks.checkValue(beanOptions12, "");
+        module13.read(beanDefinition24, beanOptions12);
+        module13.read.add(beanDefinition24);
+        FocusedRectHelperFactory focusedRectHelperFactory = FocusedRectHelperFactory.INSTANCE;
+        BeanKind beanKind13 = BeanKind.DEFAULT;
+        ScopeKind scopeKind13 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module14 = module;
+        StoreTimeVO beanDefinition25 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(FocusedRectHelper.class));
+        NullChecks.checkValue(focusedRectHelperFactory, "");
+        beanDefinition25.definition = focusedRectHelperFactory;
+        NullChecks.checkValue(scopeKind13, "");
+        beanDefinition25.kind = scopeKind13;
+        StoreTimeVO beanDefinition26 = beanDefinition25;
+        UADeviceVO beanOptions13 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition26, "");
+        NullChecks.checkValue(beanOptions13, "");
+        module14.read(beanDefinition26, beanOptions13);
+        module14.read.add(beanDefinition26);
+        ErrorColorFactory errorColorFactory = ErrorColorFactory.INSTANCE;
+        BeanKind beanKind14 = BeanKind.DEFAULT;
+        ScopeKind scopeKind14 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module15 = module;
+        StoreTimeVO beanDefinition27 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(ErrorColorHelper.class));
+        NullChecks.checkValue(errorColorFactory, "");
+        beanDefinition27.definition = errorColorFactory;
+        NullChecks.checkValue(scopeKind14, "");
+        beanDefinition27.kind = scopeKind14;
+        StoreTimeVO beanDefinition28 = beanDefinition27;
+        UADeviceVO beanOptions14 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition28, "");
+        NullChecks.checkValue(beanOptions14, "");
+        module15.read(beanDefinition28, beanOptions14);
+        module15.read.add(beanDefinition28);
+        FocusedStrokeFactory focusedStrokeFactory = FocusedStrokeFactory.INSTANCE;
+        BeanKind beanKind15 = BeanKind.DEFAULT;
+        ScopeKind scopeKind15 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module16 = module;
+        StoreTimeVO beanDefinition29 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(FocusedStroke.class));
+        NullChecks.checkValue(focusedStrokeFactory, "");
+        beanDefinition29.definition = focusedStrokeFactory;
+        NullChecks.checkValue(scopeKind15, "");
+        beanDefinition29.kind = scopeKind15;
+        StoreTimeVO beanDefinition30 = beanDefinition29;
+        UADeviceVO beanOptions15 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition30, "");
+        NullChecks.checkValue(beanOptions15, "");
+        module16.read(beanDefinition30, beanOptions15);
+        module16.read.add(beanDefinition30);
+        SessionReportingFactory sessionReportingFactory = SessionReportingFactory.INSTANCE;
+        BeanKind beanKind16 = BeanKind.DEFAULT;
+        ScopeKind scopeKind16 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module17 = module;
+        StoreTimeVO beanDefinition31 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(SessionReportingCoordinator.class));
+        NullChecks.checkValue(sessionReportingFactory, "");
+        beanDefinition31.definition = sessionReportingFactory;
+        NullChecks.checkValue(scopeKind16, "");
+        beanDefinition31.kind = scopeKind16;
+        StoreTimeVO beanDefinition32 = beanDefinition31;
+        UADeviceVO beanOptions16 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition32, "");
+        NullChecks.checkValue(beanOptions16, "");
+        module17.read(beanDefinition32, beanOptions16);
+        module17.read.add(beanDefinition32);
+        ParseFactory parseFactory = ParseFactory.INSTANCE;
+        BeanKind beanKind17 = BeanKind.DEFAULT;
+        ScopeKind scopeKind17 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module18 = module;
+        StoreTimeVO beanDefinition33 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(Parser.class));
+        NullChecks.checkValue(parseFactory, "");
+        beanDefinition33.definition = parseFactory;
+        NullChecks.checkValue(scopeKind17, "");
+        beanDefinition33.kind = scopeKind17;
+        StoreTimeVO beanDefinition34 = beanDefinition33;
+        UADeviceVO beanOptions17 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition34, "");
+        NullChecks.checkValue(beanOptions17, "");
+        module18.read(beanDefinition34, beanOptions17);
+        module18.read.add(beanDefinition34);
+        DataCollectionArbiterFactory dataCollectionArbiterFactory = DataCollectionArbiterFactory.INSTANCE;
+        BeanKind beanKind18 = BeanKind.DEFAULT;
+        ScopeKind scopeKind18 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module19 = module;
+        StoreTimeVO beanDefinition35 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(DataCollectionArbiter.class));
+        NullChecks.checkValue(dataCollectionArbiterFactory, "");
+        beanDefinition35.definition = dataCollectionArbiterFactory;
+        NullChecks.checkValue(scopeKind18, "");
+        beanDefinition35.kind = scopeKind18;
+        StoreTimeVO beanDefinition36 = beanDefinition35;
+        UADeviceVO beanOptions18 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition36, "");
+        NullChecks.checkValue(beanOptions18, "");
+        module19.read(beanDefinition36, beanOptions18);
+        module19.read.add(beanDefinition36);
+        ActiveIndicatorFactory activeIndicatorFactory = ActiveIndicatorFactory.INSTANCE;
+        BeanKind beanKind19 = BeanKind.DEFAULT;
+        ScopeKind scopeKind19 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module20 = module;
+        StoreTimeVO beanDefinition37 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(ActiveIndicator.class));
+        NullChecks.checkValue(activeIndicatorFactory, "");
+        beanDefinition37.definition = activeIndicatorFactory;
+        NullChecks.checkValue(scopeKind19, "");
+        beanDefinition37.kind = scopeKind19;
+        StoreTimeVO beanDefinition38 = beanDefinition37;
+        UADeviceVO beanOptions19 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition38, "");
+        NullChecks.checkValue(beanOptions19, "");
+        module20.read(beanDefinition38, beanOptions19);
+        module20.read.add(beanDefinition38);
+        UsageTrackerFactory usageTrackerFactory = UsageTrackerFactory.INSTANCE;
+        BeanKind beanKind20 = BeanKind.DEFAULT;
+        ScopeKind scopeKind20 = ScopeKind.Single;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module21 = module;
+        StoreTimeVO beanDefinition39 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(UsageTracker.class));
+        NullChecks.checkValue(usageTrackerFactory, "");
+        beanDefinition39.definition = usageTrackerFactory;
+        NullChecks.checkValue(scopeKind20, "");
+        beanDefinition39.kind = scopeKind20;
+        StoreTimeVO beanDefinition40 = beanDefinition39;
+        UADeviceVO beanOptions20 = new UADeviceVO(false, false);
+        NullChecks.checkValue(beanDefinition40, "");
+        NullChecks.checkValue(beanOptions20, "");
+        module21.read(beanDefinition40, beanOptions20);
+        module21.read.add(beanDefinition40);
+        CrashReportFactory crashReportFactory = CrashReportFactory.INSTANCE;
+        BeanKind beanKind21 = BeanKind.DEFAULT;
+        // StateViewModel is a factory definition, so each request gets a new instance with its own
+        // nine dependencies.
+        ScopeKind scopeKind21 = ScopeKind.Factory;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module22 = module;
+        StoreTimeVO beanDefinition41 = new StoreTimeVO<>(null, JvmClassMapping.getKotlinClass(StateViewModel.class));
+        NullChecks.checkValue(crashReportFactory, "");
+        beanDefinition41.definition = crashReportFactory;
+        NullChecks.checkValue(scopeKind21, "");
+        beanDefinition41.kind = scopeKind21;
+        StoreTimeVO beanDefinition42 = beanDefinition41;
+        UADeviceVO beanOptions21 = new UADeviceVO((byte) 0);
+        NullChecks.checkValue(beanDefinition42, "");
+        NullChecks.checkValue(beanOptions21, "");
+        module22.read(beanDefinition42, beanOptions21);
+        module22.read.add(beanDefinition42);
+        // The view model flag is set only on this last definition, after it is already in the
+        // module list, so it changes this entry in place.
+        NullChecks.checkValue(beanDefinition42, "");
+        // The attribute key must read exactly isViewModel; any other spelling leaves the
+        // definition treated as an ordinary factory.
+        beanDefinition42.properties.read("isViewModel", Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The arity of one matches invoke taking the module as its single argument.
+     */
+    ModuleDefinitions() {
+        // The argument 1 matches the single parameter that invoke accepts.
+        super(1);
     }
 }

@@ -16,7 +16,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
 
     @Override
     public final Object invoke(Object obj) {
-        DependencyModule $this$viewModel = (DependencyModule) obj;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment $this$viewModel = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         MenuFavouriteProduct.read($this$viewModel, "");
         FavoriteProductDetail factoryInstance = ApplicationExitInfoFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
@@ -43,7 +43,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         // scoped dependencies come from scopes opened under it.
         getViewModel dialogQualifier = new getViewModel(str);
         CartProduct mainFeatureManagerModeVector = ModuleRegistrar.INSTANCE;
-        DefinitionQualifier qualifier = (DefinitionQualifier) dialogQualifier;
+        finishActivity qualifier = (finishActivity) dialogQualifier;
         // Scoped definitions live under the dialog qualifier
         $this$viewModel.scope(qualifier, mainFeatureManagerModeVector);
         FavoriteProductDetail factoryInstance2 = IdentifierFactory.INSTANCE;

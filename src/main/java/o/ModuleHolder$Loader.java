@@ -22,31 +22,31 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 	 */
 	@Override
 	public final Object invoke(Object invoke) {
-		StoreFeatureVO$App app = (StoreFeatureVO$App) invoke;
+		KoinApplication app = (KoinApplication) invoke;
 		MenuFavouriteProduct.read(app, "");
-		LogLevel level = LogLevel.INFO;
+		Level level = Level.INFO;
 		MenuFavouriteProduct.checkNotNullValue(app, "");
 		MenuFavouriteProduct.checkNotNullValue(level, "");
-		AppLogger logger = (AppLogger) new StoreFeatureEntity(level);
+		KoinLogger logger = new KoinLogger(level);
 		MenuFavouriteProduct.checkNotNullValue(logger, "");
 		// The logger is installed before the level check below, so the check sees INFO.
-		StoreFeatureVO$App.read(logger);
+		KoinApplication.read(logger);
 		Context context = application;
 		MenuFavouriteProduct.checkNotNullValue(app, "");
 		MenuFavouriteProduct.checkNotNullValue(context, "");
-		AppLogger currentLogger = StoreFeatureVO$App.logger();
-		LogLevel infoLevel = LogLevel.INFO;
+		KoinLogger currentLogger = KoinApplication.getLogger();
+		Level infoLevel = Level.INFO;
 		MenuFavouriteProduct.checkNotNullValue(infoLevel, "");
 		if (currentLogger.level.compareTo(infoLevel) <= 0) {
-			AppLogger declareLogger = StoreFeatureVO$App.logger();
+			KoinLogger declareLogger = KoinApplication.getLogger();
 			MenuFavouriteProduct.checkNotNullValue("[init] declare Android Context", "");
-			declareLogger.read(LogLevel.INFO, "[init] declare Android Context");
+			declareLogger.read(Level.INFO, "[init] declare Android Context");
 		}
 		// The given Context is registered as a single definition
-		ConfirmPasswordFragment_ViewBinding registry = app.container.read;
+		StoreSelectionState registry = app.scope;
 		// The Context is resolved by its type with no qualifier, created once and shared.
 		FavoriteProductDetail<ScopeOwner, getToolbarTitle, Context> contextDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
-		StoreVO$Kind single = StoreVO$Kind.Single;
+		ScopeKind single = ScopeKind.Single;
 		StoreTimeVO contextEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Context.class));
 		MenuFavouriteProduct.checkNotNullValue(contextDefinition, "");
 		contextEntry.definition = contextDefinition;
@@ -55,9 +55,9 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		registry.register(contextEntry);
 		// An Application context is registered a second time under its own type
 		if (context instanceof Application) {
-			ConfirmPasswordFragment_ViewBinding applicationRegistry = app.container.read;
-			FavoriteProductDetail<ScopeOwner, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$read(context);
-			StoreVO$Kind applicationKind = StoreVO$Kind.Single;
+			StoreSelectionState applicationRegistry = app.scope;
+			FavoriteProductDetail<ScopeOwner, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
+			ScopeKind applicationKind = ScopeKind.Single;
 			StoreTimeVO applicationEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Application.class));
 			MenuFavouriteProduct.checkNotNullValue(applicationDefinition, "");
 			applicationEntry.definition = applicationDefinition;
@@ -67,37 +67,35 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		}
 		// Order matters: modules are loaded in this array order, so for the same type and
 		// qualifier the later module's definition is the one met last.
-		AppModule[] modules = {AppModuleDefinitions.module(),
-				CommonModuleDefinitions.write(), SharedModuleDefinitions.module(), ModuleDefinitions.module(), awaitEvenIfOnMainThread.module(),
-				readUserId.read(), getModelName.write(), setItemTextAppearanceActive.write(),
-				onPlaceSelected.module(), enableExceptionHandling.read(),
-				setCompatPressedTranslationZResource.module(), setFabAnimationMode.module(),
-				AutoValue_CrashlyticsReport_Session$Modules.module(), CrashlyticsCore$Modules.write(),
-				setMinWidthResource.read(), FirebaseCrashlytics$Modules.module(), getCrashlyticsInstallId.module()};
+		lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment[] modules = {AppModule.getModule(),
+				AccountModule.getModule(), ModuleHolder.getModule(), ModuleDefinitions.module(), ModuleRegistry.getModule(),
+				ScopeHolder.getInstance(), DependencyModule.getModule(), ModuleDefinitions.getInstance(),
+				AppModules.getModule(), ScopeDefinitions.getModule(), ProductRegistry.module(),
+				FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get()};
 		MenuFavouriteProduct.checkNotNullValue(modules, "");
-		Iterable iterable = HistoryDao_Impl$Lists.asList(modules);
+		Iterable iterable = java.util.Arrays.asList(modules);
 		MenuFavouriteProduct.checkNotNullValue(iterable, "");
-		AppLogger activeLogger = StoreFeatureVO$App.activeLogger;
-		LogLevel loadLevel = LogLevel.INFO;
+		KoinLogger activeLogger = KoinApplication.activeLogger;
+		Level loadLevel = Level.INFO;
 		MenuFavouriteProduct.checkNotNullValue(loadLevel, "");
 		// Loading is timed only when the logger shows INFO messages
 		if (activeLogger.level.compareTo(loadLevel) <= 0) {
-			CartProductDiscount$Creator<Unit> loader = (CartProductDiscount$Creator) new StoreFeatureVO$App$LoadModules(app,
+			CartProductDiscount$Creator<Unit> loader = (CartProductDiscount$Creator) new KoinApplication.LoadModules(app,
 					iterable);
 			MenuFavouriteProduct.checkNotNullValue(loader, "");
 			long nanoTime = System.nanoTime();
 			loader.invoke();
 			// Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
 			double elapsed = (System.nanoTime() - nanoTime) / 1E06;
-			AppLogger timingLogger = StoreFeatureVO$App.activeLogger;
+			KoinLogger timingLogger = KoinApplication.activeLogger;
 			String message = new StringBuilder().append("modules loaded in ").append(elapsed).append(" ms").toString();
 			MenuFavouriteProduct.checkNotNullValue(message, "");
-			timingLogger.read(LogLevel.INFO, message);
+			timingLogger.read(Level.INFO, message);
 		} else {
 			// Definitions are registered before the module index is written, so the index sees
 			// complete registrations.
-			app.container.read.read(iterable);
-			app.container.moduleIndex.write(iterable);
+			app.koin.read(iterable);
+			app.koin.registry.write(iterable);
 		}
 		// Returns the shared done marker; callers need no result.
 		return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the single lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built by ModuleFactory.
+ * Holds the single DependencyModule built by ModuleFactory and FragmentModule.
  */
 public final class ModuleHolder {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
@@ -15,7 +16,16 @@ public final class ModuleHolder {
         MenuFavouriteProduct.requireValue(factory, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);
+        Function1 function1 = (Function1) FragmentModule.INSTANCE;
+        Checks.notNullValue(function1, "");
+        // Any failure in the module body surfaces as ExceptionInInitializerError, and ModuleHolder
+        // then cannot be loaded again.
+        function1.invoke(created);
         module = created;
+        new ModuleHolder();
+    }
+
+    private ModuleHolder() {
     }
 
     public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {

@@ -7,16 +7,16 @@ import kotlin.Unit;
  * and the helpers go on the scope's own module.
  */
 final class ModuleInitializer extends MenuFavourite$Creator implements CartProduct {
-    private DependencyModule fragment;
+    private lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment;
 
     @Override // o.CartProduct
     public final Object invoke(Object scopeArg) {
         isFingerprintAvailable receiver = (isFingerprintAvailable) scopeArg;
         MenuFavouriteProduct.read(receiver, "");
-        DependencyModule target = this.fragment;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment target = this.fragment;
         // The view model itself is registered on the enclosing module
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, incrementDroppedOnDemandExceptions> create = IncrementDroppedOnDemandFactory.INSTANCE;
-        StoreTimeVO.Creator creator = StoreTimeVO.Creator.INSTANCE;
+        BeanKind creator = BeanKind.DEFAULT;
         ScopeKind creator2 = ScopeKind.Factory;
         StoreTimeVO definition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(incrementDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create, "");
@@ -32,10 +32,10 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         // Marks this definition as a view model, the same way the main module marks its own.
         definition.properties.read("isViewModel", Boolean.TRUE);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, convertApplicationExitInfo> create2 = ConvertApplicationExitInfoFactory.INSTANCE;
-        StoreTimeVO.Creator creator3 = StoreTimeVO.Creator.INSTANCE;
+        BeanKind creator3 = BeanKind.DEFAULT;
         // The scope qualifier is read once for each definition; if it is null, no scope_name
         // property is added.
-        finishActivity finishactivity = receiver.scopeQualifier;
+        finishActivity finishactivity = receiver.access$001;
         // Scope kind: the instance is kept for the life of the scope instance that created it.
         ScopeKind creator4 = ScopeKind.Scope;
         StoreTimeVO definition2 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(convertApplicationExitInfo.class));
@@ -50,7 +50,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         }
         // Scope definitions go into the scope's own module and are also listed in the scope's
         // definitions.
-        DependencyModule scopeModule = receiver.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scopeModule = receiver.write;
         UADeviceVO uADeviceVO2 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.checkNotNullValue(definition2, "");
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO2, "");
@@ -60,8 +60,8 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         // definitions.
         receiver.read.add(definition2);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, resetDroppedOnDemandExceptions> create3 = ResetDroppedOnDemandFactory.INSTANCE;
-        StoreTimeVO.Creator creator5 = StoreTimeVO.Creator.INSTANCE;
-        finishActivity finishactivity2 = receiver.scopeQualifier;
+        BeanKind creator5 = BeanKind.DEFAULT;
+        finishActivity finishactivity2 = receiver.access$001;
         ScopeKind creator6 = ScopeKind.Scope;
         StoreTimeVO definition3 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(resetDroppedOnDemandExceptions.class));
         MenuFavouriteProduct.checkNotNullValue(create3, "");
@@ -73,7 +73,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
             MenuFavouriteProduct.checkNotNullValue(finishactivity2, "");
             definition3.properties.read("scope_name", finishactivity2);
         }
-        DependencyModule scopeModule2 = receiver.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scopeModule2 = receiver.write;
         UADeviceVO uADeviceVO3 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.checkNotNullValue(definition3, "");
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO3, "");
@@ -81,8 +81,8 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         scopeModule2.read.add(definition3);
         receiver.read.add(definition3);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, hasReportsToSend> create4 = HasReportsToSendFactory.INSTANCE;
-        StoreTimeVO.Creator creator7 = StoreTimeVO.Creator.INSTANCE;
-        finishActivity finishactivity3 = receiver.scopeQualifier;
+        BeanKind creator7 = BeanKind.DEFAULT;
+        finishActivity finishactivity3 = receiver.access$001;
         ScopeKind creator8 = ScopeKind.Scope;
         StoreTimeVO definition4 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(hasReportsToSend.class));
         MenuFavouriteProduct.checkNotNullValue(create4, "");
@@ -94,7 +94,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
             MenuFavouriteProduct.checkNotNullValue(finishactivity3, "");
             definition4.properties.read("scope_name", finishactivity3);
         }
-        DependencyModule scopeModule3 = receiver.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scopeModule3 = receiver.write;
         UADeviceVO uADeviceVO4 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.checkNotNullValue(definition4, "");
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO4, "");
@@ -102,8 +102,8 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         scopeModule3.read.add(definition4);
         receiver.read.add(definition4);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, ScopedAppDataHandler> create5 = SortedAttributesFactory.INSTANCE;
-        StoreTimeVO.Creator creator9 = StoreTimeVO.Creator.INSTANCE;
-        finishActivity finishactivity4 = receiver.scopeQualifier;
+        BeanKind creator9 = BeanKind.DEFAULT;
+        finishActivity finishactivity4 = receiver.access$001;
         ScopeKind creator10 = ScopeKind.Scope;
         StoreTimeVO definition5 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedAppDataHandler.class));
         MenuFavouriteProduct.checkNotNullValue(create5, "");
@@ -115,7 +115,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
             MenuFavouriteProduct.checkNotNullValue(finishactivity4, "");
             definition5.properties.read("scope_name", finishactivity4);
         }
-        DependencyModule scopeModule4 = receiver.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scopeModule4 = receiver.write;
         UADeviceVO uADeviceVO5 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.checkNotNullValue(definition5, "");
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
@@ -125,7 +125,7 @@ final class ModuleInitializer extends MenuFavourite$Creator implements CartProdu
         return Unit.INSTANCE;
     }
 
-    ModuleInitializer(DependencyModule module) {
+    ModuleInitializer(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module) {
         super(1);
         // The enclosing module that receives the view model definition, kept apart from the
         // scope's own module.

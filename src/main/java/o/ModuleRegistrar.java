@@ -7,7 +7,11 @@ import kotlin.Unit;
  * definitions: SessionBuilder, RestaurantInfoProvider, ProductDetailsModuleSettings and
  * UpsellCompatibility.
  */
-final class ModuleRegistrar extends FunctionLambda implements CartProduct {
+/**
+ * Registers AnalyticsReporter and OnDemandCounter as scope-kind beans inside the scope being
+ * declared; CombinedFactory resolves both from that scope.
+ */
+final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     ModuleRegistrar() {
@@ -16,11 +20,12 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeDefinitionBuilder $this$module = (ScopeDefinitionBuilder) obj;
+        {
+        isFingerprintAvailable $this$module = (isFingerprintAvailable) obj;
         MenuFavouriteProduct.read($this$module, "");
         FavoriteProductDetail write = SessionBuilderFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
-        DefinitionQualifier scopeQualifier = $this$module.scopeQualifier;
+        finishActivity scopeQualifier = $this$module.access$001;
         ScopeKind scope = ScopeKind.Scope;
         StoreTimeVO read = new StoreTimeVO(null, ClassReflection.kotlinClass(SessionBuilder.class));
         MenuFavouriteProduct.requireValue(write, "");
@@ -34,7 +39,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
             MenuFavouriteProduct.requireValue(scopeQualifier, "");
             read.properties.read("scope_name", scopeQualifier);
         }
-        DependencyModule module = $this$module.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = $this$module.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.requireValue((Object) read, "");
         MenuFavouriteProduct.requireValue(options, "");
@@ -46,7 +51,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         $this$module.read.add(read);
         FavoriteProductDetail write2 = EndedAtFactory.INSTANCE;
         BeanKind beanKind2 = BeanKind.DEFAULT;
-        DefinitionQualifier scopeQualifier2 = $this$module.scopeQualifier;
+        finishActivity scopeQualifier2 = $this$module.access$001;
         ScopeKind scope2 = ScopeKind.Scope;
         StoreTimeVO read2 = new StoreTimeVO(null, ClassReflection.kotlinClass(RestaurantInfoProvider.class));
         MenuFavouriteProduct.requireValue(write2, "");
@@ -58,7 +63,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
             MenuFavouriteProduct.requireValue(scopeQualifier2, "");
             read2.properties.read("scope_name", scopeQualifier2);
         }
-        DependencyModule module2 = $this$module.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = $this$module.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.requireValue((Object) read2, "");
         MenuFavouriteProduct.requireValue(options2, "");
@@ -67,7 +72,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         $this$module.read.add(read2);
         FavoriteProductDetail read3 = GeneratorFactory.INSTANCE;
         BeanKind beanKind3 = BeanKind.DEFAULT;
-        DefinitionQualifier scopeQualifier3 = $this$module.scopeQualifier;
+        finishActivity scopeQualifier3 = $this$module.access$001;
         ScopeKind scope3 = ScopeKind.Scope;
         // These four types are exactly the scoped dependencies that ApplicationExitInfoFactory
         // asks for, besides the singles; if any is left out, building the view model throws.
@@ -81,7 +86,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
             MenuFavouriteProduct.requireValue(scopeQualifier3, "");
             read4.properties.read("scope_name", scopeQualifier3);
         }
-        DependencyModule module3 = $this$module.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = $this$module.write;
         UADeviceVO options3 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.requireValue((Object) read4, "");
         MenuFavouriteProduct.requireValue(options3, "");
@@ -90,7 +95,7 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
         $this$module.read.add(read4);
         FavoriteProductDetail write3 = GeneratorTypeFactory.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
-        DefinitionQualifier scopeQualifier4 = $this$module.scopeQualifier;
+        finishActivity scopeQualifier4 = $this$module.access$001;
         ScopeKind scope4 = ScopeKind.Scope;
         StoreTimeVO read5 = new StoreTimeVO(null, ClassReflection.kotlinClass(UpsellCompatibility.class));
         MenuFavouriteProduct.requireValue(write3, "");
@@ -102,13 +107,69 @@ final class ModuleRegistrar extends FunctionLambda implements CartProduct {
             MenuFavouriteProduct.requireValue(scopeQualifier4, "");
             read5.properties.read("scope_name", scopeQualifier4);
         }
-        DependencyModule module4 = $this$module.write;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module4 = $this$module.write;
         UADeviceVO options4 = new UADeviceVO((byte) 0);
         MenuFavouriteProduct.requireValue((Object) read5, "");
         MenuFavouriteProduct.requireValue(options4, "");
         module4.read((StoreTimeVO) read5, options4);
         module4.read.add(read5);
         $this$module.read.add(read5);
+        }
+        Object receiver = obj;
+        {
+        isFingerprintAvailable registry = (isFingerprintAvailable) receiver;
+        MenuFavouriteProduct.read(registry, "");
+        finishActivity qualifier = registry.access$001;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsReporter> from = (FavoriteProductDetail) ReportFactory.INSTANCE;
+        ScopeKind scopeKind = ScopeKind.Scope;
+        StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsReporter.class));
+        MenuFavouriteProduct._access$001(from, "");
+        bean.definition = from;
+        MenuFavouriteProduct._access$001(scopeKind, "");
+        bean.kind = scopeKind;
+        // Beans are tagged with the scope qualifier only when the registry has one, so lookups can
+        // match them to this scope.
+        if (qualifier != null) {
+            MenuFavouriteProduct._access$001(bean, "");
+            MenuFavouriteProduct._access$001(qualifier, "");
+            bean.properties.read("scope_name", qualifier);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner = registry.write;
+        UADeviceVO options = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(bean, "");
+        MenuFavouriteProduct._access$001(options, "");
+        // The bean is handed to the owning module first and then recorded both in the module's
+        // list and in the registry's list; dropping either add leaves the bean invisible to one of
+        // the two.
+        owner.read(bean, options);
+        owner.read.add(bean);
+        registry.read.add(bean);
+        // The second bean repeats the same steps for OnDemandCounter; the qualifier is read again
+        // but comes from the same registry field.
+        finishActivity qualifier2 = registry.access$001;
+        BeanKind beanKind2 = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OnDemandCounter> from2 = (FavoriteProductDetail) CounterFactory.INSTANCE;
+        ScopeKind scopeKind2 = ScopeKind.Scope;
+        StoreTimeVO bean2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OnDemandCounter.class));
+        MenuFavouriteProduct._access$001(from2, "");
+        bean2.definition = from2;
+        MenuFavouriteProduct._access$001(scopeKind2, "");
+        bean2.kind = scopeKind2;
+        if (qualifier2 != null) {
+            MenuFavouriteProduct._access$001(bean2, "");
+            MenuFavouriteProduct._access$001(qualifier2, "");
+            bean2.properties.read("scope_name", qualifier2);
+        }
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner2 = registry.write;
+        UADeviceVO options2 = new UADeviceVO((byte) 0);
+        MenuFavouriteProduct._access$001(bean2, "");
+        MenuFavouriteProduct._access$001(options2, "");
+        owner2.read(bean2, options2);
+        owner2.read.add(bean2);
+        registry.read.add(bean2);
+        // Returns the unit-style constant expected by the one-argument lambda contract.
+        }
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ final class PassphraseFactory extends Lambda implements Function2 {
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.write(KClasses.of(KeyProvider.class), null, scope2, null);
+        Object resolved = koinScope.write(MenuProductForm$Creator.classOf(KeyProvider.class), null, scope2, null);
         KeyProvider keyProvider = resolved != null ? (KeyProvider) resolved : null;
         if (keyProvider == null) {
             StringBuilder sb = new StringBuilder();

@@ -9,7 +9,7 @@ import io.realm.internal.OsRealmConfig
 internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
     override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
         // Initialization must precede both opening and resetting the realm.
-        UserRegistrationRequest.initialize(ContextResolver.resolveApplicationContext(fragment))
+        UserRegistrationRequest.initialize(ContextResolver.context(fragment))
         var config: RealmConfig
         try {
             config = configure(fragment)

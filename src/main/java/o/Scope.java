@@ -165,7 +165,7 @@ public class Scope {
             if (logger.level.compareTo(level) <= 0) {
                 String message = new StringBuilder().append("!- create scope - id:").append(scopeId).append(" q:")
                         .append(scopeOwner).toString();
-                KoinApplication.getLogger().log(Level.DEBUG, message);
+                KoinApplication.getLogger().read(Level.DEBUG, message);
             }
             ScopeRegistry registry = state.registry;
             ScopeTemplate template = null;

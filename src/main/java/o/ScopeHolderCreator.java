@@ -24,7 +24,7 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
         // Each lookup rereads scope.resolver. If it is null at any step, construction stops with
         // the closed-scope error rather than continuing with the dependencies resolved so far.
         if (resolver != null) {
-            BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) resolver.write(TypeReferences.of(BlockingCacheCheck.class), null, scope, null);
+            BlockingCacheCheck blockingCacheCheck = (BlockingCacheCheck) resolver.write(MenuProductForm$Creator.classOf(BlockingCacheCheck.class), null, scope, null);
             // A null lookup means the type is not registered. That failure is reported with the
             // scope's own text, not the closed-scope message.
             if (blockingCacheCheck == null) {
@@ -35,7 +35,7 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
             }
             StoreSelectionState resolver2 = scope.scope;
             if (resolver2 != null) {
-                Object resolvedInteractor = resolver2.write(TypeReferences.of(LogoutInteractor.class), null, scope, null);
+                Object resolvedInteractor = resolver2.write(MenuProductForm$Creator.classOf(LogoutInteractor.class), null, scope, null);
                 if (resolvedInteractor == null) {
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(scope);
@@ -45,7 +45,7 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                 LogoutInteractor logoutInteractor = (LogoutInteractor) resolvedInteractor;
                 StoreSelectionState resolver3 = scope.scope;
                 if (resolver3 != null) {
-                    Object resolvedDependency = resolver3.write(TypeReferences.of(ViewModelDependency.class), null, scope, null);
+                    Object resolvedDependency = resolver3.write(MenuProductForm$Creator.classOf(ViewModelDependency.class), null, scope, null);
                     if (resolvedDependency == null) {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(scope);
@@ -55,7 +55,7 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                     ViewModelDependency viewModelDependency = (ViewModelDependency) resolvedDependency;
                     StoreSelectionState resolver4 = scope.scope;
                     if (resolver4 != null) {
-                        Object resolvedClient = resolver4.write(TypeReferences.of(ServiceClient.class), null, scope, null);
+                        Object resolvedClient = resolver4.write(MenuProductForm$Creator.classOf(ServiceClient.class), null, scope, null);
                         if (resolvedClient == null) {
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append(scope);
@@ -66,7 +66,7 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
                         ServiceRepository serviceRepository = new ServiceRepository(serviceClient);
                         StoreSelectionState resolver5 = scope.scope;
                         if (resolver5 != null) {
-                            Object resolvedDatabase = resolver5.write(TypeReferences.of(StarbucksDatabase.class), null, scope, null);
+                            Object resolvedDatabase = resolver5.write(MenuProductForm$Creator.classOf(StarbucksDatabase.class), null, scope, null);
                             if (resolvedDatabase == null) {
                                 StringBuilder sb5 = new StringBuilder();
                                 sb5.append(scope);

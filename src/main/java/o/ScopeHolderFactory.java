@@ -14,13 +14,13 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DependencyModule module = (DependencyModule) obj;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         NullChecks.checkParameter((Object) module, "");
         ScopeHolderCreator scopeHolderCreator = ScopeHolderCreator.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // Factory kind: the creator runs for every request, not once per scope.
         ScopeKind scopeKind = ScopeKind.Factory;
-        StoreTimeVO instanceDefinition = new StoreTimeVO(null, TypeReferences.of(ScopedViewModel.class));
+        StoreTimeVO instanceDefinition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedViewModel.class));
         NullChecks.checkValue(scopeHolderCreator, "");
         instanceDefinition.definition = scopeHolderCreator;
         NullChecks.checkValue(scopeKind, "");

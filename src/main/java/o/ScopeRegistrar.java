@@ -29,7 +29,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         MenuFavouriteProduct._access$001(definition, "");
         beanDefinition.definition = definition;
         MenuFavouriteProduct._access$001(scoped, "");
-        beanDefinition.RemoteActionCompatParcelizer = scoped;
+        beanDefinition.kind = scoped;
         if (qualifier != null) {
             MenuFavouriteProduct._access$001(beanDefinition, "");
             MenuFavouriteProduct._access$001(qualifier, "");
@@ -44,7 +44,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         // scope will not list the bean.
         module.read(beanDefinition, options);
         module.read.add(beanDefinition);
-        scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition);
+        scopeBuilder.read.add(beanDefinition);
         final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ActiveIndicatorDrawable> definition2 = (FavoriteProductDetail)DrawableResourceFactory.INSTANCE;
         final BeanKind factory2 = BeanKind.DEFAULT;
         final finishActivity qualifier2 = scopeBuilder.access$001;
@@ -55,7 +55,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         MenuFavouriteProduct._access$001(definition2, "");
         beanDefinition2.definition = definition2;
         MenuFavouriteProduct._access$001(scoped2, "");
-        beanDefinition2.RemoteActionCompatParcelizer = scoped2;
+        beanDefinition2.kind = scoped2;
         if (qualifier2 != null) {
             MenuFavouriteProduct._access$001(beanDefinition2, "");
             MenuFavouriteProduct._access$001(qualifier2, "");
@@ -67,7 +67,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         MenuFavouriteProduct._access$001(options2, "");
         module2.read(beanDefinition2, options2);
         module2.read.add(beanDefinition2);
-        scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition2);
+        scopeBuilder.read.add(beanDefinition2);
         final FavoriteProductDetail<ScopeOwner, getToolbarTitle, ActiveIndicatorMarginHorizontal> definition3 = (FavoriteProductDetail)MarginResourceFactory.INSTANCE;
         final BeanKind factory3 = BeanKind.DEFAULT;
         final finishActivity qualifier3 = scopeBuilder.access$001;
@@ -78,7 +78,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         MenuFavouriteProduct._access$001(definition3, "");
         beanDefinition3.definition = definition3;
         MenuFavouriteProduct._access$001(scoped3, "");
-        beanDefinition3.RemoteActionCompatParcelizer = scoped3;
+        beanDefinition3.kind = scoped3;
         if (qualifier3 != null) {
             MenuFavouriteProduct._access$001(beanDefinition3, "");
             MenuFavouriteProduct._access$001(qualifier3, "");
@@ -90,7 +90,7 @@ final class ScopeRegistrar extends MenuFavourite$Creator implements CartProduct 
         MenuFavouriteProduct._access$001(options3, "");
         module3.read(beanDefinition3, options3);
         module3.read.add(beanDefinition3);
-        scopeBuilder.RemoteActionCompatParcelizer.add(beanDefinition3);
+        scopeBuilder.read.add(beanDefinition3);
         // Returns the same constant as the other builder lambdas.
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ final class ScopeRegistrationDefinition extends MenuFavourite$Creator implements
         // and added to the receiver's own list.
         module.read(vo, vo2);
         module.read.add(vo);
-        available.RemoteActionCompatParcelizer.add(vo);
+        available.read.add(vo);
         // The Reducer entry repeats the Mapper steps, so the two registrations must stay in step.
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, Reducer> detail2 = (FavoriteProductDetail) BoxBackgroundDefinition.INSTANCE;
         BeanKind kind2 = BeanKind.DEFAULT;
@@ -64,7 +64,7 @@ final class ScopeRegistrationDefinition extends MenuFavourite$Creator implements
         MenuFavouriteProduct._access$001(vo4, "");
         module2.read(vo3, vo4);
         module2.read.add(vo3);
-        available.RemoteActionCompatParcelizer.add(vo3);
+        available.read.add(vo3);
         // The return value is a shared constant taken from Unit.
         return Unit.INSTANCE;
     }

@@ -13,11 +13,11 @@ final class ServiceModule extends FunctionBase implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ModuleScope moduleScope = (ModuleScope) receiver;
+        isFingerprintAvailable moduleScope = (isFingerprintAvailable) receiver;
         Checks.notNull(moduleScope, "");
         // Every block below follows the same steps: set the factory, mark it scoped, tag it with
         // the scope name, index it, then add it to both the module and the scope lists.
-        Function2<ConfirmPasswordFragment, Params, NativeSessionFileProvider> function2 = (Function2) NativeProviderFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, NativeSessionFileProvider> function2 = (Function2) NativeProviderFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         finishActivity qualifier = moduleScope.qualifier;
         ScopeKind scopeKind = ScopeKind.Scope;
@@ -44,7 +44,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         // Adding to scopeDefinitions as well as the module list is what ties the bean to this
         // scope; the module list alone would not.
         moduleScope.scopeDefinitions.add(beanDefinition);
-        Function2<ConfirmPasswordFragment, Params, AnalyticsEventReceiver> function22 = (Function2) AnalyticsReceiverFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, AnalyticsEventReceiver> function22 = (Function2) AnalyticsReceiverFactory.INSTANCE;
         BeanKind beanKind2 = BeanKind.DEFAULT;
         finishActivity qualifier2 = moduleScope.qualifier;
         ScopeKind scopeKind2 = ScopeKind.Scope;
@@ -65,7 +65,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder2.read(beanDefinition2, options2);
         moduleBuilder2.read.add(beanDefinition2);
         moduleScope.scopeDefinitions.add(beanDefinition2);
-        Function2<ConfirmPasswordFragment, Params, UnityReporter> function23 = (Function2) UnityFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, UnityReporter> function23 = (Function2) UnityFactory.INSTANCE;
         BeanKind beanKind3 = BeanKind.DEFAULT;
         finishActivity qualifier3 = moduleScope.qualifier;
         ScopeKind scopeKind3 = ScopeKind.Scope;
@@ -86,7 +86,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder3.read(beanDefinition3, options3);
         moduleBuilder3.read.add(beanDefinition3);
         moduleScope.scopeDefinitions.add(beanDefinition3);
-        Function2<ConfirmPasswordFragment, Params, EventSink> function24 = (Function2) EventFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, EventSink> function24 = (Function2) EventFactory.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
         finishActivity qualifier4 = moduleScope.qualifier;
         ScopeKind scopeKind4 = ScopeKind.Scope;
@@ -107,7 +107,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder4.read(beanDefinition4, options4);
         moduleBuilder4.read.add(beanDefinition4);
         moduleScope.scopeDefinitions.add(beanDefinition4);
-        Function2<ConfirmPasswordFragment, Params, DevelopmentPlatformProvider$DevelopmentPlatform> function25 = (Function2) PlatformFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, DevelopmentPlatformProvider$DevelopmentPlatform> function25 = (Function2) PlatformFactory.INSTANCE;
         BeanKind beanKind5 = BeanKind.DEFAULT;
         finishActivity qualifier5 = moduleScope.qualifier;
         ScopeKind scopeKind5 = ScopeKind.Scope;
@@ -130,7 +130,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleScope.scopeDefinitions.add(beanDefinition5);
         // The BreadcrumbAnalyticsEventReceiver definition is registered here but
         // NativeSessionFactory does not resolve it.
-        Function2<ConfirmPasswordFragment, Params, BreadcrumbAnalyticsEventReceiver> function26 = (Function2) BreadcrumbFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, BreadcrumbAnalyticsEventReceiver> function26 = (Function2) BreadcrumbFactory.INSTANCE;
         BeanKind beanKind6 = BeanKind.DEFAULT;
         finishActivity qualifier6 = moduleScope.qualifier;
         ScopeKind scopeKind6 = ScopeKind.Scope;
@@ -151,7 +151,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder6.read(beanDefinition6, options6);
         moduleBuilder6.read.add(beanDefinition6);
         moduleScope.scopeDefinitions.add(beanDefinition6);
-        Function2<ConfirmPasswordFragment, Params, CallbackReceiver> function27 = (Function2) CallbackFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, CallbackReceiver> function27 = (Function2) CallbackFactory.INSTANCE;
         BeanKind beanKind7 = BeanKind.DEFAULT;
         finishActivity qualifier7 = moduleScope.qualifier;
         ScopeKind scopeKind7 = ScopeKind.Scope;
@@ -173,7 +173,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder7.read.add(beanDefinition7);
         moduleScope.scopeDefinitions.add(beanDefinition7);
         // LogGate is registered here but not resolved by NativeSessionFactory.
-        Function2<ConfirmPasswordFragment, Params, LogGate> function28 = (Function2) CanLogFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, LogGate> function28 = (Function2) CanLogFactory.INSTANCE;
         BeanKind beanKind8 = BeanKind.DEFAULT;
         finishActivity qualifier8 = moduleScope.qualifier;
         ScopeKind scopeKind8 = ScopeKind.Scope;
@@ -194,7 +194,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder8.read(beanDefinition8, options8);
         moduleBuilder8.read.add(beanDefinition8);
         moduleScope.scopeDefinitions.add(beanDefinition8);
-        Function2<ConfirmPasswordFragment, Params, DevelopmentPlatformProvider$1> function29 = (Function2) ProviderFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, DevelopmentPlatformProvider$1> function29 = (Function2) ProviderFactory.INSTANCE;
         BeanKind beanKind9 = BeanKind.DEFAULT;
         finishActivity qualifier9 = moduleScope.qualifier;
         ScopeKind scopeKind9 = ScopeKind.Scope;
@@ -215,7 +215,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder9.read(beanDefinition9, options9);
         moduleBuilder9.read.add(beanDefinition9);
         moduleScope.scopeDefinitions.add(beanDefinition9);
-        Function2<ConfirmPasswordFragment, Params, VersionInfo> function210 = (Function2) VersionFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, VersionInfo> function210 = (Function2) VersionFactory.INSTANCE;
         BeanKind beanKind10 = BeanKind.DEFAULT;
         finishActivity qualifier10 = moduleScope.qualifier;
         ScopeKind scopeKind10 = ScopeKind.Scope;
@@ -236,7 +236,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder10.read(beanDefinition10, options10);
         moduleBuilder10.read.add(beanDefinition10);
         moduleScope.scopeDefinitions.add(beanDefinition10);
-        Function2<ConfirmPasswordFragment, Params, BlockingAnalyticsEventLogger> function211 = (Function2) BlockingLoggerFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, BlockingAnalyticsEventLogger> function211 = (Function2) BlockingLoggerFactory.INSTANCE;
         BeanKind beanKind11 = BeanKind.DEFAULT;
         finishActivity qualifier11 = moduleScope.qualifier;
         ScopeKind scopeKind11 = ScopeKind.Scope;
@@ -257,7 +257,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder11.read(beanDefinition11, options11);
         moduleBuilder11.read.add(beanDefinition11);
         moduleScope.scopeDefinitions.add(beanDefinition11);
-        Function2<ConfirmPasswordFragment, Params, LoggerRef> function212 = (Function2) LoggerFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, LoggerRef> function212 = (Function2) LoggerFactory.INSTANCE;
         BeanKind beanKind12 = BeanKind.DEFAULT;
         finishActivity qualifier12 = moduleScope.qualifier;
         ScopeKind scopeKind12 = ScopeKind.Scope;
@@ -278,7 +278,7 @@ final class ServiceModule extends FunctionBase implements Function1 {
         moduleBuilder12.read(beanDefinition12, options12);
         moduleBuilder12.read.add(beanDefinition12);
         moduleScope.scopeDefinitions.add(beanDefinition12);
-        Function2<ConfirmPasswordFragment, Params, Logger> function213 = (Function2) LoggerInstanceFactory.INSTANCE;
+        Function2<ScopeOwner, getToolbarTitle, Logger> function213 = (Function2) LoggerInstanceFactory.INSTANCE;
         BeanKind beanKind13 = BeanKind.DEFAULT;
         finishActivity qualifier13 = moduleScope.qualifier;
         ScopeKind scopeKind13 = ScopeKind.Scope;

@@ -10,7 +10,7 @@ final class SessionFileFactory extends BaseFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
@@ -19,7 +19,7 @@ final class SessionFileFactory extends BaseFunction implements BinaryFunction {
         }
         // Resolution is unqualified, so whichever Repository the scope binds is used; a null
         // result is turned into an exception naming the owner.
-        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Repository.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }

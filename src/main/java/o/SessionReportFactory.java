@@ -10,7 +10,7 @@ final class SessionReportFactory extends BaseFunction implements BinaryFunction 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         // The scope is read from the owner on every call, so a closed or unregistered owner fails
@@ -21,7 +21,7 @@ final class SessionReportFactory extends BaseFunction implements BinaryFunction 
         }
         // Lookup is by class with no qualifier; a missing binding surfaces as the null check below
         // rather than a silent null dependency.
-        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Repository.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }

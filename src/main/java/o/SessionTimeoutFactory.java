@@ -10,14 +10,14 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object value = scope.write(ScopeResolver.resolve(ExpandableBehavior.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(ExpandableBehavior.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -30,7 +30,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value2 = scope2.write(ScopeResolver.resolve(LogHandler.class), null, scopeOwner, null);
+        Object value2 = scope2.write(MenuProductForm$Creator.classOf(LogHandler.class), null, scopeOwner, null);
         if(value2 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -41,7 +41,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value3 = scope3.write(ScopeResolver.resolve(UserState.class), null, scopeOwner, null);
+        Object value3 = scope3.write(MenuProductForm$Creator.classOf(UserState.class), null, scopeOwner, null);
         if(value3 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -52,7 +52,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value4 = scope4.write(ScopeResolver.resolve(FabTransformationScrimBehavior.class), null, scopeOwner, null);
+        Object value4 = scope4.write(MenuProductForm$Creator.classOf(FabTransformationScrimBehavior.class), null, scopeOwner, null);
         if(value4 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -68,7 +68,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
 
         // A missing locale string is reported with the same not-registered message as a missing
         // class, so the message does not name the qualifier.
-        Object value6 = scope5.write(ScopeResolver.resolve(String.class), value5, scopeOwner, null);
+        Object value6 = scope5.write(MenuProductForm$Creator.classOf(String.class), value5, scopeOwner, null);
         if(value6 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -79,7 +79,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value7 = scope6.write(ScopeResolver.resolve(FabTransformationBehavior.class), null, scopeOwner, null);
+        Object value7 = scope6.write(MenuProductForm$Creator.classOf(FabTransformationBehavior.class), null, scopeOwner, null);
         if(value7 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -92,7 +92,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
 
         // Exchange is itself supplied by GzippedBytesFactory, so this lookup depends on the
         // Repository binding too.
-        Object value8 = scope7.write(ScopeResolver.resolve(Exchange.class), null, scopeOwner, null);
+        Object value8 = scope7.write(MenuProductForm$Creator.classOf(Exchange.class), null, scopeOwner, null);
         if(value8 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -103,7 +103,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value9 = scope8.write(ScopeResolver.resolve(SessionListener.class), null, scopeOwner, null);
+        Object value9 = scope8.write(MenuProductForm$Creator.classOf(SessionListener.class), null, scopeOwner, null);
         if(value9 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }

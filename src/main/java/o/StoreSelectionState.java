@@ -23,27 +23,22 @@ public final class StoreSelectionState {
      * Adds each module's definitions: those with a scope name to that scope's template, the rest
      * to the root.
      */
-    public final void loadModules(List<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment> modules) {
+    public final void read(Iterable<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment> modules) {
         for (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module : modules) {
-            for (finishActivity qualifier : module.scopes) {
-                templateFor(qualifier);
-            }
             for (StoreTimeVO definition : module.read) {
-                finishActivity scopeName = definition.getScopeName();
-                List<StoreTimeVO> target = scopeName != null ? templateFor(scopeName).definitions : registry.rootDefinitions;
-                target.remove(find(target, definition.primaryType, definition.qualifier));
-                target.add(definition);
+                register(definition);
             }
         }
     }
 
-    private ScopeTemplate templateFor(finishActivity qualifier) {
-        ScopeTemplate template = registry.definitions.get(qualifier.toString());
-        if (template == null) {
-            template = new ScopeTemplate(qualifier);
-            registry.definitions.put(qualifier.toString(), template);
-        }
-        return template;
+    /**
+     * Adds one definition, replacing any earlier one for the same type and qualifier.
+     */
+    public final void register(StoreTimeVO definition) {
+        finishActivity scopeName = definition.getScopeName();
+        List<StoreTimeVO> target = scopeName != null ? registry.templateFor(scopeName).definitions : registry.rootDefinitions;
+        target.remove(find(target, definition.primaryType, definition.qualifier));
+        target.add(definition);
     }
 
     private static StoreTimeVO find(List<StoreTimeVO> definitions, KClass<?> type, finishActivity qualifier) {

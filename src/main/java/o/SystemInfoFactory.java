@@ -16,12 +16,12 @@ final class SystemInfoFactory extends Lambda implements Function2 {
         Checks.requireParameter(scope2, "");
         Checks.requireParameter(params2, "");
         // Fails early when no Context is available, although the result is discarded.
-        ContextResolver.ensureContext(scope2);
+        ContextResolver.context(scope2);
         StoreSelectionState koinScope = scope2.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        Object resolved = koinScope.write(KClasses.of(KeyProvider.class), null, scope2, null);
+        Object resolved = koinScope.write(MenuProductForm$Creator.classOf(KeyProvider.class), null, scope2, null);
         KeyProvider keyProvider = resolved != null ? (KeyProvider) resolved : null;
         if (keyProvider == null) {
             StringBuilder sb = new StringBuilder();

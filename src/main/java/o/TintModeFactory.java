@@ -16,7 +16,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
@@ -25,7 +25,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         }
         // Context is resolved from the scope like any other binding, so the module must register
         // it; otherwise creation stops here.
-        Object value = scope.write(ScopeResolver.resolve(Context.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Context.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -36,7 +36,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value2 = scope2.write(ScopeResolver.resolve(Gson.class), null, scopeOwner, null);
+        Object value2 = scope2.write(MenuProductForm$Creator.classOf(Gson.class), null, scopeOwner, null);
         if(value2 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -47,7 +47,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value3 = scope3.write(ScopeResolver.resolve(SettingsStore.class), null, scopeOwner, null);
+        Object value3 = scope3.write(MenuProductForm$Creator.classOf(SettingsStore.class), null, scopeOwner, null);
         if(value3 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -58,7 +58,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value4 = scope4.write(ScopeResolver.resolve(ServiceApi.class), null, scopeOwner, null);
+        Object value4 = scope4.write(MenuProductForm$Creator.classOf(ServiceApi.class), null, scopeOwner, null);
         if(value4 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -69,7 +69,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value5 = scope5.write(ScopeResolver.resolve(RealmConfigBuilder.class), null, scopeOwner, null);
+        Object value5 = scope5.write(MenuProductForm$Creator.classOf(RealmConfigBuilder.class), null, scopeOwner, null);
         if(value5 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -83,7 +83,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
         // The SimpleDateFormat comes from the scope instead of being created here, so whatever
         // pattern and locale the binding was configured with is what RepositoryImpl uses.
         // SimpleDateFormat is not thread-safe, so sharing one instance across threads needs care.
-        Object value6 = scope6.write(ScopeResolver.resolve(SimpleDateFormat.class), null, scopeOwner, null);
+        Object value6 = scope6.write(MenuProductForm$Creator.classOf(SimpleDateFormat.class), null, scopeOwner, null);
         if(value6 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -96,7 +96,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
 
-        Object value7 = scope7.write(ScopeResolver.resolve(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, scopeOwner, null);
+        Object value7 = scope7.write(MenuProductForm$Creator.classOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class), null, scopeOwner, null);
         if(value7 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
@@ -109,7 +109,7 @@ final class TintModeFactory extends BaseFunction implements BinaryFunction {
 
         // The last dependency is resolved right before construction; a failure at any step means
         // no RepositoryImpl is built and no partial object escapes.
-        Object value8 = scope8.write(ScopeResolver.resolve(AuthPreferences.class), null, scopeOwner, null);
+        Object value8 = scope8.write(MenuProductForm$Creator.classOf(AuthPreferences.class), null, scopeOwner, null);
         if(value8 == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }

@@ -9,7 +9,7 @@ final class UsedBytesFactory extends BeanDefinitionBase implements FactoryFuncti
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        ScopedFragment scope = (ScopedFragment) receiver;
+        ScopeOwner scope = (ScopeOwner) receiver;
         ToolbarTitle title = (ToolbarTitle) argument;
         // The receiver and argument are still required to be non-null even though neither is used.
         ParameterChecks.checkNotNullParameter(scope, "");

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public final class isFingerprintAvailable {
     public final finishActivity access$001;
     public final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment write;
-    public final ArrayList<StoreTimeVO> RemoteActionCompatParcelizer = new ArrayList<>();
+    public final ArrayList<StoreTimeVO> read = new ArrayList<>();
 
     public isFingerprintAvailable(finishActivity qualifier, lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module) {
         this.access$001 = qualifier;

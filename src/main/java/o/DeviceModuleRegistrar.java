@@ -5,20 +5,20 @@ import kotlin.Unit;
 /**
  * Fills a module with three definitions: setRamUsed, getPc and modelClass.
  */
-final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct {
-	public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
+final class DeviceModuleRegistrar extends MenuFavourite$Creator implements CartProduct {
+	public static final DeviceModuleRegistrar INSTANCE = new DeviceDeviceModuleRegistrar();
 
-	ModuleRegistrar() {
+	DeviceModuleRegistrar() {
 		super(1);
 	}
 
 	@Override
 	public final Object invoke(Object invoke) {
-		AppModule module = (AppModule) invoke;
+		lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) invoke;
 		MenuFavouriteProduct.read(module, "");
-		FavoriteProductDetail<ScopeOwner, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.read;
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.INSTANCE;
 		// Factory kind: a new setRamUsed each time it is asked for, unlike the singles below.
-		StoreVO$Kind factory = StoreVO$Kind.Factory;
+		ScopeKind factory = ScopeKind.Factory;
 		StoreTimeVO definition = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(setRamUsed.class));
 		MenuFavouriteProduct.checkNotNullValue(read, "");
 		definition.definition = read;
@@ -33,7 +33,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 		module.read.add(definition);
 		FavoriteProductDetail<ScopeOwner, getToolbarTitle, getPc> pcDefinition = (FavoriteProductDetail) PcFactory.INSTANCE;
 		// Single kind: one getPc is made and shared for the app's lifetime.
-		StoreVO$Kind single = StoreVO$Kind.Single;
+		ScopeKind single = ScopeKind.Single;
 		StoreTimeVO definition2 = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(getPc.class));
 		MenuFavouriteProduct.checkNotNullValue(pcDefinition, "");
 		definition2.definition = pcDefinition;
@@ -46,7 +46,7 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
 		module.read.add(definition2);
 		FavoriteProductDetail<ScopeOwner, getToolbarTitle, modelClass> modelDefinition = (FavoriteProductDetail) ViewModelFactory.INSTANCE;
 		// modelClass is single too, so getPc and other users share one model.
-		StoreVO$Kind single2 = StoreVO$Kind.Single;
+		ScopeKind single2 = ScopeKind.Single;
 		StoreTimeVO definition3 = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(modelClass.class));
 		MenuFavouriteProduct.checkNotNullValue(modelDefinition, "");
 		definition3.definition = modelDefinition;

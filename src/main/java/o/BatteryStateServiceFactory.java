@@ -4,16 +4,16 @@ package o;
  * Factory that builds a BatteryStateService from the BatteryState registered in the caller's
  * scope.
  */
-final class BatteryStateFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
-    public static final BatteryStateFactory INSTANCE = new BatteryStateFactory();
+final class BatteryStateServiceFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final BatteryStateServiceFactory INSTANCE = new BatteryStateServiceFactory();
 
-    BatteryStateFactory() {
+    BatteryStateServiceFactory() {
         super(2);
     }
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        ScopeHolder receiver$iv$iv$iv = (ScopeHolder) receiver;
+        ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
         MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");

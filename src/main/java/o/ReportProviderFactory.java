@@ -1,14 +1,14 @@
 package o;
 
 // Resolves an EndIconClickListener from the scope and builds a ReportProvider from it.
-final class ReportFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+final class ReportProviderFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
      * Shared stateless instance; invoke keeps no state between calls, so one object serves every
      * resolution.
      */
-    public static final ReportFactory INSTANCE = new ReportFactory();
+    public static final ReportProviderFactory INSTANCE = new ReportProviderFactory();
 
-    ReportFactory() {
+    ReportProviderFactory() {
         // The 2 matches the two arguments invoke takes: the scope and the definition arguments.
         super(2);
     }
