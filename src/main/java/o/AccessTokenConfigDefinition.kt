@@ -2,8 +2,8 @@ package o
 
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 
-internal object AccessTokenConfigDefinition : (Scope, getToolbarTitle) -> Any? {
-    override operator fun invoke(scope: Scope, parameters: getToolbarTitle): Any? {
+internal object AccessTokenConfigDefinition : (ScopeOwner, getToolbarTitle) -> Any? {
+    override operator fun invoke(scope: ScopeOwner, parameters: getToolbarTitle): Any? {
         val context = ContextResolver.context(scope)
         val obj = ApiConfig(context, "prod", ApiConfig.ApiType.OPENAPI)
         // These preference keys name where the application access token, refresh token and expiry

@@ -9,8 +9,8 @@ import kotlinx.coroutines.runBlocking
 class DependencyLocator {
 
     companion object KoinAccessImpl : KoinAccess {
-        override fun rootScope(): ScopeHolder {
-            return ScopeHolder.rootScope()
+        override fun rootScope(): ScopeOwner {
+            return koinContext().rootScope
         }
 
         override fun koinContext(): StoreSelectionState {
@@ -21,8 +21,8 @@ class DependencyLocator {
         }
 
         // Scope and Koin instance are taken right away; the dependency itself is resolved on first access.
-        private fun <T : Any> daoFor(clazz: Class<T>, fragment: ScopeHolder, state: StoreSelectionState): Lazy<T> {
-            return lazy { state.get(clazz.kotlin, null, fragment, null) }
+        private fun <T : Any> daoFor(clazz: Class<T>, fragment: ScopeOwner, state: StoreSelectionState): Lazy<T> {
+            return lazy { clazz.cast(state.write(clazz.kotlin, null, fragment, null)) }
         }
 
         /**

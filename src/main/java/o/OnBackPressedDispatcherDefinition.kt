@@ -6,10 +6,10 @@ import com.jaldara.emea.data.database.StarbucksDatabase
  * Resolves the StarbucksDatabase from the scope's Koin and returns its onBackPressedDispatcher;
  * throws IllegalStateException when the scope has no Koin or no database.
  */
-internal object OnBackPressedDispatcherDefinition : (Scope, getToolbarTitle) -> Any? {
-    override operator fun invoke(scope: Scope, parameters: getToolbarTitle): Any? {
+internal object OnBackPressedDispatcherDefinition : (ScopeOwner, getToolbarTitle) -> Any? {
+    override operator fun invoke(scope: ScopeOwner, parameters: getToolbarTitle): Any? {
         val koin = scope.scope
-            ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
+            ?: throw IllegalStateException("ScopeOwner is closed or not yet registered with any Koin context")
         val database = koin.write(StarbucksDatabase::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null")
         return (database as StarbucksDatabase).onBackPressedDispatcher

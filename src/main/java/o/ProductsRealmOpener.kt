@@ -6,8 +6,8 @@ import io.realm.internal.OsRealmConfig
 /**
  * Builds the products realm configuration and proves it opens before handing it out.
  */
-internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
-    override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
+internal object ProductsRealmOpener : (ScopeOwner, getToolbarTitle) -> Any? {
+    override fun invoke(fragment: ScopeOwner, params: getToolbarTitle): Any? {
         // Initialization must precede both opening and resetting the realm.
         UserRegistrationRequest.initialize(ContextResolver.context(fragment))
         var config: RealmConfig
@@ -22,7 +22,7 @@ internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle)
             // migration or asset, so it targets the same file.
             val builder = RealmConfig.Builder().version(6L)
             builder.fileName = "starbucksProducts.realm"
-            val productsModule = (fragment.koinContext
+            val productsModule = (fragment.scope
                 ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
                 .write(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
                 ?: throw IllegalStateException("$fragment is not registered - Koin is null")
@@ -40,7 +40,7 @@ internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle)
      * Every call returns a fresh config for version 6 of starbucksProducts.realm, restricted to
      * ProductsModule.
      */
-    private fun configure(fragment: ConfirmPasswordFragment): RealmConfig {
+    private fun configure(fragment: ScopeOwner): RealmConfig {
         val builder = RealmConfig.Builder().version(6L)
         val migration = EmptySettings.instance
         // A null migration aborts configuration with IllegalArgumentException.
@@ -62,7 +62,7 @@ internal object ProductsRealmOpener : (ConfirmPasswordFragment, getToolbarTitle)
             val assetCheck = builder.assetCheckFlag
             builder.assetFilePath = "starbucksProducts_prod.realm"
         }
-        val productsModule = (fragment.koinContext
+        val productsModule = (fragment.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(com.jaldara.emea.data.database.ProductsModule::class, null, fragment, null)
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")

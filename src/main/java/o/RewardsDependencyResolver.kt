@@ -3,8 +3,8 @@ package o
 /**
  * Builds a [DependencyBundle] from the instances registered in the given scope.
  */
-internal object RewardsDependencyResolver : Function2<ScopeOwner, START, DependencyBundle> {
-    override fun invoke(viewModel: ScopeOwner, handle: START): DependencyBundle {
+internal object RewardsDependencyResolver : Function2<ScopeOwner, getToolbarTitle, DependencyBundle> {
+    override fun invoke(viewModel: ScopeOwner, handle: getToolbarTitle): DependencyBundle {
         // Arguments are resolved in constructor order: AppMetadata, AppDataRecord, DataRecord,
         // SessionRecord. Reordering them would mismatch the DependencyBundle parameters.
         return DependencyBundle(

@@ -4,9 +4,9 @@ package o
  * Exposes the database's instance DAO; fails with IllegalStateException if StarbucksDatabase is
  * not bound.
  */
-internal object StarbucksDatabaseInstanceProvider : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
-    override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
-        val database = (fragment.koinContext
+internal object StarbucksDatabaseInstanceProvider : (ScopeOwner, getToolbarTitle) -> Any? {
+    override fun invoke(fragment: ScopeOwner, params: getToolbarTitle): Any? {
+        val database = (fragment.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(com.jaldara.emea.data.database.StarbucksDatabase::class, null, fragment, null)
             as com.jaldara.emea.data.database.StarbucksDatabase?

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Reaches the started app container and its root scope.
+ */
+interface KoinAccess {
+    fun rootScope(): ScopeOwner
+
+    fun koinContext(): StoreSelectionState
+}
