@@ -4,7 +4,7 @@ import kotlin.Unit;
 import java.text.SimpleDateFormat;
 
 // Registers the app-wide definitions and the PROFILE_MAIN scope.
-final class AppModuleInit extends MenuFavourite$Creator implements CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> {
+final class AppModuleInit extends MenuFavourite$Creator<Unit> implements CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> {
     public static final AppModuleInit INSTANCE = new AppModuleInit();
 
     /**

@@ -4,7 +4,7 @@ package o;
  * Two-argument factory: the first argument must be a ScopeOwner with a live scope, and the second
  * is checked for null only. The result wraps the resolved Repository.
  */
-final class BackgroundRunnableFactory extends BaseFunction implements BinaryFunction {
+final class BackgroundRunnableFactory extends BaseFunction implements FavoriteProductDetail {
     public static final BackgroundRunnableFactory INSTANCE = new BackgroundRunnableFactory();
 
     @Override

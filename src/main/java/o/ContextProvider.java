@@ -13,7 +13,7 @@ final class ContextProvider extends MenuFavourite$Creator implements FavoritePro
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        ScopeHolder receiver2 = (ScopeHolder) receiver;
+        ScopeOwner receiver2 = (ScopeOwner) receiver;
         getToolbarTitle it2 = (getToolbarTitle) it;
         MenuFavouriteProduct.checkNotNullArgument(receiver2, "");
         MenuFavouriteProduct.checkNotNullArgument(it2, "");

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 // Registers the definitions that belong to the PROFILE_MAIN scope.
-final class CrashlyticsModuleInit extends MenuFavourite$Creator implements CartProduct<isFingerprintAvailable, Unit> {
+final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements CartProduct<isFingerprintAvailable, Unit> {
     public static final CrashlyticsModuleInit INSTANCE = new CrashlyticsModuleInit();
 
     CrashlyticsModuleInit() {

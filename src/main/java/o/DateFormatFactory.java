@@ -7,7 +7,7 @@ import java.util.TimeZone;
 /**
  * Makes the Single SimpleDateFormat that the controllers and FileDeleter share.
  */
-final class DateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, SimpleDateFormat> {
+final class DateFormatFactory extends MenuFavourite$Creator<SimpleDateFormat> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, SimpleDateFormat> {
     public static final DateFormatFactory INSTANCE = new DateFormatFactory();
 
     DateFormatFactory() {

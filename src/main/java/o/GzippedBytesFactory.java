@@ -4,7 +4,7 @@ package o;
  * Builds an Exchange from the scope's Repository. SessionTimeoutFactory later resolves Exchange
  * from the same scope, so this binding has to exist before that factory runs.
  */
-final class GzippedBytesFactory extends BaseFunction implements BinaryFunction {
+final class GzippedBytesFactory extends BaseFunction implements FavoriteProductDetail {
     public static final GzippedBytesFactory INSTANCE = new GzippedBytesFactory();
 
     @Override

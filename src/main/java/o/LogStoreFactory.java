@@ -4,7 +4,7 @@ package o;
  * Factory for a SessionComponents bean, looked up through the receiver's Koin scope;
  * BeanDefinitionBase receives 2, matching the two parameters of invoke.
  */
-final class LogStoreFactory extends BeanDefinitionBase implements FactoryFunction {
+final class LogStoreFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final LogStoreFactory INSTANCE = new LogStoreFactory();
 
     @Override // o.FactoryFunction

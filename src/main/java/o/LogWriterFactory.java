@@ -4,7 +4,7 @@ package o;
  * Factory creating a LogWriter from a RingWriter and an IntWriter, both taken from the receiver's
  * scope.
  */
-final class LogWriterFactory extends BeanDefinitionBase implements FactoryFunction {
+final class LogWriterFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final LogWriterFactory INSTANCE = new LogWriterFactory();
 
     @Override // o.FactoryFunction

@@ -3,7 +3,7 @@ package o;
 /**
  * Factory creating the session encoder from the scope's QueueFileLogStore$LogBytes binding.
  */
-final class SessionEncoderFactory extends BeanDefinitionBase implements FactoryFunction {
+final class SessionEncoderFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final SessionEncoderFactory INSTANCE = new SessionEncoderFactory();
 
     @Override // o.FactoryFunction

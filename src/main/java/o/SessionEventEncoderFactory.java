@@ -3,7 +3,7 @@ package o;
 /**
  * Factory creating the session event encoder from the log bytes bound in the receiver's scope.
  */
-final class SessionEventEncoderFactory extends BeanDefinitionBase implements FactoryFunction {
+final class SessionEventEncoderFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final SessionEventEncoderFactory INSTANCE = new SessionEventEncoderFactory();
 
     @Override // o.FactoryFunction

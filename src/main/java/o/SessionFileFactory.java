@@ -4,7 +4,7 @@ package o;
  * Same pattern as the other factories here: the scope owner supplies one Repository, which becomes
  * the constructor argument. The second argument must be non-null but is otherwise ignored.
  */
-final class SessionFileFactory extends BaseFunction implements BinaryFunction {
+final class SessionFileFactory extends BaseFunction implements FavoriteProductDetail {
     public static final SessionFileFactory INSTANCE = new SessionFileFactory();
 
     @Override

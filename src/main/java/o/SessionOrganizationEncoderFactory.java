@@ -4,7 +4,7 @@ package o;
  * Factory creating the application organization encoder from the scope's
  * QueueFileLogStore$LogBytes binding.
  */
-final class SessionOrganizationEncoderFactory extends BeanDefinitionBase implements FactoryFunction {
+final class SessionOrganizationEncoderFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final SessionOrganizationEncoderFactory INSTANCE = new SessionOrganizationEncoderFactory();
 
     @Override // o.FactoryFunction

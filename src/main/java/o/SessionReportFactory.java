@@ -4,7 +4,7 @@ package o;
  * Stateless two-argument factory that resolves one Repository from the caller's scope and wraps
  * it. The second argument is only null-checked, never used.
  */
-final class SessionReportFactory extends BaseFunction implements BinaryFunction {
+final class SessionReportFactory extends BaseFunction implements FavoriteProductDetail {
     public static final SessionReportFactory INSTANCE = new SessionReportFactory();
 
     @Override

@@ -4,7 +4,7 @@ package o;
  * Factory creating the thread frame encoder, sharing the same log bytes dependency as the other
  * encoder factories.
  */
-final class ThreadFrameEncoderFactory extends BeanDefinitionBase implements FactoryFunction {
+final class ThreadFrameEncoderFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final ThreadFrameEncoderFactory INSTANCE = new ThreadFrameEncoderFactory();
 
     @Override // o.FactoryFunction

@@ -4,7 +4,7 @@ package o;
  * Factory for UsedBytes; it needs no dependencies, so no scope lookup happens and a closed scope
  * does not cause failure.
  */
-final class UsedBytesFactory extends BeanDefinitionBase implements FactoryFunction {
+final class UsedBytesFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final UsedBytesFactory INSTANCE = new UsedBytesFactory();
 
     @Override // o.FactoryFunction
