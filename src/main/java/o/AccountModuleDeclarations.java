@@ -28,8 +28,8 @@ final class AccountModuleDeclarations extends BaseDefinition implements Transfor
         beanDefinition.definition = definition;
         Guards.checkValue(scopeKind, "");
         beanDefinition.kind = scopeKind;
-        // The view model and the two Scope-kind entries use the byte-argument Options constructor,
-        // while the singletons use Options(false, false).
+        // The view model and the two Scope-kind entries use the byte-argument UADeviceVO constructor,
+        // while the singletons use UADeviceVO(false, false).
         UADeviceVO options = new UADeviceVO((byte) 0);
         Guards.checkValue(beanDefinition, "");
         Guards.checkValue(options, "");

@@ -23,7 +23,7 @@ final class BindingsInitializer extends MenuFavourite$Creator implements CartPro
   @Override
   public final java.lang.Object invoke(java.lang.Object obj) {
 
-    // The cast throws ClassCastException for anything that is not a BindingModule, and no
+    // The cast throws ClassCastException for anything that is not a isFingerprintAvailable, and no
     // definitions are registered in that case.
     isFingerprintAvailable module = (isFingerprintAvailable) obj;
 

@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 
 /**
- * Singleton hook that fills a DefinitionModule with the cards definitions; the shared INSTANCE is
+ * Singleton hook that fills a lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment with the cards definitions; the shared INSTANCE is
  * reused, so it keeps no per-call state.
  */
 final class CardsModule$Definitions extends MenuFavourite$Creator implements CartProduct {
@@ -16,7 +16,7 @@ final class CardsModule$Definitions extends MenuFavourite$Creator implements Car
     // Declares the cards feature definitions, including the "CARDS_MAIN" scope, on the given module.
     @Override // o.CartProduct
     public final Object invoke(Object argument) {
-        // The argument must be a DefinitionModule; any other type fails here with a
+        // The argument must be a lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment; any other type fails here with a
         // ClassCastException before anything is registered.
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) argument;
         MenuFavouriteProduct.checkNotNullParameter(module, "");

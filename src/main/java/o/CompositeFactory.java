@@ -188,7 +188,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
             throw new IllegalStateException(stringBuilder15.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
         // Argument order must match the CompositeService constructor; the two
-        // PlatformProvider-like types and the String sit in fixed positions, so reordering lookups
+        // getToolbarTitle-like types and the String sit in fixed positions, so reordering lookups
         // must keep this list aligned.
         return new CompositeService(read2, read3, read4, read5, read6, read7, read8, read9, read10, read12, read13, read15, read17, read19, (PlatformVersionProvider) read20);
     }

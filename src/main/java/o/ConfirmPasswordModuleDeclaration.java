@@ -28,7 +28,7 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
         MenuFavouriteProduct._access$001(detail, "");
         vo.definition = detail;
         MenuFavouriteProduct._access$001(kind, "");
-        // The Factory kind is taken from StoreVO$1; the scoped definitions in
+        // The Factory kind is taken from ScopeKind; the scoped definitions in
         // ConfirmPasswordDefinitions use Scope instead.
         vo.kind = kind;
         UADeviceVO options = new UADeviceVO((byte) 0);

@@ -21,7 +21,7 @@ final class DetailRegistrar extends Lambda implements Function1 {
         bean.definition = factory;
         Checks.requireNonNull(ScopeKind.Single, "");
         bean.kind = ScopeKind.Single;
-        // Options are (false, false) here; LocalStorage, KeyProvider and SystemInfo pass true as
+        // UADeviceVO are (false, false) here; LocalStorage, KeyProvider and SystemInfo pass true as
         // the first flag instead.
         UADeviceVO options = new UADeviceVO(false, false);
         Checks.requireNonNull(bean, "");

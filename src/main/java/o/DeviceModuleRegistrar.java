@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Fills a module with three definitions: setRamUsed, getPc and modelClass.
  */
 final class DeviceModuleRegistrar extends MenuFavourite$Creator implements CartProduct {
-	public static final DeviceModuleRegistrar INSTANCE = new DeviceDeviceModuleRegistrar();
+	public static final DeviceModuleRegistrar INSTANCE = new DeviceModuleRegistrar();
 
 	DeviceModuleRegistrar() {
 		super(1);
@@ -16,7 +16,7 @@ final class DeviceModuleRegistrar extends MenuFavourite$Creator implements CartP
 	public final Object invoke(Object invoke) {
 		lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) invoke;
 		MenuFavouriteProduct.read(module, "");
-		FavoriteProductDetail<ScopeOwner, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.INSTANCE;
+		FavoriteProductDetail<ScopeOwner, getToolbarTitle, setRamUsed> read = (FavoriteProductDetail) ContextFactory.read;
 		// Factory kind: a new setRamUsed each time it is asked for, unlike the singles below.
 		ScopeKind factory = ScopeKind.Factory;
 		StoreTimeVO definition = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(setRamUsed.class));

@@ -9,7 +9,7 @@ final class LogStoreFactory extends BeanDefinitionBase implements FavoriteProduc
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        // The receiver must be a ScopedFragment and the argument a ToolbarTitle; any other type
+        // The receiver must be a ScopeOwner and the argument a getToolbarTitle; any other type
         // fails here with ClassCastException before any lookup runs.
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;

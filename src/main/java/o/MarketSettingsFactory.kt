@@ -25,7 +25,7 @@ internal object MarketSettingsFactory : (ScopeOwner, getToolbarTitle) -> Any? {
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(CardApi::class, null, fragment, null) as CardApi?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // Qualifier selects the market-specific AuthRepository; an unqualified lookup would not
+        // finishActivity selects the market-specific AuthRepository; an unqualified lookup would not
         // reach this binding.
         val authQualifier = getViewModel("market_authentication")
         val authRepository = (fragment.scope
@@ -36,7 +36,7 @@ internal object MarketSettingsFactory : (ScopeOwner, getToolbarTitle) -> Any? {
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(ApiEnvironment::class, null, fragment, null) as ApiEnvironment?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // Qualifier selects the market ApiConfig rather than the open-API one.
+        // finishActivity selects the market ApiConfig rather than the open-API one.
         val configQualifier = getViewModel("CONFIG_MARKET")
         val apiConfig = (fragment.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))

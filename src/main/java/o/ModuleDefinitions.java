@@ -7,7 +7,7 @@ import kotlin.Unit;
  * constructs it.
  */
 // Registers every dependency definition with the module; the last one is flagged as a view model.
-public final class ModuleDefinitions extends MenuFavourite$Creator implements CartProduct, ModuleDeclaration {
+public final class ModuleDefinitions extends MenuFavourite$Creator implements CartProduct {
     /**
      * Single shared instance; the declaration holds no state, so one object serves every module
      * build.

@@ -43,7 +43,7 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 			declareLogger.read(Level.INFO, "[init] declare Android Context");
 		}
 		// The given Context is registered as a single definition
-		StoreSelectionState registry = app.scope;
+		StoreSelectionState registry = app.koin;
 		// The Context is resolved by its type with no qualifier, created once and shared.
 		FavoriteProductDetail<ScopeOwner, getToolbarTitle, Context> contextDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
 		ScopeKind single = ScopeKind.Single;
@@ -55,7 +55,7 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		registry.register(contextEntry);
 		// An Application context is registered a second time under its own type
 		if (context instanceof Application) {
-			StoreSelectionState applicationRegistry = app.scope;
+			StoreSelectionState applicationRegistry = app.koin;
 			FavoriteProductDetail<ScopeOwner, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
 			ScopeKind applicationKind = ScopeKind.Single;
 			StoreTimeVO applicationEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Application.class));

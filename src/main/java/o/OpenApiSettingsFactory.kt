@@ -18,7 +18,7 @@ internal object OpenApiSettingsFactory : (ScopeOwner, getToolbarTitle) -> Any? {
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(Gson::class, null, fragment, null) as Gson?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // Qualifier picks the open-API AuthRepository; the market one is bound under a different
+        // finishActivity picks the open-API AuthRepository; the market one is bound under a different
         // name.
         val authQualifier = getViewModel("open_api_authentication_api_open_api")
         val authRepository = (fragment.scope
@@ -29,7 +29,7 @@ internal object OpenApiSettingsFactory : (ScopeOwner, getToolbarTitle) -> Any? {
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))
             .write(ApiEnvironment::class, null, fragment, null) as ApiEnvironment?
             ?: throw IllegalStateException("$fragment is not registered - Koin is null")
-        // Qualifier picks the open-API ApiConfig, kept apart from CONFIG_MARKET.
+        // finishActivity picks the open-API ApiConfig, kept apart from CONFIG_MARKET.
         val configQualifier = getViewModel("CONFIG_OPEN_API")
         val apiConfig = (fragment.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context"))

@@ -11,8 +11,8 @@ final class ReportsFactory extends FunctionBase implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        ConfirmPasswordFragment confirmPasswordFragment = (ConfirmPasswordFragment) receiver;
-        Params params = (Params) arguments;
+        ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
+        getToolbarTitle params = (getToolbarTitle) arguments;
         Checks.notNull(confirmPasswordFragment, "");
         Checks.notNull(params, "");
         return new Marker();

@@ -1,7 +1,7 @@
 package o;
 
 /**
- * Holds one ScopeHolder built once, at class initialization, from the module declaration; every
+ * Holds one lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built once, at class initialization, from the module declaration; every
  * read returns that same instance.
  */
 public final class ScopeHolderProvider {

@@ -8,7 +8,7 @@ final class SessionEventEncoderFactory extends BeanDefinitionBase implements Fav
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        // The ToolbarTitle argument is checked for null but otherwise unused.
+        // The getToolbarTitle argument is checked for null but otherwise unused.
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
         ParameterChecks.checkNotNullParameter(scope, "");

@@ -60,7 +60,7 @@ final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction
         FabTransformationScrimBehavior securePreferencesStore = (FabTransformationScrimBehavior)value4;
         // The locale string is looked up under the "locale_lang" qualifier
         ParameterChecks.checkLocaleKey("locale_lang", "");
-        LookupQualifier value5 = new getViewModel("locale_lang");
+        finishActivity value5 = new getViewModel("locale_lang");
         StoreSelectionState scope5 = scopeOwner.scope;
         if(scope5 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -10,7 +10,7 @@ final class UsedBytesFactory extends BeanDefinitionBase implements FavoriteProdu
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
         ScopeOwner scope = (ScopeOwner) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        getToolbarTitle title = (getToolbarTitle) argument;
         // The receiver and argument are still required to be non-null even though neither is used.
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");
