@@ -4,13 +4,13 @@ package o;
  * Stateless two-argument factory that resolves one Repository from the caller's scope and wraps
  * it. The second argument is only null-checked, never used.
  */
-final class SessionReportFactory extends BaseFunction implements BinaryFunction {
+final class SessionReportFactory extends BaseFunction implements FavoriteProductDetail {
     public static final SessionReportFactory INSTANCE = new SessionReportFactory();
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         // The scope is read from the owner on every call, so a closed or unregistered owner fails
@@ -21,7 +21,7 @@ final class SessionReportFactory extends BaseFunction implements BinaryFunction 
         }
         // Lookup is by class with no qualifier; a missing binding surfaces as the null check below
         // rather than a silent null dependency.
-        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Repository.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
