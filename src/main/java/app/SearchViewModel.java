@@ -1,5 +1,9 @@
 package app;
 
+import o.UnaryFunction;
+import kotlin.Unit;
+import o.LambdaBase;
+import o.NullChecks;
 import java.util.List;
 
 import o.AddressDao_Impl$12;
@@ -64,7 +68,7 @@ public final class SearchViewModel extends BaseViewModel {
                     searchState.IconCompatParcelizer(State.Done.INSTANCE);
                     publishState();
                 }
-                return UnitResult.unit;
+                return Unit.INSTANCE;
             }
         }
 
@@ -81,7 +85,7 @@ public final class SearchViewModel extends BaseViewModel {
                 items = null;
                 searchState.IconCompatParcelizer(new State.Error(e.getMessage()));
                 publishState();
-                return UnitResult.unit;
+                return Unit.INSTANCE;
             }
         }
 

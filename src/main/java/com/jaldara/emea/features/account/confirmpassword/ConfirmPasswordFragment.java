@@ -21,10 +21,10 @@ import com.jaldara.emea.utils.UiConfigurable;
 
 import shared.ClickListenerAdapter;
 import shared.AppViewModelFactory;
-import shared.UnaryFunction;
+import o.UnaryFunction;
 import shared.AnalyticsTracker;
 import shared.ViewModelHolder;
-import o.Unit;
+import kotlin.Unit;
 import shared.ErrorAlerts;
 import shared.BaseFragment;
 import shared.FormValidator;

@@ -51,7 +51,7 @@ import common.HeaderAlignment;
 import common.HomeViewModel;
 import common.InboxActivity;
 import common.JoinRewardsClickListener;
-import common.Lazy;
+import kotlin.Lazy;
 import common.PayBalanceClickListener;
 import common.PromoCardItem;
 import common.TileCallbacks;
@@ -59,7 +59,7 @@ import common.TileData;
 import common.TileItem;
 import common.ToolbarTitle;
 import common.TopUpCardItem;
-import o.Unit;
+import kotlin.Unit;
 import common.ValueLiveData;
 import common.ViewModelFactory;
 
