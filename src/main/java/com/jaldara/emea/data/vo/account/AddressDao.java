@@ -1,34 +1,34 @@
 package com.jaldara.emea.data.vo.account;
 
+import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import o.EmptyResult;
-import o.SuspendCallback;
+import kotlin.Unit;
 
 /**
- * Room access to stored AddressEntity rows. Methods take a SuspendCallback and return Object in
+ * Room access to stored AddressEntity rows. Methods take a Continuation and return Object in
  * the form of Kotlin suspend functions.
  */
 public interface AddressDao {
     LiveData<List<AddressEntity>> getAddressesLiveData();
 
-    Object getAddresses(SuspendCallback<? super List<AddressEntity>> callback) throws Throwable;
+    Object getAddresses(Continuation<? super List<AddressEntity>> callback) throws Throwable;
 
-    Object insertAddress(AddressEntity entity, SuspendCallback<? super EmptyResult> callback);
+    Object insertAddress(AddressEntity entity, Continuation<? super Unit> callback);
 
-    Object getAddressById(String id, SuspendCallback<? super AddressEntity> callback);
+    Object getAddressById(String id, Continuation<? super AddressEntity> callback);
 
-    Object deleteAll(SuspendCallback<? super EmptyResult> callback);
+    Object deleteAll(Continuation<? super Unit> callback);
 
-    Object insertAddresses(List<AddressEntity> entities, SuspendCallback<? super EmptyResult> callback);
+    Object insertAddresses(List<AddressEntity> entities, Continuation<? super Unit> callback);
 
-    Object loadAddresses(SuspendCallback<? super List<AddressEntity>> callback);
+    Object loadAddresses(Continuation<? super List<AddressEntity>> callback);
 
-    Object deleteAddressById(String id, SuspendCallback<? super EmptyResult> callback);
+    Object deleteAddressById(String id, Continuation<? super Unit> callback);
 
-    Object getAddress(SuspendCallback<? super AddressEntity> callback);
+    Object getAddress(Continuation<? super AddressEntity> callback);
 
     /**
      * Default body of getAddresses for implementations that do not override it: it delegates to
@@ -36,7 +36,7 @@ public interface AddressDao {
      */
     final class DefaultImpls {
         public static Object getAddresses(AddressDao dao,
-                SuspendCallback<? super List<AddressEntity>> callback) {
+                Continuation<? super List<AddressEntity>> callback) {
             return dao.loadAddresses(callback);
         }
     }

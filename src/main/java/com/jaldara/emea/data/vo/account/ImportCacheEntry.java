@@ -1,13 +1,13 @@
 package com.jaldara.emea.data.vo.account;
 
+import o.BeginTransactionRunnable;
+import o.EndTransactionRunnable;
+import o.RoomDatabase;
+import o.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import o.AutoCloser;
 import java.util.concurrent.Callable;
 
-import o.Database;
-import o.SharedStatement;
-import o.SqliteStatement;
-import o.TransactionEnder;
-import o.TransactionHolder;
-import o.TransactionStarter;
 import kotlin.Unit;
 
 // Removes the stored user row inside a transaction, then frees the shared statement.
@@ -18,28 +18,28 @@ class ImportCacheEntry implements Callable<Unit> {
   public Unit call() {
     // The shared statement is taken before the transaction opens, so it must be handed back in
     // finally whether the delete succeeds or throws.
-    final SqliteStatement _stmt = dao.deleteUserStatement.acquire();
-    Database _db = dao.database;
+    final SupportSQLiteStatement _stmt = dao.deleteUserStatement.acquire();
+    RoomDatabase _db = dao.database;
     _db.beginTransaction();
-    final TransactionHolder holder = _db.transactionHolder;
+    final AutoCloser holder = _db.closer;
     if(holder == null) {
-      _db.beginRoomTransaction();
+      _db.internalBeginTransaction();
     } else {
-      holder.set(new TransactionStarter(_db));
+      holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
     }
     try {
       _stmt.executeUpdateDelete();
-      dao.database.helper.getWritableDatabase().setTransactionSuccessful();
+      dao.database.openHelper.getWritableDatabase().setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       _db = dao.database;
-      final TransactionHolder holder1 = _db.transactionHolder;
+      final AutoCloser holder1 = _db.closer;
       if(holder1 == null) {
-        _db.endRoomTransaction();
+        _db.internalEndTransaction();
       } else {
-        holder1.set(new TransactionEnder(_db));
+        holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
       }
-      SharedStatement sharedStatement = dao.deleteUserStatement;
+      SharedSQLiteStatement sharedStatement = dao.deleteUserStatement;
       // The lock is cleared only when the acquired statement is the shared instance; any other
       // statement is left as is.
       if (_stmt == sharedStatement.mStmt) {

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.account;
 
+import o.BeginTransactionRunnable;
+import o.EndTransactionRunnable;
+import o.RoomDatabase;
+import o.AutoCloser;
 import java.util.concurrent.Callable;
 
-import o.TransactionEnder;
-import o.TransactionHolder;
-import o.TransactionStarter;
-import o.Database;
 import kotlin.Unit;
 
 // Deletes the given user inside a database transaction.
@@ -16,27 +16,27 @@ class UserDeletionCallable implements Callable<Unit> {
 
   @Override
   public Unit call() {
-    Database _db = dao.database;
+    RoomDatabase _db = dao.database;
     _db.beginTransaction();
-    final TransactionHolder holder = _db.transactionHolder;
+    final AutoCloser holder = _db.closer;
     if(holder == null) {
-      _db.beginRoomTransaction();
+      _db.internalBeginTransaction();
     } else {
-      holder.set(new TransactionStarter(_db));
+      holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
     }
     try {
       // Removes only the row whose id matches the user's; no match leaves the table unchanged and
       // still commits.
       dao.deletionAdapterOfUserEntity.handle(user);
-      dao.database.helper.getWritableDatabase().setTransactionSuccessful();
+      dao.database.openHelper.getWritableDatabase().setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       _db = dao.database;
-      final TransactionHolder holder1 = _db.transactionHolder;
+      final AutoCloser holder1 = _db.closer;
       if(holder1 == null) {
-        _db.endRoomTransaction();
+        _db.internalEndTransaction();
       } else {
-        holder1.set(new TransactionEnder(_db));
+        holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
       }
     }
   }

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Begins a transaction on the database, as a step run by its AutoCloser.
+ */
+public final class BeginTransactionRunnable implements Runnable {
+    private final RoomDatabase database;
+
+    public BeginTransactionRunnable(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void run() {
+        database.internalBeginTransaction();
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Ends the current transaction on the database, as a step run by its AutoCloser.
+ */
+public final class EndTransactionRunnable implements Runnable {
+    private final RoomDatabase database;
+
+    public EndTransactionRunnable(RoomDatabase database) {
+        this.database = database;
+    }
+
+    @Override
+    public void run() {
+        database.internalEndTransaction();
+    }
+}
