@@ -1,10 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
-import common.BaseEntity;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import o.CategoryEntityFields;
-import common.EntityList;
 import common.EntityModel;
-import common.EntityProxy;
 import common.EntityWriter;
 import common.ObjectChecks;
 
@@ -12,18 +12,18 @@ import common.ObjectChecks;
  * Persistent category record built through a proxy-aware constructor chain; children and products
  * default to empty lists rather than null.
  */
-public class CategoryEntity extends BaseEntity implements EntityModel, CategoryEntityFields {
+public class CategoryEntity extends RealmObject implements EntityModel, CategoryEntityFields {
     private int categoryNumber;
-    private EntityList<CategoryEntity> children;
+    private RealmList<CategoryEntity> children;
     private boolean isParent;
     private String name;
     private int parentCategoryNumber;
-    private EntityList<ProductDetailsEntity> products;
+    private RealmList<ProductDetailsEntity> products;
     private String unitOfMeasure;
     private String urn;
 
     @Override
-    public EntityList getChildren() {
+    public RealmList getChildren() {
         return this.children;
     }
 
@@ -36,21 +36,21 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
         // Mask 255 sets all eight bits, so every argument passed here is replaced by its default:
         // zeros, null name and unit, empty lists, empty urn, false.
         this(0, 0, null, null, null, null, false, null, 255);
-        ((EntityProxy) this).initProxy();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
     public CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure,
-            EntityList children, String urn, boolean isParent, EntityList products, int defaultsMask) {
+            RealmList children, String urn, boolean isParent, RealmList products, int defaultsMask) {
         // Bit 0x01 clears categoryNumber, 0x02 parentCategoryNumber, 0x04 name, 0x08
         // unitOfMeasure, 0x10 children, 0x20 urn, 0x40 isParent, 0x80 products. For example, a
         // mask of 0x30 replaces only children and urn.
         this((defaultsMask & 1) != 0 ? 0 : categoryNumber, (defaultsMask & 2) != 0 ? 0 : parentCategoryNumber,
                 (defaultsMask & 4) != 0 ? null : name, (defaultsMask & 8) == 0 ? unitOfMeasure : null,
-                (defaultsMask & 0x10) != 0 ? new EntityList() : children, (defaultsMask & 0x20) != 0 ? "" : urn,
-                (defaultsMask & 0x40) == 0 ? isParent : false, (defaultsMask & 0x80) != 0 ? new EntityList() : products);
-        if (this instanceof EntityProxy) {
-            ((EntityProxy) this).initProxy();
+                (defaultsMask & 0x10) != 0 ? new RealmList() : children, (defaultsMask & 0x20) != 0 ? "" : urn,
+                (defaultsMask & 0x40) == 0 ? isParent : false, (defaultsMask & 0x80) != 0 ? new RealmList() : products);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -68,12 +68,12 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
      * children, urn and products must be non-null; the mask constructor satisfies this by
      * substituting empty lists and an empty urn.
      */
-    private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, EntityList<CategoryEntity> children, String urn, boolean isParent, EntityList<ProductDetailsEntity> products) {
+    private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, RealmList<CategoryEntity> children, String urn, boolean isParent, RealmList<ProductDetailsEntity> products) {
         ObjectChecks.checkNotNull(children, "");
         ObjectChecks.checkNotNull((Object) urn, "");
         ObjectChecks.checkNotNull(products, "");
-        if (this instanceof EntityProxy) {
-            ((EntityProxy) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setCategoryNumber(categoryNumber);
         setParentCategoryNumber(parentCategoryNumber);
@@ -121,7 +121,7 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
         this.isParent = isParent;
     }
 
-    public void setChildren(EntityList children) {
+    public void setChildren(RealmList children) {
         this.children = children;
     }
 
@@ -135,11 +135,11 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
     }
 
     @Override
-    public EntityList getProducts() {
+    public RealmList getProducts() {
         return this.products;
     }
 
-    public void setProducts(EntityList products) {
+    public void setProducts(RealmList products) {
         this.products = products;
     }
 

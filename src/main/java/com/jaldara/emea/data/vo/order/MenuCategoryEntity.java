@@ -1,35 +1,35 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.BaseEntity;
-import o.EntityList;
-import o.Initializable;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import o.Named;
 
-public class MenuCategoryEntity extends BaseEntity implements Named {
+public class MenuCategoryEntity extends RealmObject implements Named {
 
     private short id;
     private String name;
-    private EntityList<MenuProductEntity> products;
-    private EntityList<MenuCategoryEntity> children;
+    private RealmList<MenuProductEntity> products;
+    private RealmList<MenuCategoryEntity> children;
 
     /**
      * This private overload lets the no-argument constructor start from empty defaults; the byte
      * parameter only tells the overloads apart.
      */
     private MenuCategoryEntity(byte unused) {
-        this("", new EntityList<MenuProductEntity>(), new EntityList<MenuCategoryEntity>());
-        if (this instanceof Initializable) {
-            ((Initializable) this).initialize();
+        this("", new RealmList<MenuProductEntity>(), new RealmList<MenuCategoryEntity>());
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
-    public MenuCategoryEntity(String name, EntityList<MenuProductEntity> products,
-                              EntityList<MenuCategoryEntity> children)
+    public MenuCategoryEntity(String name, RealmList<MenuProductEntity> products,
+                              RealmList<MenuCategoryEntity> children)
     {
         // initialize() runs here and again in the calling constructors, so it must tolerate
         // repeated calls.
-        if (this instanceof Initializable) {
-            ((Initializable) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setName(name);
         setProducts(products);
@@ -41,7 +41,7 @@ public class MenuCategoryEntity extends BaseEntity implements Named {
 
     public MenuCategoryEntity() {
         this((byte) 0);
-        ((Initializable) this).initialize();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @Override
@@ -49,7 +49,7 @@ public class MenuCategoryEntity extends BaseEntity implements Named {
         return id;
     }
 
-    public void setProducts(EntityList<MenuProductEntity> products) {
+    public void setProducts(RealmList<MenuProductEntity> products) {
         this.products = products;
     }
 
@@ -58,16 +58,16 @@ public class MenuCategoryEntity extends BaseEntity implements Named {
     }
 
     @Override
-    public EntityList<MenuProductEntity> getProducts() {
+    public RealmList<MenuProductEntity> getProducts() {
         return products;
     }
 
-    public void setChildren(EntityList<MenuCategoryEntity> children) {
+    public void setChildren(RealmList<MenuCategoryEntity> children) {
         this.children = children;
     }
 
     @Override
-    public EntityList<MenuCategoryEntity> getChildren() {
+    public RealmList<MenuCategoryEntity> getChildren() {
         return children;
     }
 

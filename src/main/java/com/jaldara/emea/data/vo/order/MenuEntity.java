@@ -1,17 +1,17 @@
 package com.jaldara.emea.data.vo.order;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import common.MenuEntityFields;
-import common.ObjectProxy;
 import common.RuntimeChecks;
-import common.StoredList;
-import common.StoredObject;
 
 /**
  * Stored menu root holding the top-level categories and the menu type text.
  */
-public class MenuEntity extends StoredObject implements MenuEntityFields {
+public class MenuEntity extends RealmObject implements MenuEntityFields {
     private short id;
-    private StoredList<MenuCategoryEntity> menuItems;
+    private RealmList<MenuCategoryEntity> menuItems;
     private String menuType;
 
     /**
@@ -20,15 +20,15 @@ public class MenuEntity extends StoredObject implements MenuEntityFields {
      */
     public MenuEntity() {
         this((byte) 0);
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     private MenuEntity(byte b) {
-        this(new StoredList<MenuCategoryEntity>(), "");
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).initProxy();
+        this(new RealmList<MenuCategoryEntity>(), "");
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -36,11 +36,11 @@ public class MenuEntity extends StoredObject implements MenuEntityFields {
      * Each construction takes the next value from MenuIdGenerator, so two equal menus built
      * separately get different ids.
      */
-    public MenuEntity(StoredList<MenuCategoryEntity> menuItems, String menuType) {
+    public MenuEntity(RealmList<MenuCategoryEntity> menuItems, String menuType) {
         RuntimeChecks.checkNotNull((Object) menuItems, "");
         RuntimeChecks.checkNotNull((Object) menuType, "");
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).initProxy();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setMenuItems(menuItems);
         setMenuType(menuType);
@@ -54,7 +54,7 @@ public class MenuEntity extends StoredObject implements MenuEntityFields {
     }
 
     @Override
-    public StoredList<MenuCategoryEntity> getChildren() {
+    public RealmList<MenuCategoryEntity> getChildren() {
         return this.menuItems;
     }
 
@@ -63,7 +63,7 @@ public class MenuEntity extends StoredObject implements MenuEntityFields {
         return this.menuType;
     }
 
-    public void setMenuItems(StoredList<MenuCategoryEntity> menuItems) {
+    public void setMenuItems(RealmList<MenuCategoryEntity> menuItems) {
         this.menuItems = menuItems;
     }
 

@@ -1,13 +1,13 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.EntityBase;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import o.FormAvailabilityInfo;
-import o.ManagedObject;
 
 /**
  * Stored availability flags; every construction draws a new id from the generator.
  */
-public class MenuProductFormAvailabilityEntity extends EntityBase implements FormAvailabilityInfo {
+public class MenuProductFormAvailabilityEntity extends RealmObject implements FormAvailabilityInfo {
    private boolean purchasable;
    private boolean inCatalog;
    private short id;
@@ -15,15 +15,15 @@ public class MenuProductFormAvailabilityEntity extends EntityBase implements For
    private MenuProductFormAvailabilityEntity(byte marker) {
       // The marker constructor starts with both flags false.
       this(false, false);
-      if (this instanceof ManagedObject) {
-         ((ManagedObject)this).prepare();
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
    }
 
    public MenuProductFormAvailabilityEntity(boolean purchasable, boolean inCatalog) {
-      if (this instanceof ManagedObject) {
-         ((ManagedObject)this).prepare();
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
       this.setPurchasable(purchasable);
@@ -34,7 +34,7 @@ public class MenuProductFormAvailabilityEntity extends EntityBase implements For
 
    public MenuProductFormAvailabilityEntity() {
       this((byte)0);
-      ((ManagedObject)this).prepare();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
    }
 
    @Override

@@ -1,34 +1,34 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.AppSettingsMarketContainerVO$1;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import o.Checks;
-import o.EntityBase;
-import o.ManagedObject;
 import o.ProductFormEntityInfo;
 
 /**
  * Stored menu form; every construction draws a new form id from the generator.
  */
-public class MenuProductFormEntity extends EntityBase implements ProductFormEntityInfo {
+public class MenuProductFormEntity extends RealmObject implements ProductFormEntityInfo {
    private String formCode;
-   private AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes;
+   private RealmList<MenuProductSizeEntity> sizes;
    private MenuProductFormAvailabilityEntity availability;
    private short id;
 
    private MenuProductFormEntity(byte marker) {
       // The no-argument path starts with an empty code, empty sizes and no availability.
-      this("", new AppSettingsMarketContainerVO$1<MenuProductSizeEntity>(), null);
-      if (this instanceof ManagedObject) {
-         ((ManagedObject)this).prepare();
+      this("", new RealmList<MenuProductSizeEntity>(), null);
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
    }
 
-   public MenuProductFormEntity(String formCode, AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
+   public MenuProductFormEntity(String formCode, RealmList<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
       Checks.checkNotNullParameter((Object)formCode, "");
       Checks.checkNotNullParameter(sizes, "");
-      if (this instanceof ManagedObject) {
-         ((ManagedObject)this).prepare();
+      if (this instanceof RealmObjectProxy) {
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
       this.setFormCode(formCode);
@@ -40,7 +40,7 @@ public class MenuProductFormEntity extends EntityBase implements ProductFormEnti
 
    public MenuProductFormEntity() {
       this((byte)0);
-      ((ManagedObject)this).prepare();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
    }
 
    public void setAvailability(MenuProductFormAvailabilityEntity availability) {
@@ -52,12 +52,12 @@ public class MenuProductFormEntity extends EntityBase implements ProductFormEnti
       return this.formCode;
    }
 
-   public void setSizes(AppSettingsMarketContainerVO$1 sizes) {
+   public void setSizes(RealmList sizes) {
       this.sizes = sizes;
    }
 
    @Override
-   public AppSettingsMarketContainerVO$1 getSizes() {
+   public RealmList getSizes() {
       return this.sizes;
    }
 

@@ -1,13 +1,13 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.AppUpgradeContainerVO;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import o.CardBalanceKt;
-import o.EGiftCard;
 
 /**
  * Stored size entity whose id is assigned from MenuIdGenerator on every construction.
  */
-public class MenuProductSizeEntity extends AppUpgradeContainerVO implements CardBalanceKt {
+public class MenuProductSizeEntity extends RealmObject implements CardBalanceKt {
     boolean default_;
     private short id;
     private String name;
@@ -18,16 +18,16 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
         // later.
         this("", "", false);
         // a generated proxy subclass sets up its context here
-        if (this instanceof EGiftCard) {
-            ((EGiftCard) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public MenuProductSizeEntity(String sizeCode, String name, boolean default_) {
         // Only sizeCode is checked here; name may be null.
         o.MenuFavouriteProduct.read((Object) sizeCode, "");
-        if (this instanceof EGiftCard) {
-            ((EGiftCard) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setSizeCode(sizeCode);
         setName(name);
@@ -40,7 +40,7 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
 
     public MenuProductSizeEntity() {
         this((byte) 0);
-        ((EGiftCard) this).injectObjectContext();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public void setName(String name) {

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.order;
 
+import io.realm.internal.RealmObjectProxy;
 import o.BaseRecord;
 import o.DefaultAvailabilityStatusProvider;
 import o.ManagedEntity;
 import o.NullChecks;
 import o.ObjectWriter;
-import o.RealmProxy;
 
 /**
  * Stored counterpart of ProductAvailability. Each instance gets a generated short id when built
@@ -23,8 +23,8 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     private ProductAvailabilityEntity(byte unused) {
         this("", (ProductAvailabilityStatusEntity) null, (ProductAvailabilityStatusEntity) null, (ProductAvailabilityStatusEntity) null);
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     public ProductAvailabilityEntity(String status, ProductAvailabilityStatusEntity publishedAvailability, ProductAvailabilityStatusEntity catalogAvailability, ProductAvailabilityStatusEntity purchaseAvailability) {
         NullChecks.checkNotNullParameter(status, "");
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setStatus(status);
         setPublishedAvailability(publishedAvailability);
@@ -95,7 +95,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     public ProductAvailabilityEntity() {
         this((byte) 0);
-        ((RealmProxy) this).injectContext();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public void setStatus(String status) {

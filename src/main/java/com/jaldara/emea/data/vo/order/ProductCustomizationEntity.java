@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.order;
 
+import io.realm.internal.RealmObjectProxy;
 import o.BaseRecord;
 import o.ManagedEntity;
 import o.NullChecks;
 import o.ObjectWriter;
 import o.ProductInfoAccessor;
-import o.RealmProxy;
 
 /**
  * Stored counterpart of ProductCustomization. quantity is a primitive int here, so a null quantity
@@ -24,8 +24,8 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
         // Builds an empty entity: both quantity and productNumber 0, empty form and size codes,
         // and a null value.
         this(0, 0, "", "", (String) null);
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
     public ProductCustomizationEntity(int quantity, int productNumber, String formCode, String sizeCode, String value) {
         NullChecks.checkNotNullParameter(formCode, "");
         NullChecks.checkNotNullParameter(sizeCode, "");
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setQuantity(quantity);
         setProductNumber(productNumber);
@@ -60,7 +60,7 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
      */
     public ProductCustomizationEntity() {
         this((byte) 0);
-        ((RealmProxy) this).injectContext();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @Override

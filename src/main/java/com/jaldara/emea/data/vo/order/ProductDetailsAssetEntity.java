@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.order;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import common.CascadeDeletable;
 import common.Database;
-import common.ObjectProxy;
 import o.ProductIdentity;
-import common.StoredObject;
 
-public class ProductDetailsAssetEntity extends StoredObject implements CascadeDeletable, ProductIdentity {
+public class ProductDetailsAssetEntity extends RealmObject implements CascadeDeletable, ProductIdentity {
 
     private short id;
 
@@ -20,8 +20,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
      */
     private ProductDetailsAssetEntity(byte ignored) {
         this("", "");
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     ) {
         o.Checks.checkNotNull((Object) uri, "");
         o.Checks.checkNotNull((Object) type, "");
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setUri(uri);
         setType(type);
@@ -59,7 +59,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
         // Used by the persistence layer; assumes this instance is an ObjectProxy and casts without
         // checking.
         this((byte) 0);
-        ((ObjectProxy) this).injectObjectContext();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public void setType(String str) {

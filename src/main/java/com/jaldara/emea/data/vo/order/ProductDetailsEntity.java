@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.order;
 
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.RealmList;
 import common.CascadeDeletable;
 import common.CascadeDeletes;
 import common.Database;
-import common.EntityList;
-import common.ObjectProxy;
 import o.ProductFormInfo;
-import common.StoredObject;
 
-public class ProductDetailsEntity extends StoredObject implements CascadeDeletable, ProductFormInfo {
+public class ProductDetailsEntity extends RealmObject implements CascadeDeletable, ProductFormInfo {
 
     private int productNumber;
 
@@ -26,16 +26,16 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
      */
     private String desc;
 
-    private EntityList<ProductFormEntity> forms;
+    private RealmList<ProductFormEntity> forms;
 
     private int categoryNumber;
 
     private ProductDetailsEntity(byte ignored) {
         // Placeholder state with an empty form list, so getForms never returns null for
         // proxy-built instances.
-        this(0, "", "", null, 0L, new EntityList<ProductFormEntity>(), 0);
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+        this(0, "", "", null, 0L, new RealmList<ProductFormEntity>(), 0);
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -59,14 +59,14 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
         final String name,
         String desc,
         final long dateModified,
-        final EntityList<ProductFormEntity> forms,
+        final RealmList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
         o.Checks.checkNotNull((Object) productType, "");
         o.Checks.checkNotNull((Object) name, "");
         o.Checks.checkNotNull(forms, "");
-        if (this instanceof ObjectProxy) {
-            ((ObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setProductNumber(productNumber);
         setProductType(productType);
@@ -87,7 +87,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
     public ProductDetailsEntity() {
         // For the persistence layer; the unchecked cast fails unless this is an ObjectProxy.
         this((byte) 0);
-        ((ObjectProxy) this).injectObjectContext();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
     /**
      * Raw type accepted; no check that the elements are ProductFormEntity.
      */
-    public void setForms(EntityList entityList) {
+    public void setForms(RealmList entityList) {
         this.forms = entityList;
     }
 
@@ -111,7 +111,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
     }
 
     @Override
-    public EntityList getForms() {
+    public RealmList getForms() {
         return this.forms;
     }
 

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.AppSettingsMarketContainerVO$1;
-import o.AppUpgradeContainerVO;
+import io.realm.RealmObject;
+import io.realm.RealmList;
 import o.MenuFavouriteProduct;
 import o.ProductRecipeEntityProxy;
 import o.Visitable;
@@ -13,21 +13,21 @@ import org.jetbrains.annotations.NotNull;
  * Mutable recipe entity with three lists of products; the default constructor supplies three
  * separate empty lists so they never alias each other.
  */
-public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visitable, ProductRecipeEntityProxy {
+public class ProductRecipeEntity extends RealmObject implements Visitable, ProductRecipeEntityProxy {
     private short id;
-    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe;
-    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required;
-    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended;
+    private RealmList<ProductRecipeProductEntity> defaultRecipe;
+    private RealmList<ProductRecipeProductEntity> required;
+    private RealmList<ProductRecipeProductEntity> recommended;
 
     public ProductRecipeEntity() {
-        this(new AppSettingsMarketContainerVO$1<>(),
-             new AppSettingsMarketContainerVO$1<>(),
-             new AppSettingsMarketContainerVO$1<>());
+        this(new RealmList<>(),
+             new RealmList<>(),
+             new RealmList<>());
     }
 
-    public ProductRecipeEntity(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe,
-                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required,
-                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended) {
+    public ProductRecipeEntity(RealmList<ProductRecipeProductEntity> defaultRecipe,
+                               RealmList<ProductRecipeProductEntity> required,
+                               RealmList<ProductRecipeProductEntity> recommended) {
         MenuFavouriteProduct.read(defaultRecipe, "");
         MenuFavouriteProduct.read(required, "");
         MenuFavouriteProduct.read(recommended, "");
@@ -50,29 +50,29 @@ public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visita
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getDefaultRecipe() {
+    public RealmList<ProductRecipeProductEntity> getDefaultRecipe() {
         return this.defaultRecipe;
     }
 
-    public void setDefaultRecipe(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+    public void setDefaultRecipe(RealmList<ProductRecipeProductEntity> value) {
         this.defaultRecipe = value;
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRequired() {
+    public RealmList<ProductRecipeProductEntity> getRequired() {
         return this.required;
     }
 
-    public void setRequired(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+    public void setRequired(RealmList<ProductRecipeProductEntity> value) {
         this.required = value;
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRecommended() {
+    public RealmList<ProductRecipeProductEntity> getRecommended() {
         return this.recommended;
     }
 
-    public void setRecommended(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
+    public void setRecommended(RealmList<ProductRecipeProductEntity> value) {
         this.recommended = value;
     }
 

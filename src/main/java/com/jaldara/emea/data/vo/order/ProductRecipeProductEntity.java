@@ -1,8 +1,8 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.AppUpgradeContainerVO;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
 import o.ProductRecipeProductEntityProxy;
-import o.EGiftCard;
 import o.MenuFavouriteProduct;
 import o.UserRegistrationRequest;
 import common.manufacturer;
@@ -11,7 +11,7 @@ import common.manufacturer;
  * Fields are written only through the setters in the constructor, so a subclass that overrides a
  * setter sees the call during construction.
  */
-public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implements manufacturer,ProductRecipeProductEntityProxy {
+public class ProductRecipeProductEntity extends RealmObject  implements manufacturer,ProductRecipeProductEntityProxy {
     private short id;
     private int productNumber;
     private String productType;
@@ -43,7 +43,7 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
 
         // The instanceof test runs init only for subclasses that are also EGiftCard; this class
         // itself does not implement it.
-        if (this instanceof EGiftCard) {
+        if (this instanceof RealmObjectProxy) {
             EGiftCard obtainGiftCardColors = (EGiftCard) this;
             obtainGiftCardColors.init();
         }
@@ -78,8 +78,8 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
      */
     private ProductRecipeProductEntity(byte b) {
         this("", 0, "", "", "", "", 0, 0);
-        if (this instanceof EGiftCard) {
-            ((EGiftCard) this).init();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -89,7 +89,7 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
      */
     public ProductRecipeProductEntity() {
         this((byte) 0);
-        ((EGiftCard) this).init();
+        ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     public void setQuantity(int quantity) {

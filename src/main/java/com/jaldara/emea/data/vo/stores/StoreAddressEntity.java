@@ -1,9 +1,9 @@
 package com.jaldara.emea.data.vo.stores;
 
-import o.AppUpgradeContainerVO;
+import io.realm.RealmObject;
 import o.TransferCardLabels;
 
-public class StoreAddressEntity extends AppUpgradeContainerVO implements TransferCardLabels {
+public class StoreAddressEntity extends RealmObject implements TransferCardLabels {
 
     private int storeId;
 
