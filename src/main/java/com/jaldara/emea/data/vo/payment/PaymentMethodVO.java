@@ -46,7 +46,7 @@ public class PaymentMethodVO implements Parcelable {
     /**
      * Written as billingAddressId, with addressId also accepted on read.
      */
-    @SerializedName("billingAddressId", read = "addressId")
+    @SerializedName(value = "billingAddressId", alternate = "addressId")
     public String billingAddressId;
     @SerializedName("bankName")
     public String bankName;
