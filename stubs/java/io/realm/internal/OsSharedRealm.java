@@ -83,6 +83,12 @@ public final class OsSharedRealm {
         return table;
     }
 
+    void removeLinksTo(String className, long objectKey) {
+        for (Table table : tables.values()) {
+            table.removeLinksTo(className, objectKey);
+        }
+    }
+
     public boolean hasTable(String className) {
         return tables.containsKey(className.startsWith("class_") ? className.substring(6) : className);
     }

@@ -138,6 +138,24 @@ public class Table {
     void removeRow(long objectKey) {
         checkWritable();
         rows.remove(objectKey);
+        sharedRealm.removeLinksTo(schema.className, objectKey);
+    }
+
+    /** Drops links to a deleted object of the given class: link columns become null, lists lose it. */
+    void removeLinksTo(String className, long objectKey) {
+        for (Property property : schema.properties) {
+            if (!className.equals(property.linkedClassName)) {
+                continue;
+            }
+            for (Object[] values : rows.values()) {
+                Object value = values[(int) property.columnKey];
+                if (value instanceof List) {
+                    ((List<?>) value).removeIf(key -> Objects.equals(key, objectKey));
+                } else if (Objects.equals(value, objectKey)) {
+                    values[(int) property.columnKey] = null;
+                }
+            }
+        }
     }
 
     boolean hasRow(long objectKey) {
