@@ -36,7 +36,9 @@ public class CategoryEntity extends RealmObject implements EntityModel, Category
         // Mask 255 sets all eight bits, so every argument passed here is replaced by its default:
         // zeros, null name and unit, empty lists, empty urn, false.
         this(0, 0, null, null, null, null, false, null, 255);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value

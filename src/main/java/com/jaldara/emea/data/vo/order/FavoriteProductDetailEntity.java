@@ -46,7 +46,9 @@ public class FavoriteProductDetailEntity extends RealmObject implements Encodabl
         // The mask 31 discards every null passed here, so a default-built entity never holds null
         // fields.
         this(null, 0, null, null, null, 31);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

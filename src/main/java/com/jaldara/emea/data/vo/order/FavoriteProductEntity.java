@@ -50,7 +50,9 @@ public class FavoriteProductEntity extends RealmObject implements Encodable, Fav
         // With mask 31 each default-built instance gets a fresh random id and the creation time as
         // createDate; the item stays null.
         this(null, 0L, 0L, null, null, 31);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

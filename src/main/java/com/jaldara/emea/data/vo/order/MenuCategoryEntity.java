@@ -41,7 +41,9 @@ public class MenuCategoryEntity extends RealmObject implements Named {
 
     public MenuCategoryEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

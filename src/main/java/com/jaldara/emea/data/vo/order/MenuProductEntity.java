@@ -44,7 +44,9 @@ public class MenuProductEntity extends RealmObject implements ProductEntityInfo 
    public MenuProductEntity() {
       // Mask 7 replaces all three arguments, so the passed nulls are never used.
       this(0, (RealmList)null, (ProductDetailsEntity)null, 7);
-      ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof RealmObjectProxy) {
+          ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
    }
 
    @Override

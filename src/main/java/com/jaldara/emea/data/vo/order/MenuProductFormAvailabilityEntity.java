@@ -34,7 +34,9 @@ public class MenuProductFormAvailabilityEntity extends RealmObject implements Fo
 
    public MenuProductFormAvailabilityEntity() {
       this((byte)0);
-      ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof RealmObjectProxy) {
+          ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
    }
 
    @Override

@@ -40,7 +40,9 @@ public class MenuProductFormEntity extends RealmObject implements ProductFormEnt
 
    public MenuProductFormEntity() {
       this((byte)0);
-      ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof RealmObjectProxy) {
+          ((RealmObjectProxy) this).realm$injectObjectContext();
+      }
    }
 
    public void setAvailability(MenuProductFormAvailabilityEntity availability) {

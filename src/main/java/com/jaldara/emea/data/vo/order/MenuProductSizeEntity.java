@@ -40,7 +40,9 @@ public class MenuProductSizeEntity extends RealmObject implements CardBalanceKt 
 
     public MenuProductSizeEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setName(String name) {

@@ -95,7 +95,9 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     public ProductAvailabilityEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setStatus(String status) {

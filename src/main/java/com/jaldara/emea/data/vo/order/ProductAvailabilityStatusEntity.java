@@ -63,7 +63,9 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
      */
     public ProductAvailabilityStatusEntity() {
         this(false, (Date) null, (Date) null, 7);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

@@ -60,7 +60,9 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
      */
     public ProductCustomizationEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

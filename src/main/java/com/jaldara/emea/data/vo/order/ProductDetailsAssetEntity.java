@@ -59,7 +59,9 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
         // Used by the persistence layer; assumes this instance is an ObjectProxy and casts without
         // checking.
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setType(String str) {

@@ -87,7 +87,9 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     public ProductDetailsEntity() {
         // For the persistence layer; the unchecked cast fails unless this is an ObjectProxy.
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

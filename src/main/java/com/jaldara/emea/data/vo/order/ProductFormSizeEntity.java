@@ -31,7 +31,9 @@ public class ProductFormSizeEntity extends RealmObject implements manufacturer, 
 
     public ProductFormSizeEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**

@@ -25,7 +25,9 @@ public class ProductOptionCategoriesEntity extends RealmObject implements RealmS
         // The byte argument only selects the private constructor that fills in placeholder
         // defaults for the no-arg path.
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     private ProductOptionCategoriesEntity(byte b) {

@@ -89,7 +89,9 @@ public class ProductRecipeProductEntity extends RealmObject  implements manufact
      */
     public ProductRecipeProductEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setQuantity(int quantity) {

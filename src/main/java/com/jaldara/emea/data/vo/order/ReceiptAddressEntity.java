@@ -42,7 +42,9 @@ public class ReceiptAddressEntity extends RealmObject  implements CardStatusVO {
      */
     public ReceiptAddressEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

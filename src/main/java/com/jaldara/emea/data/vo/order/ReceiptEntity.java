@@ -62,7 +62,9 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
         // 511 sets all nine low bits, so every passed null is replaced before the checking
         // constructor sees it: an empty token, new empty lists and null pricing and store.
         this(null, 0L, 0, 0, null, null, null, null, false, 511);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     @Override

@@ -44,7 +44,9 @@ public class ReceiptTaxesEntity extends RealmObject implements TransferCardRespo
      */
     public ReceiptTaxesEntity() {
         this((byte) 0);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public void setAmount(Double d) {

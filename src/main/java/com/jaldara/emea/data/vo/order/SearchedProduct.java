@@ -99,6 +99,8 @@ public class SearchedProduct extends RealmObject implements manufacturer, Transf
      */
     public SearchedProduct() {
         this(0, null, 0L, null, 15);
-        ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 }
