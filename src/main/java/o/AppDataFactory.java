@@ -8,16 +8,16 @@ final class AppDataFactory extends MenuFavourite$Creator implements FavoriteProd
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // Throws if the scope has been closed or was never registered.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAppData.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAppData.class), null, scope, null);
         // A missing createAppData binding throws instead of producing a handler that holds a null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,14 +24,14 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
             List<CartLineItem> lineItems = state.items;
             // Number of skipped products, so indices stay aligned with the priced cart
-            MenuKt.IntRef skippedItems = new MenuKt.IntRef();
+            Ref.IntRef skippedItems = new Ref.IntRef();
             Iterable<CartLineItem> iterable = (Iterable) lineItems;
             com.jaldara.emea.data.vo.order.PricingResponse response = pricingResponse;
             MenuFavouriteProduct.checkNotNull(iterable, "");
@@ -80,7 +84,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     }
                     // Discounts that are absent become the shared empty list, so the copied item
                     // never holds a null discount list.
-                    List list5 = list == null ? (List) HistoryPointsVO$1.INSTANCE : list;
+                    List list5 = list == null ? (List) EmptyList.INSTANCE : list;
                     Iterable<com.jaldara.emea.data.vo.order.CartProductOption> optionIterable = (Iterable) cartLineItem.options;
                     MenuFavouriteProduct.checkNotNull(optionIterable, "");
                     int optionCapacity = optionIterable instanceof Collection ? ((Collection) optionIterable).size() : 10;
@@ -141,7 +145,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                                 }
                                 list2 = (List) mappedChildDiscounts;
                             } else {
-                                list2 = (List) HistoryPointsVO$1.INSTANCE;
+                                list2 = (List) EmptyList.INSTANCE;
                             }
                             // An unpriced option gets an empty price string rather than null; the
                             // bitmask argument selects which copy parameters keep their old
@@ -178,24 +182,24 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
         // Starts a fresh copy bound to the given scope and runs it immediately with a placeholder
         // result.
         return ((CartPricingMapper) (Object) create((CoroutineScope) coroutineScope,
-                (Allergen$Creator) continuation)).invokeSuspend(Unit.INSTANCE);
+                (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CartPricingMapper(CartState.CartStateLoaded cartStateLoaded,
             com.jaldara.emea.data.vo.order.PricingResponse pricingResponse,
-            Allergen$Creator<? super CartPricingMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartPricingMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.state = cartStateLoaded;
         this.pricingResponse = pricingResponse;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         CartPricingMapper cartPricingMapper = new CartPricingMapper(this.state, this.pricingResponse,
-                (Allergen$Creator) continuation);
+                (Continuation) continuation);
         // Only the copy made by create receives the scope; the constructor leaves it null.
         cartPricingMapper.scope = obj;
-        return (Allergen$Creator) cartPricingMapper;
+        return (Continuation) cartPricingMapper;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

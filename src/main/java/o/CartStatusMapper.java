@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -20,9 +22,9 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Iterable<CartLineItem> iterable = (Iterable) this.items.items;
@@ -88,22 +90,22 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CartStatusMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
+        return ((CartStatusMapper) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     public CartStatusMapper(CartState.CartStateItems cartStateItems, com.jaldara.emea.data.vo.order.CartStatus cartStatus,
-            Allergen$Creator<? super CartStatusMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartStatusMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.items = cartStateItems;
         this.cartStatus = cartStatus;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
-        CartStatusMapper cartStatusMapper = new CartStatusMapper(this.items, this.cartStatus, (Allergen$Creator) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        CartStatusMapper cartStatusMapper = new CartStatusMapper(this.items, this.cartStatus, (Continuation) continuation);
         cartStatusMapper.scope = obj;
-        return (Allergen$Creator) cartStatusMapper;
+        return (Continuation) cartStatusMapper;
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

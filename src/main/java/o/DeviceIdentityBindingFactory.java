@@ -8,16 +8,16 @@ final class DeviceIdentityBindingFactory extends MenuFavourite$Creator implement
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // Fails at once if the scope has been closed or was never registered.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(DeviceIdentity.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(DeviceIdentity.class), null, scope, null);
         // An unresolved DeviceIdentity throws here instead of being passed on as null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

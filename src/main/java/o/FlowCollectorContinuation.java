@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -12,28 +14,28 @@ final class FlowCollectorContinuation extends CartItem implements FavoriteProduc
    @Override
    public final Object invoke(Object collector, Object completion) {
       // Starts a fresh instance on every collection, so no state is shared between collectors.
-      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Allergen$Creator)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FlowCollectorContinuation)(Object)this.create((FlowCollector)collector, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
-   FlowCollectorContinuation(Allergen$Creator<? super FlowCollectorContinuation> completion) {
+   FlowCollectorContinuation(Continuation<? super FlowCollectorContinuation> completion) {
       // Arity 2: the collector and the completion.
-      super(2, (Allergen$Creator)completion);
+      super(2, (Continuation)completion);
    }
 
    @Override
-   public final Allergen$Creator<Unit> create(Object value, Allergen$Creator<?> completion) {
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       // The collector value is not kept; only the completion is carried into the new instance.
-      return (Allergen$Creator)(new FlowCollectorContinuation((Allergen$Creator)completion));
+      return (Continuation)(new FlowCollectorContinuation((Continuation)completion));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failure passed in on resumption is rethrown. Otherwise the body finishes at once with
          // INSTANCE as its result.
-         if (result instanceof ResolutionVO.Failure) {
-            throw ((ResolutionVO.Failure)result).exception;
+         if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure)result).exception;
          } else {
             return Unit.INSTANCE;
          }

@@ -6,7 +6,7 @@ import io.realm.RealmList;
 import o.CategoryEntityFields;
 import common.EntityModel;
 import common.EntityWriter;
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 /**
  * Persistent category record built through a proxy-aware constructor chain; children and products

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.overview;
 
+import kotlin.collections.EmptyList;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +49,6 @@ import o.CardsListState;
 import o.CardsViewModel;
 import o.CardsViewModel$loadCards;
 import o.CollectionUtils;
-import o.EmptyList;
 import o.ErrorInfo;
 import o.EventData;
 import o.FragmentHost;
@@ -59,7 +59,7 @@ import o.GlideOptions;
 import o.GridSpacingItemDecoration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o.Lazy;
+import kotlin.Lazy;
 import o.LoadingIndicator;
 import o.Logger;
 import o.MultiCardGroup;
