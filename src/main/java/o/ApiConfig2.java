@@ -19,7 +19,7 @@ public interface ApiConfig2 {
     */
    @FormUrlEncoded
    @POST("v1/oauth/token")
-   Object getToken(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Query("sig") String signature, @Field("timestamp") String timestamp, Continuation<? super TokenVO> continuation);
+   Object clientToken(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Query("sig") String signature, @Field("timestamp") String timestamp, Continuation<? super TokenVO> continuation);
 
    @FormUrlEncoded
    @POST("v1/oauth/token")

@@ -12,17 +12,17 @@ public class TokenVO implements Parcelable {
     /**
      * Serialized as "access_token"; "accessToken" is also accepted when reading.
      */
-    @SerializedName("access_token", read = "accessToken")
+    @SerializedName(value = "access_token", alternate = "accessToken")
     public String accessToken;
 
-    @SerializedName("refresh_token", read = "refreshToken")
+    @SerializedName(value = "refresh_token", alternate = "refreshToken")
     public String refreshToken;
 
     /**
      * Seconds-style lifetime from the server; it is not written to the parcel, so it is 0 after
      * unparcelling.
      */
-    @SerializedName("expires_in", read = "expiresIn")
+    @SerializedName(value = "expires_in", alternate = "expiresIn")
     public long _expires;
 
     /**

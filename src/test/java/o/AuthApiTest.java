@@ -1,0 +1,109 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import com.google.gson.Gson;
+import com.jaldara.emea.data.vo.ApiErrorVO;
+import com.jaldara.emea.data.vo.account.UserLogoutRequest;
+import com.jaldara.emea.data.vo.authentication.TokenVO;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubserver.MarketApiServer;
+
+/** Sign-in, refresh, client token and sign-out through the app's AuthApi and its repositories, against the stand-in server. */
+public class AuthApiTest {
+
+    private MarketApiServer server;
+    private Retrofit retrofit;
+    private AuthRepository repository;
+
+    /** Runs one suspend call of the app's API to its end. */
+    @SuppressWarnings("unchecked")
+    static <T> T call(Function1<Continuation<? super T>, Object> suspendCall) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> suspendCall.invoke((Continuation<? super T>) continuation));
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server = MarketApiServer.start(0);
+        OkHttpClient client = new OkHttpClient();
+        retrofit = new Retrofit.Builder().baseUrl(server.url()).client(client)
+                .addConverterFactory(GsonConverterFactory.create()).build();
+        repository = new AuthApiRepository(retrofit.create(AuthApi.class));
+        // The account the sign-in uses (sign-up itself goes through CardApi.createAccount).
+        TokenVO app = call(c -> repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
+        String body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}";
+        client.newCall(new Request.Builder().url(server.url() + "v1/account/create?access_token=" + app.accessToken)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private TokenVO login(String password) throws InterruptedException {
+        return call(c -> repository.login("key", "password", "app", "secret", "ana@example.com", password, "sig", "1", "android", "fp", "127.0.0.1", "es", c));
+    }
+
+    @Test
+    public void signInRefreshAndSignOut() throws Exception {
+        TokenVO token = login("secret123");
+        assertNotNull(token.accessToken);
+        assertEquals(3600L, token._expires);
+
+        TokenVO refreshed = call(c -> repository.refreshToken("key", "refresh_token", "app", "secret", token.refreshToken, "sig", "2", c));
+        assertNotEquals(token.accessToken, refreshed.accessToken);
+        // A refresh token is spent once used.
+        try {
+            call(c -> repository.refreshToken("key", "refresh_token", "app", "secret", token.refreshToken, "sig", "3", c));
+            fail();
+        } catch (HttpException e) {
+            assertEquals(400, e.code());
+        }
+
+        UserLogoutRequest request = new UserLogoutRequest();
+        request.refreshToken = refreshed.refreshToken;
+        AuthApi authApi = retrofit.create(AuthApi.class);
+        Response<Object> first = call(c -> authApi.logout("key", request, "sig", refreshed.accessToken, c));
+        Response<Object> second = call(c -> authApi.logout("key", request, "sig", refreshed.accessToken, c));
+        assertEquals(200, first.code());
+        assertEquals(401, second.code());
+    }
+
+    @Test
+    public void wrongPasswordComesBackAsTheAppsError() throws Exception {
+        try {
+            login("wrong");
+            fail();
+        } catch (HttpException e) {
+            ApiErrorVO error = new Gson().fromJson(e.response().errorBody().string(), ApiErrorVO.class);
+            assertEquals(400, e.code());
+            assertEquals("invalid_grant", error.error);
+        }
+    }
+
+    @Test
+    public void clientTokenThroughApiConfig2() throws Exception {
+        AuthRepository apiConfig2Repository = new AuthRepositoryImpl(retrofit.create(ApiConfig2.class));
+        TokenVO token = call(c -> apiConfig2Repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
+        assertNotNull(token.accessToken);
+    }
+}
