@@ -13,7 +13,7 @@ final class BottomSheetManager$SetHideable extends FunctionBase implements Sheet
     public final Object invoke(Object id, Object viewArg) {
         Checks.checkNotNull((View) viewArg, "");
         // The view is only null-checked; the flag goes to the behavior captured at construction.
-        sheet.read(isHideable);
+        sheet.setHideable(isHideable);
         return Unit.INSTANCE;
     }
 

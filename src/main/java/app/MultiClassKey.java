@@ -33,7 +33,7 @@ public final class MultiClassKey {
         }
         MultiClassKey other = (MultiClassKey) obj;
         // first and second must be non-null here and in hashCode. Only third may be null.
-        return this.first.equals(other.first) && this.second.equals(other.second) && EqualityUtils.nullSafeEquals(this.third, other.third);
+        return this.first.equals(other.first) && this.second.equals(other.second) && java.util.Objects.equals(this.third, other.third);
     }
 
     @Override

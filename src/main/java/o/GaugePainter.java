@@ -38,9 +38,9 @@ public final class GaugePainter {
      * updated here.
      */
     public final void setColors(int color) {
-        this.mainColor = ColorUtil.withAlpha(color, 68);
-        this.highlightColor = ColorUtil.withAlpha(color, 20);
-        this.shadowColor = ColorUtil.withAlpha(color, 0);
+        this.mainColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 68);
+        this.highlightColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 20);
+        this.shadowColor = androidx.core.graphics.ColorUtils.setAlphaComponent(color, 0);
         this.fillPaint.setColor(this.mainColor);
     }
 }

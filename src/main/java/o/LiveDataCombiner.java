@@ -14,7 +14,7 @@ public final class LiveDataCombiner {
      * Recomputed whenever any of the three sources changes; each flag records that its source has
      * emitted at least once.
      */
-    public static final class Combiner extends Lambda implements Function0<Unit> {
+    public static final class Combiner extends Lambda<Unit> implements Function0<Unit> {
         private LiveData first;
         private LiveData second;
         private LiveData third;

@@ -24,7 +24,7 @@ final class LocaleList implements LocaleAccessor {
         PSEUDO_ENGLISH = locale;
         Locale locale2 = new Locale("ar", "XB");
         PSEUDO_ARABIC = locale2;
-        ENGLISH_LATN = LocaleParser.forLanguageTag("en-Latn");
+        ENGLISH_LATN = Locale.forLanguageTag("en-Latn");
     }
 
     @Override

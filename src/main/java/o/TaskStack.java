@@ -38,7 +38,7 @@ public final class TaskStack implements Iterable<Intent> {
         final int size = this.intents.size();
         try {
             // Each parent is inserted at the same index, so the topmost ancestor ends up first.
-            for (Intent intent = setPreventCornerOverlap.read(this.context, componentName); intent != null; intent = setPreventCornerOverlap.read(this.context, intent.getComponent())) {
+            for (Intent intent = androidx.core.app.NavUtils.getParentActivityIntent(this.context, componentName); intent != null; intent = androidx.core.app.NavUtils.getParentActivityIntent(this.context, intent.getComponent())) {
                 this.intents.add(size, intent);
             }
             return this;

@@ -32,7 +32,7 @@ public final class ViewFitHelper {
     }
 
     public static boolean isRtl(View view) {
-        return LayoutHelper.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
+        return androidx.core.view.ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**
