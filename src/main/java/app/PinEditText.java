@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
  * KeyboardDialog instead. The dialog must be set whenever customKeyboard is true, because onClick
  * shows it without a null check.
  */
-public class PinEditText extends BaseEditText implements TextWatcher, View.OnClickListener {
+public class PinEditText extends androidx.appcompat.widget.AppCompatEditText implements TextWatcher, View.OnClickListener {
     private android.view.View.OnClickListener clickListener;
     public boolean customKeyboard = false;
     public KeyboardDialog dialog;

@@ -11,7 +11,7 @@ import com.jaldara.ar.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ZipCodeEditText extends BaseEditText {
+public final class ZipCodeEditText extends androidx.appcompat.widget.AppCompatEditText {
 
 	private Map<Integer, View> viewCache = new LinkedHashMap<>();
 

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Layout;
 import android.util.AttributeSet;
+import com.jaldara.ar.R;
 
-public class EllipsizingTextView extends BaseTextView {
+public class EllipsizingTextView extends androidx.appcompat.widget.AppCompatTextView {
     public EllipsizingTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
     }

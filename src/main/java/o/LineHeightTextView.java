@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class LineHeightTextView extends BaseTextView {
+public class LineHeightTextView extends androidx.appcompat.widget.AppCompatTextView {
     public LineHeightTextView(Context context) {
         this(context, null);
     }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
  * Radio button whose button tint comes either from an XML attribute or from a tint list built once
  * from the theme's surface and control colors.
  */
-public final class ThemedRadioButton extends BaseRadioButton {
+public final class ThemedRadioButton extends androidx.appcompat.widget.AppCompatRadioButton {
    private static final int DEFAULT_STYLE = com.jaldara.ar.R.style.Widget_MaterialComponents_CompoundButton_RadioButton;
    // enabled+checked, enabled+unchecked, disabled+checked, disabled+unchecked
    private static final int[][] STATE_LIST = new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
