@@ -30,6 +30,7 @@ class CartStore : CartSource {
     
     private val channel = ConflatedBroadcastChannel<List<CartProduct>>()
     
+    @Suppress("DEPRECATION_ERROR")
     override fun observeProducts(): Flow<List<CartProduct>> = channel.asFlow()
 
     init {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import o.EmptyList;
+import kotlin.collections.EmptyList;
 import o.Guards;
 
 /**

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.EmptyList;
+import kotlin.collections.EmptyList;
 import o.Guards;
 
 /**

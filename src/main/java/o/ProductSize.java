@@ -6,8 +6,8 @@ import android.os.Parcelable;
 /**
  * Parcelable value type for one size of a product; equality covers all four fields.
  */
-public final class BaseProductSize implements Parcelable {
-    public static final Parcelable.Creator<BaseProductSize> CREATOR = new Creator();
+public final class ProductSize implements Parcelable {
+    public static final Parcelable.Creator<ProductSize> CREATOR = new Creator();
 
     public final String sku;
 
@@ -19,7 +19,7 @@ public final class BaseProductSize implements Parcelable {
     /**
      * sku and sizeCode are checked up front, so hashCode can call them without a null guard.
      */
-    public BaseProductSize(int productNumber, String sku, String sizeCode, boolean isDefault) {
+    public ProductSize(int productNumber, String sku, String sizeCode, boolean isDefault) {
         MenuFavouriteProduct.read((Object) sku, "");
         MenuFavouriteProduct.read((Object) sizeCode, "");
         this.productNumber = productNumber;
@@ -37,10 +37,10 @@ public final class BaseProductSize implements Parcelable {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof BaseProductSize)) {
+        if (!(other instanceof ProductSize)) {
             return false;
         }
-        BaseProductSize baseProductSize = (BaseProductSize) other;
+        ProductSize baseProductSize = (ProductSize) other;
         if (this.productNumber != baseProductSize.productNumber) {
             return false;
         }
@@ -73,18 +73,18 @@ public final class BaseProductSize implements Parcelable {
         parcel.writeInt(this.isDefault ? 1 : 0);
     }
 
-    public static final class Creator implements Parcelable.Creator<BaseProductSize> {
+    public static final class Creator implements Parcelable.Creator<ProductSize> {
         @Override // android.os.Parcelable.Creator
-        public final BaseProductSize createFromParcel(Parcel in) {
+        public final ProductSize createFromParcel(Parcel in) {
             MenuFavouriteProduct.read(in, "");
             // Arguments are read in the same order writeToParcel wrote them. A null string read
             // here fails the constructor's checks.
-            return new BaseProductSize(in.readInt(), in.readString(), in.readString(), in.readInt() != 0);
+            return new ProductSize(in.readInt(), in.readString(), in.readString(), in.readInt() != 0);
         }
 
         @Override // android.os.Parcelable.Creator
-        public final BaseProductSize[] newArray(int size) {
-            return new BaseProductSize[size];
+        public final ProductSize[] newArray(int size) {
+            return new ProductSize[size];
         }
     }
 }

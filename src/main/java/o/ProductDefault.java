@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Parcelable size and quantity pair; sizeCode must not be null.
  */
-public final class ProductOption implements Parcelable {
+public final class ProductDefault implements Parcelable {
 
-    public static final Parcelable.Creator<ProductOption> CREATOR = new Creator();
+    public static final Parcelable.Creator<ProductDefault> CREATOR = new Creator();
 
     public final String sizeCode;
 
     public final int quantity;
 
-    public ProductOption(String sizeCode, int quantity) {
+    public ProductDefault(String sizeCode, int quantity) {
         MenuFavouriteProduct.checkNotNull((Object)sizeCode, "");
         this.sizeCode = sizeCode;
         this.quantity = quantity;
@@ -29,10 +29,10 @@ public final class ProductOption implements Parcelable {
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof ProductOption)) {
+        } else if (!(other instanceof ProductDefault)) {
             return false;
         } else {
-            ProductOption option = (ProductOption)other;
+            ProductDefault option = (ProductDefault)other;
             if (!MenuFavouriteProduct.areEqual((Object)this.sizeCode, (Object)option.sizeCode)) {
                 return false;
             } else {
@@ -64,15 +64,15 @@ public final class ProductOption implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         @Override
-        public final ProductOption createFromParcel(Parcel parcel) {
+        public final ProductDefault createFromParcel(Parcel parcel) {
             MenuFavouriteProduct.checkNotNull((Object)parcel, "");
             // A parcel that holds a null string fails the non-null check in the constructor.
-            return new ProductOption(parcel.readString(), parcel.readInt());
+            return new ProductDefault(parcel.readString(), parcel.readInt());
         }
 
         @Override
-        public final ProductOption[] newArray(int size) {
-            return new ProductOption[size];
+        public final ProductDefault[] newArray(int size) {
+            return new ProductDefault[size];
         }
     }
 }

@@ -1,0 +1,21 @@
+package o
+
+import com.jaldara.emea.data.vo.order.CartProduct
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The cart's products, kept by [CartStore].
+ */
+interface CartSource {
+    fun observeProducts(): Flow<List<CartProduct>>
+    suspend fun getProduct(id: Int): CartProduct
+    suspend fun addProduct(product: CartProduct)
+    suspend fun insertProductAfter(id: Int)
+    suspend fun removeProduct(id: Int)
+    suspend fun restoreRemoved()
+    suspend fun replaceProduct(id: Int, product: CartProduct)
+    suspend fun clearProducts()
+}
+
+/** The same product under another cart line id. */
+internal fun CartProduct.withId(id: Int): CartProduct = CartProduct.copy(this, id)
