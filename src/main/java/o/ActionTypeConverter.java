@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.FavoriteProductDetailEntity;
 import com.jaldara.emea.data.vo.order.FavoriteProductEntity;
 
@@ -32,7 +22,7 @@ import java.util.Set;
  * instead of Java fields. Every accessor first checks that the owning realm is still valid.
  */
 public final class ActionTypeConverter extends FavoriteProductEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     /**
      * Built once at class load and describes the five columns this proxy expects the stored schema
@@ -41,7 +31,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private FavoriteProductEntityColumnInfo columnInfo;
 
-    private ProxyState<FavoriteProductEntity> proxyState;
+    private UserSettings<FavoriteProductEntity> proxyState;
 
     /**
      * proxyState is already set when this runs, so injectObjects must have filled it in from the
@@ -64,7 +54,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (FavoriteProductEntityColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<FavoriteProductEntity>(this);
+        proxyState = new UserSettings<FavoriteProductEntity>(this);
 
         proxyState.realm = context.realm;
 
@@ -72,7 +62,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
 
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
 
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -114,7 +104,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.createDateIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             // Writes outside a write transaction are rejected
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -147,7 +137,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.modifiedDateIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -179,7 +169,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'locale' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.localeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.localeIndex, row.getIndex(), value);
             return;
         }
 
@@ -217,10 +207,10 @@ public final class ActionTypeConverter extends FavoriteProductEntity
             if (proxyState.excludeFields.contains("item")) {
                 return;
             }
-            if (value != null && !(value instanceof RealmObjectProxy)) {
-                final Realm realm = (Realm) proxyState.realm;
+            if (value != null && !(value instanceof EGiftCard)) {
+                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
                 final ImportFlag[] flags = {};
-                value = realm.copyOrUpdate(value, false, new HashMap<RealmModel, RealmObjectProxy>(), io.realm.internal.Util._access$001_2(flags));
+                value = realm.copyOrUpdate(value, false, new HashMap<RealmModel, EGiftCard>(), io.realm.internal.Util._access$001_2(flags));
             }
 
             final Row row = proxyState.row;
@@ -235,10 +225,10 @@ public final class ActionTypeConverter extends FavoriteProductEntity
 
             Table table = row.getTable();
             long columnIndex = columnInfo.itemIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             // The cast is valid because the code above either kept a managed proxy or replaced the
             // value with the copy's managed result.
-            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            long targetRowIndex = ((EGiftCard) value).getSettings().row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -257,7 +247,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
 
         // Outside construction the value must already be managed. Unmanaged objects are not copied
         // here, and checkValidObject decides whether to reject them.
-        proxyState.row.setLink(columnInfo.itemIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.itemIndex, ((EGiftCard) value).getSettings().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -275,14 +265,14 @@ public final class ActionTypeConverter extends FavoriteProductEntity
      * to its managed copy, so shared or cyclic references are copied only once.
      */
     @SuppressWarnings("cast")
-    public static FavoriteProductEntity copyOrUpdate(Realm realm, FavoriteProductEntityColumnInfo columnInfo, FavoriteProductEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FavoriteProductEntity copyOrUpdate(UserRegistrationRequest realm, FavoriteProductEntityColumnInfo columnInfo, FavoriteProductEntity object, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
 
         // Only proxies already attached to a realm take the short path. Detached proxies fall
         // through and get copied like plain objects.
-        if (object instanceof RealmObjectProxy) {
-            final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+        if (object instanceof EGiftCard) {
+            final EGiftCard proxy = (EGiftCard) object;
+            if (proxy.getSettings().realm != null) {
+                final BaseRealm otherRealm = proxy.getSettings().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -294,7 +284,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
         // The thread-local context is borrowed to hand the row to the new proxy's injectObjects.
         // It is always reset afterwards so later constructions do not pick up stale values.
         final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        EGiftCard cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FavoriteProductEntity) cachedRealmObject;
         }
@@ -320,7 +310,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
                     realmObjectContext.row = row;
                     realmObjectContext.columnInfo = columnInfo;
                     realmObjectContext.acceptDefaultValue = false;
-                    realmObjectContext.excludedFields = excludeFields;
+                    realmObjectContext.excludeFields = excludeFields;
                     cachedRealmObject = new ActionTypeConverter();
                     // The source is cached before its fields and links are copied, so a cycle that
                     // returns to this object reuses this proxy instead of recursing again.
@@ -330,7 +320,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
                     realmObjectContext.row = null;
                     realmObjectContext.columnInfo = null;
                     realmObjectContext.acceptDefaultValue = false;
-                    realmObjectContext.excludedFields = null;
+                    realmObjectContext.excludeFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -396,7 +386,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
 
         // Only reached on the insert path. The cache was checked earlier and nothing was added
         // since, so this repeats that check.
-        RealmObjectProxy cachedCopy = cache.get(object);
+        EGiftCard cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (FavoriteProductEntity) cachedCopy;
         }
@@ -442,18 +432,18 @@ public final class ActionTypeConverter extends FavoriteProductEntity
         ctx.row = row;
         ctx.columnInfo = columnInfo1;
         ctx.acceptDefaultValue = false;
-        ctx.excludedFields = excludeFields;
+        ctx.excludeFields = excludeFields;
         FavoriteProductEntity realmObject = new ActionTypeConverter();
 
         ctx.realm = null;
         ctx.row = null;
         ctx.columnInfo = null;
         ctx.acceptDefaultValue = false;
-        ctx.excludedFields = null;
+        ctx.excludeFields = null;
         // The source is cached before the link is copied, so recursive copies can find this
         // object. The context is also reset here without a finally, so an exception in the
         // constructor would leave it populated.
-        cache.put(object, (RealmObjectProxy) realmObject);
+        cache.put(object, (EGiftCard) realmObject);
 
         {
             FavoriteProductDetailEntity cacheitem = realmObjectSource.realmGet$item();
@@ -480,7 +470,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
      */
     @Override
     public final String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FavoriteProductEntity = proxy[");
@@ -518,7 +508,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -532,7 +522,7 @@ public final class ActionTypeConverter extends FavoriteProductEntity
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -574,11 +564,11 @@ public final class ActionTypeConverter extends FavoriteProductEntity
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("FavoriteProductEntity", 5);
-        builder._access$001("id", RealmFieldType.STRING, true, true, true);
-        builder._access$001("createDate", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("modifiedDate", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("locale", RealmFieldType.STRING, false, false, true);
-        builder.write("item", RealmFieldType.OBJECT, "FavoriteProductDetailEntity");
+        builder._access$001("id", AppSettingsMarketVO.STRING, true, true, true);
+        builder._access$001("createDate", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("modifiedDate", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("locale", AppSettingsMarketVO.STRING, false, false, true);
+        builder.write("item", AppSettingsMarketVO.OBJECT, "FavoriteProductDetailEntity");
         return builder.RemoteActionCompatParcelizer();
     }
 }

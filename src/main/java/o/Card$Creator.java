@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity;
 import com.jaldara.emea.data.vo.order.MenuProductFormEntity;
 
@@ -33,11 +24,11 @@ import java.util.Set;
  * Realm-backed proxy for MenuProductFormEntity; every getter and setter goes to the bound row, so
  * the object is only usable while its realm is open and on its thread.
  */
-public final class Card$Creator extends MenuProductFormEntity implements RealmObjectProxy {
+public final class Card$Creator extends MenuProductFormEntity implements EGiftCard {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private ColumnInfo columnInfo;
-    private RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizesList;
-    private ProxyState<MenuProductFormEntity> proxyState;
+    private AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizesList;
+    private UserSettings<MenuProductFormEntity> proxyState;
 
     static {
         // Schema has four properties; the count passed here must match the number of add calls
@@ -45,12 +36,12 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MenuProductFormEntity", 4);
         // formCode is a required string, so both setters and copy paths reject or write null only
         // through the native builder.
-        builder.addPersistedProperty("formCode", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedLinkProperty("sizes", RealmFieldType.LIST, "MenuProductSizeEntity");
-        builder.addPersistedLinkProperty("availability", RealmFieldType.OBJECT, "MenuProductFormAvailabilityEntity");
+        builder.addPersistedProperty("formCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedLinkProperty("sizes", AppSettingsMarketVO.LIST, "MenuProductSizeEntity");
+        builder.addPersistedLinkProperty("availability", AppSettingsMarketVO.OBJECT, "MenuProductFormAvailabilityEntity");
         // id is the primary key and indexed; it is stored as an integer column but exposed as
         // short.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -71,13 +62,13 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         }
         // Binding data comes from the thread-local context that copy fills just before
         // construction and clears just after.
-        BaseRealm.RealmObjectContext contextInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$Database.ContextInfo contextInfo = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
         this.columnInfo = (ColumnInfo) contextInfo.columnInfo;
-        this.proxyState = new ProxyState<>(this);
+        this.proxyState = new UserSettings<>(this);
         this.proxyState.realm = contextInfo.realm;
         this.proxyState.row = contextInfo.row;
         this.proxyState.acceptDefaultValue = contextInfo.acceptDefaultValue;
-        this.proxyState.excludeFields = contextInfo.excludedFields;
+        this.proxyState.excludeFields = contextInfo.excludeFields;
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
@@ -98,33 +89,33 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             this.proxyState.row.setString(this.columnInfo.formCodeIndex, str);
         } else if (!this.proxyState.acceptDefaultValue) {
         } else {
-            Row row = this.proxyState.row;
+            EGiftCard$Creator row = this.proxyState.row;
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
             // Writes into the table as a default value instead of through the row setter.
-            row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getObjectKey(), str);
+            row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getIndex(), str);
         }
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
-    public final RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmGet$sizes() {
+    public final AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmGet$sizes() {
         this.proxyState.realm.checkIfValid();
         // The list wrapper is created once per proxy and reused; it stays live with the underlying
         // link list.
-        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList = this.sizesList;
+        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList = this.sizesList;
         if (realmList != null) {
             return realmList;
         }
         OsList osList = this.proxyState.row.getLinkList(this.columnInfo.sizesIndex);
         Class<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> cls = com.jaldara.emea.data.vo.order.MenuProductSizeEntity.class;
-        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new RealmList<>(cls, osList, this.proxyState.realm);
+        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new AppSettingsMarketContainerVO$ModelList<>(cls, osList, this.proxyState.realm);
         this.sizesList = realmList2;
         return realmList2;
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
-    public final void realmSet$sizes(RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList) {
+    public final void realmSet$sizes(AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList) {
         boolean z = this.proxyState.underConstruction;
         int i = 0;
         if (z) {
@@ -138,17 +129,17 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             // Unmanaged lists are copied element by element so every link points at a managed row;
             // managed elements and nulls are kept as they are.
             if (realmList != null && !realmList.isManaged()) {
-                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
-                RealmList realmList2 = new RealmList();
+                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.realm;
+                AppSettingsMarketContainerVO$ModelList realmList2 = new AppSettingsMarketContainerVO$ModelList();
                 Iterator<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> it = realmList.iterator();
                 while (it.hasNext()) {
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity next = it.next();
-                    if (next == null || (next instanceof RealmObjectProxy)) {
+                    if (next == null || (next instanceof EGiftCard)) {
                         realmList2.add(next);
                     } else {
                         // No copy flags are passed here, so each element is copied with default
                         // options and a fresh cache.
-                        ImportFlag[] flags = new ImportFlag[0];
+                        UserDao_Impl$CopyFlag[] flags = new UserDao_Impl$CopyFlag[0];
                         if (next == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
@@ -169,7 +160,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
                 // Each element must be a valid managed object of this realm before its row index
                 // is taken.
                 this.proxyState.checkValidObject(menuProductSizeEntity);
-                long targetIndex = ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey();
+                long targetIndex = ((EGiftCard) menuProductSizeEntity).getSettings().row.getIndex();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, targetIndex);
                 i++;
             }
@@ -185,7 +176,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         while (i < size2) {
             com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity2 = realmList.get(i);
             this.proxyState.checkValidObject(menuProductSizeEntity2);
-            long targetIndex = ((RealmObjectProxy) menuProductSizeEntity2).realmGet$proxyState().row.getObjectKey();
+            long targetIndex = ((EGiftCard) menuProductSizeEntity2).getSettings().row.getIndex();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, targetIndex);
             i++;
         }
@@ -212,15 +203,15 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             }
             // An unmanaged availability object is copied in first so the link can point at a
             // managed row.
-            if (menuProductFormAvailabilityEntity != null && !(menuProductFormAvailabilityEntity instanceof RealmObjectProxy)) {
-                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
-                ImportFlag[] flags = new ImportFlag[0];
+            if (menuProductFormAvailabilityEntity != null && !(menuProductFormAvailabilityEntity instanceof EGiftCard)) {
+                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.realm;
+                UserDao_Impl$CopyFlag[] flags = new UserDao_Impl$CopyFlag[0];
                 if (menuProductFormAvailabilityEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
                 menuProductFormAvailabilityEntity = userRegistrationRequest.copyOrUpdate(menuProductFormAvailabilityEntity, false, new HashMap<>(), Util._access$001_2(flags));
             }
-            Row row = this.proxyState.row;
+            EGiftCard$Creator row = this.proxyState.row;
             if (menuProductFormAvailabilityEntity == null) {
                 row.nullifyLink(this.columnInfo.availabilityIndex);
                 return;
@@ -228,8 +219,8 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             this.proxyState.checkValidObject(menuProductFormAvailabilityEntity);
             Table table = row.getTable();
             long columnIndex = this.columnInfo.availabilityIndex;
-            long rowIndex = row.getObjectKey();
-            long targetIndex = ((RealmObjectProxy) menuProductFormAvailabilityEntity).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.getIndex();
+            long targetIndex = ((EGiftCard) menuProductFormAvailabilityEntity).getSettings().row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Setting a link as a default value is only allowed inside a write transaction; this
             // check calls the table's handler when there is none.
@@ -247,7 +238,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             return;
         }
         this.proxyState.checkValidObject(menuProductFormAvailabilityEntity);
-        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((RealmObjectProxy) menuProductFormAvailabilityEntity).realmGet$proxyState().row.getObjectKey());
+        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((EGiftCard) menuProductFormAvailabilityEntity).getSettings().row.getIndex());
     }
 
     @Override // com.jaldara.emea.data.vo.order.MenuProductFormEntity
@@ -279,14 +270,14 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
      * id is reused and overwritten. map caches already-copied objects so shared and cyclic
      * references resolve to one managed object.
      */
-    public static com.jaldara.emea.data.vo.order.MenuProductFormEntity copy(Realm userRegistrationRequest, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity, boolean z, Map<AppUpgradeContainerVO$Model, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static com.jaldara.emea.data.vo.order.MenuProductFormEntity copy(UserRegistrationRequest userRegistrationRequest, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity, boolean z, Map<AppUpgradeContainerVO$Model, EGiftCard> map, Set<UserDao_Impl$CopyFlag> set) {
         boolean z2;
         // An object already managed by a realm on the same thread and same path is returned as is;
         // one from another thread is rejected.
-        if (menuProductFormEntity instanceof RealmObjectProxy) {
-            RealmObjectProxy eGiftCard = (RealmObjectProxy) menuProductFormEntity;
-            if (eGiftCard.realmGet$proxyState().realm != null) {
-                BaseRealm sourceRealm = eGiftCard.realmGet$proxyState().realm;
+        if (menuProductFormEntity instanceof EGiftCard) {
+            EGiftCard eGiftCard = (EGiftCard) menuProductFormEntity;
+            if (eGiftCard.getSettings().realm != null) {
+                UserDao_Impl$Database sourceRealm = eGiftCard.getSettings().realm;
                 if (sourceRealm.threadId != userRegistrationRequest.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -295,9 +286,9 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
                 }
             }
         }
-        BaseRealm.RealmObjectContext contextInfo = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$Database.ContextInfo contextInfo = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
         // A cache hit returns the earlier copy and stops recursion on cycles.
-        RealmObjectProxy eGiftCard2 = map.get(menuProductFormEntity);
+        EGiftCard eGiftCard2 = map.get(menuProductFormEntity);
         if (eGiftCard2 != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductFormEntity) eGiftCard2;
         }
@@ -320,7 +311,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
                     contextInfo.row = row;
                     contextInfo.columnInfo = columnInfo;
                     contextInfo.acceptDefaultValue = false;
-                    contextInfo.excludedFields = Collections.emptyList();
+                    contextInfo.excludeFields = Collections.emptyList();
                     card$Creator = new Card$Creator();
                     // The new proxy is cached before its links are copied, so nested references
                     // back to it reuse this proxy.
@@ -331,7 +322,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
                     contextInfo.row = null;
                     contextInfo.columnInfo = null;
                     contextInfo.acceptDefaultValue = false;
-                    contextInfo.excludedFields = null;
+                    contextInfo.excludeFields = null;
                 }
             }
         } else {
@@ -351,10 +342,10 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             } else {
                 OsObjectBuilder.nativeAddString(osObjectBuilder.IconCompatParcelizer, formCodeIndex, formCode);
             }
-            RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizes = vo2.realmGet$sizes();
+            AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sizes = vo2.realmGet$sizes();
             // A null source list is written as an empty list, clearing the stored links.
             if (sizes != null) {
-                RealmList realmList = new RealmList();
+                AppSettingsMarketContainerVO$ModelList realmList = new AppSettingsMarketContainerVO$ModelList();
                 for (int i = 0; i < sizes.size(); i++) {
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity = sizes.get(i);
                     com.jaldara.emea.data.vo.order.MenuProductSizeEntity menuProductSizeEntity2 = (com.jaldara.emea.data.vo.order.MenuProductSizeEntity) map.get(menuProductSizeEntity);
@@ -368,7 +359,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
                 }
                 osObjectBuilder.write(columnInfo.sizesIndex, realmList);
             } else {
-                osObjectBuilder.write(columnInfo.sizesIndex, new RealmList());
+                osObjectBuilder.write(columnInfo.sizesIndex, new AppSettingsMarketContainerVO$ModelList());
             }
             MenuProductFormAvailabilityEntity availability = vo2.realmGet$availability();
             if (availability == null) {
@@ -396,7 +387,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
             return card$Creator;
         }
         // Checked again because nested copies may have added this object to the map meanwhile.
-        RealmObjectProxy eGiftCard3 = map.get(menuProductFormEntity);
+        EGiftCard eGiftCard3 = map.get(menuProductFormEntity);
         if (eGiftCard3 != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductFormEntity) eGiftCard3;
         }
@@ -421,8 +412,8 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         }
         // Creates the new row; the primary key is in the builder, so a duplicate id fails here.
         UncheckedRow newRow = osObjectBuilder2.write();
-        BaseRealm.RealmObjectContext contextInfo2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo column = userRegistrationRequest.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class);
+        UserDao_Impl$Database.ContextInfo contextInfo2 = (UserDao_Impl$Database.ContextInfo) UserDao_Impl$Database.objectContext.get();
+        Asset$Creator column = userRegistrationRequest.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class);
         List<String> emptyList = Collections.emptyList();
         // Context is set and cleared without try/finally here, so an exception in the constructor
         // leaves it filled.
@@ -430,17 +421,17 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         contextInfo2.row = newRow;
         contextInfo2.columnInfo = column;
         contextInfo2.acceptDefaultValue = false;
-        contextInfo2.excludedFields = emptyList;
+        contextInfo2.excludeFields = emptyList;
         com.jaldara.emea.data.vo.order.MenuProductFormEntity newEntity = new Card$Creator();
         contextInfo2.realm = null;
         contextInfo2.row = null;
         contextInfo2.columnInfo = null;
         contextInfo2.acceptDefaultValue = false;
-        contextInfo2.excludedFields = null;
+        contextInfo2.excludeFields = null;
         ((Map) map).put(menuProductFormEntity, newEntity);
-        RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sourceSizes = vo3.realmGet$sizes();
+        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> sourceSizes = vo3.realmGet$sizes();
         if (sourceSizes != null) {
-            RealmList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> targetSizes = newEntity.realmGet$sizes();
+            AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> targetSizes = newEntity.realmGet$sizes();
             // The target list of a fresh row is cleared before filling with copied or cached
             // sizes.
             targetSizes.clear();
@@ -473,7 +464,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
     @Override
     public final String toString() {
         // A deleted or closed object prints a fixed text instead of reading its columns.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("MenuProductFormEntity = proxy[");
@@ -500,7 +491,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
     }
 
     @Override // o.EGiftCard
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return this.proxyState;
     }
 
@@ -511,7 +502,7 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         String path = this.proxyState.realm.getPath();
         Table table = this.proxyState.row.getTable();
         String nativeGetName = table.nativeGetName(table.read);
-        long index = this.proxyState.row.getObjectKey();
+        long index = this.proxyState.row.getIndex();
         int i = 0;
         int hashCode = path != null ? path.hashCode() : 0;
         if (nativeGetName != null) {
@@ -554,13 +545,13 @@ public final class Card$Creator extends MenuProductFormEntity implements RealmOb
         }
         // Two proxies are equal when they refer to the same row of the same table in the same
         // realm file.
-        return this.proxyState.row.getObjectKey() == card$Creator.proxyState.row.getObjectKey();
+        return this.proxyState.row.getIndex() == card$Creator.proxyState.row.getIndex();
     }
 
     /**
      * Column keys resolved from the live schema by name for the four properties.
      */
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ColumnInfo extends Asset$Creator {
         long formCodeIndex;
         long sizesIndex;
         long availabilityIndex;

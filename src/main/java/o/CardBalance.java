@@ -1,13 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity;
 
 import io.realm.exceptions.RealmException;
@@ -24,24 +16,24 @@ import java.util.Map;
 import java.util.Set;
 
 public final class CardBalance extends MenuProductFormAvailabilityEntity
-  implements RealmObjectProxy
+  implements EGiftCard
 {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
   private CardBalanceColumnInfo columnInfo;
-  private ProxyState<MenuProductFormAvailabilityEntity> proxyState;
+  private UserSettings<MenuProductFormAvailabilityEntity> proxyState;
   
   static
   {
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("MenuProductFormAvailabilityEntity", 3);
-    localBuilder.addPersistedProperty("purchasable", RealmFieldType.BOOLEAN, false, false, true);
-    localBuilder.addPersistedProperty("inCatalog", RealmFieldType.BOOLEAN, false, false, true);
-    localBuilder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+    localBuilder.addPersistedProperty("purchasable", AppSettingsMarketVO.BOOLEAN, false, false, true);
+    localBuilder.addPersistedProperty("inCatalog", AppSettingsMarketVO.BOOLEAN, false, false, true);
+    localBuilder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
     expectedObjectSchemaInfo = localBuilder.build();
   }
   
   public CardBalance()
   {
-    ProxyState<MenuProductFormAvailabilityEntity> localProxyState = this.proxyState;
+    UserSettings<MenuProductFormAvailabilityEntity> localProxyState = this.proxyState;
     localProxyState.acceptDefaultValue = false;
     localProxyState.excludeFields = null;
   }
@@ -61,14 +53,14 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
    * same id exists, updates that row in place. paramMap holds sources already copied in this pass,
    * so an object reached twice maps to one result.
    */
-  public static MenuProductFormAvailabilityEntity copyOrUpdate(Realm paramRealm, CardBalanceColumnInfo paramCardBalanceColumnInfo, MenuProductFormAvailabilityEntity paramMenuProductFormAvailabilityEntity, boolean paramBoolean1, Map<RealmEntity, RealmObjectProxy> paramMap, Set<ImportFlag> paramSet)
+  public static MenuProductFormAvailabilityEntity copyOrUpdate(UserRegistrationRequest paramRealm, CardBalanceColumnInfo paramCardBalanceColumnInfo, MenuProductFormAvailabilityEntity paramMenuProductFormAvailabilityEntity, boolean paramBoolean1, Map<RealmEntity, EGiftCard> paramMap, Set<ImportOption> paramSet)
   {
-    if (paramMenuProductFormAvailabilityEntity instanceof RealmObjectProxy)
+    if (paramMenuProductFormAvailabilityEntity instanceof EGiftCard)
     {
-      RealmObjectProxy localProxy = (RealmObjectProxy)paramMenuProductFormAvailabilityEntity;
+      EGiftCard localProxy = (EGiftCard)paramMenuProductFormAvailabilityEntity;
       if (localProxy.realmGet$proxyState().realm != null)
       {
-        BaseRealm localRealm = localProxy.realmGet$proxyState().realm;
+        RealmBase localRealm = localProxy.realmGet$proxyState().realm;
         // A managed object from a Realm on another thread is rejected before any path comparison,
         // so the thread check always wins.
         if (localRealm.threadId != paramRealm.threadId) {
@@ -82,8 +74,8 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     }
     // The proxy constructor reads its realm, row and column info from this thread-local context,
     // so the context must be filled before "new CardBalance()" and emptied after it.
-    BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
-    RealmObjectProxy localCached = paramMap.get(paramMenuProductFormAvailabilityEntity);
+    RealmBase.ObjectContext localContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
+    EGiftCard localCached = paramMap.get(paramMenuProductFormAvailabilityEntity);
     if (localCached != null) {
       return (MenuProductFormAvailabilityEntity)localCached;
     }
@@ -114,7 +106,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
           localContext.row = localRow;
           localContext.columnInfo = paramCardBalanceColumnInfo;
           localContext.acceptDefaultValue = false;
-          localContext.excludedFields = localList;
+          localContext.excludeFields = localList;
           localProxyObject = new CardBalance();
           // Caching before the fields are written lets a later visit of the same source in this
           // pass reuse the proxy.
@@ -126,7 +118,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
           localContext.row = null;
           localContext.columnInfo = null;
           localContext.acceptDefaultValue = false;
-          localContext.excludedFields = null;
+          localContext.excludeFields = null;
         }
       }
     }
@@ -172,7 +164,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     }
     // The map is checked again because the copy may have been cached between the first check and
     // here.
-    RealmObjectProxy localCachedCopy = paramMap.get(paramMenuProductFormAvailabilityEntity);
+    EGiftCard localCachedCopy = paramMap.get(paramMenuProductFormAvailabilityEntity);
     if (localCachedCopy != null) {
       return (MenuProductFormAvailabilityEntity)localCachedCopy;
     }
@@ -203,16 +195,16 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // Inserts a new row from the collected values. Its id must not already be present, since only
     // the update path looks for an existing key.
     UncheckedRow localRow = localBuilder.write();
-    BaseRealm.RealmObjectContext localNewContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    RealmBase.ObjectContext localNewContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
     // Column info here comes from the realm's schema rather than from the parameter, so the new
     // proxy uses the realm's current indices.
-    io.realm.internal.ColumnInfo localColumnInfo = paramRealm.getSchema().getColumnInfo(MenuProductFormAvailabilityEntity.class);
+    RealmColumnInfo localColumnInfo = paramRealm.getSchema().getColumnInfo(MenuProductFormAvailabilityEntity.class);
     List<String> localList = Collections.emptyList();
     localNewContext.realm = paramRealm;
     localNewContext.row = localRow;
     localNewContext.columnInfo = localColumnInfo;
     localNewContext.acceptDefaultValue = false;
-    localNewContext.excludedFields = localList;
+    localNewContext.excludeFields = localList;
     CardBalance localNewProxy = new CardBalance();
     // Unlike the update path, this reset is not in a finally, so an exception from the constructor
     // leaves the context filled.
@@ -220,7 +212,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     localNewContext.row = null;
     localNewContext.columnInfo = null;
     localNewContext.acceptDefaultValue = false;
-    localNewContext.excludedFields = null;
+    localNewContext.excludeFields = null;
     // Records the new proxy so that repeat references to this source in the same pass resolve to
     // the same row.
     paramMap.put(paramMenuProductFormAvailabilityEntity, localNewProxy);
@@ -268,9 +260,9 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // it goes straight to the table with the default flag set. Otherwise the call is ignored.
     if (this.proxyState.acceptDefaultValue)
     {
-      if (this.proxyState.acceptDefaultValue)
+      if (this.proxyState.loaded)
       {
-        Row localRow = this.proxyState.row;
+        RealmRow localRow = this.proxyState.row;
         Table localTable = localRow.getTable();
         long l1 = this.columnInfo.inCatalogIndex;
         long l2 = localRow.getIndex();
@@ -297,9 +289,9 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // Same default-value rules as setInCatalog, applied to the purchasable column.
     if (this.proxyState.acceptDefaultValue)
     {
-      if (this.proxyState.acceptDefaultValue)
+      if (this.proxyState.loaded)
       {
-        Row localRow = this.proxyState.row;
+        RealmRow localRow = this.proxyState.row;
         Table localTable = localRow.getTable();
         long l1 = this.columnInfo.purchasableIndex;
         long l2 = localRow.getIndex();
@@ -326,15 +318,15 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext localContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    RealmBase.ObjectContext localContext = (RealmBase.ObjectContext)RealmBase.LOCAL_CONTEXT.get();
     this.columnInfo = ((CardBalanceColumnInfo)localContext.columnInfo);
-    this.proxyState = new ProxyState<>(this);
+    this.proxyState = new UserSettings<>(this);
     this.proxyState.realm = localContext.realm;
     this.proxyState.row = localContext.row;
     // The context's acceptDefaultValue flag is stored as "loaded", and the setters read it to
     // decide whether a default write reaches the row.
-    this.proxyState.acceptDefaultValue = localContext.acceptDefaultValue;
-    this.proxyState.excludeFields = localContext.excludedFields;
+    this.proxyState.loaded = localContext.acceptDefaultValue;
+    this.proxyState.excludeFields = localContext.excludeFields;
   }
   
   @Override
@@ -342,7 +334,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
   {
     // An invalid object is never read, because the getters would throw on a closed realm or
     // deleted row.
-    if (!RealmObject.isValid(this)) {
+    if (!AppUpgradeContainerVO.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder localStringBuilder = new StringBuilder("MenuProductFormAvailabilityEntity = proxy[");
@@ -362,7 +354,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
   }
   
   @Override
-  public final ProxyState<?> realmGet$proxyState()
+  public final UserSettings<?> realmGet$proxyState()
   {
     return this.proxyState;
   }
@@ -378,7 +370,7 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     String localRealmPath = this.proxyState.realm.getPath();
     Table localTable = this.proxyState.row.getTable();
     String localTableName = localTable.nativeGetName(localTable.read);
-    long l = this.proxyState.row.getObjectKey();
+    long l = this.proxyState.row.getIndex();
     int i = 527 + (localRealmPath != null ? localRealmPath.hashCode() : 0);
     i = i * 31 + (localTableName != null ? localTableName.hashCode() : 0);
     // Folds the 64-bit row index into 32 bits by XOR-ing its high half onto its low half.
@@ -410,13 +402,13 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
       if (localTableName != null ? !localTableName.equals(localOtherTableName) : localOtherTableName != null) {
         return false;
       }
-      return this.proxyState.row.getObjectKey() == localOther.proxyState.row.getObjectKey();
+      return this.proxyState.row.getIndex() == localOther.proxyState.row.getIndex();
     }
     return false;
   }
   
   public final static class CardBalanceColumnInfo
-    extends io.realm.internal.ColumnInfo
+    extends RealmColumnInfo
   {
     long idIndex;
     long inCatalogIndex;

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -21,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity implements RealmObjectProxy {
+public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity implements EGiftCard {
 
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ColumnInfo extends BaseColumnInfo {
         long idIndex;
         long maxColumnIndex;
         long typeIndex;
@@ -46,7 +37,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
 
     private static final OsObjectSchemaInfo schemaInfo = createSchemaInfo();
     private ColumnInfo columnInfo;
-    private ProxyState<com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity> proxyState;
+    private UserSettings<com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity> proxyState;
 
     public CardDao_Impl() {
         // proxyState is injected by the superclass constructor through injectRealm()
@@ -58,9 +49,9 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         // The property count must stay equal to the number of addPersistedProperty calls that
         // follow.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ProductDetailsAssetEntity", 3);
-        builder.addPersistedProperty("uri", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("uri", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedProperty("type", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
         return builder.build();
     }
 
@@ -72,10 +63,10 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         return new ColumnInfo(osSchemaInfo);
     }
 
-    public static com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity productDetailsAssetEntity, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity copyOrUpdate(UserRegistrationRequest realm, ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity productDetailsAssetEntity, boolean update, Map<RealmObjectKey, EGiftCard> cache, Set<ImportFlag> flags) {
         // An object already managed by a Realm is not copied again.
-        if ((productDetailsAssetEntity instanceof RealmObjectProxy) && ((RealmObjectProxy) productDetailsAssetEntity).realmGet$proxyState().realm != null) {
-            BaseRealm realmObjectContext = ((RealmObjectProxy) productDetailsAssetEntity).realmGet$proxyState().realm;
+        if ((productDetailsAssetEntity instanceof EGiftCard) && ((EGiftCard) productDetailsAssetEntity).getSettings().realm != null) {
+            RealmObjectContext realmObjectContext = ((EGiftCard) productDetailsAssetEntity).getSettings().realm;
             // Objects from a Realm on another thread are rejected rather than read across threads.
             if (realmObjectContext.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -86,10 +77,10 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         }
         // This thread-local hands the realm, row and column info to the constructor, which reads
         // them back in injectRealm.
-        BaseRealm.RealmObjectContext data = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmObjectContext.Data data = (RealmObjectContext.Data) RealmObjectContext.objectContext.get();
         // The cache is keyed by source object, so the same source copied twice in one call yields
         // one proxy and one row.
-        RealmObjectProxy cachedProxy = cache.get(productDetailsAssetEntity);
+        EGiftCard cachedProxy = cache.get(productDetailsAssetEntity);
         if (cachedProxy != null) {
             return (com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity) cachedProxy;
         }
@@ -117,7 +108,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
                     data.acceptDefaultValue = false;
                     data.excludedFields = excludedFields;
                     realmObject = new CardDao_Impl();
-                    cache.put(productDetailsAssetEntity, (RealmObjectProxy) realmObject);
+                    cache.put(productDetailsAssetEntity, (EGiftCard) realmObject);
                 } finally {
                     data.realm = null;
                     data.row = null;
@@ -157,7 +148,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         }
         // The cache is checked again because the update branch may have added an entry for this
         // source.
-        RealmObjectProxy eGiftCard = cache.get(productDetailsAssetEntity);
+        EGiftCard eGiftCard = cache.get(productDetailsAssetEntity);
         if (eGiftCard != null) {
             return (com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity) eGiftCard;
         }
@@ -185,8 +176,8 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         // The row is created from all three values at once, so a primary key is present when the
         // row first appears.
         UncheckedRow newRow = osObjectBuilder2.createNewObject();
-        BaseRealm.RealmObjectContext data2 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity.class);
+        RealmObjectContext.Data data2 = (RealmObjectContext.Data) RealmObjectContext.objectContext.get();
+        BaseColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity.class);
         List<String> excludedFields = Collections.emptyList();
         data2.realm = realm;
         data2.row = newRow;
@@ -211,9 +202,9 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
     public final void injectRealm() {
         // Only the first injection takes effect. A proxy keeps the row it was built with.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext data = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+            RealmObjectContext.Data data = (RealmObjectContext.Data) RealmObjectContext.objectContext.get();
             this.columnInfo = (ColumnInfo) data.columnInfo;
-            this.proxyState = new ProxyState<>(this);
+            this.proxyState = new UserSettings<>(this);
             this.proxyState.realm = data.realm;
             this.proxyState.row = data.row;
             this.proxyState.acceptDefaultValue = data.acceptDefaultValue;
@@ -235,7 +226,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         if (this.proxyState.underConstruction) {
             // While under construction only default values may be written
             if (this.proxyState.acceptDefaultValue) {
-                Row row = this.proxyState.row;
+                ObjectRow row = this.proxyState.row;
                 // uri is non-nullable, so null is refused even for a default value.
                 if (str == null) {
                     StringBuilder stringBuilder = new StringBuilder(str2);
@@ -243,7 +234,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
                     stringBuilder.append(str4);
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                row.getTable().IconCompatParcelizer(this.columnInfo.uriIndex, row.getObjectKey(), str);
+                row.getTable().IconCompatParcelizer(this.columnInfo.uriIndex, row.getIndex(), str);
                 return;
             } else {
                 return;
@@ -274,7 +265,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         if (this.proxyState.underConstruction) {
             // While under construction only default values may be written
             if (this.proxyState.acceptDefaultValue) {
-                Row row = this.proxyState.row;
+                ObjectRow row = this.proxyState.row;
                 // type is non-nullable, so null is refused even for a default value.
                 if (str == null) {
                     StringBuilder stringBuilder = new StringBuilder(str2);
@@ -282,7 +273,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
                     stringBuilder.append(str4);
                     throw new IllegalArgumentException(stringBuilder.toString());
                 }
-                row.getTable().IconCompatParcelizer(this.columnInfo.typeIndex, row.getObjectKey(), str);
+                row.getTable().IconCompatParcelizer(this.columnInfo.typeIndex, row.getIndex(), str);
                 return;
             } else {
                 return;
@@ -316,7 +307,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return this.proxyState;
     }
 
@@ -326,7 +317,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
         String path = this.proxyState.realm.getPath();
         Table table = this.proxyState.row.getTable();
         String nativeGetName = table.nativeGetName(table.read);
-        long index = this.proxyState.row.getObjectKey();
+        long index = this.proxyState.row.getIndex();
         // The row index is folded from 64 to 32 bits by XOR-ing its two halves, and null parts add
         // 0.
         return (((((path != null ? path.hashCode() : 0) + 527) * 31) + (nativeGetName != null ? nativeGetName.hashCode() : 0)) * 31) + ((int) (index ^ (index >>> 32)));
@@ -358,7 +349,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
             return false;
         }
         // Same file, same table and same row index mean both proxies point at the same stored row.
-        if (this.proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey()) {
+        if (this.proxyState.row.getIndex() == other.proxyState.row.getIndex()) {
             return true;
         }
         return false;
@@ -367,7 +358,7 @@ public final class CardDao_Impl extends com.jaldara.emea.data.vo.order.ProductDe
     @Override
     public final String toString() {
         // A deleted or closed object prints a placeholder, because reading its row would fail.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductDetailsAssetEntity");

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ReceiptPricingEntity;
 
 import io.realm.internal.OsList;
@@ -32,23 +23,23 @@ import java.util.Set;
  */
 public final class CardKt
 extends ReceiptPricingEntity
-implements RealmObjectProxy {
+implements EGiftCard {
 
         private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
         private PricingColumnInfo columnInfo;
-        private ProxyState<ReceiptPricingEntity> proxyState;
-        private RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesRealmList;
+        private UserSettings<ReceiptPricingEntity> proxyState;
+        private EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesRealmList;
 
         static {
                 // The 5 passed here must equal the number of properties added below. The last true
                 // on each plain property marks it required, which matches setTendersId rejecting
                 // null.
                 OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ReceiptPricingEntity", 5);
-                builder.addPersistedProperty("discountAmount", RealmFieldType.DOUBLE, false, false, true);
-                builder.addPersistedProperty("subTotalAmount", RealmFieldType.DOUBLE, false, false, true);
-                builder.addPersistedProperty("totalAmount", RealmFieldType.DOUBLE, false, false, true);
-                builder.addPersistedLinkProperty("taxes", RealmFieldType.LIST, "ReceiptTaxesEntity");
-                builder.addPersistedProperty("tendersId", RealmFieldType.STRING, false, false, true);
+                builder.addPersistedProperty("discountAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
+                builder.addPersistedProperty("subTotalAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
+                builder.addPersistedProperty("totalAmount", AppSettingsMarketVO.DOUBLE, false, false, true);
+                builder.addPersistedLinkProperty("taxes", AppSettingsMarketVO.LIST, "ReceiptTaxesEntity");
+                builder.addPersistedProperty("tendersId", AppSettingsMarketVO.STRING, false, false, true);
                 expectedObjectSchemaInfo = builder.build();
         }
 
@@ -58,7 +49,7 @@ implements RealmObjectProxy {
          */
         public CardKt() {
                 // The proxy state was injected by bind(); construction is finished now
-                ProxyState<ReceiptPricingEntity> settings = this.proxyState;
+                UserSettings<ReceiptPricingEntity> settings = this.proxyState;
                 settings.underConstruction = false;
                 settings.excludeFields = null;
         }
@@ -73,18 +64,18 @@ implements RealmObjectProxy {
                 if (this.proxyState != null) {
                         return;
                 }
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmBase.ObjectContext objectContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
 
                 this.columnInfo = (PricingColumnInfo) objectContext.columnInfo;
-                this.proxyState = new ProxyState<ReceiptPricingEntity>(this);
+                this.proxyState = new UserSettings<ReceiptPricingEntity>(this);
                 this.proxyState.realm = objectContext.realm;
                 this.proxyState.row = objectContext.row;
                 this.proxyState.acceptDefaultValue = objectContext.acceptDefaultValue;
-                this.proxyState.excludeFields = objectContext.excludedFields;
+                this.proxyState.excludeFields = objectContext.excludeFields;
         }
 
         @Override
-        public final ProxyState<?> realmGet$proxyState() {
+        public final UserSettings<?> getSettings() {
                 return this.proxyState;
         }
 
@@ -110,10 +101,10 @@ implements RealmObjectProxy {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        Row row = this.proxyState.row;
+                        ObjectRow row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.discountAmountIndex;
-                        long rowindex = row.getObjectKey();
+                        long rowindex = row.getIndex();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -141,10 +132,10 @@ implements RealmObjectProxy {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        Row row = this.proxyState.row;
+                        ObjectRow row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.subTotalAmountIndex;
-                        long rowindex = row.getObjectKey();
+                        long rowindex = row.getIndex();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -172,10 +163,10 @@ implements RealmObjectProxy {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
                         }
-                        Row row = this.proxyState.row;
+                        ObjectRow row = this.proxyState.row;
                         Table curTable = row.getTable();
                         long columnIndex = this.columnInfo.totalAmountIndex;
-                        long rowindex = row.getObjectKey();
+                        long rowindex = row.getIndex();
                         OsSharedRealm sharedRealm = curTable.sharedRealm;
                         if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                                 Table.throwImmutable();
@@ -193,7 +184,7 @@ implements RealmObjectProxy {
          * backed by the same native list.
          */
         @Override
-        public final RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes() {
+        public final EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes() {
                 this.proxyState.realm.checkIfValid();
 
                 if (this.taxesRealmList != null) {
@@ -203,7 +194,7 @@ implements RealmObjectProxy {
                 Class taxesClass = com.jaldara.emea.data.vo.order.ReceiptTaxesEntity.class;
                 OsList osList = this.proxyState.row.getModelList(this.columnInfo.taxesIndex);
 
-                this.taxesRealmList = new RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>(taxesClass, osList, this.proxyState.realm);
+                this.taxesRealmList = new EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>(taxesClass, osList, this.proxyState.realm);
 
                 return this.taxesRealmList;
         }
@@ -214,7 +205,7 @@ implements RealmObjectProxy {
          * this realm.
          */
         @Override
-        public final void setTaxes(RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxes) {
+        public final void setTaxes(EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxes) {
                 if (this.proxyState.underConstruction) {
                         if (!this.proxyState.acceptDefaultValue) {
                                 return;
@@ -227,8 +218,8 @@ implements RealmObjectProxy {
                         }
 
                         if (taxes != null && !taxes.isManaged()) {
-                                Realm realm = (Realm) this.proxyState.realm;
-                                RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> realmList = new RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>();
+                                UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.realm;
+                                EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> realmList = new EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity>();
 
                                 for (Object taxesItem : taxes) {
                                         com.jaldara.emea.data.vo.order.ReceiptTaxesEntity receiptTaxesEntity =
@@ -236,10 +227,10 @@ implements RealmObjectProxy {
                                                 ? null
                                                 : (com.jaldara.emea.data.vo.order.ReceiptTaxesEntity) taxesItem;
 
-                                        if (receiptTaxesEntity == null || (receiptTaxesEntity instanceof RealmObjectProxy)) {
+                                        if (receiptTaxesEntity == null || (receiptTaxesEntity instanceof EGiftCard)) {
                                                 realmList.add(receiptTaxesEntity);
                                         } else {
-                                                ImportFlag[] flags = new ImportFlag[0];
+                                                ImportOption[] flags = new ImportOption[0];
                                                 if (receiptTaxesEntity == null) {
                                                         throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                                                 }
@@ -265,10 +256,10 @@ implements RealmObjectProxy {
                                 com.jaldara.emea.data.vo.order.ReceiptTaxesEntity receiptTaxesEntity = taxes.get(i);
 
                                 // Every element must be a valid managed object, because the cast
-                                // to RealmObjectProxy below reads its row index.
+                                // to EGiftCard below reads its row index.
                                 this.proxyState.checkValidObject(receiptTaxesEntity);
 
-                                long rowIndex = ((RealmObjectProxy) receiptTaxesEntity).realmGet$proxyState().row.getObjectKey();
+                                long rowIndex = ((EGiftCard) receiptTaxesEntity).getSettings().row.getIndex();
                                 OsList.nativeSetRow(osList.nativePtr, i, rowIndex);
                         }
                 } else {
@@ -286,7 +277,7 @@ implements RealmObjectProxy {
 
                                 this.proxyState.checkValidObject(receiptTaxesEntity);
 
-                                long rowIndex = ((RealmObjectProxy) receiptTaxesEntity).realmGet$proxyState().row.getObjectKey();
+                                long rowIndex = ((EGiftCard) receiptTaxesEntity).getSettings().row.getIndex();
                                 OsList.nativeAddRow(osList.nativePtr, rowIndex);
                         }
                 }
@@ -308,13 +299,13 @@ implements RealmObjectProxy {
                                 return;
                         }
 
-                        Row row = this.proxyState.row;
+                        ObjectRow row = this.proxyState.row;
 
                         if (tendersId == null) {
                                 throw (new IllegalArgumentException("Trying to set non-nullable field 'tendersId' to null."));
                         }
 
-                        row.getTable().setString(this.columnInfo.tendersIdIndex, row.getObjectKey(), (String) tendersId);
+                        row.getTable().setString(this.columnInfo.tendersIdIndex, row.getIndex(), (String) tendersId);
                 } else {
                         this.proxyState.realm.checkIfValid();
 
@@ -340,18 +331,18 @@ implements RealmObjectProxy {
          * new row.
          */
         public static ReceiptPricingEntity copyOrUpdate(
-                        Realm realm,
+                        UserRegistrationRequest realm,
                         PricingColumnInfo columnInfo,
                         ReceiptPricingEntity object,
                         boolean update,
-                        Map<RealmEntity, RealmObjectProxy> cache,
-                        Set<ImportFlag> flags) {
+                        Map<RealmEntity, EGiftCard> cache,
+                        Set<ImportOption> flags) {
 
-                if (object instanceof RealmObjectProxy) {
-                        RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (object instanceof EGiftCard) {
+                        EGiftCard proxy = (EGiftCard) object;
 
-                        if (proxy.realmGet$proxyState().realm != null) {
-                                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                        if (proxy.getSettings().realm != null) {
+                                RealmBase otherRealm = proxy.getSettings().realm;
 
                                 if (otherRealm.sharedRealm != realm.sharedRealm) {
                                         throw (new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance."));
@@ -363,14 +354,14 @@ implements RealmObjectProxy {
                         }
                 }
 
-                BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-                RealmObjectProxy realmProxy = cache.get(object);
+                RealmBase.ObjectContext objectContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
+                EGiftCard realmProxy = cache.get(object);
 
                 if (realmProxy != null) {
                         return (ReceiptPricingEntity) realmProxy;
                 }
 
-                RealmObjectProxy cachedProxy = cache.get(object);
+                EGiftCard cachedProxy = cache.get(object);
                 if (cachedProxy != null) {
                         return (ReceiptPricingEntity) cachedProxy;
                 }
@@ -416,9 +407,9 @@ implements RealmObjectProxy {
                 }
 
                 UncheckedRow row = builder.createNewObject();
-                BaseRealm.RealmObjectContext columnInfoContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+                RealmBase.ObjectContext columnInfoContext = (RealmBase.ObjectContext) RealmBase.objectContext.get();
 
-                io.realm.internal.ColumnInfo columnInfo1 = realm.getSchema().getColumnInfo(ReceiptPricingEntity.class);
+                ColumnInfoBase columnInfo1 = realm.getSchema().getColumnInfo(ReceiptPricingEntity.class);
 
                 List<String> excludeFields = Collections.emptyList();
 
@@ -429,7 +420,7 @@ implements RealmObjectProxy {
                 // i is the index for the taxes loop below.
                 int i = 0;
                 columnInfoContext.acceptDefaultValue = false;
-                columnInfoContext.excludedFields = excludeFields;
+                columnInfoContext.excludeFields = excludeFields;
 
                 ReceiptPricingEntity newProxyInstance = new CardKt();
 
@@ -437,11 +428,11 @@ implements RealmObjectProxy {
                 columnInfoContext.row = null;
                 columnInfoContext.columnInfo = null;
                 columnInfoContext.acceptDefaultValue = false;
-                columnInfoContext.excludedFields = null;
+                columnInfoContext.excludeFields = null;
 
                 ((Map) cache).put(object, newProxyInstance);
 
-                RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesList = source.getTaxes();
+                EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxesList = source.getTaxes();
 
                 if (taxesList != null) {
                         AbstractCollection taxesRealmList = newProxyInstance.getTaxes();
@@ -475,7 +466,7 @@ implements RealmObjectProxy {
         public final String toString() {
                 // An invalid proxy prints a fixed text without touching its row. Taxes are shown
                 // only as an item count.
-                if (!RealmObject.isValid(this)) {
+                if (!AppUpgradeContainerVO.isValid(this)) {
                         return "Invalid object";
                 }
                 StringBuilder stringBuilder = new StringBuilder("ReceiptPricingEntity = proxy[");
@@ -511,7 +502,7 @@ implements RealmObjectProxy {
                 String realmName = this.proxyState.realm.getPath();
                 Table table = this.proxyState.row.getTable();
                 String tableName = table.nativeGetName(table.nativeTableRefPtr);
-                long rowIndex = this.proxyState.row.getObjectKey();
+                long rowIndex = this.proxyState.row.getIndex();
 
                 int result = 17;
 
@@ -553,14 +544,14 @@ implements RealmObjectProxy {
                         return false;
                 }
 
-                return this.proxyState.row.getObjectKey() == aCardKt.proxyState.row.getObjectKey();
+                return this.proxyState.row.getIndex() == aCardKt.proxyState.row.getIndex();
         }
 
         /**
          * Column indices are resolved by name from the live schema. maxColumnIndex sizes the
          * object builder. super(5) matches the five columns.
          */
-        public static final class PricingColumnInfo extends io.realm.internal.ColumnInfo {
+        public static final class PricingColumnInfo extends ColumnInfoBase {
                 long discountAmountIndex;
                 long subTotalAmountIndex;
                 long totalAmountIndex;

@@ -1,13 +1,5 @@
 package o;
 
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -189,7 +181,7 @@ public final class EgiftDao_Impl implements EgiftDao {
     public Object insertCards(final List<EGiftCardEntity> list, Continuation<? super Unit> continuation) {
         // The whole list is written in one transaction, so a failure on any element rolls back the
         // entire batch.
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, (Callable) new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 EgiftDao_Impl.this.__db.beginTransaction();
@@ -208,7 +200,7 @@ public final class EgiftDao_Impl implements EgiftDao {
 
     @Override
     public Object insertCategories(final List<EGiftCategoryEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, (Callable) new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 EgiftDao_Impl.this.__db.beginTransaction();
@@ -225,7 +217,7 @@ public final class EgiftDao_Impl implements EgiftDao {
 
     @Override
     public Object insertJoin(final EgiftCardCategory egiftCardCategory, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, (Callable) new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, (Callable) new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 EgiftDao_Impl.this.__db.beginTransaction();

@@ -1,16 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.FavoriteProductDetailEntity;
 import com.jaldara.emea.data.vo.order.ProductCustomizationEntity;
 
@@ -33,12 +22,12 @@ import java.util.Set;
  * ProductCustomizationEntity rows, and its wrapper is cached after the first access.
  */
 public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProductDetailEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private FavoriteProductDetailEntityColumnInfo columnInfo;
 
-    private ProxyState<FavoriteProductDetailEntity> proxyState;
+    private UserSettings<FavoriteProductDetailEntity> proxyState;
     private RealmList<ProductCustomizationEntity> childItemsRealmList;
 
     /**
@@ -69,7 +58,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'urn' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getIndex(), value);
             return;
         }
 
@@ -98,7 +87,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.productNumberIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             long longValue = value;
             // Writes outside a write transaction are rejected
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
@@ -130,7 +119,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getIndex(), value);
             return;
         }
 
@@ -158,7 +147,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
             return;
         }
 
@@ -200,15 +189,15 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
                 return;
             }
             if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.realm;
+                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
                 RealmList<ProductCustomizationEntity> childItemsOriginalList = value;
                 value = new RealmList<ProductCustomizationEntity>();
                 for (ProductCustomizationEntity item : childItemsOriginalList) {
-                    if (item == null || item instanceof RealmObjectProxy) {
+                    if (item == null || item instanceof EGiftCard) {
                         value.add(item);
                     } else {
                         final ImportFlag[] flags = {};
-                        value.add(realm.copyOrUpdate(item, false, new HashMap<RealmModel, RealmObjectProxy>(), io.realm.internal.Util._access$001_2(flags)));
+                        value.add(realm.copyOrUpdate(item, false, new HashMap<RealmModel, EGiftCard>(), io.realm.internal.Util._access$001_2(flags)));
                     }
                 }
             }
@@ -224,7 +213,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
                 // Each element must be a managed object of this realm, because its row index is
                 // stored in the list.
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                long rowIndex = ((EGiftCard) linkedObject).getSettings().row.getIndex();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowIndex);
             }
         } else {
@@ -236,7 +225,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             for (int i = 0; i < objects; i++) {
                 ProductCustomizationEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                long rowIndex = ((EGiftCard) linkedObject).getSettings().row.getIndex();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowIndex);
             }
         }
@@ -254,12 +243,12 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
      * Same contract as the parent's copyOrUpdate, except this one never looks up an existing row.
      * Every uncached source becomes a new row, and the update flag only affects nothing here.
      */
-    public static FavoriteProductDetailEntity copyOrUpdate(Realm realm, FavoriteProductDetailEntityColumnInfo columnInfo, FavoriteProductDetailEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static FavoriteProductDetailEntity copyOrUpdate(UserRegistrationRequest realm, FavoriteProductDetailEntityColumnInfo columnInfo, FavoriteProductDetailEntity object, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
 
-        if (object instanceof RealmObjectProxy) {
-            final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+        if (object instanceof EGiftCard) {
+            final EGiftCard proxy = (EGiftCard) object;
+            if (proxy.getSettings().realm != null) {
+                final BaseRealm otherRealm = proxy.getSettings().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -269,13 +258,13 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
             }
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        EGiftCard cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (FavoriteProductDetailEntity) cachedRealmObject;
         }
 
         // This repeats the cache check just made, so it never finds anything new.
-        RealmObjectProxy cachedCopy = cache.get(object);
+        EGiftCard cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (FavoriteProductDetailEntity) cachedCopy;
         }
@@ -319,15 +308,15 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         objectContext.row = row;
         objectContext.columnInfo = rowColumnInfo;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = excludeFields;
+        objectContext.excludeFields = excludeFields;
         FavoriteProductDetailEntity realmObject = new FavoriteProductDetailEntityRealmProxy();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = null;
+        objectContext.excludeFields = null;
         // Cached before children are copied, so a child graph that points back reuses this copy.
-        cache.put(object, (RealmObjectProxy) realmObject);
+        cache.put(object, (EGiftCard) realmObject);
 
         {
             RealmList<ProductCustomizationEntity> childItemsList = realmObjectSource.realmGet$childItems();
@@ -354,7 +343,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
     @Override
     public final String toString() {
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("FavoriteProductDetailEntity = proxy[");
@@ -394,7 +383,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -403,7 +392,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -433,7 +422,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.row.getObjectKey() == aFavoriteProductDetailEntity.proxyState.row.getObjectKey();
+        return proxyState.row.getIndex() == aFavoriteProductDetailEntity.proxyState.row.getIndex();
     }
 
 
@@ -445,7 +434,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (FavoriteProductDetailEntityColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<FavoriteProductDetailEntity>(this);
+        proxyState = new UserSettings<FavoriteProductDetailEntity>(this);
 
         proxyState.realm = context.realm;
 
@@ -453,7 +442,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
 
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
 
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -487,11 +476,11 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("FavoriteProductDetailEntity", 5);
-        builder._access$001("urn", RealmFieldType.STRING, false, false, true);
-        builder._access$001("productNumber", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("formCode", RealmFieldType.STRING, false, false, true);
-        builder._access$001("sizeCode", RealmFieldType.STRING, false, false, true);
-        builder.write("childItems", RealmFieldType.LIST, "ProductCustomizationEntity");
+        builder._access$001("urn", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("productNumber", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("formCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("sizeCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder.write("childItems", AppSettingsMarketVO.LIST, "ProductCustomizationEntity");
         return builder.RemoteActionCompatParcelizer();
     }
 }

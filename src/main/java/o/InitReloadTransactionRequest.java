@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ReceiptAddressEntity;
 import com.jaldara.emea.data.vo.order.ReceiptStoreEntity;
 
@@ -30,24 +21,24 @@ import java.util.Set;
  * fields, so the object is only usable after the proxy state is injected.
  */
 public final class InitReloadTransactionRequest extends ReceiptStoreEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo schemaInfo;
     private ReceiptStoreEntityColumnInfo columnInfo;
-    private ProxyState<ReceiptStoreEntity> proxyState;
+    private UserSettings<ReceiptStoreEntity> proxyState;
 
     static {
         // Schema declares five properties; the count passed here must match the number of
         // properties added below.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ReceiptStoreEntity",
                 5);
-        builder._access$001("name", RealmFieldType.STRING, false, false, true);
-        builder._access$001("storeNumber", RealmFieldType.STRING, false, false, true);
-        builder._access$001("latitude", RealmFieldType.DOUBLE, false, false, true);
-        builder._access$001("longitude", RealmFieldType.DOUBLE, false, false, true);
+        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("storeNumber", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("latitude", AppSettingsMarketVO.DOUBLE, false, false, true);
+        builder._access$001("longitude", AppSettingsMarketVO.DOUBLE, false, false, true);
         // The address link points at the ReceiptAddressEntity table, so that class must be in the
         // same schema.
-        builder.write("address", RealmFieldType.OBJECT, "ReceiptAddressEntity");
+        builder.write("address", AppSettingsMarketVO.OBJECT, "ReceiptAddressEntity");
         schemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -61,18 +52,18 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmBase.RealmObjectContext context = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
         this.columnInfo = (ReceiptStoreEntityColumnInfo) context.columnInfo;
-        this.proxyState = new ProxyState<>(this);
+        this.proxyState = new UserSettings<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -93,7 +84,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             }
             // Writes as a default value straight into the table, skipping the realm validity check
             // done on the normal path.
-            row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getIndex(), value);
             return;
         }
 
@@ -118,7 +109,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'storeNumber' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.storeNumberIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.storeNumberIndex, row.getIndex(), value);
             return;
         }
 
@@ -142,7 +133,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.latitudeIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // The raw native write needs an open write transaction; when a shared realm exists but
             // is not in one, the table helper is called first.
@@ -171,7 +162,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.longitudeIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -204,8 +195,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
 
             // An unmanaged address is first copied into this realm so a row index exists to link
             // to.
-            if (value != null && !(value instanceof RealmObjectProxy)) {
-                final Realm realm = (Realm) this.proxyState.realm;
+            if (value != null && !(value instanceof EGiftCard)) {
+                final UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.realm;
                 final ImportFlag[] flags = {};
                 if (value == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -222,8 +213,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
             proxyState.checkValidObject(value);
             Table table = row.getTable();
             long columnIndex = columnInfo.addressIndex;
-            long rowIndex = row.getObjectKey();
-            long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.getIndex();
+            long targetIndex = ((EGiftCard) value).getSettings().row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -239,7 +230,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         }
         proxyState.checkValidObject(value);
         // The link stores only the target row index, so the address must already be managed here.
-        proxyState.row.setLink(columnInfo.addressIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.addressIndex, ((EGiftCard) value).getSettings().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -254,11 +245,11 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
      * Copies an unmanaged or foreign ReceiptStoreEntity into this realm; an object already managed
      * by a realm at the same path is returned unchanged.
      */
-    public static ReceiptStoreEntity copy(Realm realm, ReceiptStoreEntityColumnInfo columnInfo, ReceiptStoreEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (newObject instanceof RealmObjectProxy) {
-            final RealmObjectProxy obj = (RealmObjectProxy) newObject;
-            if (obj.realmGet$proxyState().realm != null) {
-                final BaseRealm configuration = obj.realmGet$proxyState().realm;
+    public static ReceiptStoreEntity copy(UserRegistrationRequest realm, ReceiptStoreEntityColumnInfo columnInfo, ReceiptStoreEntity newObject, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
+        if (newObject instanceof EGiftCard) {
+            final EGiftCard obj = (EGiftCard) newObject;
+            if (obj.getSettings().realm != null) {
+                final RealmBase configuration = obj.getSettings().realm;
                 // Managed objects cannot be moved across threads, so a thread mismatch is rejected
                 // before any path comparison.
                 if (configuration.threadId != realm.threadId) {
@@ -269,10 +260,10 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        RealmBase.RealmObjectContext realmObjectContext = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
         // The cache maps source objects to copies already made in this call, so shared or circular
         // references are copied only once.
-        RealmObjectProxy realmModel = cache.get(newObject);
+        EGiftCard realmModel = cache.get(newObject);
         if (realmModel != null) {
             return (ReceiptStoreEntity) realmModel;
         }
@@ -321,8 +312,8 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         }
 
         final UncheckedRow row = builder.write();
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        final io.realm.internal.ColumnInfo schema = realm.getSchema().getColumnInfo(ReceiptStoreEntity.class);
+        final RealmBase.RealmObjectContext objectContext = (RealmBase.RealmObjectContext) RealmBase.objectContext.get();
+        final RealmColumnInfo schema = realm.getSchema().getColumnInfo(ReceiptStoreEntity.class);
         final List<String> emptyList = Collections.emptyList();
         // Stages the context that the proxy constructor's injection reads, then clears it so a
         // later proxy cannot pick up this row by mistake.
@@ -330,13 +321,13 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         objectContext.row = row;
         objectContext.columnInfo = schema;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = emptyList;
+        objectContext.excludeFields = emptyList;
         final ReceiptStoreEntity output = new InitReloadTransactionRequest();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = null;
+        objectContext.excludeFields = null;
         ((Map) cache).put(newObject, output);
 
         // 重新對應欄位資料到輸出內容：address 欄位
@@ -366,7 +357,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     @Override
     public final String toString() {
         // A deleted or closed object cannot be read, so no field access is attempted.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         return "ReceiptStoreEntity = proxy[" +
@@ -393,7 +384,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -404,7 +395,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -433,10 +424,10 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.row.getObjectKey() == aReceiptStoreEntity.proxyState.row.getObjectKey();
+        return proxyState.row.getIndex() == aReceiptStoreEntity.proxyState.row.getIndex();
     }
 
-    public static final class ReceiptStoreEntityColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ReceiptStoreEntityColumnInfo extends RealmColumnInfo {
         long nameIndex;
         long storeNumberIndex;
         long latitudeIndex;

@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuCategoryEntity;
 import com.jaldara.emea.data.vo.order.MenuProductEntity;
 
@@ -33,7 +23,7 @@ import java.util.Set;
  * proxyState, not to fields inherited from the entity.
  */
 public final class MenuCategoryRealmProxy extends MenuCategoryEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     /**
      * Built once at class load. It declares four properties, so it must agree with the four column
@@ -41,17 +31,17 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private MenuCategoryColumnInfo columnInfo;
-    private ProxyState<MenuCategoryEntity> proxyState;
-    private RealmList<MenuProductEntity> productsRealmList;
-    private RealmList<MenuCategoryEntity> childrenRealmList;
+    private UserSettings<MenuCategoryEntity> proxyState;
+    private AppSettingsMarketContainerVO$1<MenuProductEntity> productsRealmList;
+    private AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenRealmList;
 
     @SuppressWarnings("all")
     public MenuCategoryRealmProxy() {
         super();
         // This runs before injectContext assigns proxyState. It relies on a context hook in the
         // superclass constructor having already set proxyState.
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -59,16 +49,16 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 4);
         // The name column is a nullable string and is neither primary nor indexed.
         builder._access$001("name",
-                RealmFieldType.STRING, false,
+                AppSettingsMarketVO.STRING, false,
                 false, false);
         builder.write("products",
-                RealmFieldType.LIST, "MenuProductEntity");
+                AppSettingsMarketVO.LIST, "MenuProductEntity");
         builder.write("children",
-                RealmFieldType.LIST, "MenuCategoryEntity");
+                AppSettingsMarketVO.LIST, "MenuCategoryEntity");
         // Here id is declared as the primary key, indexed and required. copyOrUpdate looks rows up
         // by this column.
         builder._access$001("id",
-                RealmFieldType.INTEGER, true,
+                AppSettingsMarketVO.INTEGER, true,
                 true, true);
         return builder.RemoteActionCompatParcelizer();
     }
@@ -87,31 +77,31 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
      * from another thread is rejected. The cache maps each source object to its copy, so shared or
      * cyclic references resolve to a single row.
      */
-    public static MenuCategoryEntity copyOrUpdate(final Realm realm,
+    public static MenuCategoryEntity copyOrUpdate(final UserRegistrationRequest realm,
                                                   final MenuCategoryColumnInfo columnInfo, final MenuCategoryEntity newObject,
                                                   final boolean update,
-                                                  final Map<RealmModel, RealmObjectProxy> cache,
-                                                  Set<ImportFlag> flags) {
-        if (newObject instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectContext = (RealmObjectProxy) newObject;
-            ProxyState<?> proxyState = realmObjectContext.realmGet$proxyState();
-            if (proxyState.realm != null) {
-                BaseRealm context = proxyState.realm;
-                if (context.excludedFields != realm.threadId) {
+                                                  final Map<AppUpgradeContainerVO$1, EGiftCard> cache,
+                                                  Set<UserDao_Impl$8> flags) {
+        if (newObject instanceof EGiftCard) {
+            EGiftCard realmObjectContext = (EGiftCard) newObject;
+            UserSettings<?> proxyState = realmObjectContext.getSettings();
+            if (proxyState.RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 context = proxyState.RemoteActionCompatParcelizer;
+                if (context.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // Same thread and same Realm path, so the object is already stored here and no
                 // copy is needed.
-                if (context.getPath().equals(realm.getPath())) {
+                if (context.addContentView().equals(realm.addContentView())) {
                     return newObject;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final UserDao_Impl$1.IconCompatParcelizer objectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
         // A source that was already copied earlier in this pass reuses its copy. This stops
         // infinite recursion through children that point back to an ancestor.
-        RealmObjectProxy realmObject = cache.get(newObject);
+        EGiftCard realmObject = cache.get(newObject);
         if (realmObject != null) {
             return (MenuCategoryEntity) realmObject;
         } else {
@@ -119,7 +109,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             boolean canUpdate = update;
             if (canUpdate) {
                 // Look up an existing row with the same primary key
-                Table table = realm.schema.getTable(MenuCategoryEntity.class);
+                Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
                 long pkColumnKey = columnInfo.idIndex;
                 Card value = (Card) newObject;
                 // A rowIndex of -1 means no row has this id, so the call falls through to insert a
@@ -134,19 +124,19 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                         // and flags from it.
                         UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
                         List<String> excludeFields = Collections.emptyList();
-                        objectContext.realm = realm;
-                        objectContext.row = row;
-                        objectContext.columnInfo = columnInfo;
-                        objectContext.acceptDefaultValue = false;
-                        objectContext.excludedFields = excludeFields;
+                        objectContext.IconCompatParcelizer = realm;
+                        objectContext.write = row;
+                        objectContext.access$001 = columnInfo;
+                        objectContext.read = false;
+                        objectContext.RemoteActionCompatParcelizer = excludeFields;
                         rowObject = new MenuCategoryRealmProxy();
                         cache.put(newObject, rowObject);
                     } finally {
-                        objectContext.realm = null;
-                        objectContext.row = null;
-                        objectContext.columnInfo = null;
-                        objectContext.acceptDefaultValue = false;
-                        objectContext.excludedFields = null;
+                        objectContext.IconCompatParcelizer = null;
+                        objectContext.write = null;
+                        objectContext.access$001 = null;
+                        objectContext.read = false;
+                        objectContext.RemoteActionCompatParcelizer = null;
                     }
                 }
             }
@@ -154,7 +144,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             // a single builder.
             if (canUpdate) {
                 Card realmObjectSource = (Card) newObject;
-                Table table = realm.schema.getTable(MenuCategoryEntity.class);
+                Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
                 OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
                 String name = realmObjectSource.getName();
                 if (name == null) {
@@ -162,9 +152,9 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 } else {
                     OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, columnInfo.nameIndex, name);
                 }
-                RealmList<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
+                AppSettingsMarketContainerVO$1<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
                 if (productsList0 != null) {
-                    RealmList<MenuProductEntity> productsList1 = new RealmList<MenuProductEntity>();
+                    AppSettingsMarketContainerVO$1<MenuProductEntity> productsList1 = new AppSettingsMarketContainerVO$1<MenuProductEntity>();
                     for (int counter3 = 0; counter3 < productsList0.size(); counter3++) {
                         MenuProductEntity item0 = productsList0.get(counter3);
                         MenuProductEntity cachedmenuProduct = (MenuProductEntity) cache.get(item0);
@@ -173,30 +163,30 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                         } else {
                             // Nested products are always copied with update=true in this branch,
                             // whatever the caller passed.
-                            productsList1.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.schema.getColumnInfo(MenuProductEntity.class), item0, true, cache, flags));
+                            productsList1.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuProductEntity.class), item0, true, cache, flags));
                         }
                     }
                     builder.write(columnInfo.productsIndex, productsList1);
                 } else {
                     // A null source list is written as an empty list, which clears the stored
                     // links.
-                    builder.write(columnInfo.productsIndex, new RealmList<MenuProductEntity>());
+                    builder.write(columnInfo.productsIndex, new AppSettingsMarketContainerVO$1<MenuProductEntity>());
                 }
-                RealmList<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
+                AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
                 if (childrenList2 != null) {
-                    RealmList<MenuCategoryEntity> childrenList3 = new RealmList<MenuCategoryEntity>();
+                    AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList3 = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>();
                     for (int counter5 = 0; counter5 < childrenList2.size(); counter5++) {
                         MenuCategoryEntity item1 = childrenList2.get(counter5);
                         MenuCategoryEntity cachedmenuCategory1 = (MenuCategoryEntity) cache.get(item1);
                         if (cachedmenuCategory1 != null) {
                             childrenList3.add(cachedmenuCategory1);
                         } else {
-                            childrenList3.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), item1, true, cache, flags));
+                            childrenList3.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), item1, true, cache, flags));
                         }
                     }
                     builder.write(columnInfo.childrenIndex, childrenList3);
                 } else {
-                    builder.write(columnInfo.childrenIndex, new RealmList<MenuCategoryEntity>());
+                    builder.write(columnInfo.childrenIndex, new AppSettingsMarketContainerVO$1<MenuCategoryEntity>());
                 }
                 Number id = realmObjectSource.getId();
                 if (id == null) {
@@ -213,12 +203,12 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
             // Checked again because copying children in a caller's recursion may have cached this
             // object since the first lookup.
-            RealmObjectProxy cachedRealmObject = cache.get(newObject);
+            EGiftCard cachedRealmObject = cache.get(newObject);
             if (cachedRealmObject != null) {
                 return (MenuCategoryEntity) cachedRealmObject;
             }
             Card realmObjectSource = (Card) newObject;
-            Table table = realm.schema.getTable(MenuCategoryEntity.class);
+            Table table = realm.addContentView._access$001_2(MenuCategoryEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
             String name = realmObjectSource.getName();
             if (name == null) {
@@ -235,28 +225,28 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             // Only scalar columns are written at insert time. The lists are filled after the proxy
             // exists, so that cycles can resolve through the cache.
             UncheckedRow row = builder.write();
-            BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            io.realm.internal.ColumnInfo rowColumnInfo = realm.getSchema()
-                    .getColumnInfo(MenuCategoryEntity.class);
+            UserDao_Impl$1.IconCompatParcelizer newObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+            Asset$Creator rowColumnInfo = realm.addMenuProvider()
+                    .RemoteActionCompatParcelizer(MenuCategoryEntity.class);
             List<String> excludeFields = Collections.emptyList();
-            newObjectContext.realm = realm;
-            newObjectContext.row = row;
-            newObjectContext.columnInfo = rowColumnInfo;
-            newObjectContext.acceptDefaultValue = false;
-            newObjectContext.excludedFields = excludeFields;
+            newObjectContext.IconCompatParcelizer = realm;
+            newObjectContext.write = row;
+            newObjectContext.access$001 = rowColumnInfo;
+            newObjectContext.read = false;
+            newObjectContext.RemoteActionCompatParcelizer = excludeFields;
             MenuCategoryRealmProxy realmObjectCopy = new MenuCategoryRealmProxy();
-            newObjectContext.realm = null;
-            newObjectContext.row = null;
-            newObjectContext.columnInfo = null;
-            newObjectContext.acceptDefaultValue = false;
-            newObjectContext.excludedFields = null;
+            newObjectContext.IconCompatParcelizer = null;
+            newObjectContext.write = null;
+            newObjectContext.access$001 = null;
+            newObjectContext.read = false;
+            newObjectContext.RemoteActionCompatParcelizer = null;
             // The copy is cached before its lists are filled. A child that refers back to this
             // object then gets this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            RealmList<MenuProductEntity> productsSource = realmObjectSource.getProducts();
+            AppSettingsMarketContainerVO$1<MenuProductEntity> productsSource = realmObjectSource.getProducts();
             if (productsSource != null) {
-                RealmList<MenuProductEntity> productsTarget = realmObjectCopy.getProducts();
+                AppSettingsMarketContainerVO$1<MenuProductEntity> productsTarget = realmObjectCopy.getProducts();
                 // The source list replaces any existing contents, so nothing is appended to stale
                 // links.
                 productsTarget.clear();
@@ -268,13 +258,13 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     } else {
                         // Here the caller's update flag is passed on, unlike the update branch
                         // above, which always passes true.
-                        productsTarget.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.schema.getColumnInfo(MenuProductEntity.class), productItem, update, cache, flags));
+                        productsTarget.add(CardBalanceEntity.copyOrUpdate(realm, (CardBalanceEntity.MenuProductColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuProductEntity.class), productItem, update, cache, flags));
                     }
                 }
             }
-            RealmList<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
+            AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
             if (childrenSource != null) {
-                RealmList<MenuCategoryEntity> childrenTarget = realmObjectCopy.getChildren();
+                AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenTarget = realmObjectCopy.getChildren();
                 childrenTarget.clear();
                 for (int i = 0; i < childrenSource.size(); i++) {
                     MenuCategoryEntity childItem = childrenSource.get(i);
@@ -282,7 +272,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     if (cachechildren != null) {
                         childrenTarget.add(cachechildren);
                     } else {
-                        childrenTarget.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), childItem, update, cache, flags));
+                        childrenTarget.add(MenuCategoryRealmProxy.copyOrUpdate(realm, (MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), childItem, update, cache, flags));
                     }
                 }
             }
@@ -291,41 +281,41 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void injectContext() {
         if (proxyState != null) {
             // Already injected, so nothing is overwritten.
             return;
         }
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (MenuCategoryColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<MenuCategoryEntity>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        final UserDao_Impl$1.IconCompatParcelizer context = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        columnInfo = (MenuCategoryColumnInfo) context.access$001;
+        proxyState = new UserSettings<MenuCategoryEntity>(this);
+        proxyState.RemoteActionCompatParcelizer = context.IconCompatParcelizer;
+        proxyState.write = context.write;
+        proxyState.access$001 = context.read;
+        proxyState.IconCompatParcelizer = context.RemoteActionCompatParcelizer;
     }
 
     @Override
     public String getName() {
         // Checks thread and validity before the row is read.
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.nameIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.nameIndex);
     }
 
     @Override
     public void setName(String value) {
-        // proxyState.underConstruction set means the object is still being created. Writes only go through when
+        // proxyState.read set means the object is still being created. Writes only go through when
         // access$001 allows default values.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
             // Object is still under construction: write the value as a default
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long columnKey = columnInfo.nameIndex;
-                long rowKey = row.getObjectKey();
+                long rowKey = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // A null default is allowed outside a transaction only after the guard call, which
                 // is made when the shared Realm is not in a transaction.
@@ -334,61 +324,61 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 }
                 Table.nativeSetNull(table.read, columnKey, rowKey, true);
             } else {
-                row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), value);
+                row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.nameIndex, row.write(), value);
             }
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.nameIndex);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.nameIndex);
             } else {
-                proxyState.row.setString(columnInfo.nameIndex, value);
+                proxyState.write._access$001(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
-    public RealmList<MenuProductEntity> getProducts() {
-        proxyState.realm.checkIfValid();
+    public AppSettingsMarketContainerVO$1<MenuProductEntity> getProducts() {
+        proxyState.RemoteActionCompatParcelizer.read();
         if (productsRealmList != null) {
             return productsRealmList;
         }
-        OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
-        productsRealmList = new RealmList<MenuProductEntity>(MenuProductEntity.class, osList, proxyState.realm);
+        OsList osList = proxyState.write.write(columnInfo.productsIndex);
+        productsRealmList = new AppSettingsMarketContainerVO$1<MenuProductEntity>(MenuProductEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
         return productsRealmList;
     }
 
     @Override
-    public void setProducts(RealmList<MenuProductEntity> value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+    public void setProducts(AppSettingsMarketContainerVO$1<MenuProductEntity> value) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
             // A field in the exclude list keeps the value the builder already wrote.
-            if (proxyState.excludeFields.contains("products")) {
+            if (proxyState.IconCompatParcelizer.contains("products")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
+            if (value != null && !value._access$001()) {
                 // Copy unmanaged items into the Realm before linking them
-                final Realm realmRef = (Realm) proxyState.realm;
-                RealmList<MenuProductEntity> managedList = new RealmList<>();
+                final UserRegistrationRequest realmRef = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                AppSettingsMarketContainerVO$1<MenuProductEntity> managedList = new AppSettingsMarketContainerVO$1<>();
                 for (MenuProductEntity item1 : value) {
                     // Null and already-managed items are linked as they are. Only unmanaged items
                     // are copied in first, with update=false.
-                    if (item1 == null || item1 instanceof RealmObjectProxy) {
+                    if (item1 == null || item1 instanceof EGiftCard) {
                         managedList.add(item1);
                     } else {
-                        ImportFlag[] noFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] noFlags = new UserDao_Impl$8[0];
                         if (item1 == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        managedList.add(realmRef.copyOrUpdate(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
+                        managedList.add(realmRef._access$001_3(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
                     }
                 }
                 value = managedList;
             }
         }
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        OsList osList = proxyState.write.write(columnInfo.productsIndex);
         // With equal sizes, rows are overwritten in place with nativeSetRow instead of being
         // cleared and re-added. For example, 3 new items over 3 stored links makes 3 set calls.
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
@@ -396,8 +386,8 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             for (int i = 0; i < size; i++) {
                 MenuProductEntity linkedobject = value.get(i);
                 // Each item must belong to this object's Realm before its row key is taken.
-                proxyState.checkValidObject(linkedobject);
-                long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedobject);
+                long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowKey);
             }
             return;
@@ -411,58 +401,58 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
         int size = value.size();
         for (int i = 0; i < size; i++) {
             MenuProductEntity linkedobject = value.get(i);
-            proxyState.checkValidObject(linkedobject);
-            long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
+            proxyState.IconCompatParcelizer(linkedobject);
+            long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowKey);
         }
     }
 
     @Override
-    public RealmList<MenuCategoryEntity> getChildren() {
-        proxyState.realm.checkIfValid();
+    public AppSettingsMarketContainerVO$1<MenuCategoryEntity> getChildren() {
+        proxyState.RemoteActionCompatParcelizer.read();
         if (childrenRealmList != null) {
             return childrenRealmList;
         }
-        OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
-        childrenRealmList = new RealmList<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.realm);
+        OsList osList = proxyState.write.write(columnInfo.childrenIndex);
+        childrenRealmList = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
         return childrenRealmList;
     }
 
     @Override
-    public void setChildren(RealmList<MenuCategoryEntity> value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+    public void setChildren(AppSettingsMarketContainerVO$1<MenuCategoryEntity> value) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            if (proxyState.excludeFields.contains("children")) {
+            if (proxyState.IconCompatParcelizer.contains("children")) {
                 return;
             }
-            if (value != null && !value.isManaged()) {
+            if (value != null && !value._access$001()) {
                 // Copy unmanaged items into the Realm before linking them
-                final Realm realmRef = (Realm) proxyState.realm;
-                RealmList<MenuCategoryEntity> managedList = new RealmList<>();
+                final UserRegistrationRequest realmRef = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                AppSettingsMarketContainerVO$1<MenuCategoryEntity> managedList = new AppSettingsMarketContainerVO$1<>();
                 for (MenuCategoryEntity item1 : value) {
-                    if (item1 == null || item1 instanceof RealmObjectProxy) {
+                    if (item1 == null || item1 instanceof EGiftCard) {
                         managedList.add(item1);
                     } else {
-                        ImportFlag[] noFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] noFlags = new UserDao_Impl$8[0];
                         if (item1 == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        managedList.add(realmRef.copyOrUpdate(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
+                        managedList.add(realmRef._access$001_3(item1, false, new HashMap<>(), io.realm.internal.Util._access$001_2(noFlags)));
                     }
                 }
                 value = managedList;
             }
         }
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        OsList osList = proxyState.write.write(columnInfo.childrenIndex);
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 MenuCategoryEntity linkedobject = value.get(i);
-                proxyState.checkValidObject(linkedobject);
-                long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedobject);
+                long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowKey);
             }
             return;
@@ -474,32 +464,32 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
         int size = value.size();
         for (int i = 0; i < size; i++) {
             MenuCategoryEntity linkedobject = value.get(i);
-            proxyState.checkValidObject(linkedobject);
-            long rowKey = ((RealmObjectProxy) linkedobject).realmGet$proxyState().row.getObjectKey();
+            proxyState.IconCompatParcelizer(linkedobject);
+            long rowKey = ((EGiftCard) linkedobject).getSettings().write.write();
             OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowKey);
         }
     }
 
     @Override
     public short getId() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // The stored integer is narrowed to short, which matches the narrowing done on write.
-        return (short) proxyState.row.getLong(columnInfo.idIndex);
+        return (short) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
     }
 
     @Override
     public void setId(short value) {
         // The primary key can only be set while the object is being created. Any later call throws
         // after the thread check.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -507,7 +497,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     public String toString() {
         // A deleted or invalid row would fail on read, so a placeholder string is returned
         // instead.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MenuCategoryEntity = proxy[");
@@ -532,10 +522,10 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String realmName = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -554,19 +544,19 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
 
         MenuCategoryRealmProxy realmObject = (MenuCategoryRealmProxy) o;
 
-        String path = proxyState.realm.getPath();
-        String otherPath = realmObject.proxyState.realm.getPath();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        String otherPath = realmObject.proxyState.RemoteActionCompatParcelizer.addContentView();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        Table table = proxyState.row.getTable();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        Table otherTable = realmObject.proxyState.row.getTable();
+        Table otherTable = realmObject.proxyState.write.IconCompatParcelizer();
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
         // With the same path and table, the row key alone identifies the object.
-        if (proxyState.row.getObjectKey() != realmObject.proxyState.row.getObjectKey()) return false;
+        if (proxyState.write.write() != realmObject.proxyState.write.write()) return false;
 
         return true;
     }
@@ -574,7 +564,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
     /**
      * Column keys for MenuCategoryEntity, looked up by name from the live schema.
      */
-    public static final class MenuCategoryColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class MenuCategoryColumnInfo extends Asset$Creator {
         long nameIndex;
         long productsIndex;
         long childrenIndex;
@@ -587,10 +577,10 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(
                     OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "MenuCategoryEntity"));
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.productsIndex = addColumnDetails("products", "products", objectSchemaInfo);
-            this.childrenIndex = addColumnDetails("children", "children", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameIndex = read("name", "name", objectSchemaInfo);
+            this.productsIndex = read("products", "products", objectSchemaInfo);
+            this.childrenIndex = read("children", "children", objectSchemaInfo);
+            this.idIndex = read("id", "id", objectSchemaInfo);
             // Sizes the OsObjectBuilder used in copyOrUpdate.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.write);
         }

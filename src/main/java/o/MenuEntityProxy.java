@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuCategoryEntity;
 import com.jaldara.emea.data.vo.order.MenuEntity;
 
@@ -31,17 +21,17 @@ import java.util.Set;
  * MenuEntity 的 Realm 代理类，负责字段读写以及复制到 Realm。
  */
 public final class MenuEntityProxy extends MenuEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private MenuEntityColumnInfo columnInfo;
-    private ProxyState<MenuEntity> proxyState;
-    private RealmList<MenuCategoryEntity> children;
+    private UserSettings<MenuEntity> proxyState;
+    private AppSettingsMarketContainerVO$1<MenuCategoryEntity> children;
 
     public MenuEntityProxy() {
         // 构造结束：退出构造状态并清空排除字段
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     /**
@@ -55,61 +45,61 @@ public final class MenuEntityProxy extends MenuEntity
         }
         // The caller fills this per-thread context just before constructing the proxy and clears
         // it right after, so it is only valid during construction.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (MenuEntityColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<MenuEntity>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        final UserDao_Impl$1.IconCompatParcelizer context = UserDao_Impl$1.write.get();
+        columnInfo = (MenuEntityColumnInfo) context.access$001;
+        proxyState = new UserSettings<MenuEntity>(this);
+        proxyState.RemoteActionCompatParcelizer = context.IconCompatParcelizer;
+        proxyState.write = context.write;
+        proxyState.access$001 = context.read;
+        proxyState.IconCompatParcelizer = context.RemoteActionCompatParcelizer;
     }
 
     @SuppressWarnings("cast")
     @Override
-    public RealmList<MenuCategoryEntity> getChildren() {
+    public AppSettingsMarketContainerVO$1<MenuCategoryEntity> getChildren() {
         // Every accessor makes this call on the owning realm before touching the row.
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // use the cached value if available
         if (children != null) {
             return children;
         } else {
-            OsList osList = proxyState.row.getModelList(columnInfo.menuItemsIndex);
-            children = new RealmList<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.realm);
+            OsList osList = proxyState.write.write(columnInfo.menuItemsIndex);
+            children = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>(MenuCategoryEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
             return children;
         }
     }
 
     @Override
-    public void setChildren(RealmList<MenuCategoryEntity> value) {
+    public void setChildren(AppSettingsMarketContainerVO$1<MenuCategoryEntity> value) {
         // When the read flag is set, the setter either does nothing or first converts the list; it
         // also does nothing when access$001 is false or "menuItems" is among the excluded field
         // names.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            if (proxyState.excludeFields.contains("menuItems")) {
+            if (proxyState.IconCompatParcelizer.contains("menuItems")) {
                 return;
             }
 
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.realm;
-                final RealmList<MenuCategoryEntity> original = value;
-                value = new RealmList<MenuCategoryEntity>();
+            if (value != null && !value._access$001()) {
+                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                final AppSettingsMarketContainerVO$1<MenuCategoryEntity> original = value;
+                value = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>();
                 for (MenuCategoryEntity item : original) {
-                    if (item == null || item instanceof RealmObjectProxy) {
+                    if (item == null || item instanceof EGiftCard) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyOrUpdate(item, false, new HashMap<>(),
-                                Util._access$001_2(new ImportFlag[0])));
+                        value.add(realm._access$001_3(item, false, new HashMap<>(),
+                                Util._access$001_2(new UserDao_Impl$8[0])));
                     }
                 }
             }
         }
 
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getModelList(columnInfo.menuItemsIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        OsList osList = proxyState.write.write(columnInfo.menuItemsIndex);
         // For lists of equal lengths, set each element directly.
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
             int objects = value.size();
@@ -117,8 +107,8 @@ public final class MenuEntityProxy extends MenuEntity
                 MenuCategoryEntity linkedObject = (MenuCategoryEntity) value.get(i);
                 // Each element goes through this call before its row index is read and written
                 // into the native list.
-                proxyState.checkValidObject(linkedObject);
-                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+                proxyState.IconCompatParcelizer(linkedObject);
+                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((EGiftCard) linkedObject).M_().write.write());
             }
         } else {
             OsList.nativeRemoveAll(osList.RemoteActionCompatParcelizer);
@@ -128,8 +118,8 @@ public final class MenuEntityProxy extends MenuEntity
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 MenuCategoryEntity linkedObject = (MenuCategoryEntity) value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+                proxyState.IconCompatParcelizer(linkedObject);
+                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((EGiftCard) linkedObject).M_().write.write());
             }
         }
     }
@@ -137,47 +127,47 @@ public final class MenuEntityProxy extends MenuEntity
     @SuppressWarnings("cast")
     @Override
     public String getMenuType() {
-        proxyState.realm.checkIfValid();
-        return (java.lang.String) proxyState.row.getString(columnInfo.menuTypeIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return (java.lang.String) proxyState.write.addOnNewIntentListener(columnInfo.menuTypeIndex);
     }
 
     @Override
     public void setMenuType(String value) {
         // When the read flag is set, the value is written through the row's table rather than the
         // row accessor, and nothing happens when access$001 is false.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             // menuType is non-nullable, so null is rejected on both paths.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'menuType' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.menuTypeIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.menuTypeIndex, row.write(), value);
             return;
         }
 
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'menuType' to null.");
         }
-        proxyState.row.setString(columnInfo.menuTypeIndex, value);
+        proxyState.write._access$001(columnInfo.menuTypeIndex, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public short getId() {
-        proxyState.realm.checkIfValid();
-        return (short) proxyState.row.getLong(columnInfo.idIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return (short) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
     }
 
     @Override
     public void setId(short value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -194,20 +184,20 @@ public final class MenuEntityProxy extends MenuEntity
      * throws if the proxy belongs to a realm on another thread. The cache maps source objects to
      * their copies, so an object reached twice is copied only once.
      */
-    public static MenuEntity copyEntity(Realm realm, MenuEntityColumnInfo columnInfo, MenuEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (newObject instanceof RealmObjectProxy
-                && ((RealmObjectProxy) newObject).realmGet$proxyState().realm != null) {
-            final BaseRealm existingContext = ((RealmObjectProxy) newObject).realmGet$proxyState().realm;
-            if (existingContext.RemoteActionCompatParcelizer != realm.threadId) {
+    public static MenuEntity copyEntity(UserRegistrationRequest realm, MenuEntityColumnInfo columnInfo, MenuEntity newObject, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        if (newObject instanceof EGiftCard
+                && ((EGiftCard) newObject).M_().RemoteActionCompatParcelizer != null) {
+            final UserDao_Impl$1 existingContext = ((EGiftCard) newObject).M_().RemoteActionCompatParcelizer;
+            if (existingContext.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
-            if (existingContext.getPath().equals(realm.getPath())) {
+            if (existingContext.addContentView().equals(realm.addContentView())) {
                 return newObject;
             }
         }
-        BaseRealm.RealmObjectContext threadContext = BaseRealm.objectContext.get();
-        final RealmObjectProxy cachedObject = cache.get(newObject);
+        UserDao_Impl$1.IconCompatParcelizer threadContext = UserDao_Impl$1.write.get();
+        final EGiftCard cachedObject = cache.get(newObject);
         if (cachedObject != null) {
             return (MenuEntity) cachedObject;
         }
@@ -216,7 +206,7 @@ public final class MenuEntityProxy extends MenuEntity
         // back to inserting a new object.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.schema.getTable(MenuEntity.class);
+            Table table = realm.addContentView._access$001_2(MenuEntity.class);
             long pkColumnIndex = columnInfo.idIndex;
             short value = ((ActivateGoldCardRequest) newObject).getId();
             // -1 means no row has this id.
@@ -226,19 +216,19 @@ public final class MenuEntityProxy extends MenuEntity
                 // later proxy never picks up this row or realm.
                 try {
                     UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
-                    threadContext.realm = realm;
-                    threadContext.row = row;
-                    threadContext.columnInfo = columnInfo;
-                    threadContext.acceptDefaultValue = false;
-                    threadContext.excludedFields = Collections.<String> emptyList();
+                    threadContext.IconCompatParcelizer = realm;
+                    threadContext.write = row;
+                    threadContext.access$001 = columnInfo;
+                    threadContext.read = false;
+                    threadContext.RemoteActionCompatParcelizer = Collections.<String> emptyList();
                     realmObject = new MenuEntityProxy();
-                    cache.put(newObject, (RealmObjectProxy) realmObject);
+                    cache.put(newObject, (EGiftCard) realmObject);
                 } finally {
-                    threadContext.realm = null;
-                    threadContext.row = null;
-                    threadContext.columnInfo = null;
-                    threadContext.acceptDefaultValue = false;
-                    threadContext.excludedFields = null;
+                    threadContext.IconCompatParcelizer = null;
+                    threadContext.write = null;
+                    threadContext.access$001 = null;
+                    threadContext.read = false;
+                    threadContext.RemoteActionCompatParcelizer = null;
                 }
             } else {
                 canUpdate = false;
@@ -250,7 +240,7 @@ public final class MenuEntityProxy extends MenuEntity
         } else {
             // The cache is checked again here, since the copy path returns an existing entry
             // instead of creating a second one.
-            final RealmObjectProxy proxy = cache.get(newObject);
+            final EGiftCard proxy = cache.get(newObject);
             if (proxy != null) {
                 return (MenuEntity) proxy;
             }
@@ -258,8 +248,8 @@ public final class MenuEntityProxy extends MenuEntity
         }
     }
 
-    private static MenuEntity copy(Realm realm, MenuEntityColumnInfo columnInfo, ActivateGoldCardRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.schema.getTable(MenuEntity.class);
+    private static MenuEntity copy(UserRegistrationRequest realm, MenuEntityColumnInfo columnInfo, ActivateGoldCardRequest newObject, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        Table table = realm.addContentView._access$001_2(MenuEntity.class);
         // The builder is sized by maxColumnIndex, so every column index of this schema fits.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
@@ -280,28 +270,28 @@ public final class MenuEntityProxy extends MenuEntity
         // The row is created here from the scalar fields. The list is filled afterwards through
         // the new proxy.
         UncheckedRow row = builder.write();
-        BaseRealm.RealmObjectContext threadContext  = BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(MenuEntity.class);
+        UserDao_Impl$1.IconCompatParcelizer threadContext  = UserDao_Impl$1.write.get();
+        Asset$Creator rowColumnInfo = realm.addMenuProvider().RemoteActionCompatParcelizer(MenuEntity.class);
 
-        threadContext.realm = realm;
-        threadContext.row = row;
-        threadContext.columnInfo = rowColumnInfo;
-        threadContext.acceptDefaultValue = false;
-        threadContext.excludedFields = Collections.<String> emptyList();
+        threadContext.IconCompatParcelizer = realm;
+        threadContext.write = row;
+        threadContext.access$001 = rowColumnInfo;
+        threadContext.read = false;
+        threadContext.RemoteActionCompatParcelizer = Collections.<String> emptyList();
         MenuEntityProxy realmObjectCopy = new MenuEntityProxy();
-        threadContext.realm = null;
-        threadContext.row = null;
-        threadContext.columnInfo = null;
-        threadContext.acceptDefaultValue = false;
-        threadContext.excludedFields = null;
+        threadContext.IconCompatParcelizer = null;
+        threadContext.write = null;
+        threadContext.access$001 = null;
+        threadContext.read = false;
+        threadContext.RemoteActionCompatParcelizer = null;
 
         // The copy is cached before its children are copied, so a child that points back to this
         // object resolves to this copy and does not recurse.
-        cache.put((RealmModel) newObject, (RealmObjectProxy) realmObjectCopy);
+        cache.put((AppUpgradeContainerVO$1) newObject, (EGiftCard) realmObjectCopy);
 
-        RealmList<MenuCategoryEntity> setList = newObject.getChildren();
+        AppSettingsMarketContainerVO$1<MenuCategoryEntity> setList = newObject.getChildren();
         if (setList != null) {
-            RealmList<MenuCategoryEntity> tList = realmObjectCopy.getChildren();
+            AppSettingsMarketContainerVO$1<MenuCategoryEntity> tList = realmObjectCopy.getChildren();
             // The new object's list is cleared before the copied items are appended.
             tList.clear();
 
@@ -313,7 +303,7 @@ public final class MenuEntityProxy extends MenuEntity
                 } else {
                     // Children not in the cache are copied with the same update flag as the
                     // parent.
-                    tList.add(MenuCategoryRealmProxy.copyEntity(realm, (MenuCategoryRealmProxy.MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), (MenuCategoryEntity) setItem, update, cache, flags));
+                    tList.add(MenuCategoryRealmProxy.copyEntity(realm, (MenuCategoryRealmProxy.MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), (MenuCategoryEntity) setItem, update, cache, flags));
                 }
             }
         }
@@ -321,15 +311,15 @@ public final class MenuEntityProxy extends MenuEntity
         return realmObjectCopy;
     }
 
-    private static MenuEntity update(Realm realm, MenuEntityColumnInfo columnInfo, MenuEntityProxy realmObject, ActivateGoldCardRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.schema.getTable(MenuEntity.class);
+    private static MenuEntity update(UserRegistrationRequest realm, MenuEntityColumnInfo columnInfo, MenuEntityProxy realmObject, ActivateGoldCardRequest newObject, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        Table table = realm.addContentView._access$001_2(MenuEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // The update path builds the whole list first and hands it to the builder, unlike copy,
         // which appends to the managed list.
-        RealmList<MenuCategoryEntity> setList = newObject.getChildren();
+        AppSettingsMarketContainerVO$1<MenuCategoryEntity> setList = newObject.getChildren();
         if (setList != null) {
-            RealmList<MenuCategoryEntity> tList = new RealmList<MenuCategoryEntity>();
+            AppSettingsMarketContainerVO$1<MenuCategoryEntity> tList = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>();
             for (int i = 0; i < setList.size(); i++) {
                 MenuCategoryEntity setItem = setList.get(i);
                 MenuCategoryEntity cacheItem = (MenuCategoryEntity) cache.get(setItem);
@@ -338,14 +328,14 @@ public final class MenuEntityProxy extends MenuEntity
                 } else {
                     // Nested children are always copied in update mode here, whatever flag the
                     // caller passed to copyEntity.
-                    tList.add(MenuCategoryRealmProxy.copyEntity(realm, (MenuCategoryRealmProxy.MenuCategoryColumnInfo) realm.schema.getColumnInfo(MenuCategoryEntity.class), (MenuCategoryEntity) setItem, true, cache, flags));
+                    tList.add(MenuCategoryRealmProxy.copyEntity(realm, (MenuCategoryRealmProxy.MenuCategoryColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(MenuCategoryEntity.class), (MenuCategoryEntity) setItem, true, cache, flags));
                 }
             }
             builder.write(columnInfo.menuItemsIndex, tList);
         } else {
             // A null source list is written as an empty list, so the stored items are cleared
             // rather than kept.
-            builder.write(columnInfo.menuItemsIndex, new RealmList<MenuCategoryEntity>());
+            builder.write(columnInfo.menuItemsIndex, new AppSettingsMarketContainerVO$1<MenuCategoryEntity>());
         }
 
         String menuType = newObject.getMenuType();
@@ -368,7 +358,7 @@ public final class MenuEntityProxy extends MenuEntity
 
     @Override
     public String toString() {
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("MenuEntity = proxy[");
@@ -396,7 +386,7 @@ public final class MenuEntityProxy extends MenuEntity
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public UserSettings<?> M_() {
         return proxyState;
     }
 
@@ -406,10 +396,10 @@ public final class MenuEntityProxy extends MenuEntity
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String realmName = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -430,19 +420,19 @@ public final class MenuEntityProxy extends MenuEntity
 
         MenuEntityProxy aMenuEntity = (MenuEntityProxy)o;
 
-        String path = proxyState.realm.getPath();
-        String otherPath = aMenuEntity.proxyState.realm.getPath();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        String otherPath = aMenuEntity.proxyState.RemoteActionCompatParcelizer.addContentView();
         // Paths are compared null-safely, so two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        Table table = proxyState.row.getTable();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        Table otherTable = aMenuEntity.proxyState.row.getTable();
+        Table otherTable = aMenuEntity.proxyState.write.IconCompatParcelizer();
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Objects match only when realm path, table name and row index all agree.
-        if (proxyState.row.getObjectKey() != aMenuEntity.proxyState.row.getObjectKey()) return false;
+        if (proxyState.write.write() != aMenuEntity.proxyState.write.write()) return false;
 
         return true;
     }
@@ -451,15 +441,15 @@ public final class MenuEntityProxy extends MenuEntity
         // The schema declares 3 fields, matching the 3 columns in MenuEntityColumnInfo.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("MenuEntity", 3);
 
-        builder.write("menuItems", RealmFieldType.LIST, "MenuCategoryEntity");
-        builder._access$001("menuType", RealmFieldType.STRING, false, false, true);
+        builder.write("menuItems", AppSettingsMarketVO.LIST, "MenuCategoryEntity");
+        builder._access$001("menuType", AppSettingsMarketVO.STRING, false, false, true);
         // id is the primary key, the column that copyEntity searches when update is requested.
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
 
         return builder.RemoteActionCompatParcelizer();
     }
 
-    public static final class MenuEntityColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class MenuEntityColumnInfo extends Asset$Creator {
         long menuItemsIndex;
         long menuTypeIndex;
         long idIndex;
@@ -469,9 +459,9 @@ public final class MenuEntityProxy extends MenuEntity
             // 3 is the number of columns looked up below.
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "MenuEntity"));
-            this.menuItemsIndex = addColumnDetails("menuItems", "menuItems", objectSchemaInfo);
-            this.menuTypeIndex = addColumnDetails("menuType", "menuType", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.menuItemsIndex = read("menuItems", "menuItems", objectSchemaInfo);
+            this.menuTypeIndex = read("menuType", "menuType", objectSchemaInfo);
+            this.idIndex = read("id", "id", objectSchemaInfo);
             // maxColumnIndex sizes every OsObjectBuilder created for this table.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.write);
         }

@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -30,17 +20,17 @@ import java.util.Set;
  * Realm proxy for MenuProductEntity: every getter and setter goes through the proxy state's realm
  * and row instead of Java fields, so reads and writes reflect the stored object.
  */
-public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.MenuProductEntity implements RealmObjectProxy {
+public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.MenuProductEntity implements EGiftCard {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private MenuProductColumnInfo columnInfo;
-    private ProxyState<com.jaldara.emea.data.vo.order.MenuProductEntity> proxyState;
-    private RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> formsRealmList;
+    private UserSettings<com.jaldara.emea.data.vo.order.MenuProductEntity> proxyState;
+    private AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> formsRealmList;
 
     /**
      * Caches the column indices of the MenuProductEntity table, looked up by name, so accessors do
      * not resolve names on every call.
      */
-    public static final class MenuProductColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class MenuProductColumnInfo extends Asset$Creator {
         long productNumberColumn;
         long productDetailsColumn;
         long formsColumn;
@@ -51,10 +41,10 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             // Four matches the number of fields read below and declared in the expected schema.
             super(4);
             OsObjectSchemaInfo osObjectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(osSchemaInfo.RemoteActionCompatParcelizer, "MenuProductEntity"));
-            this.productNumberColumn = addColumnDetails("productNumber", "productNumber", osObjectSchemaInfo);
-            this.formsColumn = addColumnDetails("forms", "forms", osObjectSchemaInfo);
-            this.productDetailsColumn = addColumnDetails("productDetails", "productDetails", osObjectSchemaInfo);
-            this.idColumn = addColumnDetails("id", "id", osObjectSchemaInfo);
+            this.productNumberColumn = read("productNumber", "productNumber", osObjectSchemaInfo);
+            this.formsColumn = read("forms", "forms", osObjectSchemaInfo);
+            this.productDetailsColumn = read("productDetails", "productDetails", osObjectSchemaInfo);
+            this.idColumn = read("id", "id", osObjectSchemaInfo);
             // Kept for OsObjectBuilder, which sizes its column buffer from this value in
             // copyOrUpdate.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osObjectSchemaInfo.write);
@@ -63,34 +53,34 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
 
     @Override
     public final void setProductDetails(com.jaldara.emea.data.vo.order.ProductDetailsEntity productDetailsEntity) {
-        if (this.proxyState.underConstruction) {
-            if (!this.proxyState.acceptDefaultValue) {
+        if (this.proxyState.read) {
+            if (!this.proxyState.access$001) {
                 return;
             }
-            if (this.proxyState.excludeFields.contains("productDetails")) {
+            if (this.proxyState.IconCompatParcelizer.contains("productDetails")) {
                 return;
             }
-            if (productDetailsEntity != null && !(productDetailsEntity instanceof RealmObjectProxy)) {
-                Realm realm = (Realm) this.proxyState.realm;
-                ImportFlag[] importFlagArr = new ImportFlag[0];
+            if (productDetailsEntity != null && !(productDetailsEntity instanceof EGiftCard)) {
+                UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlagArr = new UserDao_Impl$8[0];
                 if (productDetailsEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                productDetailsEntity = realm.copyOrUpdate(productDetailsEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlagArr));
+                productDetailsEntity = realm._access$001_3(productDetailsEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlagArr));
             }
-            Row row = this.proxyState.row;
+            EGiftCard$Creator row = this.proxyState.write;
             // A null value clears the link rather than writing a row index.
             if (productDetailsEntity == null) {
-                row.nullifyLink(this.columnInfo.productDetailsColumn);
+                row.addOnPictureInPictureModeChangedListener(this.columnInfo.productDetailsColumn);
                 return;
             }
             // Checks the value belongs to the same realm as this object before its row index is
             // used as a link target.
-            this.proxyState.checkValidObject(productDetailsEntity);
-            Table table = row.getTable();
+            this.proxyState.IconCompatParcelizer(productDetailsEntity);
+            Table table = row.IconCompatParcelizer();
             long columnIndex = this.columnInfo.productDetailsColumn;
-            long rowIndex = row.getObjectKey();
-            long linkIndex = ((RealmObjectProxy) productDetailsEntity).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.write();
+            long linkIndex = ((EGiftCard) productDetailsEntity).M_().write.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // changes outside a write transaction are rejected
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -101,13 +91,13 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             return;
         }
         // Outside creation, the realm's thread and state are checked before any write.
-        this.proxyState.realm.checkIfValid();
+        this.proxyState.RemoteActionCompatParcelizer.read();
         if (productDetailsEntity == null) {
-            this.proxyState.row.nullifyLink(this.columnInfo.productDetailsColumn);
+            this.proxyState.write.addOnPictureInPictureModeChangedListener(this.columnInfo.productDetailsColumn);
             return;
         }
-        this.proxyState.checkValidObject(productDetailsEntity);
-        this.proxyState.row.getModelList(this.columnInfo.productDetailsColumn, ((RealmObjectProxy) productDetailsEntity).realmGet$proxyState().row.getObjectKey());
+        this.proxyState.IconCompatParcelizer(productDetailsEntity);
+        this.proxyState.write.write(this.columnInfo.productDetailsColumn, ((EGiftCard) productDetailsEntity).M_().write.write());
     }
 
     static {
@@ -116,10 +106,10 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
         // and id an integer primary key. Adding or renaming a field here must match
         // MenuProductColumnInfo.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("MenuProductEntity", 4);
-        builder._access$001("productNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.write("forms", RealmFieldType.LIST, "MenuProductFormEntity");
-        builder.write("productDetails", RealmFieldType.OBJECT, "ProductDetailsEntity");
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("productNumber", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder.write("forms", AppSettingsMarketVO.LIST, "MenuProductFormEntity");
+        builder.write("productDetails", AppSettingsMarketVO.OBJECT, "ProductDetailsEntity");
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
         expectedObjectSchemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -128,43 +118,43 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
      * column info are taken from it in RemoteActionCompatParcelizer rather than passed in.
      */
     public MenuProductRealmProxy() {
-        ProxyState<com.jaldara.emea.data.vo.order.MenuProductEntity> state = this.proxyState;
-        state.underConstruction = false;
-        state.excludeFields = null;
+        UserSettings<com.jaldara.emea.data.vo.order.MenuProductEntity> state = this.proxyState;
+        state.read = false;
+        state.IconCompatParcelizer = null;
     }
 
     @Override
     public final void RemoteActionCompatParcelizer() {
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext contextData = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-            this.columnInfo = (MenuProductColumnInfo) contextData.columnInfo;
-            this.proxyState = new ProxyState<>(this);
-            this.proxyState.realm = contextData.realm;
-            this.proxyState.row = contextData.row;
-            this.proxyState.acceptDefaultValue = contextData.acceptDefaultValue;
-            this.proxyState.excludeFields = contextData.excludedFields;
+            UserDao_Impl$1.IconCompatParcelizer contextData = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+            this.columnInfo = (MenuProductColumnInfo) contextData.access$001;
+            this.proxyState = new UserSettings<>(this);
+            this.proxyState.RemoteActionCompatParcelizer = contextData.IconCompatParcelizer;
+            this.proxyState.write = contextData.write;
+            this.proxyState.access$001 = contextData.read;
+            this.proxyState.IconCompatParcelizer = contextData.RemoteActionCompatParcelizer;
         }
     }
 
     @Override
     public final int getProductNumber() {
-        this.proxyState.realm.checkIfValid();
+        this.proxyState.RemoteActionCompatParcelizer.read();
         // Stored as a long; narrowed to int, so values outside the int range would wrap.
-        return (int) this.proxyState.row.getLong(this.columnInfo.productNumberColumn);
+        return (int) this.proxyState.write.addOnTrimMemoryListener(this.columnInfo.productNumberColumn);
     }
 
     @Override
     public final void setProductNumber(int i) {
         // During creation the value is written as a default; the false access$001 flag means skip
         // it entirely.
-        if (this.proxyState.underConstruction) {
-            if (!this.proxyState.acceptDefaultValue) {
+        if (this.proxyState.read) {
+            if (!this.proxyState.access$001) {
                 return;
             }
-            Row row = this.proxyState.row;
-            Table table = row.getTable();
+            EGiftCard$Creator row = this.proxyState.write;
+            Table table = row.IconCompatParcelizer();
             long columnIndex = this.columnInfo.productNumberColumn;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             long value = i;
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // changes outside a write transaction are rejected
@@ -174,50 +164,50 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             Table.nativeSetLong(table.read, columnIndex, rowIndex, value, true);
             return;
         }
-        this.proxyState.realm.checkIfValid();
-        this.proxyState.row._access$001_5(this.columnInfo.productNumberColumn, i);
+        this.proxyState.RemoteActionCompatParcelizer.read();
+        this.proxyState.write._access$001_5(this.columnInfo.productNumberColumn, i);
     }
 
     @Override
-    public final RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> getForms() {
-        this.proxyState.realm.checkIfValid();
+    public final AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> getForms() {
+        this.proxyState.RemoteActionCompatParcelizer.read();
         if (this.formsRealmList != null) {
             return this.formsRealmList;
         }
-        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.formsColumn);
-        this.formsRealmList = new RealmList<>(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class, modelList, this.proxyState.realm);
+        OsList modelList = this.proxyState.write.write(this.columnInfo.formsColumn);
+        this.formsRealmList = new AppSettingsMarketContainerVO$1<>(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class, modelList, this.proxyState.RemoteActionCompatParcelizer);
         return this.formsRealmList;
     }
 
     @Override
-    public final void setForms(RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> realmList) {
+    public final void setForms(AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> realmList) {
         int i = 0;
-        if (this.proxyState.underConstruction) {
-            if (!this.proxyState.acceptDefaultValue) {
+        if (this.proxyState.read) {
+            if (!this.proxyState.access$001) {
                 return;
             }
-            if (this.proxyState.excludeFields.contains("forms")) {
+            if (this.proxyState.IconCompatParcelizer.contains("forms")) {
                 return;
             }
-            if (realmList != null && !realmList.isManaged()) {
-                Realm realm = (Realm) this.proxyState.realm;
-                RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> realmList2 = new RealmList<>();
+            if (realmList != null && !realmList._access$001()) {
+                UserRegistrationRequest realm = (UserRegistrationRequest) this.proxyState.RemoteActionCompatParcelizer;
+                AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> realmList2 = new AppSettingsMarketContainerVO$1<>();
                 for (com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity : realmList) {
-                    if (menuProductFormEntity == null || (menuProductFormEntity instanceof RealmObjectProxy)) {
+                    if (menuProductFormEntity == null || (menuProductFormEntity instanceof EGiftCard)) {
                         realmList2.add(menuProductFormEntity);
                     } else {
-                        ImportFlag[] importFlagArr = new ImportFlag[0];
+                        UserDao_Impl$8[] importFlagArr = new UserDao_Impl$8[0];
                         if (menuProductFormEntity == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        realmList2.add(realm.copyOrUpdate(menuProductFormEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlagArr)));
+                        realmList2.add(realm._access$001_3(menuProductFormEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlagArr)));
                     }
                 }
                 realmList = realmList2;
             }
         }
-        this.proxyState.realm.checkIfValid();
-        OsList modelList = this.proxyState.row.getModelList(this.columnInfo.formsColumn);
+        this.proxyState.RemoteActionCompatParcelizer.read();
+        OsList modelList = this.proxyState.write.write(this.columnInfo.formsColumn);
         // If sizes differ or the new list is null, the stored list is emptied and rebuilt; a null
         // list leaves it empty. With equal sizes each slot is overwritten in place, e.g. three
         // stored rows and three new items give three set calls and no removals.
@@ -227,8 +217,8 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                 int size = realmList.size();
                 while (i < size) {
                     com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity2 = realmList.get(i);
-                    this.proxyState.checkValidObject(menuProductFormEntity2);
-                    OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) menuProductFormEntity2).realmGet$proxyState().row.getObjectKey());
+                    this.proxyState.IconCompatParcelizer(menuProductFormEntity2);
+                    OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((EGiftCard) menuProductFormEntity2).M_().write.write());
                     i++;
                 }
                 return;
@@ -238,32 +228,32 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
         int size2 = realmList.size();
         while (i < size2) {
             com.jaldara.emea.data.vo.order.MenuProductFormEntity menuProductFormEntity3 = realmList.get(i);
-            this.proxyState.checkValidObject(menuProductFormEntity3);
-            OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, (long) i, ((RealmObjectProxy) menuProductFormEntity3).realmGet$proxyState().row.getObjectKey());
+            this.proxyState.IconCompatParcelizer(menuProductFormEntity3);
+            OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, (long) i, ((EGiftCard) menuProductFormEntity3).M_().write.write());
             i++;
         }
     }
 
     @Override
     public final com.jaldara.emea.data.vo.order.ProductDetailsEntity getProductDetails() {
-        this.proxyState.realm.checkIfValid();
+        this.proxyState.RemoteActionCompatParcelizer.read();
         // A null link reads as null instead of a proxy.
-        if (this.proxyState.row.isNullLink(this.columnInfo.productDetailsColumn)) {
+        if (this.proxyState.write.IconCompatParcelizer(this.columnInfo.productDetailsColumn)) {
             return null;
         }
-        return this.proxyState.realm.get(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class, this.proxyState.row.getLink(this.columnInfo.productDetailsColumn), Collections.emptyList());
+        return this.proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class, this.proxyState.write.addOnMultiWindowModeChangedListener(this.columnInfo.productDetailsColumn), Collections.emptyList());
     }
 
     @Override
     public final short getId() {
-        this.proxyState.realm.checkIfValid();
-        return (short) ((int) this.proxyState.row.getLong(this.columnInfo.idColumn));
+        this.proxyState.RemoteActionCompatParcelizer.read();
+        return (short) ((int) this.proxyState.write.addOnTrimMemoryListener(this.columnInfo.idColumn));
     }
 
     @Override
     public final void setId(short s) {
-        if (!this.proxyState.underConstruction) {
-            this.proxyState.realm.checkIfValid();
+        if (!this.proxyState.read) {
+            this.proxyState.RemoteActionCompatParcelizer.read();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -279,32 +269,32 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
     /**
      * Copies an unmanaged object into the realm, or updates the stored row with the same id when update is set.
      */
-    public static com.jaldara.emea.data.vo.order.MenuProductEntity copyOrUpdate(Realm realm, MenuProductColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductEntity entity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static com.jaldara.emea.data.vo.order.MenuProductEntity copyOrUpdate(UserRegistrationRequest realm, MenuProductColumnInfo columnInfo, com.jaldara.emea.data.vo.order.MenuProductEntity entity, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> map, Set<UserDao_Impl$8> set) {
         // An object already managed by this realm is returned as is; one from a realm on another
         // thread is rejected.
-        if (entity instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) entity;
-            if (proxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
-                if (otherRealm.RemoteActionCompatParcelizer != realm.threadId) {
+        if (entity instanceof EGiftCard) {
+            EGiftCard proxy = (EGiftCard) entity;
+            if (proxy.M_().RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 otherRealm = proxy.M_().RemoteActionCompatParcelizer;
+                if (otherRealm.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.addContentView().equals(realm.addContentView())) {
                     return entity;
                 }
             }
         }
-        BaseRealm.RealmObjectContext contextData = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$1.IconCompatParcelizer contextData = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
         // The map holds objects already copied in this pass, so shared or cyclic references reuse
         // one proxy instead of copying twice.
-        RealmObjectProxy cachedProxy = map.get(entity);
+        EGiftCard cachedProxy = map.get(entity);
         if (cachedProxy != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductEntity) cachedProxy;
         }
         MenuProductRealmProxy realmObject;
         boolean canUpdate;
         if (update) {
-            Table table = realm.schema.getTable(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
+            Table table = realm.addContentView._access$001_2(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
             long idColumn = columnInfo.idColumn;
             long id = ((ProductEntityAccess) entity).getId();
             // Looks up an existing row by id; -1 means none, so a new row is created instead of
@@ -320,19 +310,19 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                 try {
                     UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, nativeFindFirstInt);
                     List<String> excludeFields = Collections.emptyList();
-                    contextData.realm = realm;
-                    contextData.row = row;
-                    contextData.columnInfo = columnInfo;
-                    contextData.acceptDefaultValue = false;
-                    contextData.excludedFields = excludeFields;
+                    contextData.IconCompatParcelizer = realm;
+                    contextData.write = row;
+                    contextData.access$001 = columnInfo;
+                    contextData.read = false;
+                    contextData.RemoteActionCompatParcelizer = excludeFields;
                     realmObject = new MenuProductRealmProxy();
                     map.put(entity, realmObject);
                 } finally {
-                    contextData.realm = null;
-                    contextData.row = null;
-                    contextData.columnInfo = null;
-                    contextData.acceptDefaultValue = false;
-                    contextData.excludedFields = null;
+                    contextData.IconCompatParcelizer = null;
+                    contextData.write = null;
+                    contextData.access$001 = null;
+                    contextData.read = false;
+                    contextData.RemoteActionCompatParcelizer = null;
                 }
                 canUpdate = update;
             }
@@ -344,7 +334,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
         // and nested forms and details are updated too.
         if (canUpdate) {
             ProductEntityAccess productEntityAccess = (ProductEntityAccess) entity;
-            Table table2 = realm.schema.getTable(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
+            Table table2 = realm.addContentView._access$001_2(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table2, columnInfo.maxColumnIndex, set);
             long productNumberColumn = columnInfo.productNumberColumn;
             Number productNumber = productEntityAccess.getProductNumber();
@@ -353,10 +343,10 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             } else {
                 OsObjectBuilder.nativeAddInteger(osObjectBuilder.IconCompatParcelizer, productNumberColumn, productNumber.intValue());
             }
-            RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> forms = productEntityAccess.getForms();
+            AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> forms = productEntityAccess.getForms();
             // A null forms list is stored as an empty list, not null.
             if (forms != null) {
-                RealmList realmList = new RealmList<>();
+                AppSettingsMarketContainerVO$1 realmList = new AppSettingsMarketContainerVO$1<>();
                 for (int i = 0; i < forms.size(); i++) {
                     com.jaldara.emea.data.vo.order.MenuProductFormEntity form = forms.get(i);
                     com.jaldara.emea.data.vo.order.MenuProductFormEntity cachedForm = (com.jaldara.emea.data.vo.order.MenuProductFormEntity) map.get(form);
@@ -364,13 +354,13 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                         realmList.add(cachedForm);
                     } else {
                         realmList.add(MenuProductFormRealmProxy.copyOrUpdate(realm,
-                                (MenuProductFormRealmProxy.MenuProductFormColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class),
+                                (MenuProductFormRealmProxy.MenuProductFormColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class),
                                 form, true, map, set));
                     }
                 }
                 osObjectBuilder.write(columnInfo.formsColumn, realmList);
             } else {
-                osObjectBuilder.write(columnInfo.formsColumn, new RealmList());
+                osObjectBuilder.write(columnInfo.formsColumn, new AppSettingsMarketContainerVO$1());
             }
             com.jaldara.emea.data.vo.order.ProductDetailsEntity productDetails = productEntityAccess.getProductDetails();
             if (productDetails == null) {
@@ -383,7 +373,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                 } else {
                     osObjectBuilder.RemoteActionCompatParcelizer(columnInfo.productDetailsColumn,
                             ProductDetailsRealmProxy.copyOrUpdate(realm,
-                            (ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class),
+                            (ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class),
                             productDetails, true, map, set));
                 }
             }
@@ -400,12 +390,12 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
         }
         // Insert path: only the scalar columns go into the builder; links are set afterwards
         // through the new proxy, because it needs its own row.
-        RealmObjectProxy realmModel = map.get(entity);
+        EGiftCard realmModel = map.get(entity);
         if (realmModel != null) {
             return (com.jaldara.emea.data.vo.order.MenuProductEntity) realmModel;
         }
         ProductEntityAccess productEntityAccess4 = (ProductEntityAccess) entity;
-        Table table4 = realm.schema.getTable(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
+        Table table4 = realm.addContentView._access$001_2(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
         OsObjectBuilder osObjectBuilder3 = new OsObjectBuilder(table4, columnInfo.maxColumnIndex, set);
         long productNumberColumn2 = columnInfo.productNumberColumn;
         Number productNumber2 = productEntityAccess4.getProductNumber();
@@ -422,22 +412,22 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             OsObjectBuilder.nativeAddInteger(osObjectBuilder3.IconCompatParcelizer, idColumn3, id3.shortValue());
         }
         UncheckedRow createdRow = osObjectBuilder3.write();
-        BaseRealm.RealmObjectContext contextDataNew = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo columnInfoBase2 = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
+        UserDao_Impl$1.IconCompatParcelizer contextDataNew = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        Asset$Creator columnInfoBase2 = realm.addMenuProvider().RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.order.MenuProductEntity.class);
         List<String> emptyList2 = Collections.emptyList();
-        contextDataNew.realm = realm;
-        contextDataNew.row = createdRow;
-        contextDataNew.columnInfo = columnInfoBase2;
-        contextDataNew.acceptDefaultValue = false;
-        contextDataNew.excludedFields = emptyList2;
+        contextDataNew.IconCompatParcelizer = realm;
+        contextDataNew.write = createdRow;
+        contextDataNew.access$001 = columnInfoBase2;
+        contextDataNew.read = false;
+        contextDataNew.RemoteActionCompatParcelizer = emptyList2;
         com.jaldara.emea.data.vo.order.MenuProductEntity cardBalanceEntity3 = new MenuProductRealmProxy();
-        contextDataNew.realm = null;
-        contextDataNew.row = null;
-        contextDataNew.columnInfo = null;
-        contextDataNew.acceptDefaultValue = false;
-        contextDataNew.excludedFields = null;
+        contextDataNew.IconCompatParcelizer = null;
+        contextDataNew.write = null;
+        contextDataNew.access$001 = null;
+        contextDataNew.read = false;
+        contextDataNew.RemoteActionCompatParcelizer = null;
         ((Map) map).put(entity, cardBalanceEntity3);
-        RealmList<com.jaldara.emea.data.vo.order.MenuProductFormEntity> forms2 = productEntityAccess4.getForms();
+        AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.MenuProductFormEntity> forms2 = productEntityAccess4.getForms();
         if (forms2 != null) {
             AbstractCollection forms3 = cardBalanceEntity3.getForms();
             forms3.clear();
@@ -448,7 +438,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                     forms3.add(cachedForm2);
                 } else {
                     forms3.add(MenuProductFormRealmProxy.copyOrUpdate(realm,
-                            (MenuProductFormRealmProxy.MenuProductFormColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class),
+                            (MenuProductFormRealmProxy.MenuProductFormColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.order.MenuProductFormEntity.class),
                             form2, update, map, set));
                 }
             }
@@ -463,7 +453,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
                 cardBalanceEntity3.setProductDetails(productDetailsEntity5);
             } else {
                 cardBalanceEntity3.setProductDetails(ProductDetailsRealmProxy.copyOrUpdate(realm,
-                        (ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class),
+                        (ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.order.ProductDetailsEntity.class),
                         productDetails2, update, map, set));
             }
         }
@@ -473,7 +463,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
     @Override
     public final String toString() {
         // A deleted or closed object cannot be read, so no field access is attempted.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         return new StringBuilder("MenuProductEntity = proxy[").append("{productNumber:").append(getProductNumber())
@@ -484,17 +474,17 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> M_() {
         return this.proxyState;
     }
 
     @Override
     public final int hashCode() {
         int hashCode;
-        String path = this.proxyState.realm.getPath();
-        Table table = this.proxyState.row.getTable();
+        String path = this.proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = this.proxyState.write.IconCompatParcelizer();
         String name = table.nativeGetName(table.read);
-        long index = this.proxyState.row.getObjectKey();
+        long index = this.proxyState.write.write();
         if (path != null) {
             hashCode = path.hashCode();
         } else {
@@ -516,16 +506,16 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
             return false;
         }
         MenuProductRealmProxy other = (MenuProductRealmProxy) obj;
-        String path = this.proxyState.realm.getPath();
-        String path2 = other.proxyState.realm.getPath();
+        String path = this.proxyState.RemoteActionCompatParcelizer.addContentView();
+        String path2 = other.proxyState.RemoteActionCompatParcelizer.addContentView();
         if (path == null ? path2 != null : !path.equals(path2)) {
             return false;
         }
-        Table table = this.proxyState.row.getTable();
+        Table table = this.proxyState.write.IconCompatParcelizer();
         String name = table.nativeGetName(table.read);
-        Table table2 = other.proxyState.row.getTable();
+        Table table2 = other.proxyState.write.IconCompatParcelizer();
         String name2 = table2.nativeGetName(table2.read);
-        if ((name == null ? name2 != null : !name.equals(name2)) || this.proxyState.row.getObjectKey() != other.proxyState.row.getObjectKey()) {
+        if ((name == null ? name2 != null : !name.equals(name2)) || this.proxyState.write.write() != other.proxyState.write.write()) {
             return false;
         }
         return true;

@@ -1,12 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmModel;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -25,7 +18,7 @@ import java.util.Set;
  * so each access needs a valid realm and a bound row.
  */
 public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity
-    implements RealmObjectProxy {
+    implements ManagedObjectProxy {
 
   /**
    * Built once at class load and returned as is by getExpectedObjectSchemaInfo, so every caller
@@ -48,7 +41,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
 
   private ProductAvailabilityStatusEntityColumnInfo columnInfo;
 
-  private ProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity> proxyState;
+  private ObjectProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity> proxyState;
 
   /**
    * proxyState is only set by initialize(), so it must have run before this body, or the first
@@ -69,13 +62,13 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
     }
     // Takes realm, row and column info from the thread's current context, so the caller must fill
     // that context before constructing the proxy and clear it afterwards.
-    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
+    final RealmObjectContext.Context context = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
     this.columnInfo = (ProductAvailabilityStatusEntityColumnInfo) context.columnInfo;
-    this.proxyState = new ProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity>(this);
+    this.proxyState = new ObjectProxyState<com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity>(this);
     proxyState.realm = context.realm;
     proxyState.row = context.row;
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    proxyState.excludeFields = context.excludedFields;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @Override
@@ -95,7 +88,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final Row row = proxyState.row;
+      final ObjectRow row = proxyState.row;
       Table table = row.getTable();
       long rowKey = row.getObjectKey();
       OsSharedRealm sharedRealm = table.sharedRealm;
@@ -128,7 +121,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final Row row = proxyState.row;
+      final ObjectRow row = proxyState.row;
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field " + "'availabilityStartDate'"
             + " to null.");
@@ -160,7 +153,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
       if (!proxyState.acceptDefaultValue) {
         return;
       }
-      final Row row = proxyState.row;
+      final ObjectRow row = proxyState.row;
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field " + "'availabilityEndDate'" + " to null.");
       }
@@ -214,12 +207,12 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
   public static com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity copyOrUpdate(
       LocalDatabase realm, ProductAvailabilityStatusEntityColumnInfo columnInfo,
       com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity newObject, boolean update,
-      Map<RealmModel, RealmObjectProxy> cache,
-      Set<ImportFlag> flags) {
-    if (newObject instanceof RealmObjectProxy) {
-      final RealmObjectProxy object = (RealmObjectProxy) newObject;
-      if (object.realmGet$proxyState().realm != null) {
-        final BaseRealm config = object.realmGet$proxyState().realm;
+      Map<RealmObjectKey, ManagedObjectProxy> cache,
+      Set<CopyFlag> flags) {
+    if (newObject instanceof ManagedObjectProxy) {
+      final ManagedObjectProxy object = (ManagedObjectProxy) newObject;
+      if (object.getSettings().realm != null) {
+        final RealmObjectContext config = object.getSettings().realm;
         // Objects from a realm on another thread are rejected before the path check, even when
         // both realms share a path.
         if (config.thread != realm.thread) {
@@ -231,10 +224,10 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
+    final RealmObjectContext.Context objectContext = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
     // The cache is keyed by the source object, so copying the same object twice in one call graph
     // yields one managed copy.
-    RealmObjectProxy realmObjectContext = cache.get(newObject);
+    ManagedObjectProxy realmObjectContext = cache.get(newObject);
     if (realmObjectContext != null) {
       return (com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity) realmObjectContext;
     }
@@ -257,7 +250,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
           // false makes setters in field initialisers no-ops, so the existing row is not
           // overwritten while the proxy is built.
           objectContext.acceptDefaultValue = false;
-          objectContext.excludedFields = Collections.<String> emptyList();
+          objectContext.excludeFields = Collections.<String> emptyList();
           realmSource = new ProductAvailabilityStatusEntityProxy();
           cache.put(newObject, realmSource);
         } finally {
@@ -265,7 +258,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
           objectContext.row = null;
           objectContext.columnInfo = null;
           objectContext.acceptDefaultValue = false;
-          objectContext.excludedFields = null;
+          objectContext.excludeFields = null;
         }
 
       } else {
@@ -318,7 +311,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
     }
 
     // The cache is checked a second time before any row is created.
-    RealmObjectProxy cachedCopy = cache.get(newObject);
+    ManagedObjectProxy cachedCopy = cache.get(newObject);
     if (cachedCopy != null) {
       return (com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity) cachedCopy;
     }
@@ -355,21 +348,21 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
 
     // Create the underlying object and cache its proxy
     UncheckedRow row = builder.createNewObject();
-    final BaseRealm.RealmObjectContext copyContext = (BaseRealm.RealmObjectContext) BaseRealm.CONTEXT.get();
+    final RealmObjectContext.Context copyContext = (RealmObjectContext.Context) RealmObjectContext.CONTEXT.get();
     // Uses the column info from the realm schema rather than the columnInfo argument.
-    io.realm.internal.ColumnInfo columnInfoCopy = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity.class);
+    TableColumnInfo columnInfoCopy = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity.class);
     copyContext.realm = realm;
     copyContext.row = row;
     copyContext.columnInfo = columnInfoCopy;
     copyContext.acceptDefaultValue = false;
-    copyContext.excludedFields = Collections.<String> emptyList();
+    copyContext.excludeFields = Collections.<String> emptyList();
     ProductAvailabilityStatusEntityProxy realmObjectCopy = new ProductAvailabilityStatusEntityProxy();
     // There is no finally here: if the constructor throws, the context keeps these values.
     copyContext.realm = null;
     copyContext.row = null;
     copyContext.columnInfo = null;
     copyContext.acceptDefaultValue = false;
-    copyContext.excludedFields = null;
+    copyContext.excludeFields = null;
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -403,7 +396,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
   }
 
   @Override
-  public final ProxyState<?> realmGet$proxyState() {
+  public final ObjectProxyState<?> getSettings() {
     return proxyState;
   }
 
@@ -453,7 +446,7 @@ public final class ProductAvailabilityStatusEntityProxy extends com.jaldara.emea
    * Caches the column positions the schema resolved; the accessors above read and write through
    * these indexes.
    */
-  public static final class ProductAvailabilityStatusEntityColumnInfo extends io.realm.internal.ColumnInfo {
+  public static final class ProductAvailabilityStatusEntityColumnInfo extends TableColumnInfo {
     long isAvailableIndex;
     long availabilityStartDateIndex;
     long availabilityEndDateIndex;

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductCustomizationEntity;
 
 import io.realm.internal.OsObjectSchemaInfo;
@@ -28,7 +19,7 @@ import java.util.Set;
  * proxyState, not Java fields.
  */
 public final class ProductCustomizationProxy extends ProductCustomizationEntity
-        implements RealmObjectProxy {
+        implements RealmProxy {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private ProductCustomizationColumnInfo columnInfo;
@@ -36,7 +27,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
 
     public ProductCustomizationProxy() {
         ProxyState<ProductCustomizationEntity> proxyState = this.proxyState;
-        proxyState.underConstruction = false;
+        proxyState.constructionFinished = false;
         proxyState.excludeFields = null;
     }
 
@@ -45,20 +36,20 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      * code that creates it.
      */
     @Override
-    public final void realm$injectObjectContext() {
+    public final void injectObjectContext() {
         // Only the first call binds; later calls keep the existing state, so a proxy never moves
         // to another row.
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final RealmObjectContext.Context context = RealmObjectContext.LOCAL_CONTEXT.get();
         columnInfo = (ProductCustomizationColumnInfo) context.columnInfo;
         proxyState = new ProxyState<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     /**
@@ -78,14 +69,14 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setCountB(int value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Direct table writes require an open write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -107,14 +98,14 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
 
     @Override
     public final void setProductNumber(int value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
 
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // Direct table writes require an open write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -140,7 +131,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setFormCode(String value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -149,7 +140,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -171,7 +162,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setSizeCode(String value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -180,7 +171,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -202,7 +193,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      */
     @Override
     public final void setValue(String value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
@@ -210,7 +201,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             final Row row = proxyState.row;
             if (value == null) {
                 Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.getIndex();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // Direct table writes require an open write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -219,7 +210,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
                 Table.nativeSetNull(table.read, columnInfo.valueIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.valueIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.valueIndex, row.getIndex(), value);
         } else {
             proxyState.realm.checkIfValid();
 
@@ -244,11 +235,11 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
      * back unchanged. A proxy owned by another thread's realm throws. A source object already in
      * the cache maps to its earlier copy, so one source yields one row.
      */
-    public static ProductCustomizationEntity copyOrUpdate(Realm realm, ProductCustomizationColumnInfo columnInfo, ProductCustomizationEntity object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                BaseRealm threadRealm = proxy.realmGet$proxyState().realm;
+    public static ProductCustomizationEntity copyOrUpdate(Realm realm, ProductCustomizationColumnInfo columnInfo, ProductCustomizationEntity object, Map<RealmObjectKey, RealmProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmProxy) {
+            RealmProxy proxy = (RealmProxy) object;
+            if (proxy.getSettings().realm != null) {
+                RealmObjectContext threadRealm = proxy.getSettings().realm;
                 if (threadRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -257,9 +248,9 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectContext.Context objectContext = RealmObjectContext.LOCAL_CONTEXT.get();
 
-        RealmObjectProxy realmObject = cache.get(object);
+        RealmProxy realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProductCustomizationEntity) realmObject;
         }
@@ -327,7 +318,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         // this row. They are cleared straight after so a later construction on this thread cannot
         // bind to the same row.
         UncheckedRow row = builder.write();
-        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        RealmObjectContext.Context context = RealmObjectContext.LOCAL_CONTEXT.get();
         ColumnInfo columnInfo1 = realm.getColumnInfoProvider().getColumnInfo(ProductCustomizationEntity.class);
         List<String> excludeFields = Collections.<String>emptyList();
         context.realm = realm;
@@ -335,13 +326,13 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         context.columnInfo = columnInfo1;
         // acceptDefaultValue is false while binding the new copy.
         context.acceptDefaultValue = false;
-        context.excludedFields = excludeFields;
+        context.excludeFields = excludeFields;
         ProductCustomizationProxy realmObjectCopy = new ProductCustomizationProxy();
         context.realm = null;
         context.row = null;
         context.columnInfo = null;
         context.acceptDefaultValue = false;
-        context.excludedFields = null;
+        context.excludeFields = null;
         // Caching the copy lets other references to the same source object within one copy call
         // reuse this row.
         cache.put(object, realmObjectCopy);
@@ -382,7 +373,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> getSettings() {
         return proxyState;
     }
 
@@ -396,7 +387,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
         String realmPath = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmPath != null) ? realmPath.hashCode() : 0);
@@ -433,7 +424,7 @@ public final class ProductCustomizationProxy extends ProductCustomizationEntity
             return false;
         }
 
-        if (proxyState.row.getObjectKey() != aProductCustomizationEntity.proxyState.row.getObjectKey()) {
+        if (proxyState.row.getIndex() != aProductCustomizationEntity.proxyState.row.getIndex()) {
             return false;
         }
 

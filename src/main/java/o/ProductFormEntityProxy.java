@@ -1,16 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductAvailabilityEntity;
 import com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity;
 import com.jaldara.emea.data.vo.order.ProductFormEntity;
@@ -94,18 +83,18 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void injectObjectContext() {
         // The context is injected only once. Later calls keep the existing proxyState.
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.LOCAL_CONTEXT.get();
         this.columnInfo = (ProductFormEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<>(this);
         this.proxyState.realm = context.realm;
         this.proxyState.row = context.row;
         this.proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        this.proxyState.excludeFields = context.excludedFields;
+        this.proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -141,7 +130,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (str == null) {
                     throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
                 }
-                row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getObjectKey(), str);
+                row.getTable().IconCompatParcelizer(this.columnInfo.formCodeIndex, row.getIndex(), str);
                 return;
             }
             return;
@@ -170,7 +159,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (str == null) {
                     Table table = row.getTable();
                     long namesIndex = this.columnInfo.namesIndex;
-                    long rowIndex = row.getObjectKey();
+                    long rowIndex = row.getIndex();
                     OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                     // only allowed inside a write transaction
                     if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -178,7 +167,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     }
                     Table.nativeSetNull(table.read, namesIndex, rowIndex, true);
                 } else {
-                    row.getTable().IconCompatParcelizer(this.columnInfo.namesIndex, row.getObjectKey(), str);
+                    row.getTable().IconCompatParcelizer(this.columnInfo.namesIndex, row.getIndex(), str);
                 }
             }
         } else {
@@ -206,7 +195,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (str == null) {
                     Table table = row.getTable();
                     long descIndex = this.columnInfo.descIndex;
-                    long rowIndex = row.getObjectKey();
+                    long rowIndex = row.getIndex();
                     OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                     // only allowed inside a write transaction
                     if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -214,7 +203,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     }
                     Table.nativeSetNull(table.read, descIndex, rowIndex, true);
                 } else {
-                    row.getTable().IconCompatParcelizer(this.columnInfo.descIndex, row.getObjectKey(), str);
+                    row.getTable().IconCompatParcelizer(this.columnInfo.descIndex, row.getIndex(), str);
                 }
             }
         } else {
@@ -285,7 +274,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size; i++) {
                 ProductOptionCategoriesEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
             return;
         }
@@ -295,7 +284,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size2; i++) {
                 ProductOptionCategoriesEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
         }
     }
@@ -345,7 +334,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size; i++) {
                 ProductDetailsAssetEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
             return;
         }
@@ -355,7 +344,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size2; i++) {
                 ProductDetailsAssetEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
         }
     }
@@ -405,7 +394,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size; i++) {
                 ProductFormSizeEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeSetRow(modelList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
             return;
         }
@@ -415,7 +404,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             for (i = 0; i < size2; i++) {
                 ProductFormSizeEntity realmModel = realmList.get(i);
                 this.proxyState.checkValidObject(realmModel);
-                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeAddRow(modelList.RemoteActionCompatParcelizer, ((RealmObjectProxy) realmModel).getSettings().row.getIndex());
             }
         }
     }
@@ -460,8 +449,8 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             this.proxyState.checkValidObject(productAvailabilityEntity);
             Table table = row.getTable();
             long availabilityIndex = this.columnInfo.availabilityIndex;
-            long rowIndex = row.getObjectKey();
-            long targetIndex = ((RealmObjectProxy) productAvailabilityEntity).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.getIndex();
+            long targetIndex = ((RealmObjectProxy) productAvailabilityEntity).getSettings().row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // only allowed inside a write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -477,7 +466,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             return;
         }
         this.proxyState.checkValidObject(productAvailabilityEntity);
-        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((RealmObjectProxy) productAvailabilityEntity).realmGet$proxyState().row.getObjectKey());
+        this.proxyState.row.setLink(this.columnInfo.availabilityIndex, ((RealmObjectProxy) productAvailabilityEntity).getSettings().row.getIndex());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -492,8 +481,8 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
     public static ProductFormEntity copyOrUpdate(Realm realm, ProductFormEntityColumnInfo productFormEntityColumnInfo, ProductFormEntity productFormEntity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (productFormEntity instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) productFormEntity;
-            if (realmObjectProxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().realm;
+            if (realmObjectProxy.getSettings().realm != null) {
+                BaseRealm otherRealm = realmObjectProxy.getSettings().realm;
                 // A managed object from a Realm on another thread is rejected. One from the same
                 // file on the same thread is returned as is, without copying.
                 if (otherRealm.threadId != realm.threadId) {
@@ -504,7 +493,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.LOCAL_CONTEXT.get();
         // The map tracks objects already copied in this pass, so shared or cyclic references
         // resolve to a single managed object instead of being copied again.
         RealmObjectProxy cachedProxy = map.get(productFormEntity);
@@ -540,7 +529,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     realmObjectContext.row = uncheckedRow;
                     realmObjectContext.columnInfo = productFormEntityColumnInfo;
                     realmObjectContext.acceptDefaultValue = false;
-                    realmObjectContext.excludedFields = excludeFields;
+                    realmObjectContext.excludeFields = excludeFields;
                     existingProxy = new ProductFormEntityProxy();
                     // Putting the proxy in the map before the children are copied lets a child
                     // that refers back to this form reuse it instead of recursing.
@@ -550,7 +539,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     realmObjectContext.row = null;
                     realmObjectContext.columnInfo = null;
                     realmObjectContext.acceptDefaultValue = false;
-                    realmObjectContext.excludedFields = null;
+                    realmObjectContext.excludeFields = null;
                 }
                 canUpdate = update;
             }
@@ -702,20 +691,20 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
         // Only scalar columns are set before the row is created. Lists and the link are filled
         // afterwards through the new proxy, because their elements must be managed objects first.
         UncheckedRow createNewObject = builder.write();
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.LOCAL_CONTEXT.get();
         ColumnInfo columnInfo = realm.getSchema().getColumnInfo(ProductFormEntity.class);
         List<String> emptyList = Collections.emptyList();
         newObjectContext.realm = realm;
         newObjectContext.row = createNewObject;
         newObjectContext.columnInfo = columnInfo;
         newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = emptyList;
+        newObjectContext.excludeFields = emptyList;
         ProductFormEntity productFormEntityProxy = new ProductFormEntityProxy();
         newObjectContext.realm = null;
         newObjectContext.row = null;
         newObjectContext.columnInfo = null;
         newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = null;
+        newObjectContext.excludeFields = null;
         ((Map) map).put(productFormEntity, productFormEntityProxy);
         RealmList<ProductOptionCategoriesEntity> validOptionCategories = productInfo.getValidOptionCategories();
         if (validOptionCategories != null) {
@@ -823,7 +812,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> getSettings() {
         return this.proxyState;
     }
 
@@ -832,7 +821,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
         String path = this.proxyState.realm.getPath();
         Table table = this.proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long index = this.proxyState.row.getObjectKey();
+        long index = this.proxyState.row.getIndex();
         // The hash is built from the Realm path, the table name and the row index, matching
         // equals. For example, path hash 0, name hash 0 and index 5 give (527*31+0)*31+5 = 506472.
         return (((path != null ? path.hashCode() : 0) + 527) * 31 + (tableName != null ? tableName.hashCode() : 0)) * 31 + ((int) (index ^ (index >>> 32)));
@@ -861,6 +850,6 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
         if (tableName == null ? tableName2 != null : !tableName.equals(tableName2)) {
             return false;
         }
-        return this.proxyState.row.getObjectKey() == productFormEntityProxy.proxyState.row.getObjectKey();
+        return this.proxyState.row.getIndex() == productFormEntityProxy.proxyState.row.getIndex();
     }
 }

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -28,23 +19,23 @@ import java.util.Set;
  * proxyState and checks that the Realm is valid first.
  */
 public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.ProductFormSizeEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo schemaInfo;
 
     private ProductFormSizeProxy.ColumnInfo columnInfo;
-    private ProxyState<com.jaldara.emea.data.vo.order.ProductFormSizeEntity> proxyState;
+    private UserSettings<com.jaldara.emea.data.vo.order.ProductFormSizeEntity> proxyState;
 
     static {
         // Schema for the six persisted fields. recipe links to ProductRecipeEntity, and id is
         // created with a different flag set from the other columns.
         final OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ProductFormSizeEntity", 6);
-        builder._access$001("sizeCode", RealmFieldType.STRING, false, false, true);
-        builder._access$001("sku", RealmFieldType.STRING, false, false, true);
-        builder._access$001("names", RealmFieldType.STRING, false, false, false);
-        builder._access$001("isDefault", RealmFieldType.BOOLEAN, false, false, true);
-        builder.write("recipe", RealmFieldType.OBJECT, "ProductRecipeEntity");
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("sizeCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("sku", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("names", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("isDefault", AppSettingsMarketVO.BOOLEAN, false, false, true);
+        builder.write("recipe", AppSettingsMarketVO.OBJECT, "ProductRecipeEntity");
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
         schemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -58,19 +49,19 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
      * context.
      */
     @Override
-    public void realm$injectObjectContext() {
+    public void injectContext() {
         if (proxyState != null) {
             return;
         }
         // The context is filled in by copyOrUpdate just before the proxy is built. It holds the
         // row and column info this proxy will use.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final RealmObjectContext.ThreadLocalState context = (RealmObjectContext.ThreadLocalState) RealmObjectContext.objectContext.get();
         columnInfo = (ProductFormSizeProxy.ColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<com.jaldara.emea.data.vo.order.ProductFormSizeEntity>(this);
+        proxyState = new UserSettings<com.jaldara.emea.data.vo.order.ProductFormSizeEntity>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -90,11 +81,11 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
             return;
         }
 
@@ -119,11 +110,11 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.row;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sku' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.skuIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.skuIndex, row.getIndex(), value);
             return;
         }
 
@@ -151,11 +142,11 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.row;
             if (value == null) {
                 final Table table = row.getTable();
                 final long columnIndex = columnInfo.namesIndex;
-                final long rowIndex = row.getObjectKey();
+                final long rowIndex = row.getIndex();
                 OsSharedRealm realm = table.sharedRealm;
                 // The table is read-only when it has a shared Realm that is not in a write
                 // transaction. In that case throwImmutable is called before the native write.
@@ -166,7 +157,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
                 Table.nativeSetNull(table.read, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getIndex(), value);
             return;
         }
 
@@ -192,10 +183,10 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.isDefaultIndex;
-            final long rowIndex = row.getObjectKey();
+            final long rowIndex = row.getIndex();
             OsSharedRealm realm = table.sharedRealm;
             boolean dataChanged = (realm == null || OsSharedRealm.nativeIsInTransaction(realm.nativePtr)) ? false : true;
             if (dataChanged) {
@@ -236,8 +227,8 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (proxyState.excludeFields.contains("recipe")) {
                 return;
             }
-            if (value != null && !(value instanceof RealmObjectProxy)) {
-                Realm realm = (Realm) proxyState.realm;
+            if (value != null && !(value instanceof EGiftCard)) {
+                UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
                 ImportFlag[] flags = new ImportFlag[0];
                 if (value == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -245,7 +236,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
                 value = realm.copyOrUpdate(value, false, new HashMap<>(), io.realm.internal.Util.toSet(flags));
             }
 
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.row;
             if (value == null) {
                 row.nullifyLink(columnInfo.recipeIndex);
                 return;
@@ -255,8 +246,8 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             proxyState.checkValidObject(value);
             final Table table = row.getTable();
             final long columnIndex = columnInfo.recipeIndex;
-            final long rowIndex = row.getObjectKey();
-            final long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            final long rowIndex = row.getIndex();
+            final long targetIndex = ((EGiftCard) value).getSettings().row.getIndex();
             OsSharedRealm realm = table.sharedRealm;
             boolean dataChanged = (realm == null || OsSharedRealm.nativeIsInTransaction(realm.nativePtr)) ? false : true;
             if (dataChanged) {
@@ -274,7 +265,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.recipeIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.recipeIndex, ((EGiftCard) value).getSettings().row.getIndex());
     }
 
 
@@ -321,26 +312,26 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
      * source object to its managed copy within one copy operation, so an object reached twice
      * yields one row.
      */
-    public static com.jaldara.emea.data.vo.order.ProductFormSizeEntity copyOrUpdate(Realm realm, ProductFormSizeProxy.ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ProductFormSizeEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static com.jaldara.emea.data.vo.order.ProductFormSizeEntity copyOrUpdate(UserRegistrationRequest realm, ProductFormSizeProxy.ColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ProductFormSizeEntity object, boolean update, Map<RealmObjectKey, EGiftCard> cache, Set<ImportFlag> flags) {
         // A managed object from a Realm on another thread is rejected before the same-path check
         // below. Otherwise an object from another thread's instance of this same file would be
         // returned as is.
-        if (object instanceof RealmObjectProxy &&
-                ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+        if (object instanceof EGiftCard &&
+                ((EGiftCard) object).getSettings().realm != null
                 &&
-                ((RealmObjectProxy) object).realmGet$proxyState().realm.threadId != realm.threadId) {
+                ((EGiftCard) object).getSettings().realm.threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // The object is already managed by a Realm at this path, so it is returned unchanged and
         // nothing is copied.
-        if (object instanceof RealmObjectProxy &&
-                ((RealmObjectProxy) object).realmGet$proxyState().realm != null
+        if (object instanceof EGiftCard &&
+                ((EGiftCard) object).getSettings().realm != null
                 &&
-                ((RealmObjectProxy) object).realmGet$proxyState().realm.getPath().equals(realm.getPath())) {
+                ((EGiftCard) object).getSettings().realm.getPath().equals(realm.getPath())) {
             return object;
         }
-        final BaseRealm.RealmObjectContext threadLocalState = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        final RealmObjectContext.ThreadLocalState threadLocalState = (RealmObjectContext.ThreadLocalState) RealmObjectContext.objectContext.get();
+        EGiftCard cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (com.jaldara.emea.data.vo.order.ProductFormSizeEntity) cachedRealmObject;
         }
@@ -367,18 +358,18 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
                     // Default values are refused while the proxy is wrapping an existing row, so
                     // its setters leave stored values untouched.
                     threadLocalState.acceptDefaultValue = false;
-                    threadLocalState.excludedFields = excludeFields;
+                    threadLocalState.excludeFields = excludeFields;
                     realmObject = new ProductFormSizeProxy();
                     // The update target is cached before its fields and recipe are written. A
                     // recipe that leads back to this source then resolves to this same row instead
                     // of recursing.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (EGiftCard) realmObject);
                 } finally {
                     threadLocalState.realm = null;
                     threadLocalState.row = null;
                     threadLocalState.columnInfo = null;
                     threadLocalState.acceptDefaultValue = false;
-                    threadLocalState.excludedFields = null;
+                    threadLocalState.excludeFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -450,7 +441,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
 
         // Another copy made earlier in this same operation may already have registered this
         // source.
-        RealmObjectProxy cachedCopy = cache.get(object);
+        EGiftCard cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (com.jaldara.emea.data.vo.order.ProductFormSizeEntity) cachedCopy;
         }
@@ -493,20 +484,20 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
         // The row is created with all scalar columns set. The recipe link is written afterwards
         // through the proxy setter, once the new object is in the cache.
         UncheckedRow row = builder.createNewObject();
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo proxyColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductFormSizeEntity.class);
+        final RealmObjectContext.ThreadLocalState objectContext = (RealmObjectContext.ThreadLocalState) RealmObjectContext.objectContext.get();
+        Asset$Creator proxyColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ProductFormSizeEntity.class);
         final List<String> excludeFields = Collections.emptyList();
         objectContext.realm = realm;
         objectContext.row = row;
         objectContext.columnInfo = proxyColumnInfo;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = excludeFields;
+        objectContext.excludeFields = excludeFields;
         ProductFormSizeProxy realmObjectCopy = new ProductFormSizeProxy();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = null;
+        objectContext.excludeFields = null;
         // Caching before the recipe copy lets a cycle from the recipe back to this entity reuse
         // this copy instead of creating a second row.
         cache.put(object, realmObjectCopy);
@@ -533,7 +524,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
     public String toString() {
         // A deleted or closed object would throw from the getters, so it gets a fixed text
         // instead.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductFormSizeEntity = proxy[");
@@ -567,7 +558,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -580,7 +571,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
     public int hashCode() {
         String realmName = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().nativeGetName(proxyState.row.getTable().read);
-        long currentRowIndex = proxyState.row.getObjectKey();
+        long currentRowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -610,8 +601,8 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        long index = proxyState.row.getObjectKey();
-        long otherIndex = aProduct.proxyState.row.getObjectKey();
+        long index = proxyState.row.getIndex();
+        long otherIndex = aProduct.proxyState.row.getIndex();
         if (index != otherIndex) return false;
 
         return true;
@@ -621,7 +612,7 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
      * Column indices for the six fields, looked up by name. Their order in the stored schema
      * doesn't matter.
      */
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ColumnInfo extends Asset$Creator {
 
         long sizeCodeIndex;
         long skuIndex;

@@ -1,16 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductOptionCategoriesEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionEntity;
@@ -32,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class ProductOptionCategoriesRealmProxy extends ProductOptionCategoriesEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO;
 
@@ -74,7 +63,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -96,7 +85,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             final Row row = proxyState.row;
             Table table = row.getTable();
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // the table may only be written inside a transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -128,7 +117,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             // names is nullable, so a null is stored as null. urn, by contrast, rejects null.
             if (value == null) {
                 Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.getIndex();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // the table may only be written inside a transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -137,7 +126,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 Table.nativeSetNull(table.read, columnInfo.namesIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.namesIndex, row.getIndex(), value);
             return;
         }
 
@@ -168,7 +157,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 // construction.
                 throw new IllegalArgumentException("Trying to set non-nullable field 'urn' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.urnIndex, row.getIndex(), value);
             return;
         }
 
@@ -213,7 +202,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 value = new RealmList<ProductOptionEntity>();
                 for (ProductOptionEntity item : original) {
                     // Null items and objects that are already proxies are added without copying.
-                    if (item == null || item instanceof RealmObjectProxy) {
+                    if (item == null || item instanceof EGiftCard) {
                         value.add(item);
                     } else {
                         ImportFlag[] noFlags = new ImportFlag[0];
@@ -240,8 +229,8 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 ProductOptionEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 // Each element must already be a managed object in this realm; checkValidObject
-                // rejects anything else before its row index is read through realmGet$proxyState().
-                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+                // rejects anything else before its row index is read through getSettings().
+                OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((EGiftCard) linkedObject).getSettings().row.getIndex());
             }
         } else {
             // A null value empties the stored list; a list of any other length replaces its whole
@@ -254,7 +243,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             for (int i = 0; i < objects; i++) {
                 ProductOptionEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+                OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((EGiftCard) linkedObject).getSettings().row.getIndex());
             }
         }
     }
@@ -281,7 +270,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             // An unmanaged default entity is copied into the realm before linking. Its row must be
             // managed and belong to this realm.
-            if (value != null && !(value instanceof RealmObjectProxy)) {
+            if (value != null && !(value instanceof EGiftCard)) {
                 final Realm realm = (Realm) proxyState.realm;
                 ImportFlag[] noFlags = new ImportFlag[0];
                 if (value == null) {
@@ -297,8 +286,8 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             }
             proxyState.checkValidObject(value);
             Table table = row.getTable();
-            long rowIndex = row.getObjectKey();
-            long targetRowIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.getIndex();
+            long targetRowIndex = ((EGiftCard) value).getSettings().row.getIndex();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // the table may only be written inside a transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -314,7 +303,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.defaultsQtyIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.defaultsQtyIndex, ((EGiftCard) value).getSettings().row.getIndex());
     }
 
     @Override
@@ -348,12 +337,12 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     }
 
     @SuppressWarnings("cast") 
-    public static ProductOptionCategoriesEntity copyOrUpdate(Realm realm, ProductOptionCategoriesColumnInfo columnInfo, ProductOptionCategoriesEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ProductOptionCategoriesEntity copyOrUpdate(Realm realm, ProductOptionCategoriesColumnInfo columnInfo, ProductOptionCategoriesEntity object, boolean update, Map<RealmModel, EGiftCard> cache, Set<ImportFlag> flags) {
         // An object already managed by a realm at the same path is returned as it is. A managed
         // object from another thread is rejected, because its row cannot be read here.
-        if (object instanceof RealmObjectProxy) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().realm != null) {
-                final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().realm;
+        if (object instanceof EGiftCard) {
+            if (((EGiftCard) object).getSettings().realm != null) {
+                final BaseRealm otherRealm = ((EGiftCard) object).getSettings().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -365,7 +354,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps unmanaged source objects to their managed copies. Consulting it first
         // means an object reached twice in one copy, or through a cycle, is written only once.
-        RealmObjectProxy realmObject = cache.get(object);
+        EGiftCard realmObject = cache.get(object);
         if (realmObject != null) {
             return (ProductOptionCategoriesEntity) realmObject;
         }
@@ -388,18 +377,18 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = excludeFields;
+                    objectContext.excludeFields = excludeFields;
                     // The proxy constructor reads its realm, row and column info from the
                     // thread-local object context, so the context must be filled in just before
                     // construction.
                     realmObject1 = new ProductOptionCategoriesRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject1);
+                    cache.put(object, (EGiftCard) realmObject1);
                 } finally {
                     objectContext.realm = null;
                     objectContext.row = null;
                     objectContext.columnInfo = null;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.excludeFields = null;
                 }
             } else {
                 canUpdate = false;
@@ -476,7 +465,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         } else {
             // The cache is checked a second time because copying nested objects can run after the
             // first check.
-            RealmObjectProxy realmObject2 = cache.get(object);
+            EGiftCard realmObject2 = cache.get(object);
             if (realmObject2 != null) {
                 return (ProductOptionCategoriesEntity) realmObject2;
             }
@@ -517,14 +506,14 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             objectContext.row = row;
             objectContext.columnInfo = realm.getSchema().getColumnInfo(ProductOptionCategoriesEntity.class);
             objectContext.acceptDefaultValue = false;
-            objectContext.excludedFields = Collections.<String> emptyList();
+            objectContext.excludeFields = Collections.<String> emptyList();
             ProductOptionCategoriesEntity newObject = new ProductOptionCategoriesRealmProxy();
             objectContext.realm = null;
             objectContext.row = null;
             objectContext.columnInfo = null;
             objectContext.acceptDefaultValue = false;
-            objectContext.excludedFields = null;
-            cache.put(object, (RealmObjectProxy) newObject);
+            objectContext.excludeFields = null;
+            cache.put(object, (EGiftCard) newObject);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
             RealmList<ProductOptionEntity> validOptionsList = bdObject.getValidOptions();
@@ -564,7 +553,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     @Override
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of throwing from the getters.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductOptionCategoriesEntity = proxy[");
@@ -598,7 +587,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public ProxyState<?> getSettings() {
         return proxyState;
     }
 
@@ -611,7 +600,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -642,7 +631,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.getObjectKey() != aProductOptionCategoriesEntity.proxyState.row.getObjectKey()) return false;
+        if (proxyState.row.getIndex() != aProductOptionCategoriesEntity.proxyState.row.getIndex()) return false;
 
         return true;
     }

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultSizeEntity;
 
@@ -30,19 +21,19 @@ import java.util.Set;
  * links plus a short integer primary key "id". Reads and writes go to the backing row held in
  * proxyState.
  */
-public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultEntity implements RealmObjectProxy {
+public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultEntity implements EGiftCard {
 	private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 	private ColumnInfo columnInfo;
-	private RealmList<ProductOptionDefaultSizeEntity> defaultsForSizesRealmList;
-	private ProxyState<ProductOptionDefaultEntity> proxyState;
+	private AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> defaultsForSizesRealmList;
+	private UserSettings<ProductOptionDefaultEntity> proxyState;
 
 	static {
 		// Schema with two properties, which must match the two columns resolved in ColumnInfo.
 		OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ProductOptionDefaultEntity", 2);
-		builder.write("defaultsForSizes", RealmFieldType.LIST, "ProductOptionDefaultSizeEntity");
+		builder.write("defaultsForSizes", AppSettingsMarketVO.LIST, "ProductOptionDefaultSizeEntity");
 		// The "id" column is declared as an integer primary key and marked as indexed.
 		builder
-				._access$001("id", RealmFieldType.INTEGER, true, true, true);
+				._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
 		expectedObjectSchemaInfo = builder.RemoteActionCompatParcelizer();
 	}
 
@@ -52,8 +43,8 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 	 */
 	public ProductOptionDefaultEntityProxy() {
 		// the proxy state was injected by the super constructor; construction is now finished
-		this.proxyState.underConstruction = false;
-		this.proxyState.excludeFields = null;
+		this.proxyState.read = false;
+		this.proxyState.IconCompatParcelizer = null;
 	}
 
 	@Override
@@ -65,60 +56,60 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 
 		// The caller must have filled the thread-local context with the realm, row, column info
 		// and excluded fields before constructing the proxy.
-		final BaseRealm.RealmObjectContext dynamicRealmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-		columnInfo = (ColumnInfo) dynamicRealmObjectContext.columnInfo;
-		(proxyState = new ProxyState<>(this)).RemoteActionCompatParcelizer = dynamicRealmObjectContext.realm;
-		proxyState.row = dynamicRealmObjectContext.row;
-		proxyState.acceptDefaultValue = dynamicRealmObjectContext.acceptDefaultValue;
-		proxyState.excludeFields = dynamicRealmObjectContext.excludedFields;
+		final UserDao_Impl$1.IconCompatParcelizer dynamicRealmObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+		columnInfo = (ColumnInfo) dynamicRealmObjectContext.access$001;
+		(proxyState = new UserSettings<>(this)).RemoteActionCompatParcelizer = dynamicRealmObjectContext.IconCompatParcelizer;
+		proxyState.write = dynamicRealmObjectContext.write;
+		proxyState.access$001 = dynamicRealmObjectContext.read;
+		proxyState.IconCompatParcelizer = dynamicRealmObjectContext.RemoteActionCompatParcelizer;
 	}
 
 	@Override
-	public final RealmList<ProductOptionDefaultSizeEntity> getDefaultsForSizes() {
+	public final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> getDefaultsForSizes() {
 		// Checks realm and thread state before touching the row.
-		proxyState.realm.checkIfValid();
-		RealmList<ProductOptionDefaultSizeEntity> defaultsForSizesRealmList;
+		proxyState.RemoteActionCompatParcelizer.read();
+		AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> defaultsForSizesRealmList;
 		// The list wrapper is cached, so repeated calls return the same live view of the row's
 		// link list.
-		final RealmList<ProductOptionDefaultSizeEntity> realmList = defaultsForSizesRealmList = this.defaultsForSizesRealmList;
+		final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> realmList = defaultsForSizesRealmList = this.defaultsForSizesRealmList;
 		if (realmList != null) {
 			return realmList;
 		}
 		final Class<ProductOptionDefaultSizeEntity> clazz = ProductOptionDefaultSizeEntity.class;
-		final OsList list = proxyState.row.getModelList(columnInfo.defaultsForSizesIndex);
-		defaultsForSizesRealmList = new RealmList<>(clazz, list,
-				proxyState.realm);
+		final OsList list = proxyState.write.write(columnInfo.defaultsForSizesIndex);
+		defaultsForSizesRealmList = new AppSettingsMarketContainerVO$1<>(clazz, list,
+				proxyState.RemoteActionCompatParcelizer);
 		return this.defaultsForSizesRealmList = defaultsForSizesRealmList;
 	}
 
 	@Override
-	public final void setDefaultsForSizes(RealmList<ProductOptionDefaultSizeEntity> list) {
+	public final void setDefaultsForSizes(AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list) {
 		// While under construction, the field is set only if the accepted-field check passes and
 		// the field is not in the excluded set.
-		final boolean underConstruction = proxyState.underConstruction;
+		final boolean underConstruction = proxyState.read;
 		int i = 0;
 		if (underConstruction) {
-			if (!proxyState.acceptDefaultValue) {
+			if (!proxyState.access$001) {
 				return;
 			}
-			if (proxyState.excludeFields.contains("defaultsForSizes")) {
+			if (proxyState.IconCompatParcelizer.contains("defaultsForSizes")) {
 				return;
 			}
 
 			// unmanaged elements are copied into the realm first
-			if (list != null && !list.isManaged()) {
-				final Realm request = (Realm) proxyState.realm;
-				final RealmList<ProductOptionDefaultSizeEntity> list2 = new RealmList<>();
+			if (list != null && !list._access$001()) {
+				final UserRegistrationRequest request = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+				final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list2 = new AppSettingsMarketContainerVO$1<>();
 
 				for (ProductOptionDefaultSizeEntity entity : list) {
-					if (entity == null || entity instanceof RealmObjectProxy) {
+					if (entity == null || entity instanceof EGiftCard) {
 						list2.add(entity);
 					} else {
-						final ImportFlag[] array = new ImportFlag[0];
+						final UserDao_Impl$8[] array = new UserDao_Impl$8[0];
 						if (entity == null) {
 							throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
 						}
-						list2.add(request.copyOrUpdate(entity, false, new HashMap<>(),
+						list2.add(request._access$001_3(entity, false, new HashMap<>(),
 								io.realm.internal.Util._access$001_2(array)));
 					}
 				}
@@ -126,18 +117,18 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 				list = list2;
 			}
 		}
-		proxyState.realm.checkIfValid();
-		final OsList list3 = proxyState.row.getModelList(columnInfo.defaultsForSizesIndex);
+		proxyState.RemoteActionCompatParcelizer.read();
+		final OsList list3 = proxyState.write.write(columnInfo.defaultsForSizesIndex);
 		// With equal sizes the links are overwritten in place, position by position. Otherwise the
 		// list is cleared and rebuilt. A null list clears all links and adds nothing.
 		if (list != null && list.size() == OsList.nativeSize(list3.RemoteActionCompatParcelizer)) {
 			for (int size = list.size(); i < size; ++i) {
 				final ProductOptionDefaultSizeEntity entity2 = list.get(i);
 				// Each element must belong to this realm before its row index is stored.
-				proxyState.checkValidObject(entity2);
-				final RealmObjectProxy getdefaultForSize = (RealmObjectProxy) entity2;
+				proxyState.IconCompatParcelizer(entity2);
+				final EGiftCard getdefaultForSize = (EGiftCard) entity2;
 				OsList.nativeSetRow(list3.RemoteActionCompatParcelizer, i,
-						getdefaultForSize.realmGet$proxyState().row.getObjectKey());
+						getdefaultForSize.M_().write.write());
 			}
 		} else {
 			OsList.nativeRemoveAll(list3.RemoteActionCompatParcelizer);
@@ -147,29 +138,29 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 
 			for (int size2 = list.size(); i < size2; ++i) {
 				final ProductOptionDefaultSizeEntity entity3 = list.get(i);
-				proxyState.checkValidObject(entity3);
-				final RealmObjectProxy editItemsInGiftCard = (RealmObjectProxy) entity3;
+				proxyState.IconCompatParcelizer(entity3);
+				final EGiftCard editItemsInGiftCard = (EGiftCard) entity3;
 				OsList.nativeAddRow(list3.RemoteActionCompatParcelizer,
-						editItemsInGiftCard.realmGet$proxyState().row.getObjectKey());
+						editItemsInGiftCard.M_().write.write());
 			}
 		}
 	}
 
 	@Override
 	public final short getId() {
-		proxyState.realm.checkIfValid();
+		proxyState.RemoteActionCompatParcelizer.read();
 		// The stored value is read as a long and cut to short, so only values in the short range
 		// survive the round trip.
-		return (short) (int) proxyState.row.getLong(columnInfo.idIndex);
+		return (short) (int) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
 	}
 
 	@Override
 	public final void setId(final short n) {
 		// The primary key can be set only during construction. After that every call throws.
-		if (proxyState.underConstruction) {
+		if (proxyState.read) {
 			return;
 		}
-		proxyState.realm.checkIfValid();
+		proxyState.RemoteActionCompatParcelizer.read();
 		throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
 	}
 
@@ -187,26 +178,26 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 	 * with the same id is updated in place. The map records source-to-managed pairs so that shared
 	 * or cyclic references are copied only once.
 	 */
-	public static ProductOptionDefaultEntity copyOrUpdate(final Realm realm, final ColumnInfo columnInfo,
+	public static ProductOptionDefaultEntity copyOrUpdate(final UserRegistrationRequest realm, final ColumnInfo columnInfo,
 	                                                      final ProductOptionDefaultEntity productOptionDefaultEntity, final boolean b,
-	                                                      final Map<RealmModel, RealmObjectProxy> map, final Set<ImportFlag> set) {
-		if (productOptionDefaultEntity instanceof RealmObjectProxy) {
-			final RealmObjectProxy getdefaultForSize = (RealmObjectProxy) productOptionDefaultEntity;
-			if (getdefaultForSize.realmGet$proxyState().realm != null) {
-				final BaseRealm realm2 = getdefaultForSize.realmGet$proxyState().realm;
-				if (realm2.RemoteActionCompatParcelizer != realm.threadId) {
+	                                                      final Map<AppUpgradeContainerVO$1, EGiftCard> map, final Set<UserDao_Impl$8> set) {
+		if (productOptionDefaultEntity instanceof EGiftCard) {
+			final EGiftCard getdefaultForSize = (EGiftCard) productOptionDefaultEntity;
+			if (getdefaultForSize.M_().RemoteActionCompatParcelizer != null) {
+				final UserDao_Impl$1 realm2 = getdefaultForSize.M_().RemoteActionCompatParcelizer;
+				if (realm2.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
 					throw new IllegalArgumentException(
 							"Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
 				}
 
-				if (realm2.getPath()
-						.equals(realm.getPath())) {
+				if (realm2.addContentView()
+						.equals(realm.addContentView())) {
 					return productOptionDefaultEntity;
 				}
 			}
 		}
 
-		final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+		final UserDao_Impl$1.IconCompatParcelizer context = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
 		// An object already copied in this pass is reused.
 		final ProductOptionDefaultEntity productOptionDefaultEntity2 = (ProductOptionDefaultEntity) map
 				.get(productOptionDefaultEntity);
@@ -218,7 +209,7 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		boolean update = false;
 		if (b) {
 			// look for an existing row with the same primary key
-			final Table table = realm.schema.getTable(ProductOptionDefaultEntity.class);
+			final Table table = realm.addContentView._access$001_2(ProductOptionDefaultEntity.class);
 			final long idIndex = columnInfo.idIndex;
 			final long id = ((ProductOptionDefaultEntityAccessor) productOptionDefaultEntity)
 					.getId();
@@ -228,23 +219,23 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 				// The thread-local context is always cleared in finally, so a failed construction
 				// leaves no stale row behind.
 				try {
-					context.realm = realm;
-					context.row = UncheckedRow._access$001_6(table.access$001,
+					context.IconCompatParcelizer = realm;
+					context.write = UncheckedRow._access$001_6(table.access$001,
 							table, nativeFindFirstInt);
-					context.columnInfo = columnInfo;
-					context.acceptDefaultValue = false;
-					context.excludedFields = Collections.emptyList();
-					final RealmObjectProxy productOptionDefaultEntityProxy2 = new ProductOptionDefaultEntityProxy();
+					context.access$001 = columnInfo;
+					context.read = false;
+					context.RemoteActionCompatParcelizer = Collections.emptyList();
+					final EGiftCard productOptionDefaultEntityProxy2 = new ProductOptionDefaultEntityProxy();
 					// The pair is recorded before the children are copied, so a reference back to
 					// the parent resolves to this proxy.
 					map.put(productOptionDefaultEntity, productOptionDefaultEntityProxy2);
 					productOptionDefaultEntityProxy = (ProductOptionDefaultEntityProxy) productOptionDefaultEntityProxy2;
 				} finally {
-					context.realm = null;
-					context.row = null;
-					context.columnInfo = null;
-					context.acceptDefaultValue = false;
-					context.excludedFields = null;
+					context.IconCompatParcelizer = null;
+					context.write = null;
+					context.access$001 = null;
+					context.read = false;
+					context.RemoteActionCompatParcelizer = null;
 				}
 				update = b;
 			}
@@ -254,13 +245,13 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		if (update) {
 			final ProductOptionDefaultEntityAccessor productOptionDefaultEntityAccessor = productOptionDefaultEntityProxy;
 			final ProductOptionDefaultEntityAccessor productOptionDefaultEntityAccessor2 = (ProductOptionDefaultEntityAccessor) productOptionDefaultEntity;
-			final Table table2 = realm.schema.getTable(ProductOptionDefaultEntity.class);
+			final Table table2 = realm.addContentView._access$001_2(ProductOptionDefaultEntity.class);
 			final OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table2,
 					columnInfo.maxColumnIndex, set);
-			final RealmList<ProductOptionDefaultSizeEntity> list = productOptionDefaultEntityAccessor2
+			final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list = productOptionDefaultEntityAccessor2
 					.getDefaultsForSizes();
 			if (list != null) {
-				final RealmList<ProductOptionDefaultSizeEntity> list2 = new RealmList<>();
+				final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list2 = new AppSettingsMarketContainerVO$1<>();
 
 				for (int i = 0; i < list.size(); ++i) {
 					final ProductOptionDefaultSizeEntity productOptionDefaultSizeEntity = list
@@ -272,13 +263,14 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 					} else {
 						// Child sizes are always copied with update enabled on this path.
 						list2.add(ProductOptionDefaultSizeProxy.copyOrUpdate(realm,
-								(ProductOptionDefaultSizeProxy.ColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultSizeEntity.class),
+								(ProductOptionDefaultSizeProxy.ColumnInfo) realm.addContentView
+										.RemoteActionCompatParcelizer(ProductOptionDefaultSizeEntity.class),
 								productOptionDefaultSizeEntity, true, map, set));
 					}
 				}
 				osObjectBuilder.write(columnInfo.defaultsForSizesIndex, list2);
 			} else {
-				osObjectBuilder.write(columnInfo.defaultsForSizesIndex, new RealmList<ProductOptionDefaultSizeEntity>());
+				osObjectBuilder.write(columnInfo.defaultsForSizesIndex, new AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity>());
 			}
 			final long pkColumnIndex = columnInfo.idIndex;
 			final Number number = productOptionDefaultEntityAccessor2.getId();
@@ -294,12 +286,12 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		}
 
 		// A second map check catches a copy that was recorded while the primary-key lookup ran.
-		final RealmObjectProxy getdefaultForSize2 = (RealmObjectProxy) map.get(productOptionDefaultEntity);
+		final EGiftCard getdefaultForSize2 = (EGiftCard) map.get(productOptionDefaultEntity);
 		if (getdefaultForSize2 != null) {
 			return (ProductOptionDefaultEntity) getdefaultForSize2;
 		}
 		final ProductOptionDefaultEntityAccessor productOptionDefaultEntityAccessor3 = (ProductOptionDefaultEntityAccessor) productOptionDefaultEntity;
-		final Table table3 = realm.schema.getTable(ProductOptionDefaultEntity.class);
+		final Table table3 = realm.addContentView._access$001_2(ProductOptionDefaultEntity.class);
 		// A new row is created with only its primary key. The links can be set only after the row
 		// exists.
 		final OsObjectBuilder osObjectBuilder2 = new OsObjectBuilder(table3,
@@ -313,27 +305,27 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 					number2.shortValue());
 		}
 		final UncheckedRow write = osObjectBuilder2.write();
-		final BaseRealm.RealmObjectContext context3 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-		final io.realm.internal.ColumnInfo columnInfo2 = realm.getSchema()
-				.getColumnInfo(ProductOptionDefaultEntity.class);
-		context3.realm = realm;
-		context3.row = write;
-		context3.columnInfo = columnInfo2;
-		context3.acceptDefaultValue = false;
-		context3.excludedFields = Collections.emptyList();
+		final UserDao_Impl$1.IconCompatParcelizer context3 = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+		final Asset$Creator columnInfo2 = realm.addMenuProvider()
+				.RemoteActionCompatParcelizer(ProductOptionDefaultEntity.class);
+		context3.IconCompatParcelizer = realm;
+		context3.write = write;
+		context3.access$001 = columnInfo2;
+		context3.read = false;
+		context3.RemoteActionCompatParcelizer = Collections.emptyList();
 		final ProductOptionDefaultEntityProxy productOptionDefaultEntityProxy3 = new ProductOptionDefaultEntityProxy();
-		context3.realm = null;
-		context3.row = null;
-		context3.columnInfo = null;
-		context3.acceptDefaultValue = false;
-		context3.excludedFields = null;
+		context3.IconCompatParcelizer = null;
+		context3.write = null;
+		context3.access$001 = null;
+		context3.read = false;
+		context3.RemoteActionCompatParcelizer = null;
 		// The entry is registered before the children are copied, so recursive references reuse
 		// this proxy.
 		map.put(productOptionDefaultEntity, productOptionDefaultEntityProxy3);
-		final RealmList<ProductOptionDefaultSizeEntity> list3 = productOptionDefaultEntityAccessor3
+		final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list3 = productOptionDefaultEntityAccessor3
 				.getDefaultsForSizes();
 		if (list3 != null) {
-			final RealmList<ProductOptionDefaultSizeEntity> list4 = productOptionDefaultEntityProxy3
+			final AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> list4 = productOptionDefaultEntityProxy3
 					.getDefaultsForSizes();
 			// The links are cleared, then filled from the source in order. A null source list
 			// leaves the new row with no links.
@@ -348,7 +340,8 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 					list4.add(productOptionDefaultSizeEntity4);
 				} else {
 					list4.add(ProductOptionDefaultSizeProxy.copyOrUpdate(realm,
-							(ProductOptionDefaultSizeProxy.ColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultSizeEntity.class),
+							(ProductOptionDefaultSizeProxy.ColumnInfo) realm.addContentView
+									.RemoteActionCompatParcelizer(ProductOptionDefaultSizeEntity.class),
 							productOptionDefaultSizeEntity3, b, map, set));
 				}
 			}
@@ -359,7 +352,7 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 	@Override
 	public final String toString() {
 		// A detached or deleted object reports itself as invalid instead of reading its columns.
-		if (!RealmObject.IconCompatParcelizer(this)) {
+		if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
 			return "Invalid object";
 		}
 		return "ProductOptionDefaultEntity = proxy[" + "{defaultsForSizes:" + "RealmList<ProductOptionDefaultSizeEntity>["
@@ -367,7 +360,7 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 	}
 
 	@Override
-	public final ProxyState<?> realmGet$proxyState() {
+	public final UserSettings<?> M_() {
 		return proxyState;
 	}
 
@@ -377,10 +370,10 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 	 */
 	@Override
 	public final int hashCode() {
-		final String path = this.proxyState.realm.getPath();
-		final Table table = this.proxyState.row.getTable();
+		final String path = this.proxyState.RemoteActionCompatParcelizer.addContentView();
+		final Table table = this.proxyState.write.IconCompatParcelizer();
 		final String nativeGetName = table.nativeGetName(table.read);
-		final long index = this.proxyState.row.getObjectKey();
+		final long index = this.proxyState.write.write();
 		int hashCode = 0;
 		int hashCode2;
 		if (path != null) {
@@ -406,8 +399,8 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 			return false;
 		}
 		final ProductOptionDefaultEntityProxy productOptionDefaultEntityProxy = (ProductOptionDefaultEntityProxy) o;
-		final String path = this.proxyState.realm.getPath();
-		final String path2 = productOptionDefaultEntityProxy.proxyState.realm.getPath();
+		final String path = this.proxyState.RemoteActionCompatParcelizer.addContentView();
+		final String path2 = productOptionDefaultEntityProxy.proxyState.RemoteActionCompatParcelizer.addContentView();
 		if (path != null) {
 			if (!path.equals(path2)) {
 				return false;
@@ -415,9 +408,9 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		} else if (path2 != null) {
 			return false;
 		}
-		final Table table = this.proxyState.row.getTable();
+		final Table table = this.proxyState.write.IconCompatParcelizer();
 		final String nativeGetName = table.nativeGetName(table.read);
-		final Table table2 = productOptionDefaultEntityProxy.proxyState.row.getTable();
+		final Table table2 = productOptionDefaultEntityProxy.proxyState.write.IconCompatParcelizer();
 		final String nativeGetName2 = table2.nativeGetName(table2.read);
 		if (nativeGetName != null) {
 			if (!nativeGetName.equals(nativeGetName2)) {
@@ -426,14 +419,14 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		} else if (nativeGetName2 != null) {
 			return false;
 		}
-		return this.proxyState.row.getObjectKey() == productOptionDefaultEntityProxy.proxyState.row.getObjectKey();
+		return this.proxyState.write.write() == productOptionDefaultEntityProxy.proxyState.write.write();
 	}
 
 	/**
 	 * Column indices are resolved from the live schema by property name. maxColumnIndex sizes the
 	 * builders that copyOrUpdate creates.
 	 */
-	public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+	public static final class ColumnInfo extends Asset$Creator {
 		long defaultsForSizesIndex;
 		long idIndex;
 		long maxColumnIndex;
@@ -441,8 +434,8 @@ public final class ProductOptionDefaultEntityProxy extends ProductOptionDefaultE
 		ColumnInfo(final OsSchemaInfo osSchemaInfo) {
 			super(2);
 			final OsObjectSchemaInfo osObjectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(osSchemaInfo.RemoteActionCompatParcelizer, "ProductOptionDefaultEntity"));
-			defaultsForSizesIndex = addColumnDetails("defaultsForSizes", "defaultsForSizes", osObjectSchemaInfo);
-			idIndex = addColumnDetails("id", "id", osObjectSchemaInfo);
+			defaultsForSizesIndex = read("defaultsForSizes", "defaultsForSizes", osObjectSchemaInfo);
+			idIndex = read("id", "id", osObjectSchemaInfo);
 			maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(osObjectSchemaInfo.write);
 		}
 	}

@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductOptionDefaultSizeEntity;
 
 import io.realm.exceptions.RealmException;
@@ -28,12 +18,12 @@ import java.util.Set;
  * be valid.
  */
 public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSizeEntity
-        implements RealmObjectProxy {
+        implements EGiftCard {
 
     private static final OsObjectSchemaInfo expectedObjectSchema = createExpectedObjectSchemaInfo();
 
     private ProductOptionDefaultSizeColumnInfo columnInfo;
-    private ProxyState<ProductOptionDefaultSizeEntity> proxyState;
+    private UserSettings<ProductOptionDefaultSizeEntity> proxyState;
 
     public ProductOptionDefaultSizeProxy() {
         proxyState.underConstruction = false;
@@ -41,22 +31,22 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void injectObjectContext() {
         // Runs only once. Later calls keep the first realm, row and column info.
         if (this.proxyState != null) {
             return;
         }
 
         // Realm, row and column info come from the object context prepared for this thread.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final RealmObjectContext.Context context = RealmObjectContext.objectContext.get();
         // Reads what copyOrUpdate or copy placed on the thread's context just before creating the
         // proxy.
         this.columnInfo = (ProductOptionDefaultSizeColumnInfo) context.columnInfo;
-        this.proxyState = new ProxyState<ProductOptionDefaultSizeEntity>(this);
+        this.proxyState = new UserSettings<ProductOptionDefaultSizeEntity>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
@@ -79,7 +69,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'code' to null.");
             }
-            row.getTable().setString(columnInfo.codeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -108,7 +98,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -132,7 +122,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                 return;
             }
             Row row = proxyState.row;
-            row.getTable().setLong(columnInfo.defaultQtyIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.defaultQtyIndex, row.getIndex(), value, true);
             return;
         }
 
@@ -171,13 +161,13 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     }
 
     @SuppressWarnings("cast")
-    public static ProductOptionDefaultSizeEntity copyOrUpdate(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity object, boolean update, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
+    public static ProductOptionDefaultSizeEntity copyOrUpdate(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity object, boolean update, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
         // A proxy from a realm on another thread is refused. One already in this realm, with the
         // same path, is returned unchanged.
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            ProxyState<?> proxyState = realmObjectProxy.realmGet$proxyState();
-            BaseRealm realmObject = proxyState.realm;
+        if (object instanceof EGiftCard) {
+            EGiftCard realmObjectProxy = (EGiftCard) object;
+            UserSettings<?> proxyState = realmObjectProxy.getSettings();
+            RealmObjectContext realmObject = proxyState.realm;
             if (realmObject != null) {
                 if (realmObject.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -187,10 +177,10 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
             }
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        final RealmObjectContext.Context context = RealmObjectContext.objectContext.get();
         // flags maps source objects to proxies made in this pass, so a repeated source yields the
         // same proxy.
-        RealmObjectProxy cachedRealmObject = flags.get(object);
+        EGiftCard cachedRealmObject = flags.get(object);
         if (cachedRealmObject != null) {
             return (ProductOptionDefaultSizeEntity) cachedRealmObject;
         }
@@ -211,11 +201,11 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                     context.columnInfo = columnInfo;
                     // False, so the proxy's setters ignore defaults while it is being built.
                     context.acceptDefaultValue = false;
-                    context.excludedFields = Collections.<String>emptyList();
+                    context.excludeFields = Collections.<String>emptyList();
                     realmObject = new ProductOptionDefaultSizeProxy();
                     // Registered before update writes the fields, so later repeats of this source
                     // resolve to this proxy.
-                    flags.put(object, (RealmObjectProxy) realmObject);
+                    flags.put(object, (EGiftCard) realmObject);
                 } finally {
                     // Cleared in finally so the thread's context never keeps this row, even if
                     // construction throws.
@@ -223,7 +213,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                     context.row = null;
                     context.columnInfo = null;
                     context.acceptDefaultValue = false;
-                    context.excludedFields = null;
+                    context.excludeFields = null;
                 }
             }
         }
@@ -235,7 +225,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
      * Overwrites all four columns of the existing row from newObject, id included, and returns the
      * existing proxy.
      */
-    static ProductOptionDefaultSizeEntity update(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeProxy realmObject, ProductOptionDefaultSizeFields newObject, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
+    static ProductOptionDefaultSizeEntity update(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeProxy realmObject, ProductOptionDefaultSizeFields newObject, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
         Table table = realm.schema.getTable(ProductOptionDefaultSizeEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, cache);
 
@@ -247,10 +237,10 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         return realmObject;
     }
 
-    static ProductOptionDefaultSizeEntity copy(Realm realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> flags, Set<ImportFlag> cache) {
+    static ProductOptionDefaultSizeEntity copy(UserRegistrationRequest realm, ProductOptionDefaultSizeColumnInfo columnInfo, ProductOptionDefaultSizeEntity newObject, boolean update, Map<RealmObjectKey, EGiftCard> flags, Set<ImportFlag> cache) {
         // Returns the proxy already made for this source, so the same source is never inserted
         // twice.
-        RealmObjectProxy realmObject = flags.get(newObject);
+        EGiftCard realmObject = flags.get(newObject);
         if (realmObject != null) {
             return (ProductOptionDefaultSizeEntity) realmObject;
         }
@@ -267,18 +257,18 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         // The row is created with all values at once. The proxy is then built on it through the
         // thread's context, which is reset right afterwards.
         UncheckedRow row = builder.createNewObject();
-        BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        RealmObjectContext.Context realmObjectContext = RealmObjectContext.objectContext.get();
         realmObjectContext.realm = realm;
         realmObjectContext.row = row;
         realmObjectContext.columnInfo = realm.getSchema().getColumnInfo(ProductOptionDefaultSizeEntity.class);
         realmObjectContext.acceptDefaultValue = false;
-        realmObjectContext.excludedFields = Collections.<String>emptyList();
+        realmObjectContext.excludeFields = Collections.<String>emptyList();
         ProductOptionDefaultSizeProxy proxy = new ProductOptionDefaultSizeProxy();
         realmObjectContext.realm = null;
         realmObjectContext.row = null;
         realmObjectContext.columnInfo = null;
         realmObjectContext.acceptDefaultValue = false;
-        realmObjectContext.excludedFields = null;
+        realmObjectContext.excludeFields = null;
         flags.put(newObject, proxy);
         return proxy;
     }
@@ -286,7 +276,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
     @Override
     public final String toString() {
         // Checked before any getter reads the row.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ProductOptionDefaultSizeEntity = proxy[");
@@ -311,7 +301,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
 
     @Override
     @SuppressWarnings("unchecked")
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -321,7 +311,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         // equals.
         String realm = proxyState.realm.getPath();
         String tableName = proxyState.row.getTable().getName();
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realm != null) ? realm.hashCode() : 0);
@@ -349,7 +339,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        if (proxyState.row.getObjectKey() != aProduct.proxyState.row.getObjectKey())
+        if (proxyState.row.getIndex() != aProduct.proxyState.row.getIndex())
             return false;
 
         return true;
@@ -383,11 +373,11 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
                 "ProductOptionDefaultSizeEntity", 4);
         // The flags after the type are primary key, indexed and required. All four fields are
         // required.
-        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("defaultQty", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("code", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedProperty("name", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedProperty("defaultQty", AppSettingsMarketVO.INTEGER, false, false, true);
         // id alone is the primary key and indexed, which copyOrUpdate relies on to find rows.
-        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("id", AppSettingsMarketVO.INTEGER, true, true, true);
         return builder.build();
     }
 }

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductDetailsEntity;
 import com.jaldara.emea.data.vo.order.ProductOptionEntity;
 
@@ -70,16 +61,16 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		proxyState.realm = context.realm;
 		proxyState.row = context.row;
 		proxyState.acceptDefaultValue = context.acceptDefaultValue;
-		proxyState.excludeFields = context.excludedFields;
+		proxyState.excludeFields = context.excludeFields;
 	}
 
 	@Override
 	public final int getProductNumber() {
-		proxyState.realm.checkIfValid();
+		proxyState.realm.read();
 		// The column holds a long; narrowing to int drops high bits for values outside the int
 		// range.
 		return (int) proxyState.row
-				.getLong(columnInfo.productNumberIndex);
+				.addOnTrimMemoryListener(columnInfo.productNumberIndex);
 	}
 
 	@Override
@@ -90,9 +81,9 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			if (!proxyState.acceptDefaultValue)
 				return;
 			Row row = proxyState.row;
-			Table table = row.getTable();
+			Table table = row.IconCompatParcelizer();
 			long columnIndex = this.columnInfo.productNumberIndex;
-			long rowIndex = row.getObjectKey();
+			long rowIndex = row.write();
 			long longValue = value;
 			OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
 			// Writing outside of a transaction is rejected.
@@ -103,7 +94,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Table.nativeSetLong(table.read, columnIndex, rowIndex, longValue,
 					true);
 		} else {
-			proxyState.realm.checkIfValid();
+			proxyState.realm.read();
 			proxyState.row._access$001_5(this.columnInfo.productNumberIndex,
 					value);
 		}
@@ -111,13 +102,13 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 
 	@Override
 	public final ProductDetailsEntity getProductDetails() {
-		proxyState.realm.checkIfValid();
+		proxyState.realm.read();
 		// A null link reads back as null instead of resolving a row.
-		if (proxyState.row.isNullLink(columnInfo.productDetailsIndex))
+		if (proxyState.row.IconCompatParcelizer(columnInfo.productDetailsIndex))
 			return null;
 		return (ProductDetailsEntity) proxyState.realm
 				.IconCompatParcelizer(ProductDetailsEntity.class, proxyState.row
-						.getLink(columnInfo.productDetailsIndex),
+						.addOnMultiWindowModeChangedListener(columnInfo.productDetailsIndex),
 						Collections.emptyList());
 	}
 
@@ -137,7 +128,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					throw new IllegalArgumentException(
 							"Null objects cannot be copied into Realm.");
 				entity = realm
-						.copyOrUpdate(
+						._access$001_3(
 								entity,
 								false,
 								new HashMap<RealmModel, RealmObjectProxy>(),
@@ -146,15 +137,15 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Row row = proxyState.row;
 			if (entity == null) {
 				// Passing null clears the link rather than deleting the target row.
-				row.nullifyLink(columnInfo.productDetailsIndex);
+				row.addOnPictureInPictureModeChangedListener(columnInfo.productDetailsIndex);
 				return;
 			}
 			// The target must be a valid managed object before its row index is stored.
 			proxyState.checkValidObject(entity);
-			Table table = row.getTable();
+			Table table = row.IconCompatParcelizer();
 			long columnIndex = this.columnInfo.productDetailsIndex;
-			long rowIndex = row.getObjectKey();
-			long targetIndex = ((RealmObjectProxy) entity).realmGet$proxyState().row.getObjectKey();
+			long rowIndex = row.write();
+			long targetIndex = ((RealmObjectProxy) entity).realmGet$proxyState().row.write();
 			OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
 			if (sharedRealm == null
 					|| OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer) ? false : true)
@@ -162,24 +153,24 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			Table.nativeSetLink(table.read, columnIndex, rowIndex, targetIndex,
 					true);
 		} else {
-			proxyState.realm.checkIfValid();
+			proxyState.realm.read();
 			if (entity == null) {
-				proxyState.row.nullifyLink(columnInfo.productDetailsIndex);
+				proxyState.row.addOnPictureInPictureModeChangedListener(columnInfo.productDetailsIndex);
 				return;
 			}
 			proxyState.checkValidObject(entity);
 			// Outside construction the link is set directly on the row, by the target's row index.
-			proxyState.row.getModelList(this.columnInfo.productDetailsIndex,
-					((RealmObjectProxy) entity).realmGet$proxyState().row.getObjectKey());
+			proxyState.row.write(this.columnInfo.productDetailsIndex,
+					((RealmObjectProxy) entity).realmGet$proxyState().row.write());
 		}
 	}
 
 	@Override
 	public final short getId() {
-		proxyState.realm.checkIfValid();
+		proxyState.realm.read();
 		// The id column holds a long; the cast keeps only the low 16 bits.
 		return (short) proxyState.row
-				.getLong(columnInfo.idIndex);
+				.addOnTrimMemoryListener(columnInfo.idIndex);
 	}
 
 	@Override
@@ -187,7 +178,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		// During construction the call is ignored so the primary key set at creation stays.
 		if (proxyState.underConstruction)
 			return;
-		proxyState.realm.checkIfValid();
+		proxyState.realm.read();
 		throw new RealmException(
 				"Primary key field 'id' cannot be changed after object was created.");
 	}
@@ -211,11 +202,11 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			if (proxy.realmGet$proxyState().realm != null) {
 				BaseRealm existingRealm = proxy.realmGet$proxyState().realm;
 				// Managed objects from a realm on another thread are rejected rather than copied.
-				if (existingRealm.RemoteActionCompatParcelizer != realm.threadId)
+				if (existingRealm.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer)
 					throw new IllegalArgumentException(
 							"Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
-				if (existingRealm.getPath().equals(
-						realm.getPath()))
+				if (existingRealm.addContentView().equals(
+						realm.addContentView()))
 					return object;
 			}
 		}
@@ -229,7 +220,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		ProductOptionRealmProxy proxy = null;
 		boolean updateExisting = update;
 		if (update) {
-			Table table = realm.schema.getTable(ProductOptionEntity.class);
+			Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
 			long idIndex = columnInfo.idIndex;
 			long id = ((ProductDetailsProvider) object).getId();
 			long foundIndex = Table.nativeFindFirstInt(table.read, idIndex, id);
@@ -245,7 +236,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					context.row = row;
 					context.columnInfo = columnInfo;
 					context.acceptDefaultValue = false;
-					context.excludedFields = excludeFields;
+					context.excludeFields = excludeFields;
 					proxy = new ProductOptionRealmProxy();
 					// The proxy is cached before its fields are written, so a link that points
 					// back to this object reuses it.
@@ -255,14 +246,14 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					context.row = null;
 					context.columnInfo = null;
 					context.acceptDefaultValue = false;
-					context.excludedFields = null;
+					context.excludeFields = null;
 				}
 			}
 		}
 		if (updateExisting) {
 			ProductDetailsProvider updateProxy = (ProductDetailsProvider) proxy;
 			ProductDetailsProvider updateObject = (ProductDetailsProvider) object;
-			Table table = realm.schema.getTable(ProductOptionEntity.class);
+			Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
 			OsObjectBuilder builder = new OsObjectBuilder(table,
 					columnInfo.readIndex, importFlags);
 			long productNumberIndex = columnInfo.productNumberIndex;
@@ -288,7 +279,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 					builder.RemoteActionCompatParcelizer(
 							columnInfo.productDetailsIndex,
 							ProductDetailsRealmProxy.copyOrUpdate(realm,
-									(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(ProductDetailsEntity.class),
+									(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(ProductDetailsEntity.class),
 									details, true, cache, importFlags));
 			}
 			long idIndex = columnInfo.idIndex;
@@ -310,7 +301,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			return (ProductOptionEntity) cached1;
 		}
 		ProductDetailsProvider objectProxy = (ProductDetailsProvider) object;
-		Table table = realm.schema.getTable(ProductOptionEntity.class);
+		Table table = realm.addContentView._access$001_2(ProductOptionEntity.class);
 		OsObjectBuilder builder = new OsObjectBuilder(table,
 				columnInfo.readIndex, importFlags);
 		long productNumberIndex = columnInfo.productNumberIndex;
@@ -334,14 +325,14 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		UncheckedRow row = builder.write();
 		BaseRealm.RealmObjectContext context1 = (BaseRealm.RealmObjectContext) BaseRealm.objectContext
 				.get();
-		ColumnInfo creator = realm.getSchema()
-				.getColumnInfo(ProductOptionEntity.class);
+		ColumnInfo creator = realm.addMenuProvider()
+				.RemoteActionCompatParcelizer(ProductOptionEntity.class);
 		List<String> excludeFields = Collections.emptyList();
 		context1.realm = realm;
 		context1.row = row;
 		context1.columnInfo = creator;
 		context1.acceptDefaultValue = false;
-		context1.excludedFields = excludeFields;
+		context1.excludeFields = excludeFields;
 		// Construction runs while the context is set, so injection binds the new proxy to the
 		// created row.
 		ProductOptionEntity copy = new ProductOptionRealmProxy();
@@ -349,7 +340,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		context1.row = null;
 		context1.columnInfo = null;
 		context1.acceptDefaultValue = false;
-		context1.excludedFields = null;
+		context1.excludeFields = null;
 		// The copy is cached before its link is followed, so a cycle back to this object stops
 		// here.
 		cache.put(object, (RealmObjectProxy) copy);
@@ -364,7 +355,7 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 			} else
 				copy.setProductDetails(ProductDetailsRealmProxy.copyOrUpdate(
 						realm,
-						(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.schema.getColumnInfo(ProductDetailsEntity.class),
+						(ProductDetailsRealmProxy.ProductDetailsColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(ProductDetailsEntity.class),
 						details, update, cache, importFlags));
 		}
 		return copy;
@@ -392,10 +383,10 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 	public final int hashCode() {
 		// The hash mixes realm path, table name and row index, the same three values equals
 		// compares.
-		String realmPath = proxyState.realm.getPath();
-		Table table = proxyState.row.getTable();
+		String realmPath = proxyState.realm.addContentView();
+		Table table = proxyState.row.IconCompatParcelizer();
 		String tableName = table.nativeGetName(table.read);
-		long rowIndex = proxyState.row.getObjectKey();
+		long rowIndex = proxyState.row.write();
 		int result = 17;
 		result = 31 * result
 				+ (realmPath != null ? realmPath.hashCode() : 0);
@@ -416,22 +407,22 @@ public final class ProductOptionRealmProxy extends ProductOptionEntity
 		if (other == null || getClass() != other.getClass())
 			return false;
 		ProductOptionRealmProxy otherProxy = (ProductOptionRealmProxy) other;
-		String realmPath = proxyState.realm.getPath();
+		String realmPath = proxyState.realm.addContentView();
 		String otherRealmPath = otherProxy.proxyState.realm
-				.getPath();
+				.addContentView();
 		if (realmPath != null ? !realmPath.equals(otherRealmPath)
 				: otherRealmPath != null)
 			return false;
-		Table table = proxyState.row.getTable();
+		Table table = proxyState.row.IconCompatParcelizer();
 		String tableName = table.nativeGetName(table.read);
-		Table otherTable = otherProxy.proxyState.row.getTable();
+		Table otherTable = otherProxy.proxyState.row.IconCompatParcelizer();
 		String otherTableName = otherTable.nativeGetName(otherTable.read);
 		if (tableName != null ? !tableName.equals(otherTableName)
 				: otherTableName != null)
 			return false;
 		// Two proxies are equal when they share a realm path and table name and point at the same
 		// row.
-		return proxyState.row.getObjectKey() == otherProxy.proxyState.row
+		return proxyState.row.write() == otherProxy.proxyState.row
 				.write();
 	}
 

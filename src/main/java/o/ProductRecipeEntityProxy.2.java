@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import com.jaldara.emea.data.vo.order.ProductRecipeEntity;
 import com.jaldara.emea.data.vo.order.ProductRecipeProductEntity;
 
@@ -32,7 +23,7 @@ import java.util.Set;
  * instance is usable only after injectObjectContext has run with a populated object context.
  */
 public final class ProductRecipeEntityProxy extends ProductRecipeEntity
-    implements RealmObjectProxy {
+    implements ManagedObjectProxy {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
   private ProxyState<ProductRecipeEntity> proxyState;
@@ -58,7 +49,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
    * Maps each property name to its column index in the schema that is actually open, so lookups do
    * not depend on declaration order.
    */
-  public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+  public static final class ColumnInfo extends BaseColumnInfo {
     long defaultRecipeIndex;
 
     long requiredIndex;
@@ -97,7 +88,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
   }
 
   @Override
-  public final void realm$injectObjectContext() {
+  public final void injectObjectContext() {
     // Only the first call binds the context, so later calls cannot rebind the proxy to another
     // row.
     if (this.proxyState != null) {
@@ -111,7 +102,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     proxyState.realm = context.realm;
     proxyState.row = context.row;
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    proxyState.excludeFields = context.excludedFields;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @SuppressWarnings("cast")
@@ -153,7 +144,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         for (ProductRecipeProductEntity item : original) {
           // Null and already-managed elements are passed through unchanged; checkValidObject below
           // rejects any that cannot be linked.
-          if (item == null || item instanceof RealmObjectProxy) {
+          if (item == null || item instanceof ManagedObjectProxy) {
             value.add(item);
           } else {
             ImportFlag[] importFlags = new ImportFlag[0];
@@ -176,7 +167,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     } else {
       // A null value leaves the list empty instead of removing the column, so getDefaultRecipe
@@ -190,7 +181,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     }
   }
@@ -229,7 +220,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         RealmList<ProductRecipeProductEntity> original = value;
         value = new RealmList<ProductRecipeProductEntity>();
         for (ProductRecipeProductEntity item : original) {
-          if (item == null || item instanceof RealmObjectProxy) {
+          if (item == null || item instanceof ManagedObjectProxy) {
             value.add(item);
           } else {
             ImportFlag[] importFlags = new ImportFlag[0];
@@ -251,7 +242,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     } else {
       // A null value leaves the list empty.
@@ -264,7 +255,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     }
   }
@@ -303,7 +294,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         RealmList<ProductRecipeProductEntity> original = value;
         value = new RealmList<ProductRecipeProductEntity>();
         for (ProductRecipeProductEntity item : original) {
-          if (item == null || item instanceof RealmObjectProxy) {
+          if (item == null || item instanceof ManagedObjectProxy) {
             value.add(item);
           } else {
             ImportFlag[] importFlags = new ImportFlag[0];
@@ -325,7 +316,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     } else {
       // A null value leaves the list empty.
@@ -338,7 +329,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         ProductRecipeProductEntity linkedObject = (ProductRecipeProductEntity) value.get(i);
         proxyState.checkValidObject(linkedObject);
 
-        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey());
+        OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, ((ManagedObjectProxy) linkedObject).getSettings().row.getIndex());
       }
     }
   }
@@ -378,11 +369,11 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
    * realm are returned as they are, and cache maps each source object to its copy so that shared
    * or cyclic references are copied once only.
    */
-  public static ProductRecipeEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy realmObject = (RealmObjectProxy) object;
-      if (realmObject.realmGet$proxyState().realm != null) {
-        BaseRealm otherRealm = realmObject.realmGet$proxyState().realm;
+  public static ProductRecipeEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof ManagedObjectProxy) {
+      ManagedObjectProxy realmObject = (ManagedObjectProxy) object;
+      if (realmObject.getSettings().realm != null) {
+        BaseRealm otherRealm = realmObject.getSettings().realm;
         // Managed objects are bound to the thread that opened their realm, so objects from another
         // thread are rejected before anything is read from them.
         if (otherRealm.threadId != realm.threadId) {
@@ -395,7 +386,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
       }
     }
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmObjectProxy realmObject = cache.get(object);
+    ManagedObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (ProductRecipeEntity) realmObject;
     }
@@ -419,17 +410,17 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           context.row = checkedRow;
           context.columnInfo = columnInfo;
           context.acceptDefaultValue = false;
-          context.excludedFields = excludeFields;
+          context.excludeFields = excludeFields;
           // The proxy is bound to the existing row through the thread-local context, and
           // acceptDefaultValue=false keeps its field initializers from overwriting that row.
           unmanagedObject = new ProductRecipeEntityProxy();
-          cache.put(object, (RealmObjectProxy) unmanagedObject);
+          cache.put(object, (ManagedObjectProxy) unmanagedObject);
         } finally {
           context.realm = null;
           context.row = null;
           context.columnInfo = null;
           context.acceptDefaultValue = false;
-          context.excludedFields = null;
+          context.excludeFields = null;
         }
       }
     }
@@ -513,7 +504,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     }
 
     // create a new row
-    RealmObjectProxy cachedObject = cache.get(object);
+    ManagedObjectProxy cachedObject = cache.get(object);
     if (cachedObject != null) {
       return (ProductRecipeEntity) cachedObject;
     }
@@ -531,7 +522,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     // Creates the row; this fails if a row with the same key already exists.
     UncheckedRow row = builder.write();
     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    io.realm.internal.ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(ProductRecipeEntity.class);
+    BaseColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(ProductRecipeEntity.class);
     List<String> excludeFields = Collections.emptyList();
     newObjectContext.realm = realm;
     newObjectContext.row = row;
@@ -539,7 +530,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     // Default values are turned off so the entity's field initializers cannot overwrite the
     // freshly written row.
     newObjectContext.acceptDefaultValue = false;
-    newObjectContext.excludedFields = excludeFields;
+    newObjectContext.excludeFields = excludeFields;
     ProductRecipeEntity target = new ProductRecipeEntityProxy();
     // Unlike the update branch, there is no finally here, so an exception while creating the proxy
     // would leave the context set.
@@ -547,9 +538,9 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     newObjectContext.row = null;
     newObjectContext.columnInfo = null;
     newObjectContext.acceptDefaultValue = false;
-    newObjectContext.excludedFields = null;
+    newObjectContext.excludeFields = null;
     // cached before the lists are filled so that cyclic references resolve to this copy
-    cache.put(object, (RealmObjectProxy) target);
+    cache.put(object, (ManagedObjectProxy) target);
 
     RealmList<ProductRecipeProductEntity> defaultRecipeList = source.getDefaultRecipe();
     if (defaultRecipeList != null) {
@@ -633,7 +624,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
   }
 
   @Override
-  public final ProxyState<?> realmGet$proxyState() {
+  public final ProxyState<?> getSettings() {
     return proxyState;
   }
 
@@ -644,7 +635,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     String realmName = proxyState.realm.getPath();
     Table table = proxyState.row.getTable();
     String tableName = table.nativeGetName(table.read);
-    long rowIndex = proxyState.row.getObjectKey();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -671,7 +662,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     String otherTableName = otherTable.nativeGetName(otherTable.read);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.row.getObjectKey() != otherProxy.proxyState.row.getObjectKey()) return false;
+    if (proxyState.row.getIndex() != otherProxy.proxyState.row.getIndex()) return false;
 
     return true;
   }

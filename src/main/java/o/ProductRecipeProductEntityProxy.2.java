@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductRecipeProductEntity;
 
 import io.realm.exceptions.RealmException;
@@ -29,7 +20,7 @@ import java.util.Set;
  * key.
  */
 public final class ProductRecipeProductEntityProxy extends ProductRecipeProductEntity
-    implements RealmObjectProxy {
+    implements ManagedObjectProxy {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
   private ProxyState<ProductRecipeProductEntity> proxyState;
@@ -53,7 +44,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     expectedObjectSchemaInfo = schemaBuilder.RemoteActionCompatParcelizer();
   }
 
-  public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+  public static final class ColumnInfo extends BaseColumnInfo {
     long productTypeIndex;
 
     long productNumberIndex;
@@ -103,7 +94,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
   }
 
   @Override
-  public final void realm$injectObjectContext() {
+  public final void injectObjectContext() {
     // Only the first call binds the context.
     if (this.proxyState != null) {
       return;
@@ -114,7 +105,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     proxyState.realm = context.realm;
     proxyState.row = context.row;
     proxyState.acceptDefaultValue = context.acceptDefaultValue;
-    proxyState.excludeFields = context.excludedFields;
+    proxyState.excludeFields = context.excludeFields;
   }
 
   @SuppressWarnings("cast")
@@ -139,7 +130,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
         // The column is required, so null is rejected in both branches.
         throw new IllegalArgumentException("Trying to set non-nullable field 'productType' to null.");
       }
-      row.getTable().IconCompatParcelizer(columnInfo.productTypeIndex, row.getObjectKey(), value);
+      row.getTable().IconCompatParcelizer(columnInfo.productTypeIndex, row.getIndex(), value);
       return;
     }
 
@@ -168,7 +159,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       Row row = proxyState.row;
       Table table = row.getTable();
       long columnIndex = columnInfo.productNumberIndex;
-      long rowIndex = row.getObjectKey();
+      long rowIndex = row.getIndex();
       long longValue = value;
       // Checks for an active write transaction before writing straight to the native table.
       OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
@@ -205,7 +196,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
       }
-      row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
+      row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getIndex(), value);
       return;
     }
 
@@ -235,7 +226,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
       }
-      row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), value);
+      row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getIndex(), value);
       return;
     }
 
@@ -265,7 +256,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'sku' to null.");
       }
-      row.getTable().IconCompatParcelizer(columnInfo.skuIndex, row.getObjectKey(), value);
+      row.getTable().IconCompatParcelizer(columnInfo.skuIndex, row.getIndex(), value);
       return;
     }
 
@@ -295,7 +286,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       if (value == null) {
         throw new IllegalArgumentException("Trying to set non-nullable field 'skuName' to null.");
       }
-      row.getTable().IconCompatParcelizer(columnInfo.skuNameIndex, row.getObjectKey(), value);
+      row.getTable().IconCompatParcelizer(columnInfo.skuNameIndex, row.getIndex(), value);
       return;
     }
 
@@ -324,7 +315,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       Row row = proxyState.row;
       Table table = row.getTable();
       long columnIndex = columnInfo.quantityIndex;
-      long rowIndex = row.getObjectKey();
+      long rowIndex = row.getIndex();
       long longValue = value;
       OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
       // the shared realm is not inside a transaction
@@ -357,7 +348,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       Row row = proxyState.row;
       Table table = row.getTable();
       long columnIndex = columnInfo.categoryNumberIndex;
-      long rowIndex = row.getObjectKey();
+      long rowIndex = row.getIndex();
       long longValue = value;
       OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
       // the shared realm is not inside a transaction
@@ -405,11 +396,11 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
    * keeps each source object to a single copy, which matters because the same product can appear
    * in several recipe lists.
    */
-  public static ProductRecipeProductEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeProductEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    if (object instanceof RealmObjectProxy) {
-      RealmObjectProxy realmObject = (RealmObjectProxy) object;
-      if (realmObject.realmGet$proxyState().realm != null) {
-        BaseRealm otherRealm = realmObject.realmGet$proxyState().realm;
+  public static ProductRecipeProductEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeProductEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof ManagedObjectProxy) {
+      ManagedObjectProxy realmObject = (ManagedObjectProxy) object;
+      if (realmObject.getSettings().realm != null) {
+        BaseRealm otherRealm = realmObject.getSettings().realm;
         // Objects belonging to another thread's realm are rejected.
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -421,7 +412,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       }
     }
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    RealmObjectProxy realmObject = cache.get(object);
+    ManagedObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (ProductRecipeProductEntity) realmObject;
     }
@@ -443,17 +434,17 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
           context.row = checkedRow;
           context.columnInfo = columnInfo;
           context.acceptDefaultValue = false;
-          context.excludedFields = excludeFields;
+          context.excludeFields = excludeFields;
           // Bound through the thread-local context with defaults off, so field initializers cannot
           // overwrite the existing row.
           unmanagedObject = new ProductRecipeProductEntityProxy();
-          cache.put(object, (RealmObjectProxy) unmanagedObject);
+          cache.put(object, (ManagedObjectProxy) unmanagedObject);
         } finally {
           context.realm = null;
           context.row = null;
           context.columnInfo = null;
           context.acceptDefaultValue = false;
-          context.excludedFields = null;
+          context.excludeFields = null;
         }
       }
     }
@@ -526,7 +517,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     }
 
     // create a new row
-    RealmObjectProxy cachedObject = cache.get(object);
+    ManagedObjectProxy cachedObject = cache.get(object);
     if (cachedObject != null) {
       return (ProductRecipeProductEntity) cachedObject;
     }
@@ -590,20 +581,20 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     // Creates the row with every column already set; a key that already exists makes this fail.
     UncheckedRow row = builder.write();
     BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    io.realm.internal.ColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(ProductRecipeProductEntity.class);
+    BaseColumnInfo newColumnInfo = realm.getSchema().getColumnInfo(ProductRecipeProductEntity.class);
     List<String> excludeFields = Collections.emptyList();
     newObjectContext.realm = realm;
     newObjectContext.row = row;
     newObjectContext.columnInfo = newColumnInfo;
     // Default values are turned off so field initializers cannot overwrite the new row.
     newObjectContext.acceptDefaultValue = false;
-    newObjectContext.excludedFields = excludeFields;
+    newObjectContext.excludeFields = excludeFields;
     ProductRecipeProductEntityProxy target = new ProductRecipeProductEntityProxy();
     newObjectContext.realm = null;
     newObjectContext.row = null;
     newObjectContext.columnInfo = null;
     newObjectContext.acceptDefaultValue = false;
-    newObjectContext.excludedFields = null;
+    newObjectContext.excludeFields = null;
     // This type has no links, so the copy is complete once it is cached.
     cache.put(object, target);
     return target;
@@ -657,7 +648,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
   }
 
   @Override
-  public final ProxyState<?> realmGet$proxyState() {
+  public final ProxyState<?> getSettings() {
     return proxyState;
   }
 
@@ -667,7 +658,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     String realmName = proxyState.realm.getPath();
     Table table = proxyState.row.getTable();
     String tableName = table.nativeGetName(table.read);
-    long rowIndex = proxyState.row.getObjectKey();
+    long rowIndex = proxyState.row.getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -693,7 +684,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     String otherTableName = otherTable.nativeGetName(otherTable.read);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.row.getObjectKey() != otherProxy.proxyState.row.getObjectKey()) return false;
+    if (proxyState.row.getIndex() != otherProxy.proxyState.row.getIndex()) return false;
 
     return true;
   }

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
@@ -26,9 +17,9 @@ import java.util.Set;
  * streetAddressLine1 rejects null.
  */
 public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.ReceiptAddressEntity
-    implements RealmObjectProxy {
+    implements EGiftCard {
 
-    public static final class ReceiptAddressColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ReceiptAddressColumnInfo extends ClientMessageCreator {
 
         long streetAddressLine1Index;
         long streetAddressLine2Index;
@@ -56,14 +47,14 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
         // Schema this proxy expects: three string columns, where only streetAddressLine1 is marked
         // required by the last flag.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer schemaBuilder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ReceiptAddressEntity", 3);
-        schemaBuilder._access$001("streetAddressLine1", RealmFieldType.STRING, false, false, true);
-        schemaBuilder._access$001("streetAddressLine2", RealmFieldType.STRING, false, false, false);
-        schemaBuilder._access$001("streetAddressLine3", RealmFieldType.STRING, false, false, false);
+        schemaBuilder._access$001("streetAddressLine1", AppSettingsMarketVO.STRING, false, false, true);
+        schemaBuilder._access$001("streetAddressLine2", AppSettingsMarketVO.STRING, false, false, false);
+        schemaBuilder._access$001("streetAddressLine3", AppSettingsMarketVO.STRING, false, false, false);
         expectedObjectSchemaInfo = schemaBuilder.RemoteActionCompatParcelizer();
     }
 
     private ReceiptAddressColumnInfo columnInfo;
-    private ProxyState<com.jaldara.emea.data.vo.order.ReceiptAddressEntity> proxyState;
+    private UserSettings<com.jaldara.emea.data.vo.order.ReceiptAddressEntity> proxyState;
 
     /**
      * The constructor touches proxyState before any assignment, so it depends on proxyState having
@@ -75,7 +66,7 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
     }
 
     @Override
-    public final void realm$injectObjectContext() {
+    public final void injectObjectContext() {
         // Binding happens once; later calls keep the row and realm already attached.
         if (proxyState != null) {
             return;
@@ -83,17 +74,17 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
 
         // State is taken from the per-thread context that copyOrUpdate fills just before creating
         // the proxy and clears right after.
-        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        RealmObjectContext.ObjectContext context = RealmObjectContext.objectContext.get();
         columnInfo = (ReceiptAddressColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<>(this);
+        proxyState = new UserSettings<>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -115,7 +106,7 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
                 return;
             }
 
-            Row row = proxyState.row;
+            ProxyRow row = proxyState.row;
             // Null is refused in both paths because the column is required in the expected schema.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'streetAddressLine1' to null.");
@@ -148,7 +139,7 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
                 return;
             }
 
-            Row row = proxyState.row;
+            ProxyRow row = proxyState.row;
             // Null is stored as a real null in the table; the call into Table is made first when
             // the shared realm is not in a transaction.
             if (value == null) {
@@ -191,7 +182,7 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
                 return;
             }
 
-            Row row = proxyState.row;
+            ProxyRow row = proxyState.row;
             // Same null handling as streetAddressLine2, against the third column.
             if (value == null) {
                 Table table = row.getTable();
@@ -230,11 +221,11 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
      * Copies a plain or foreign object into this realm and returns the managed copy; an object
      * already managed by a realm at the same path is returned unchanged.
      */
-    public static com.jaldara.emea.data.vo.order.ReceiptAddressEntity copyOrUpdate(Realm realm, ReceiptAddressColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ReceiptAddressEntity object, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().realm != null) {
-                BaseRealm currentRealmObjectContext = objectProxy.realmGet$proxyState().realm;
+    public static com.jaldara.emea.data.vo.order.ReceiptAddressEntity copyOrUpdate(UserRegistrationRequest realm, ReceiptAddressColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ReceiptAddressEntity object, Map<RealmObjectKey, EGiftCard> cache, Set<ImportFlag> flags) {
+        if (object instanceof EGiftCard) {
+            EGiftCard objectProxy = (EGiftCard) object;
+            if (objectProxy.getSettings().realm != null) {
+                RealmObjectContext currentRealmObjectContext = objectProxy.getSettings().realm;
                 // Managed objects from another thread are rejected before any path comparison.
                 if (currentRealmObjectContext.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -244,10 +235,10 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectContext.ObjectContext objectContext = RealmObjectContext.objectContext.get();
         // The cache maps source objects to copies already made in this pass, so the same source
         // yields one row.
-        RealmObjectProxy realmObjectProxy = cache.get(object);
+        EGiftCard realmObjectProxy = cache.get(object);
         if (realmObjectProxy != null) {
             return (com.jaldara.emea.data.vo.order.ReceiptAddressEntity) realmObjectProxy;
         }
@@ -287,8 +278,8 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
 
         // The row is written in one step from all collected values.
         UncheckedRow row = builder.write();
-        BaseRealm.RealmObjectContext copyContext = BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo objectColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ReceiptAddressEntity.class);
+        RealmObjectContext.ObjectContext copyContext = RealmObjectContext.objectContext.get();
+        ClientMessageCreator objectColumnInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.order.ReceiptAddressEntity.class);
         List<String> excludeFields = Collections.emptyList();
         // The context must hold the new row before the constructor runs so injectObjectContext
         // binds the proxy to it.
@@ -296,14 +287,14 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
         copyContext.row = row;
         copyContext.columnInfo = objectColumnInfo;
         copyContext.acceptDefaultValue = false;
-        copyContext.excludedFields = excludeFields;
+        copyContext.excludeFields = excludeFields;
         ReceiptAddressProxy realmObjectCopy = new ReceiptAddressProxy();
         // The new proxy has taken its state from the context, so it is cleared again.
         copyContext.realm = null;
         copyContext.row = null;
         copyContext.columnInfo = null;
         copyContext.acceptDefaultValue = false;
-        copyContext.excludedFields = null;
+        copyContext.excludeFields = null;
         // Caching after creation lets later references to the same source reuse this copy.
         cache.put(object, realmObjectCopy);
         return realmObjectCopy;
@@ -312,7 +303,7 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
     @Override
     public final String toString() {
         // Unmanaged or deleted objects print a fixed text instead of reading invalid rows.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("ReceiptAddressEntity = proxy[");

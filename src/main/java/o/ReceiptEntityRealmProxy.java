@@ -1,16 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.internal.ColumnInfo;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ReceiptPricingEntity;
 
 import io.realm.exceptions.RealmException;
@@ -125,7 +114,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         proxyState.realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        proxyState.excludeFields = context.excludeFields;
     }
 
     @SuppressWarnings("cast")
@@ -168,7 +157,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.createdAtIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.sharedRealm;
             // writes outside a transaction are rejected
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
@@ -201,7 +190,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.minimumWaitIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             long longValue = value;
             OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
@@ -231,7 +220,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.maximumWaitIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             long longValue = value;
             OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
@@ -251,7 +240,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         if (proxyState.row.isNullLink(columnInfo.pricingIndex)) {
             return null;
         }
-        return proxyState.realm.get(ReceiptPricingEntity.class, proxyState.row.getLink(columnInfo.pricingIndex), Collections.<String>emptyList());
+        return proxyState.realm.IconCompatParcelizer(ReceiptPricingEntity.class, proxyState.row.getLink(columnInfo.pricingIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -283,8 +272,8 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                 proxyState.checkValidObject(value);
                 Table table = row.getTable();
                 long columnIndex = columnInfo.pricingIndex;
-                long rowIndex = row.getObjectKey();
-                long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+                long rowIndex = row.getIndex();
+                long targetIndex = ((RealmObjectProxy) value).realm$getProxyState().row.getIndex();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                     Table.throwImmutable();
@@ -301,7 +290,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         proxyState.checkValidObject(value);
         // Links by the target's row index, so the value must already be a managed object in this
         // realm.
-        proxyState.row.setLink(columnInfo.pricingIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.pricingIndex, ((RealmObjectProxy) value).realm$getProxyState().row.getIndex());
     }
 
     @Override
@@ -310,7 +299,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         if (proxyState.row.isNullLink(columnInfo.storeIndex)) {
             return null;
         }
-        return proxyState.realm.get(com.jaldara.emea.data.vo.order.ReceiptStoreEntity.class, proxyState.row.getLink(columnInfo.storeIndex), Collections.<String>emptyList());
+        return proxyState.realm.IconCompatParcelizer(com.jaldara.emea.data.vo.order.ReceiptStoreEntity.class, proxyState.row.getLink(columnInfo.storeIndex), Collections.<String>emptyList());
     }
 
     @Override
@@ -339,8 +328,8 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                 proxyState.checkValidObject(value);
                 Table table = row.getTable();
                 long columnIndex = columnInfo.storeIndex;
-                long rowIndex = row.getObjectKey();
-                long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+                long rowIndex = row.getIndex();
+                long targetIndex = ((RealmObjectProxy) value).realm$getProxyState().row.getIndex();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                     Table.throwImmutable();
@@ -355,7 +344,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.storeIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.row.setLink(columnInfo.storeIndex, ((RealmObjectProxy) value).realm$getProxyState().row.getIndex());
     }
 
     @Override
@@ -413,7 +402,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             for (int i = 0, size = value.size(); i < size; i++) {
                 com.jaldara.emea.data.vo.order.ReceiptProductEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long linkedIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                long linkedIndex = ((RealmObjectProxy) linkedObject).realm$getProxyState().row.getIndex();
                 OsList.nativeAddRow(links.nativePtr, linkedIndex);
             }
         } else {
@@ -422,7 +411,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             for (int i = 0, size = value.size(); i < size; i++) {
                 com.jaldara.emea.data.vo.order.ReceiptProductEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long linkedIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                long linkedIndex = ((RealmObjectProxy) linkedObject).realm$getProxyState().row.getIndex();
                 OsList.nativeSetRow(links.nativePtr, i, linkedIndex);
             }
         }
@@ -486,7 +475,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             final Row row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.isLocalIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.getIndex();
             OsSharedRealm sharedRealm = table.sharedRealm;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                 Table.throwImmutable();
@@ -511,8 +500,8 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         // another thread is rejected before any copying.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+            if (proxy.realm$getProxyState().realm != null) {
+                BaseRealm otherRealm = proxy.realm$getProxyState().realm;
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -554,7 +543,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = excludeFields;
+                    objectContext.excludeFields = excludeFields;
                     // Registered in the cache before nested objects are copied, so links back to
                     // this receipt find it.
                     realmObject = new ReceiptEntityRealmProxy();
@@ -564,7 +553,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                     objectContext.row = null;
                     objectContext.columnInfo = null;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.excludeFields = null;
                 }
                 canUpdate = update;
             }
@@ -729,13 +718,13 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         newObjectContext.row = row;
         newObjectContext.columnInfo = proxyColumnInfo;
         newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = excludeFields;
+        newObjectContext.excludeFields = excludeFields;
         ReceiptEntityRealmProxy realmObjectCopy = new ReceiptEntityRealmProxy();
         newObjectContext.realm = null;
         newObjectContext.row = null;
         newObjectContext.columnInfo = null;
         newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = null;
+        newObjectContext.excludeFields = null;
         // Cached before copying children so a child that links back to this receipt reuses this
         // copy rather than making another.
         cache.put(object, realmObjectCopy);
@@ -831,7 +820,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final ProxyState<?> realm$getProxyState() {
         return proxyState;
     }
 
@@ -842,7 +831,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.nativePtr);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -873,7 +862,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
 
         // Equal means the same row in the same table of the same realm file, not equal field
         // values.
-        return proxyState.row.getObjectKey() == aReceiptEntity.proxyState.row.getObjectKey();
+        return proxyState.row.getIndex() == aReceiptEntity.proxyState.row.getIndex();
     }
 
 }

@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.SearchedProduct;
 
 import io.realm.exceptions.RealmException;
@@ -28,18 +19,18 @@ import java.util.Set;
  * directly, so a field holds no value of its own.
  */
 public final class SearchedProductRealmProxy extends SearchedProduct
-        implements RealmObjectProxy {
+        implements EGiftCard {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
-    private ProxyState<SearchedProduct> proxyState;
+    private UserSettings<SearchedProduct> proxyState;
     private SearchedProductColumnInfo columnInfo;
 
     static {
         final OsObjectSchemaInfo.Builder builder;
         builder = new OsObjectSchemaInfo.Builder("SearchedProduct", 4);
-        builder.addPersistedProperty("productNumber", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("formCode", RealmFieldType.STRING, false, false, true);
-        builder.addPersistedProperty("updateTime", RealmFieldType.INTEGER, false, false, true);
-        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, true);
+        builder.addPersistedProperty("productNumber", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder.addPersistedProperty("formCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder.addPersistedProperty("updateTime", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder.addPersistedProperty("id", AppSettingsMarketVO.STRING, true, true, true);
         expectedObjectSchemaInfo = builder.build();
     }
 
@@ -48,8 +39,8 @@ public final class SearchedProductRealmProxy extends SearchedProduct
      * callers set just before construction and clear right after.
      */
     public SearchedProductRealmProxy() {
-        ProxyState<SearchedProduct> settings = proxyState;
-        settings.underConstruction = false;
+        UserSettings<SearchedProduct> settings = proxyState;
+        settings.constructionFinished = false;
         settings.excludeFields = null;
     }
 
@@ -60,16 +51,16 @@ public final class SearchedProductRealmProxy extends SearchedProduct
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context;
-        final BaseRealm.RealmObjectContext context2;
-        context = BaseRealm.objectContext.get();
+        RealmObjectContext.Context context;
+        final RealmObjectContext.Context context2;
+        context = RealmObjectContext.LOCAL_CONTEXT.get();
         context2 = context;
         columnInfo = (SearchedProductColumnInfo) context2.columnInfo;
-        proxyState = new ProxyState<SearchedProduct>(this);
+        proxyState = new UserSettings<SearchedProduct>(this);
         proxyState.realm = context2.realm;
         proxyState.row = context2.row;
         proxyState.acceptDefaultValue = context2.acceptDefaultValue;
-        proxyState.excludeFields = context2.excludedFields;
+        proxyState.excludeFields = context2.excludeFields;
     }
 
     @Override
@@ -82,14 +73,14 @@ public final class SearchedProductRealmProxy extends SearchedProduct
     public void setProductNumber(int value) {
         // After construction a write is a default-value write and is dropped unless defaults are
         // accepted.
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final RealmRow row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.productNumberIndex;
-            final long rowKey = row.getObjectKey();
+            final long rowKey = row.getRowKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // not inside a write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -112,17 +103,17 @@ public final class SearchedProductRealmProxy extends SearchedProduct
 
     @Override
     public void setFormCode(String value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final RealmRow row = proxyState.row;
             // The column is required, so null is rejected in both paths before anything reaches
             // the row.
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'formCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getObjectKey(), value);
+            row.getTable().IconCompatParcelizer(columnInfo.formCodeIndex, row.getRowKey(), value);
         } else {
             proxyState.realm.checkIfValid();
             if (value == null) {
@@ -140,14 +131,14 @@ public final class SearchedProductRealmProxy extends SearchedProduct
 
     @Override
     public void setUpdateTime(long value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             if (!proxyState.acceptDefaultValue) {
                 return;
             }
-            final Row row = proxyState.row;
+            final RealmRow row = proxyState.row;
             final Table table = row.getTable();
             final long columnIndex = columnInfo.updateTimeIndex;
-            final long rowKey = row.getObjectKey();
+            final long rowKey = row.getRowKey();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // not inside a write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -170,7 +161,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
     public void setId(String value) {
         // The primary key is written by the object builder, so a default-value write of the id is
         // ignored.
-        if (proxyState.underConstruction) {
+        if (proxyState.constructionFinished) {
             // the primary key is assigned when the object is created
             return;
         } else {
@@ -194,11 +185,11 @@ public final class SearchedProductRealmProxy extends SearchedProduct
      * another thread's realm always throws. A cached copy is reused so each source object maps to
      * one row.
      */
-    public static SearchedProduct copyOrUpdate(Realm realm, SearchedProductColumnInfo columnInfo, SearchedProduct object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        RealmObjectProxy realmObject = null;
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy realmProxy = (RealmObjectProxy) object;
-            BaseRealm existingRealm = realmProxy.realmGet$proxyState().realm;
+    public static SearchedProduct copyOrUpdate(UserRegistrationRequest realm, SearchedProductColumnInfo columnInfo, SearchedProduct object, boolean update, Map<RealmObjectKey, EGiftCard> cache, Set<ImportOption> flags) {
+        EGiftCard realmObject = null;
+        if (object instanceof EGiftCard) {
+            EGiftCard realmProxy = (EGiftCard) object;
+            RealmObjectContext existingRealm = realmProxy.getSettings().realm;
             if (existingRealm != null) {
                 if (existingRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -208,7 +199,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final RealmObjectContext.Context objectContext = RealmObjectContext.LOCAL_CONTEXT.get();
         realmObject = cache.get(object);
         if (realmObject != null) {
             return (SearchedProduct) realmObject;
@@ -237,17 +228,17 @@ public final class SearchedProductRealmProxy extends SearchedProduct
                     objectContext.row = row;
                     objectContext.columnInfo = columnInfo;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = Collections.<String> emptyList();
+                    objectContext.excludeFields = Collections.<String> emptyList();
                     realmObjectCopy = new SearchedProductRealmProxy();
                     // The source goes into the cache before update runs, so later references to it
                     // within the same pass resolve to this row.
-                    cache.put(object, (RealmObjectProxy) realmObjectCopy);
+                    cache.put(object, (EGiftCard) realmObjectCopy);
                 } finally {
                     objectContext.realm = null;
                     objectContext.row = null;
                     objectContext.columnInfo = null;
                     objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.excludeFields = null;
                 }
             }
         }
@@ -259,12 +250,12 @@ public final class SearchedProductRealmProxy extends SearchedProduct
      * Inserts a new row from the fields of newObject and returns its managed proxy, or the cached
      * proxy if newObject was already copied in this pass.
      */
-    static SearchedProduct copy(Realm realm,
+    static SearchedProduct copy(UserRegistrationRequest realm,
                                 SearchedProductColumnInfo columnInfo,
                                 SearchedProduct newObject,
-                                Map<RealmModel, RealmObjectProxy> cache,
-                                Set<ImportFlag> flags) {
-        RealmObjectProxy alsoNewProxy;
+                                Map<RealmObjectKey, EGiftCard> cache,
+                                Set<ImportOption> flags) {
+        EGiftCard alsoNewProxy;
         alsoNewProxy = cache.get(newObject);
         if (alsoNewProxy != null) {
             return (SearchedProduct) alsoNewProxy;
@@ -310,22 +301,22 @@ public final class SearchedProductRealmProxy extends SearchedProduct
         // The row is created only when write runs, after all four values are queued, so the
         // builder holds the full set of values, id included.
         UncheckedRow row = builder.write();
-        final BaseRealm.RealmObjectContext objectContext;
-        objectContext = BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo headerBody = realm.getSchema().getColumnInfo(SearchedProduct.class);
+        final RealmObjectContext.Context objectContext;
+        objectContext = RealmObjectContext.LOCAL_CONTEXT.get();
+        ProxyColumnInfo headerBody = realm.getSchema().getColumnInfo(SearchedProduct.class);
         objectContext.realm = realm;
         objectContext.row = row;
         objectContext.columnInfo = headerBody;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = Collections.<String> emptyList();
+        objectContext.excludeFields = Collections.<String> emptyList();
         SearchedProductRealmProxy realmObjectCopy = new SearchedProductRealmProxy();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
         objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = null;
+        objectContext.excludeFields = null;
 
-        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+        cache.put(newObject, (EGiftCard) realmObjectCopy);
         return realmObjectCopy;
     }
 
@@ -333,11 +324,11 @@ public final class SearchedProductRealmProxy extends SearchedProduct
      * Overwrites every column of the row already found, id included, which stays the same key that
      * was looked up.
      */
-    static SearchedProduct update(Realm realm,
+    static SearchedProduct update(UserRegistrationRequest realm,
                                  SearchedProductColumnInfo columnInfo,
                                  SearchedProductRealmProxy currentItem,
                                  TransferCardRequest alsoNewItem,
-                                 Set<ImportFlag> flags) {
+                                 Set<ImportOption> flags) {
         Table table = realm.schema.getTable(SearchedProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
         long productNumberIndex = columnInfo.productNumberIndex;
@@ -380,7 +371,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
     @Override
     public final String toString() {
         // A deleted or closed object has no row to read, and the getters would throw on it.
-        if (!RealmObject.isValid(this)) {
+        if (!AppUpgradeContainerVO.isValid(this)) {
             return "Invalid object";
         }
         return "SearchedProduct = proxy[" +
@@ -403,7 +394,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -416,7 +407,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
         String realmName = proxyState.realm.getPath();
         Table table = proxyState.row.getTable();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.row.getRowKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -446,7 +437,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.row.getObjectKey() != aSearchedProduct.proxyState.row.getObjectKey()) return false;
+        if (proxyState.row.getRowKey() != aSearchedProduct.proxyState.row.getRowKey()) return false;
 
         return true;
     }
@@ -455,7 +446,7 @@ public final class SearchedProductRealmProxy extends SearchedProduct
      * Holds the column positions of the four properties, read from the realm's live schema rather
      * than from the declared order.
      */
-    public static final class SearchedProductColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class SearchedProductColumnInfo extends ProxyColumnInfo {
         long productNumberIndex;
         long formCodeIndex;
         long updateTimeIndex;

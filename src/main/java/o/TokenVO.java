@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.CategoryEntity;
 import com.jaldara.emea.data.vo.order.ProductDetailsEntity;
 
@@ -33,13 +23,13 @@ import java.util.Set;
  * Realm proxy for CategoryEntity: every accessor reads or writes the backing row rather than Java
  * fields, and each one first checks that the owning Realm is still valid.
  */
-public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
+public final class TokenVO extends CategoryEntity implements EGiftCard {
 
     /**
      * Maps the eight CategoryEntity field names to their column indices in the schema that is
      * currently open; the count passed to super must match the number of addColumnDetails calls.
      */
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo
+    public static final class ColumnInfo extends Asset$Creator
     {
 
         ColumnInfo(OsSchemaInfo schemaInfo)
@@ -71,9 +61,9 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     }
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO;
     private ColumnInfo columnInfo;
-    private RealmList<ProductDetailsEntity> productsList;
-    private ProxyState<CategoryEntity> proxyState;
-    private RealmList<CategoryEntity> childrenList;
+    private AppSettingsMarketContainerVO$1<ProductDetailsEntity> productsList;
+    private UserSettings<CategoryEntity> proxyState;
+    private AppSettingsMarketContainerVO$1<CategoryEntity> childrenList;
 
     /**
      * The proxy state is created by injectObjectContext before this body runs, so at this point it
@@ -83,7 +73,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     public TokenVO()
     {
         // marks the construction of this proxy as finished
-        ProxyState<CategoryEntity> settings = proxyState;
+        UserSettings<CategoryEntity> settings = proxyState;
         settings.underConstruction = false;
         settings.excludeFields = null;
     }
@@ -99,16 +89,16 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
      * again afterwards.
      */
     @Override
-    public final void realm$injectObjectContext()
+    public final void injectObjectContext()
     {
         // A second call is ignored, so the first context injected stays in place.
         if (proxyState != null)
         {
             return;
         }
-        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$1.ObjectContext context = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
         columnInfo = (ColumnInfo) context.columnInfo;
-        (proxyState = new ProxyState<>(this)).realm = context.realm;
+        (proxyState = new UserSettings<>(this)).realm = context.realm;
         proxyState.row = context.row;
         proxyState.acceptDefaultValue = context.acceptDefaultValue;
         proxyState.excludeFields = context.excludedFields;
@@ -156,7 +146,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.parentCategoryNumberIndex;
             long objectKey = row.getObjectKey();
@@ -194,7 +184,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.row;
             if (value == null)
             {
                 Table table = row.getTable();
@@ -239,7 +229,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.row;
             if (value == null)
             {
                 Table table = row.getTable();
@@ -270,17 +260,17 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
      * later changes to the row show up in it.
      */
     @Override
-    public final RealmList<CategoryEntity> getChildren()
+    public final AppSettingsMarketContainerVO$1<CategoryEntity> getChildren()
     {
         proxyState.realm.checkIfValid();
-        RealmList<CategoryEntity> children = childrenList;
+        AppSettingsMarketContainerVO$1<CategoryEntity> children = childrenList;
         if (children != null)
         {
             return children;
         }
         Class entityClass = CategoryEntity.class;
         OsList osList = proxyState.row.getModelList(columnInfo.childrenIndex);
-        return childrenList = new RealmList<>(entityClass, osList,
+        return childrenList = new AppSettingsMarketContainerVO$1<>(entityClass, osList,
                 proxyState.realm);
     }
 
@@ -290,7 +280,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
      * list empty.
      */
     @Override
-    public final void setChildren(RealmList<CategoryEntity> children)
+    public final void setChildren(AppSettingsMarketContainerVO$1<CategoryEntity> children)
     {
         boolean underConstruction = proxyState.underConstruction;
         int i = 0;
@@ -308,15 +298,15 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             // unmanaged children are copied into the Realm first
             if (children != null && !children.isManaged())
             {
-                Realm realm = (Realm) proxyState.realm;
-                RealmList<CategoryEntity> managedChildren = new RealmList<>();
+                UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
+                AppSettingsMarketContainerVO$1<CategoryEntity> managedChildren = new AppSettingsMarketContainerVO$1<>();
                 for (CategoryEntity child : children)
                 {
                     // Elements that are already proxies are kept as they are; unmanaged ones are
                     // copied with no update, using a fresh identity cache for each element.
-                    if (child != null && !(child instanceof RealmObjectProxy))
+                    if (child != null && !(child instanceof EGiftCard))
                     {
-                        ImportFlag[] importFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                         if (child == null)
                         {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -339,9 +329,9 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 CategoryEntity child = children.get(i);
                 // Throws if the child does not belong to this Realm, which also ensures the cast
-                // to RealmObjectProxy below succeeds.
+                // to EGiftCard below succeeds.
                 proxyState.checkValidObject(child);
-                long objectKey = ((RealmObjectProxy) child).realmGet$proxyState().row.getObjectKey();
+                long objectKey = ((EGiftCard) child).getProxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, objectKey);
             }
         } else
@@ -356,7 +346,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 CategoryEntity child = children.get(i);
                 proxyState.checkValidObject(child);
-                long objectKey = ((RealmObjectProxy) child).realmGet$proxyState().row.getObjectKey();
+                long objectKey = ((EGiftCard) child).getProxyState().row.getObjectKey();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, objectKey);
             }
         }
@@ -382,7 +372,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.row;
             if (value == null)
             {
                 // Rejected before anything is written, so the row keeps its earlier value.
@@ -416,7 +406,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.row;
             Table table = row.getTable();
             long columnIndex = columnInfo.isParentIndex;
             long objectKey = row.getObjectKey();
@@ -433,24 +423,24 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     }
 
     @Override
-    public final RealmList<ProductDetailsEntity> getProducts()
+    public final AppSettingsMarketContainerVO$1<ProductDetailsEntity> getProducts()
     {
         proxyState.realm.checkIfValid();
-        RealmList<ProductDetailsEntity> products = productsList;
+        AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = productsList;
         if (products != null)
         {
             return products;
         }
         Class entityClass = ProductDetailsEntity.class;
         OsList osList = proxyState.row.getModelList(columnInfo.productsIndex);
-        return productsList = new RealmList<>(entityClass, osList, proxyState.realm);
+        return productsList = new AppSettingsMarketContainerVO$1<>(entityClass, osList, proxyState.realm);
     }
 
     /**
      * Same rules as setChildren, applied to the products link list.
      */
     @Override
-    public final void setProducts(RealmList<ProductDetailsEntity> products)
+    public final void setProducts(AppSettingsMarketContainerVO$1<ProductDetailsEntity> products)
     {
         boolean underConstruction = proxyState.underConstruction;
         int i = 0;
@@ -467,13 +457,13 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             // unmanaged products are copied into the Realm first
             if (products != null && !products.isManaged())
             {
-                Realm realm = (Realm) proxyState.realm;
-                RealmList<ProductDetailsEntity> managedProducts = new RealmList<>();
+                UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.realm;
+                AppSettingsMarketContainerVO$1<ProductDetailsEntity> managedProducts = new AppSettingsMarketContainerVO$1<>();
                 for (ProductDetailsEntity product : products)
                 {
-                    if (product != null && !(product instanceof RealmObjectProxy))
+                    if (product != null && !(product instanceof EGiftCard))
                     {
-                        ImportFlag[] importFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                         if (product == null)
                         {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
@@ -496,7 +486,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 ProductDetailsEntity product = products.get(i);
                 proxyState.checkValidObject(product);
-                long objectKey = ((RealmObjectProxy) product).realmGet$proxyState().row.getObjectKey();
+                long objectKey = ((EGiftCard) product).getProxyState().row.getObjectKey();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, objectKey);
             }
         } else
@@ -511,7 +501,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 ProductDetailsEntity product = products.get(i);
                 proxyState.checkValidObject(product);
-                long objectKey = ((RealmObjectProxy) product).realmGet$proxyState().row.getObjectKey();
+                long objectKey = ((EGiftCard) product).getProxyState().row.getObjectKey();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, objectKey);
             }
         }
@@ -527,16 +517,16 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
      * unchanged, and proxies from another thread throw. The cache maps each source object to its
      * copy, so an object reached twice, including through cycles in children, is copied only once.
      */
-    public static CategoryEntity copyOrUpdate(Realm realm,
+    public static CategoryEntity copyOrUpdate(UserRegistrationRequest realm,
             ColumnInfo columnInfo, CategoryEntity object, boolean update,
-            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags)
+            Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags)
     {
-        if (object instanceof RealmObjectProxy)
+        if (object instanceof EGiftCard)
         {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null)
+            EGiftCard proxy = (EGiftCard) object;
+            if (proxy.getProxyState().realm != null)
             {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().realm;
+                UserDao_Impl$1 otherRealm = proxy.getProxyState().realm;
                 if (otherRealm.threadId != realm.threadId)
                 {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -549,8 +539,8 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        RealmObjectProxy cachedObject = cache.get(object);
+        UserDao_Impl$1.ObjectContext objectContext = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
+        EGiftCard cachedObject = cache.get(object);
         if (cachedObject != null)
         {
             return (CategoryEntity) cachedObject;
@@ -584,7 +574,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
                     realmObject = new TokenVO();
                     // The object is cached before its lists are copied, so children that point
                     // back to this object resolve to it instead of recursing forever.
-                    cache.put(object, (RealmObjectProxy) realmObject);
+                    cache.put(object, (EGiftCard) realmObject);
                 }
                 finally
                 {
@@ -646,10 +636,10 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, unitOfMeasureColumn, unitOfMeasure);
             }
-            RealmList<CategoryEntity> children = source.getChildren();
+            AppSettingsMarketContainerVO$1<CategoryEntity> children = source.getChildren();
             if (children != null)
             {
-                RealmList managedChildren = new RealmList<>();
+                AppSettingsMarketContainerVO$1 managedChildren = new AppSettingsMarketContainerVO$1<>();
                 for (int j = 0; j < children.size(); j++)
                 {
                     CategoryEntity child = children.get(j);
@@ -668,7 +658,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             } else
             {
                 // A null source list is written as an empty list, which clears the stored links.
-                builder.write(columnInfo.childrenIndex, new RealmList());
+                builder.write(columnInfo.childrenIndex, new AppSettingsMarketContainerVO$1());
             }
             long urnColumn = columnInfo.urnIndex;
             String urn = source.getUrn();
@@ -688,10 +678,10 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
             {
                 OsObjectBuilder.nativeAddBoolean(builder.IconCompatParcelizer, isParentColumn, isParent);
             }
-            RealmList<ProductDetailsEntity> products = source.getProducts();
+            AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = source.getProducts();
             if (products != null)
             {
-                RealmList managedProducts = new RealmList<>();
+                AppSettingsMarketContainerVO$1 managedProducts = new AppSettingsMarketContainerVO$1<>();
                 for (; i < products.size(); i++)
                 {
                     ProductDetailsEntity product = products.get(i);
@@ -709,7 +699,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
                 builder.write(columnInfo.productsIndex, managedProducts);
             } else
             {
-                builder.write(columnInfo.productsIndex, new RealmList());
+                builder.write(columnInfo.productsIndex, new AppSettingsMarketContainerVO$1());
             }
             // The builder's read() call is made after every column has been added.
             builder.read();
@@ -717,7 +707,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
         }
         // The cache is checked again before inserting; this lookup repeats the one at the start of
         // the method.
-        RealmObjectProxy cachedCopy = cache.get(object);
+        EGiftCard cachedCopy = cache.get(object);
         if (cachedCopy != null)
         {
             return (CategoryEntity) cachedCopy;
@@ -784,8 +774,8 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
         UncheckedRow row = builder.write();
         // Unlike the update path there is no try/finally here, so if the constructor throws, the
         // context keeps this row.
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo classColumnInfo = realm.getSchema()
+        UserDao_Impl$1.ObjectContext newObjectContext = (UserDao_Impl$1.ObjectContext) UserDao_Impl$1.objectContext.get();
+        Asset$Creator classColumnInfo = realm.getSchema()
                 .getColumnInfo(CategoryEntity.class);
         List<String> excludedFields = Collections.emptyList();
         newObjectContext.realm = realm;
@@ -802,7 +792,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
         ((Map) cache).put(object, newObject);
         // Nested children are copied using the caller's update flag, not forced to true as in the
         // update path.
-        RealmList<CategoryEntity> children = source.getChildren();
+        AppSettingsMarketContainerVO$1<CategoryEntity> children = source.getChildren();
         if (children != null)
         {
             AbstractCollection managedChildren = newObject.getChildren();
@@ -822,7 +812,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
                 }
             }
         }
-        RealmList<ProductDetailsEntity> products = source.getProducts();
+        AppSettingsMarketContainerVO$1<ProductDetailsEntity> products = source.getProducts();
         if (products != null)
         {
             AbstractCollection managedProducts = newObject.getProducts();
@@ -852,7 +842,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     @Override
     public final String toString()
     {
-        if (!RealmObject.isValid(this))
+        if (!AppUpgradeContainerVO.isValid(this))
         {
             return "Invalid object";
         }
@@ -868,7 +858,7 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState()
+    public final UserSettings<?> getProxyState()
     {
         return proxyState;
     }
@@ -940,14 +930,14 @@ public final class TokenVO extends CategoryEntity implements RealmObjectProxy {
     static 
     {
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("CategoryEntity", 8);
-        builder._access$001("categoryNumber", RealmFieldType.INTEGER, true, true, true);
-        builder._access$001("parentCategoryNumber", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("name", RealmFieldType.STRING, false, false, false);
-        builder._access$001("unitOfMeasure", RealmFieldType.STRING, false, false, false);
-        builder.write("children", RealmFieldType.LIST, "CategoryEntity");
-        builder._access$001("urn", RealmFieldType.STRING, false, false, true);
-        builder._access$001("isParent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.write("products", RealmFieldType.LIST, "ProductDetailsEntity");
+        builder._access$001("categoryNumber", AppSettingsMarketVO.INTEGER, true, true, true);
+        builder._access$001("parentCategoryNumber", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("unitOfMeasure", AppSettingsMarketVO.STRING, false, false, false);
+        builder.write("children", AppSettingsMarketVO.LIST, "CategoryEntity");
+        builder._access$001("urn", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("isParent", AppSettingsMarketVO.BOOLEAN, false, false, true);
+        builder.write("products", AppSettingsMarketVO.LIST, "ProductDetailsEntity");
         EXPECTED_OBJECT_SCHEMA_INFO = builder.RemoteActionCompatParcelizer();
     }
 }

@@ -1,15 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmList;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.stores.DayEntity;
 import com.jaldara.emea.data.vo.stores.NearbyStoreEntity;
 import com.jaldara.emea.data.vo.stores.StoreAddressEntity;
@@ -34,7 +24,7 @@ import java.util.Set;
  * Realm-managed proxy for NearbyStoreEntity: every getter and setter reads or writes the backing
  * row instead of Java fields, so values are only valid while that row and its realm are.
  */
-public final class UpdateCardRequest extends NearbyStoreEntity implements RealmObjectProxy {
+public final class UpdateCardRequest extends NearbyStoreEntity implements EGiftCard {
 
     /**
      * Built once when the class loads and shared by every instance; its field list must stay in
@@ -42,14 +32,14 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private ColumnInfo columnInfo;
-    private ProxyState<NearbyStoreEntity> proxyState;
-    private RealmList<StoreFeatureEntity> features;
-    private RealmList<DayEntity> hoursNest7Days;
+    private UserSettings<NearbyStoreEntity> proxyState;
+    private AppSettingsMarketContainerVO$1<StoreFeatureEntity> features;
+    private AppSettingsMarketContainerVO$1<DayEntity> hoursNest7Days;
 
     public UpdateCardRequest() {
         // construction finished: the excluded fields are no longer needed
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     @Override
@@ -61,36 +51,36 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
         }
         // The thread-local context is filled by copyOrUpdate just before it constructs a proxy,
         // and cleared again afterwards.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        columnInfo = (ColumnInfo) context.columnInfo;
-        proxyState = new ProxyState<>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        final UserDao_Impl$1.IconCompatParcelizer context = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        columnInfo = (ColumnInfo) context.access$001;
+        proxyState = new UserSettings<>(this);
+        proxyState.RemoteActionCompatParcelizer = context.IconCompatParcelizer;
+        proxyState.write = context.write;
+        proxyState.access$001 = context.read;
+        proxyState.IconCompatParcelizer = context.RemoteActionCompatParcelizer;
     }
 
     @Override
     public final float getDistance() {
         // The realm check runs before the row is touched, so a closed or wrong-thread realm fails
         // here rather than in native code.
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getFloat(columnInfo.distanceIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.ensureViewModelStore(columnInfo.distanceIndex);
     }
 
     @Override
     public final void setDistance(float value) {
         // While the object is still being built, the write goes straight to the table; the last
         // argument true marks the value as a default.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
-            Table table = row.getTable();
+            final EGiftCard$Creator row = proxyState.write;
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.distanceIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // writing outside of a write transaction throws
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -99,27 +89,27 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetFloat(table.read, columnIndex, rowIndex, value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
-        proxyState.row.isNullLink(columnInfo.distanceIndex, value);
+        proxyState.RemoteActionCompatParcelizer.read();
+        proxyState.write.IconCompatParcelizer(columnInfo.distanceIndex, value);
     }
 
     @Override
     public final boolean getIsFavorite() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.addContentView(columnInfo.isFavoriteIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addContentView(columnInfo.isFavoriteIndex);
     }
 
     @Override
     public final void setIsFavorite(boolean value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
-            Table table = row.getTable();
+            final EGiftCard$Creator row = proxyState.write;
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.isFavoriteIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -127,28 +117,28 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetBoolean(table.read, columnIndex, rowIndex, value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
-        proxyState.row.setBoolean(columnInfo.isFavoriteIndex, value);
+        proxyState.RemoteActionCompatParcelizer.read();
+        proxyState.write.RemoteActionCompatParcelizer(columnInfo.isFavoriteIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getNumTransaction() {
-        proxyState.realm.checkIfValid();
-        return (int) proxyState.row.getLong(columnInfo.numTransactionIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return (int) proxyState.write.addOnTrimMemoryListener(columnInfo.numTransactionIndex);
     }
 
     @Override
     public final void setNumTransaction(int value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
-            Table table = row.getTable();
+            final EGiftCard$Creator row = proxyState.write;
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.numTransactionIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -156,31 +146,31 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetLong(table.read, columnIndex, rowIndex, value, true);
             return;
         }
-        proxyState.realm.checkIfValid();
-        proxyState.row._access$001_5(columnInfo.numTransactionIndex, value);
+        proxyState.RemoteActionCompatParcelizer.read();
+        proxyState.write._access$001_5(columnInfo.numTransactionIndex, value);
     }
 
     @Override
     public final String getStoreRecommendationType() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.storeRecommendationTypeIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.storeRecommendationTypeIndex);
     }
 
     @Override
     public final void setStoreRecommendationType(String value) {
         // This field is nullable in the schema, so null clears the column instead of throwing.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             // Null during construction is written as an explicit null default in the same way as
             // other values.
             if (value == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long columnIndex = columnInfo.storeRecommendationTypeIndex;
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                     Table.IconCompatParcelizer();
@@ -188,112 +178,112 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 Table.nativeSetNull(table.read, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.storeRecommendationTypeIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.storeRecommendationTypeIndex, row.write(), value);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.storeRecommendationTypeIndex);
+            proxyState.write.RemoteActionCompatParcelizer(columnInfo.storeRecommendationTypeIndex);
             return;
         }
-        proxyState.row.setString(columnInfo.storeRecommendationTypeIndex, value);
+        proxyState.write._access$001(columnInfo.storeRecommendationTypeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public final int getId() {
-        proxyState.realm.checkIfValid();
-        return (int) proxyState.row.getLong(columnInfo.idIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return (int) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
     }
 
     @Override
     public final void setId(int value) {
         // The primary key may only be given while the object is being built, and then it is
         // ignored here; after that every call throws.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             return;
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public final String getName() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.nameIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.nameIndex);
     }
 
     @Override
     public final void setName(String value) {
         // name is required in the schema, so null throws in both the construction path and the
         // normal path.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.nameIndex, row.write(), value);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'name' to null.");
         }
-        proxyState.row.setString(columnInfo.nameIndex, value);
+        proxyState.write._access$001(columnInfo.nameIndex, value);
     }
 
     @Override
     public final String getStoreNumber() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.storeNumberIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.storeNumberIndex);
     }
 
     @Override
     public final void setStoreNumber(String value) {
         // storeNumber is required in the schema; null is rejected before any write.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'storeNumber' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.storeNumberIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.storeNumberIndex, row.write(), value);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
             throw new IllegalArgumentException("Trying to set non-nullable field 'storeNumber' to null.");
         }
-        proxyState.row.setString(columnInfo.storeNumberIndex, value);
+        proxyState.write._access$001(columnInfo.storeNumberIndex, value);
     }
 
     @Override
     public final String getPhoneNumber() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.phoneNumberIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public final void setPhoneNumber(String value) {
         // phoneNumber is nullable, so null clears the column.
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long columnIndex = columnInfo.phoneNumberIndex;
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                     Table.IconCompatParcelizer();
@@ -301,63 +291,63 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 Table.nativeSetNull(table.read, columnIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.phoneNumberIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.phoneNumberIndex, row.write(), value);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.phoneNumberIndex);
+            proxyState.write.RemoteActionCompatParcelizer(columnInfo.phoneNumberIndex);
             return;
         }
-        proxyState.row.setString(columnInfo.phoneNumberIndex, value);
+        proxyState.write._access$001(columnInfo.phoneNumberIndex, value);
     }
 
     @Override
     public final StoreAddressEntity getAddress() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // An empty link reads as null rather than as an empty object.
-        if (proxyState.row.isNullLink(columnInfo.addressIndex)) {
+        if (proxyState.write.IconCompatParcelizer(columnInfo.addressIndex)) {
             return null;
         }
         // The linked row is wrapped in a new proxy of the linked class on each call; no instance
         // is cached.
-        return proxyState.realm.get(StoreAddressEntity.class, proxyState.row.getLink(columnInfo.addressIndex), Collections.<String>emptyList());
+        return proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(StoreAddressEntity.class, proxyState.write.addOnMultiWindowModeChangedListener(columnInfo.addressIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void setAddress(StoreAddressEntity value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
             // Fields named in the excluded list are left untouched during construction.
-            if (proxyState.excludeFields.contains("address")) {
+            if (proxyState.IconCompatParcelizer.contains("address")) {
                 return;
             }
             // An unmanaged value is first copied into this realm so it has a row whose index can
             // be linked.
-            if (value != null && !(value instanceof RealmObjectProxy)) {
-                Realm realmInstance = (Realm) proxyState.realm;
-                ImportFlag[] importFlags = new ImportFlag[0];
+            if (value != null && !(value instanceof EGiftCard)) {
+                UserRegistrationRequest realmInstance = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                 if (value == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                value = realmInstance.copyOrUpdate(value, false, new HashMap<>(), Util._access$001_2(importFlags));
+                value = realmInstance._access$001_3(value, false, new HashMap<>(), Util._access$001_2(importFlags));
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             // Null unlinks the field instead of writing a row index.
             if (value == null) {
-                row.nullifyLink(columnInfo.addressIndex);
+                row.addOnPictureInPictureModeChangedListener(columnInfo.addressIndex);
                 return;
             }
             // Checks that the linked object may be linked from this realm before its row index is
             // used.
-            proxyState.checkValidObject(value);
-            Table table = row.getTable();
+            proxyState.IconCompatParcelizer(value);
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.addressIndex;
-            long rowIndex = row.getObjectKey();
-            long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.write();
+            long targetIndex = ((EGiftCard) value).M_().write.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -365,37 +355,37 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetLink(table.read, columnIndex, rowIndex, targetIndex, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.nullifyLink(columnInfo.addressIndex);
+            proxyState.write.addOnPictureInPictureModeChangedListener(columnInfo.addressIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.row.getModelList(columnInfo.addressIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.IconCompatParcelizer(value);
+        proxyState.write.write(columnInfo.addressIndex, ((EGiftCard) value).M_().write.write());
     }
 
     @Override
     public final Double getLatitude() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // latitude is nullable, so a null column reads as null instead of 0.0.
-        if (proxyState.row.isNull(columnInfo.latitudeIndex)) {
+        if (proxyState.write.read(columnInfo.latitudeIndex)) {
             return null;
         }
-        return proxyState.row.getDouble(columnInfo.latitudeIndex);
+        return proxyState.write.initViewTreeOwners(columnInfo.latitudeIndex);
     }
 
     @Override
     public final void setLatitude(Double value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long columnIndex = columnInfo.latitudeIndex;
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                     Table.IconCompatParcelizer();
@@ -403,9 +393,9 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 Table.nativeSetNull(table.read, columnIndex, rowIndex, true);
                 return;
             }
-            Table table = row.getTable();
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.latitudeIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             // Unboxed only after the null branch has returned, so this never throws on null.
             double doubleValue = value.doubleValue();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
@@ -415,35 +405,35 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetDouble(table.read, columnIndex, rowIndex, doubleValue, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.latitudeIndex);
+            proxyState.write.RemoteActionCompatParcelizer(columnInfo.latitudeIndex);
             return;
         }
-        proxyState.row.getModelList(columnInfo.latitudeIndex, value.doubleValue());
+        proxyState.write.write(columnInfo.latitudeIndex, value.doubleValue());
     }
 
     @Override
     public final Double getLongitude() {
-        proxyState.realm.checkIfValid();
-        if (proxyState.row.isNull(columnInfo.longitudeIndex)) {
+        proxyState.RemoteActionCompatParcelizer.read();
+        if (proxyState.write.read(columnInfo.longitudeIndex)) {
             return null;
         }
-        return proxyState.row.getDouble(columnInfo.longitudeIndex);
+        return proxyState.write.initViewTreeOwners(columnInfo.longitudeIndex);
     }
 
     @Override
     public final void setLongitude(Double value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long columnIndex = columnInfo.longitudeIndex;
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                     Table.IconCompatParcelizer();
@@ -451,9 +441,9 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 Table.nativeSetNull(table.read, columnIndex, rowIndex, true);
                 return;
             }
-            Table table = row.getTable();
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.longitudeIndex;
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             double doubleValue = value.doubleValue();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -462,59 +452,59 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetDouble(table.read, columnIndex, rowIndex, doubleValue, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.setNull(columnInfo.longitudeIndex);
+            proxyState.write.RemoteActionCompatParcelizer(columnInfo.longitudeIndex);
             return;
         }
-        proxyState.row.getModelList(columnInfo.longitudeIndex, value.doubleValue());
+        proxyState.write.write(columnInfo.longitudeIndex, value.doubleValue());
     }
 
     @Override
-    public final RealmList<StoreFeatureEntity> getFeatures() {
-        proxyState.realm.checkIfValid();
+    public final AppSettingsMarketContainerVO$1<StoreFeatureEntity> getFeatures() {
+        proxyState.RemoteActionCompatParcelizer.read();
         // use the cached value if available
         if (features != null) {
             return features;
         } else {
-            OsList osList = proxyState.row.getModelList(columnInfo.featuresIndex);
-            features = new RealmList<>(StoreFeatureEntity.class, osList, proxyState.realm);
+            OsList osList = proxyState.write.write(columnInfo.featuresIndex);
+            features = new AppSettingsMarketContainerVO$1<>(StoreFeatureEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
             return features;
         }
     }
 
     @Override
-    public final void setFeatures(RealmList<StoreFeatureEntity> value) {
-        if (proxyState.underConstruction) {
+    public final void setFeatures(AppSettingsMarketContainerVO$1<StoreFeatureEntity> value) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            if (proxyState.excludeFields.contains("features")) {
+            if (proxyState.IconCompatParcelizer.contains("features")) {
                 return;
             }
             // An unmanaged list is rebuilt so that every element is managed; null items and items
             // that are already managed are kept as they are.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.realm;
-                final RealmList<StoreFeatureEntity> original = value;
-                value = new RealmList<>();
+            if (value != null && !value._access$001()) {
+                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                final AppSettingsMarketContainerVO$1<StoreFeatureEntity> original = value;
+                value = new AppSettingsMarketContainerVO$1<>();
                 for (StoreFeatureEntity item : original) {
-                    if (item == null || item instanceof RealmObjectProxy) {
+                    if (item == null || item instanceof EGiftCard) {
                         value.add(item);
                     } else {
-                        ImportFlag[] importFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                         if (item == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        value.add(realm.copyOrUpdate(item, false, new HashMap<>(), Util._access$001_2(importFlags)));
+                        value.add(realm._access$001_3(item, false, new HashMap<>(), Util._access$001_2(importFlags)));
                     }
                 }
             }
         }
 
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getModelList(columnInfo.featuresIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        OsList osList = proxyState.write.write(columnInfo.featuresIndex);
         // same size: replace the rows in place, otherwise rebuild the list
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
             int size = value.size();
@@ -522,8 +512,8 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 StoreFeatureEntity linkedObject = value.get(i);
                 // Each element is checked against this realm before its row index is taken; an
                 // unmanaged element here cannot be cast and fails.
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedObject);
+                long rowIndex = ((EGiftCard) linkedObject).M_().write.write();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowIndex);
             }
         } else {
@@ -535,65 +525,65 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 StoreFeatureEntity linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedObject);
+                long rowIndex = ((EGiftCard) linkedObject).M_().write.write();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowIndex);
             }
         }
     }
 
     @Override
-    public final RealmList<DayEntity> getHoursNest7Days() {
-        proxyState.realm.checkIfValid();
+    public final AppSettingsMarketContainerVO$1<DayEntity> getHoursNest7Days() {
+        proxyState.RemoteActionCompatParcelizer.read();
         // use the cached value if available
         if (hoursNest7Days != null) {
             return hoursNest7Days;
         } else {
-            OsList osList = proxyState.row.getModelList(columnInfo.hoursNest7DaysIndex);
-            hoursNest7Days = new RealmList<>(DayEntity.class, osList, proxyState.realm);
+            OsList osList = proxyState.write.write(columnInfo.hoursNest7DaysIndex);
+            hoursNest7Days = new AppSettingsMarketContainerVO$1<>(DayEntity.class, osList, proxyState.RemoteActionCompatParcelizer);
             return hoursNest7Days;
         }
     }
 
     @Override
-    public final void setHoursNest7Days(RealmList<DayEntity> value) {
-        if (proxyState.underConstruction) {
+    public final void setHoursNest7Days(AppSettingsMarketContainerVO$1<DayEntity> value) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            if (proxyState.excludeFields.contains("hoursNest7Days")) {
+            if (proxyState.IconCompatParcelizer.contains("hoursNest7Days")) {
                 return;
             }
             // Same rebuild as for features: unmanaged DayEntity items are copied into the realm,
             // while null and managed items stay unchanged.
-            if (value != null && !value.isManaged()) {
-                final Realm realm = (Realm) proxyState.realm;
-                final RealmList<DayEntity> original = value;
-                value = new RealmList<>();
+            if (value != null && !value._access$001()) {
+                final UserRegistrationRequest realm = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                final AppSettingsMarketContainerVO$1<DayEntity> original = value;
+                value = new AppSettingsMarketContainerVO$1<>();
                 for (DayEntity item : original) {
-                    if (item == null || item instanceof RealmObjectProxy) {
+                    if (item == null || item instanceof EGiftCard) {
                         value.add(item);
                     } else {
-                        ImportFlag[] importFlags = new ImportFlag[0];
+                        UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                         if (item == null) {
                             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                         }
-                        value.add(realm.copyOrUpdate(item, false, new HashMap<>(), Util._access$001_2(importFlags)));
+                        value.add(realm._access$001_3(item, false, new HashMap<>(), Util._access$001_2(importFlags)));
                     }
                 }
             }
         }
 
-        proxyState.realm.checkIfValid();
-        OsList osList = proxyState.row.getModelList(columnInfo.hoursNest7DaysIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        OsList osList = proxyState.write.write(columnInfo.hoursNest7DaysIndex);
         // same size: replace the rows in place, otherwise rebuild the list
         if (value != null && value.size() == OsList.nativeSize(osList.RemoteActionCompatParcelizer)) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 DayEntity linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedObject);
+                long rowIndex = ((EGiftCard) linkedObject).M_().write.write();
                 OsList.nativeSetRow(osList.RemoteActionCompatParcelizer, i, rowIndex);
             }
         } else {
@@ -604,8 +594,8 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 DayEntity linkedObject = value.get(i);
-                proxyState.checkValidObject(linkedObject);
-                long rowIndex = ((RealmObjectProxy) linkedObject).realmGet$proxyState().row.getObjectKey();
+                proxyState.IconCompatParcelizer(linkedObject);
+                long rowIndex = ((EGiftCard) linkedObject).M_().write.write();
                 OsList.nativeAddRow(osList.RemoteActionCompatParcelizer, rowIndex);
             }
         }
@@ -613,43 +603,43 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
 
     @Override
     public final DayEntity getToday() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // An empty link reads as null.
-        if (proxyState.row.isNullLink(columnInfo.todayIndex)) {
+        if (proxyState.write.IconCompatParcelizer(columnInfo.todayIndex)) {
             return null;
         }
-        return proxyState.realm.get(DayEntity.class, proxyState.row.getLink(columnInfo.todayIndex), Collections.<String>emptyList());
+        return proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(DayEntity.class, proxyState.write.addOnMultiWindowModeChangedListener(columnInfo.todayIndex), Collections.<String>emptyList());
     }
 
     @Override
     public final void setToday(DayEntity value) {
-        if (proxyState.underConstruction) {
+        if (proxyState.read) {
             // default value of the field is used
-            if (!proxyState.acceptDefaultValue) {
+            if (!proxyState.access$001) {
                 return;
             }
-            if (proxyState.excludeFields.contains("today")) {
+            if (proxyState.IconCompatParcelizer.contains("today")) {
                 return;
             }
             // An unmanaged DayEntity is copied into this realm before it is linked.
-            if (value != null && !(value instanceof RealmObjectProxy)) {
-                Realm realmInstance = (Realm) proxyState.realm;
-                ImportFlag[] importFlags = new ImportFlag[0];
+            if (value != null && !(value instanceof EGiftCard)) {
+                UserRegistrationRequest realmInstance = (UserRegistrationRequest) proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                 if (value == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                value = realmInstance.copyOrUpdate(value, false, new HashMap<>(), Util._access$001_2(importFlags));
+                value = realmInstance._access$001_3(value, false, new HashMap<>(), Util._access$001_2(importFlags));
             }
-            final Row row = proxyState.row;
+            final EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                row.nullifyLink(columnInfo.todayIndex);
+                row.addOnPictureInPictureModeChangedListener(columnInfo.todayIndex);
                 return;
             }
-            proxyState.checkValidObject(value);
-            Table table = row.getTable();
+            proxyState.IconCompatParcelizer(value);
+            Table table = row.IconCompatParcelizer();
             long columnIndex = columnInfo.todayIndex;
-            long rowIndex = row.getObjectKey();
-            long targetIndex = ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey();
+            long rowIndex = row.write();
+            long targetIndex = ((EGiftCard) value).M_().write.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
@@ -657,13 +647,13 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             Table.nativeSetLink(table.read, columnIndex, rowIndex, targetIndex, true);
             return;
         }
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         if (value == null) {
-            proxyState.row.nullifyLink(columnInfo.todayIndex);
+            proxyState.write.addOnPictureInPictureModeChangedListener(columnInfo.todayIndex);
             return;
         }
-        proxyState.checkValidObject(value);
-        proxyState.row.getModelList(columnInfo.todayIndex, ((RealmObjectProxy) value).realmGet$proxyState().row.getObjectKey());
+        proxyState.IconCompatParcelizer(value);
+        proxyState.write.write(columnInfo.todayIndex, ((EGiftCard) value).M_().write.write());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -679,26 +669,26 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
      * id is overwritten; otherwise a new row is created. The cache maps source objects to their
      * copies and is shared with the nested copies.
      */
-    public static NearbyStoreEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, NearbyStoreEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = proxyObject.realmGet$proxyState().realm;
+    public static NearbyStoreEntity copyOrUpdate(UserRegistrationRequest realm, ColumnInfo columnInfo, NearbyStoreEntity object, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        if (object instanceof EGiftCard) {
+            EGiftCard proxyObject = (EGiftCard) object;
+            if (proxyObject.M_().RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 otherRealm = proxyObject.M_().RemoteActionCompatParcelizer;
                 // Objects that belong to a realm on another thread are refused.
-                if (otherRealm.RemoteActionCompatParcelizer != realm.threadId) {
+                if (otherRealm.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm with the same path is returned unchanged
                 // without copying.
-                if (otherRealm.getPath().equals(realm.getPath())) {
+                if (otherRealm.addContentView().equals(realm.addContentView())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        final UserDao_Impl$1.IconCompatParcelizer objectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
         // A source already copied in this run returns its copy, so shared or cyclic references
         // resolve to one row.
-        RealmObjectProxy cachedRealmObject = cache.get(object);
+        EGiftCard cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (NearbyStoreEntity) cachedRealmObject;
         }
@@ -706,7 +696,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
         UpdateCardRequest realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.schema.getTable(NearbyStoreEntity.class);
+            Table table = realm.addContentView._access$001_2(NearbyStoreEntity.class);
             long pkColumnIndex = columnInfo.idIndex;
             long value = ((RegisterDeviceRequest) object).getId();
             // Lookup by primary key; -1 means no row has that id, and the object is then created
@@ -715,21 +705,21 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             if (rowIndex != -1L) {
                 try {
                     UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
-                    objectContext.realm = realm;
-                    objectContext.row = row;
-                    objectContext.columnInfo = columnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = Collections.<String>emptyList();
+                    objectContext.IconCompatParcelizer = realm;
+                    objectContext.write = row;
+                    objectContext.access$001 = columnInfo;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = Collections.<String>emptyList();
                     realmObject = new UpdateCardRequest();
                     // Cached before the fields are written, so nested references back to this
                     // object find the existing copy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.realm = null;
-                    objectContext.row = null;
-                    objectContext.columnInfo = null;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.IconCompatParcelizer = null;
+                    objectContext.write = null;
+                    objectContext.access$001 = null;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = null;
                 }
             } else {
                 canUpdate = false;
@@ -739,7 +729,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
         if (canUpdate) {
             // overwrite the existing object with the values of the given one
             RegisterDeviceRequest realmObjectSource = (RegisterDeviceRequest) object;
-            Table table = realm.schema.getTable(NearbyStoreEntity.class);
+            Table table = realm.addContentView._access$001_2(NearbyStoreEntity.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
             // Every field of the source is written again, including null, so the update overwrites
             // the whole stored row.
@@ -801,7 +791,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 if (cacheaddress != null) {
                     builder.RemoteActionCompatParcelizer(columnInfo.addressIndex, cacheaddress);
                 } else {
-                    builder.RemoteActionCompatParcelizer(columnInfo.addressIndex, UserCards.copyOrUpdate(realm, (UserCards.StoreAddressColumnInfo) realm.schema.getColumnInfo(StoreAddressEntity.class), addressObj, cache, flags));
+                    builder.RemoteActionCompatParcelizer(columnInfo.addressIndex, UserCards.copyOrUpdate(realm, (UserCards.StoreAddressColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(StoreAddressEntity.class), addressObj, cache, flags));
                 }
             }
             Number latitudeValue = realmObjectSource.getLatitude();
@@ -816,39 +806,39 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             } else {
                 OsObjectBuilder.nativeAddDouble(builder.IconCompatParcelizer, columnInfo.longitudeIndex, longitudeValue.doubleValue());
             }
-            RealmList<StoreFeatureEntity> featuresList = realmObjectSource.getFeatures();
+            AppSettingsMarketContainerVO$1<StoreFeatureEntity> featuresList = realmObjectSource.getFeatures();
             if (featuresList != null) {
-                RealmList<StoreFeatureEntity> featuresManagedCopy = new RealmList<>();
+                AppSettingsMarketContainerVO$1<StoreFeatureEntity> featuresManagedCopy = new AppSettingsMarketContainerVO$1<>();
                 for (int i = 0; i < featuresList.size(); i++) {
                     StoreFeatureEntity featuresItem = featuresList.get(i);
                     StoreFeatureEntity cachefeatures = (StoreFeatureEntity) cache.get(featuresItem);
                     if (cachefeatures != null) {
                         featuresManagedCopy.add(cachefeatures);
                     } else {
-                        featuresManagedCopy.add(RegisterDeviceRequestKt.copyOrUpdate(realm, (RegisterDeviceRequestKt.StoreFeatureColumnInfo) realm.schema.getColumnInfo(StoreFeatureEntity.class), featuresItem, cache, flags));
+                        featuresManagedCopy.add(RegisterDeviceRequestKt.copyOrUpdate(realm, (RegisterDeviceRequestKt.StoreFeatureColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(StoreFeatureEntity.class), featuresItem, cache, flags));
                     }
                 }
                 builder.write(columnInfo.featuresIndex, featuresManagedCopy);
             } else {
                 // A null source list is written as an empty list, so an update clears the stored
                 // list.
-                builder.write(columnInfo.featuresIndex, new RealmList<StoreFeatureEntity>());
+                builder.write(columnInfo.featuresIndex, new AppSettingsMarketContainerVO$1<StoreFeatureEntity>());
             }
-            RealmList<DayEntity> hoursNest7DaysList = realmObjectSource.getHoursNest7Days();
+            AppSettingsMarketContainerVO$1<DayEntity> hoursNest7DaysList = realmObjectSource.getHoursNest7Days();
             if (hoursNest7DaysList != null) {
-                RealmList<DayEntity> hoursNest7DaysManagedCopy = new RealmList<>();
+                AppSettingsMarketContainerVO$1<DayEntity> hoursNest7DaysManagedCopy = new AppSettingsMarketContainerVO$1<>();
                 for (int i = 0; i < hoursNest7DaysList.size(); i++) {
                     DayEntity hoursNest7DaysItem = hoursNest7DaysList.get(i);
                     DayEntity cachehoursNest7Days = (DayEntity) cache.get(hoursNest7DaysItem);
                     if (cachehoursNest7Days != null) {
                         hoursNest7DaysManagedCopy.add(cachehoursNest7Days);
                     } else {
-                        hoursNest7DaysManagedCopy.add(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.schema.getColumnInfo(DayEntity.class), hoursNest7DaysItem, cache, flags));
+                        hoursNest7DaysManagedCopy.add(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(DayEntity.class), hoursNest7DaysItem, cache, flags));
                     }
                 }
                 builder.write(columnInfo.hoursNest7DaysIndex, hoursNest7DaysManagedCopy);
             } else {
-                builder.write(columnInfo.hoursNest7DaysIndex, new RealmList<DayEntity>());
+                builder.write(columnInfo.hoursNest7DaysIndex, new AppSettingsMarketContainerVO$1<DayEntity>());
             }
             DayEntity todayObj = realmObjectSource.getToday();
             if (todayObj == null) {
@@ -858,7 +848,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 if (cachetoday != null) {
                     builder.RemoteActionCompatParcelizer(columnInfo.todayIndex, cachetoday);
                 } else {
-                    builder.RemoteActionCompatParcelizer(columnInfo.todayIndex, DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.schema.getColumnInfo(DayEntity.class), todayObj, cache, flags));
+                    builder.RemoteActionCompatParcelizer(columnInfo.todayIndex, DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(DayEntity.class), todayObj, cache, flags));
                 }
             }
             // The collected values are applied to the existing row; the proxy made above is
@@ -868,12 +858,12 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
         }
 
         // create a new managed copy
-        RealmObjectProxy cachedCopy = cache.get(object);
+        EGiftCard cachedCopy = cache.get(object);
         if (cachedCopy != null) {
             return (NearbyStoreEntity) cachedCopy;
         }
         RegisterDeviceRequest realmObjectSource = (RegisterDeviceRequest) object;
-        Table table = realm.schema.getTable(NearbyStoreEntity.class);
+        Table table = realm.addContentView._access$001_2(NearbyStoreEntity.class);
         // Only plain columns go through the builder; links and lists are set once the proxy
         // exists, so nested copies can find this object in the cache.
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
@@ -939,20 +929,20 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
         }
         // The row is created here with the plain values and the primary key.
         UncheckedRow row = builder.write();
-        final BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo rowColumnInfo = realm.getSchema().getColumnInfo(NearbyStoreEntity.class);
-        newObjectContext.realm = realm;
-        newObjectContext.row = row;
-        newObjectContext.columnInfo = rowColumnInfo;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = Collections.<String>emptyList();
+        final UserDao_Impl$1.IconCompatParcelizer newObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        Asset$Creator rowColumnInfo = realm.addMenuProvider().RemoteActionCompatParcelizer(NearbyStoreEntity.class);
+        newObjectContext.IconCompatParcelizer = realm;
+        newObjectContext.write = row;
+        newObjectContext.access$001 = rowColumnInfo;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = Collections.<String>emptyList();
         UpdateCardRequest managedObject = new UpdateCardRequest();
         // The context is cleared right after construction so it cannot leak into the next proxy.
-        newObjectContext.realm = null;
-        newObjectContext.row = null;
-        newObjectContext.columnInfo = null;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = null;
+        newObjectContext.IconCompatParcelizer = null;
+        newObjectContext.write = null;
+        newObjectContext.access$001 = null;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = null;
         // Cached before links are copied so cyclic references point to this new row.
         cache.put(object, managedObject);
 
@@ -964,12 +954,12 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             if (addressCopy != null) {
                 managedObject.setAddress(addressCopy);
             } else {
-                managedObject.setAddress(UserCards.copyOrUpdate(realm, (UserCards.StoreAddressColumnInfo) realm.schema.getColumnInfo(StoreAddressEntity.class), addressOriginal, cache, flags));
+                managedObject.setAddress(UserCards.copyOrUpdate(realm, (UserCards.StoreAddressColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(StoreAddressEntity.class), addressOriginal, cache, flags));
             }
         }
-        RealmList<StoreFeatureEntity> featuresOriginal = realmObjectSource.getFeatures();
+        AppSettingsMarketContainerVO$1<StoreFeatureEntity> featuresOriginal = realmObjectSource.getFeatures();
         if (featuresOriginal != null) {
-            RealmList<StoreFeatureEntity> featuresRealmList = managedObject.getFeatures();
+            AppSettingsMarketContainerVO$1<StoreFeatureEntity> featuresRealmList = managedObject.getFeatures();
             // Cleared first so the managed list ends up with exactly the source elements, in the
             // same order.
             featuresRealmList.clear();
@@ -979,13 +969,13 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 if (cacheitem != null) {
                     featuresRealmList.add(cacheitem);
                 } else {
-                    featuresRealmList.add(RegisterDeviceRequestKt.copyOrUpdate(realm, (RegisterDeviceRequestKt.StoreFeatureColumnInfo) realm.schema.getColumnInfo(StoreFeatureEntity.class), featuresItem, cache, flags));
+                    featuresRealmList.add(RegisterDeviceRequestKt.copyOrUpdate(realm, (RegisterDeviceRequestKt.StoreFeatureColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(StoreFeatureEntity.class), featuresItem, cache, flags));
                 }
             }
         }
-        RealmList<DayEntity> hoursNest7DaysOriginal = realmObjectSource.getHoursNest7Days();
+        AppSettingsMarketContainerVO$1<DayEntity> hoursNest7DaysOriginal = realmObjectSource.getHoursNest7Days();
         if (hoursNest7DaysOriginal != null) {
-            RealmList<DayEntity> hoursNest7DaysRealmList = managedObject.getHoursNest7Days();
+            AppSettingsMarketContainerVO$1<DayEntity> hoursNest7DaysRealmList = managedObject.getHoursNest7Days();
             hoursNest7DaysRealmList.clear();
             for (int i = 0; i < hoursNest7DaysOriginal.size(); i++) {
                 DayEntity hoursNest7DaysItem = hoursNest7DaysOriginal.get(i);
@@ -993,7 +983,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
                 if (cacheitem != null) {
                     hoursNest7DaysRealmList.add(cacheitem);
                 } else {
-                    hoursNest7DaysRealmList.add(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.schema.getColumnInfo(DayEntity.class), hoursNest7DaysItem, cache, flags));
+                    hoursNest7DaysRealmList.add(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(DayEntity.class), hoursNest7DaysItem, cache, flags));
                 }
             }
         }
@@ -1005,7 +995,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             if (todayCopy != null) {
                 managedObject.setToday(todayCopy);
             } else {
-                managedObject.setToday(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.schema.getColumnInfo(DayEntity.class), todayOriginal, cache, flags));
+                managedObject.setToday(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayColumnInfo) realm.addContentView.RemoteActionCompatParcelizer(DayEntity.class), todayOriginal, cache, flags));
             }
         }
         return managedObject;
@@ -1014,7 +1004,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
     @Override
     public final String toString() {
         // A deleted or closed object returns a fixed text rather than reading its row.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("NearbyStoreEntity = proxy[");
@@ -1080,16 +1070,16 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
     }
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> M_() {
         return proxyState;
     }
 
     @Override
     public final int hashCode() {
-        String realmName = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String realmName = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
 
         // The hash uses realm path, table name and row index, the same three things equals
         // compares, so equal proxies always hash alike.
@@ -1110,38 +1100,38 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
 
         UpdateCardRequest aNearbyStoreEntity = (UpdateCardRequest) o;
 
-        String path = proxyState.realm.getPath();
-        String otherPath = aNearbyStoreEntity.proxyState.realm.getPath();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        String otherPath = aNearbyStoreEntity.proxyState.RemoteActionCompatParcelizer.addContentView();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        Table table = proxyState.row.getTable();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        Table otherTable = aNearbyStoreEntity.proxyState.row.getTable();
+        Table otherTable = aNearbyStoreEntity.proxyState.write.IconCompatParcelizer();
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm path, same table and same row index mean the same stored object.
-        return proxyState.row.getObjectKey() == aNearbyStoreEntity.proxyState.row.getObjectKey();
+        return proxyState.write.write() == aNearbyStoreEntity.proxyState.write.write();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The field count 14 matches the properties below and the count in ColumnInfo.
         final OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("NearbyStoreEntity", 14);
-        builder._access$001("distance", RealmFieldType.FLOAT, false, false, true);
-        builder._access$001("isFavorite", RealmFieldType.BOOLEAN, false, false, true);
-        builder._access$001("numTransaction", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("storeRecommendationType", RealmFieldType.STRING, false, false, false);
+        builder._access$001("distance", AppSettingsMarketVO.FLOAT, false, false, true);
+        builder._access$001("isFavorite", AppSettingsMarketVO.BOOLEAN, false, false, true);
+        builder._access$001("numTransaction", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("storeRecommendationType", AppSettingsMarketVO.STRING, false, false, false);
         // id is the primary key, indexed and required; copyOrUpdate looks rows up by this column.
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
-        builder._access$001("name", RealmFieldType.STRING, false, false, true);
-        builder._access$001("storeNumber", RealmFieldType.STRING, false, false, true);
-        builder._access$001("phoneNumber", RealmFieldType.STRING, false, false, false);
-        builder.write("address", RealmFieldType.OBJECT, "StoreAddressEntity");
-        builder._access$001("latitude", RealmFieldType.DOUBLE, false, false, false);
-        builder._access$001("longitude", RealmFieldType.DOUBLE, false, false, false);
-        builder.write("features", RealmFieldType.LIST, "StoreFeatureEntity");
-        builder.write("hoursNest7Days", RealmFieldType.LIST, "DayEntity");
-        builder.write("today", RealmFieldType.OBJECT, "DayEntity");
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
+        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("storeNumber", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("phoneNumber", AppSettingsMarketVO.STRING, false, false, false);
+        builder.write("address", AppSettingsMarketVO.OBJECT, "StoreAddressEntity");
+        builder._access$001("latitude", AppSettingsMarketVO.DOUBLE, false, false, false);
+        builder._access$001("longitude", AppSettingsMarketVO.DOUBLE, false, false, false);
+        builder.write("features", AppSettingsMarketVO.LIST, "StoreFeatureEntity");
+        builder.write("hoursNest7Days", AppSettingsMarketVO.LIST, "DayEntity");
+        builder.write("today", AppSettingsMarketVO.OBJECT, "DayEntity");
         return builder.RemoteActionCompatParcelizer();
     }
 
@@ -1149,7 +1139,7 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
      * Column indexes of NearbyStoreEntity, read from the schema of the open realm instead of being
      * fixed in the code.
      */
-    public static final class ColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ColumnInfo extends Asset$Creator {
 
         long distanceIndex;
         long isFavoriteIndex;
@@ -1171,20 +1161,20 @@ public final class UpdateCardRequest extends NearbyStoreEntity implements RealmO
             // 14 must equal the number of columns read below.
             super(14);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "NearbyStoreEntity"));
-            this.distanceIndex = addColumnDetails("distance", "distance", objectSchemaInfo);
-            this.isFavoriteIndex = addColumnDetails("isFavorite", "isFavorite", objectSchemaInfo);
-            this.numTransactionIndex = addColumnDetails("numTransaction", "numTransaction", objectSchemaInfo);
-            this.storeRecommendationTypeIndex = addColumnDetails("storeRecommendationType", "storeRecommendationType", objectSchemaInfo);
-            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
-            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
-            this.storeNumberIndex = addColumnDetails("storeNumber", "storeNumber", objectSchemaInfo);
-            this.phoneNumberIndex = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.addressIndex = addColumnDetails("address", "address", objectSchemaInfo);
-            this.latitudeIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
-            this.longitudeIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
-            this.featuresIndex = addColumnDetails("features", "features", objectSchemaInfo);
-            this.hoursNest7DaysIndex = addColumnDetails("hoursNest7Days", "hoursNest7Days", objectSchemaInfo);
-            this.todayIndex = addColumnDetails("today", "today", objectSchemaInfo);
+            this.distanceIndex = read("distance", "distance", objectSchemaInfo);
+            this.isFavoriteIndex = read("isFavorite", "isFavorite", objectSchemaInfo);
+            this.numTransactionIndex = read("numTransaction", "numTransaction", objectSchemaInfo);
+            this.storeRecommendationTypeIndex = read("storeRecommendationType", "storeRecommendationType", objectSchemaInfo);
+            this.idIndex = read("id", "id", objectSchemaInfo);
+            this.nameIndex = read("name", "name", objectSchemaInfo);
+            this.storeNumberIndex = read("storeNumber", "storeNumber", objectSchemaInfo);
+            this.phoneNumberIndex = read("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.addressIndex = read("address", "address", objectSchemaInfo);
+            this.latitudeIndex = read("latitude", "latitude", objectSchemaInfo);
+            this.longitudeIndex = read("longitude", "longitude", objectSchemaInfo);
+            this.featuresIndex = read("features", "features", objectSchemaInfo);
+            this.hoursNest7DaysIndex = read("hoursNest7Days", "hoursNest7Days", objectSchemaInfo);
+            this.todayIndex = read("today", "today", objectSchemaInfo);
             // The highest column index sizes the OsObjectBuilder in copyOrUpdate.
             this.maxColumnIndexValue = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.write);
         }

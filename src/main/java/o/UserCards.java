@@ -1,14 +1,5 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
@@ -25,14 +16,14 @@ import java.util.Set;
  * Proxy for a stored StoreAddressEntity. Every getter and setter goes through proxyState, so the
  * field values live in the database row rather than in this Java object.
  */
-public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddressEntity implements RealmObjectProxy {
+public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddressEntity implements EGiftCard {
 
     /**
      * Maps each of the seven persisted properties to its column key in the open schema. The keys
      * are looked up by name at runtime, so they follow the live schema rather than the property
      * order declared below.
      */
-    public static final class StoreAddressEntityColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class StoreAddressEntityColumnInfo extends Asset$Creator {
         long storeIdIndex;
         long streetAddressLine1Index;
         long streetAddressLine2Index;
@@ -47,13 +38,13 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
             // expectedObjectSchemaInfo. A property added to one place must be added to all three.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "StoreAddressEntity"));
-            this.storeIdIndex = addColumnDetails("storeId", "storeId", objectSchemaInfo);
-            this.streetAddressLine1Index = addColumnDetails("streetAddressLine1", "streetAddressLine1", objectSchemaInfo);
-            this.streetAddressLine2Index = addColumnDetails("streetAddressLine2", "streetAddressLine2", objectSchemaInfo);
-            this.streetAddressLine3Index = addColumnDetails("streetAddressLine3", "streetAddressLine3", objectSchemaInfo);
-            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
-            this.countryCodeIndex = addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
-            this.postalCodeIndex = addColumnDetails("postalCode", "postalCode", objectSchemaInfo);
+            this.storeIdIndex = read("storeId", "storeId", objectSchemaInfo);
+            this.streetAddressLine1Index = read("streetAddressLine1", "streetAddressLine1", objectSchemaInfo);
+            this.streetAddressLine2Index = read("streetAddressLine2", "streetAddressLine2", objectSchemaInfo);
+            this.streetAddressLine3Index = read("streetAddressLine3", "streetAddressLine3", objectSchemaInfo);
+            this.cityIndex = read("city", "city", objectSchemaInfo);
+            this.countryCodeIndex = read("countryCode", "countryCode", objectSchemaInfo);
+            this.postalCodeIndex = read("postalCode", "postalCode", objectSchemaInfo);
             // copy() passes this value to OsObjectBuilder to size the row it builds. It must be
             // read after all the columns are resolved from the same schema handle.
             this.maxColumnIndex = OsObjectSchemaInfo.nativeGetMaxColumnIndex(objectSchemaInfo.write);
@@ -69,30 +60,30 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("StoreAddressEntity", 7);
         // storeId is the only property with its last flag set. The six string properties all pass
         // false there, so only those six take nulls in the setters and in copy().
-        builder._access$001("storeId", RealmFieldType.INTEGER, false, false, true);
-        builder._access$001("streetAddressLine1", RealmFieldType.STRING, false, false, false);
-        builder._access$001("streetAddressLine2", RealmFieldType.STRING, false, false, false);
-        builder._access$001("streetAddressLine3", RealmFieldType.STRING, false, false, false);
-        builder._access$001("city", RealmFieldType.STRING, false, false, false);
-        builder._access$001("countryCode", RealmFieldType.STRING, false, false, false);
-        builder._access$001("postalCode", RealmFieldType.STRING, false, false, false);
+        builder._access$001("storeId", AppSettingsMarketVO.INTEGER, false, false, true);
+        builder._access$001("streetAddressLine1", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("streetAddressLine2", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("streetAddressLine3", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("city", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("countryCode", AppSettingsMarketVO.STRING, false, false, false);
+        builder._access$001("postalCode", AppSettingsMarketVO.STRING, false, false, false);
         expectedObjectSchemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
     private StoreAddressEntityColumnInfo columnInfo;
-    private ProxyState<com.jaldara.emea.data.vo.stores.StoreAddressEntity> proxyState;
+    private UserSettings<com.jaldara.emea.data.vo.stores.StoreAddressEntity> proxyState;
 
     /**
      * Marks the proxy as not yet accepting the deferred setter path. Construction relies on the
      * thread-local context that copy() fills before calling new.
      */
     public UserCards() {
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     @Override
-    public void realm$injectObjectContext() {
+    public void injectContext() {
         // Runs at most once per instance. A second call keeps the existing state and does not
         // reread a context that may already have been cleared.
         if (this.proxyState != null) {
@@ -100,13 +91,13 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         }
         // Reads the per-thread context. The caller must populate it just before construction, as
         // copy() does, or the proxy is wired to null row and realm.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (StoreAddressEntityColumnInfo) context.columnInfo;
-        this.proxyState = new ProxyState<>(this);
-        proxyState.realm = context.realm;
-        proxyState.row = context.row;
-        proxyState.acceptDefaultValue = context.acceptDefaultValue;
-        proxyState.excludeFields = context.excludedFields;
+        final UserDao_Impl$1.IconCompatParcelizer context = UserDao_Impl$1.write.get();
+        this.columnInfo = (StoreAddressEntityColumnInfo) context.access$001;
+        this.proxyState = new UserSettings<>(this);
+        proxyState.RemoteActionCompatParcelizer = context.IconCompatParcelizer;
+        proxyState.write = context.write;
+        proxyState.access$001 = context.read;
+        proxyState.IconCompatParcelizer = context.RemoteActionCompatParcelizer;
     }
 
     @Override
@@ -114,8 +105,8 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
     public int getStoreId() {
         // Every getter calls read() on the owning realm first, so the check runs before any column
         // access.
-        proxyState.realm.checkIfValid();
-        return (int) proxyState.row.getLong(columnInfo.storeIdIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return (int) proxyState.write.addOnTrimMemoryListener(columnInfo.storeIdIndex);
     }
 
     @Override
@@ -123,15 +114,15 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         // When read is set, the setter either writes straight to the table or returns without
         // doing anything. It returns silently if access$001 is false, so values set on that path
         // are dropped, not queued.
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
-            Table table = row.getTable();
+            EGiftCard$Creator row = proxyState.write;
+            Table table = row.IconCompatParcelizer();
             // Both the table and the row index come from the same row, so the write hits this
             // object's row.
-            long rowIndex = row.getObjectKey();
+            long rowIndex = row.write();
             OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
             // outside a write transaction
             if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -143,29 +134,29 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         } else {
             // The normal path. The realm check runs before the row is touched, so a write on a
             // closed or foreign-thread realm is refused here.
-            proxyState.realm.checkIfValid();
-            proxyState.row._access$001_5(columnInfo.storeIdIndex, value);
+            proxyState.RemoteActionCompatParcelizer.read();
+            proxyState.write._access$001_5(columnInfo.storeIdIndex, value);
         }
     }
 
     @Override
     public String getStreetAddressLine1() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.streetAddressLine1Index);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.streetAddressLine1Index);
     }
 
     @Override
     public void setStreetAddressLine1(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             // Only null takes the explicit nativeSetNull route. Any non-null string, including an
             // empty one, goes through the table's string setter below.
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -174,35 +165,35 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.streetAddressLine1Index, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.streetAddressLine1Index, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.streetAddressLine1Index, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             // A null clears the column through the row's own call. The column is declared nullable
             // in the expected schema, so null is a legal stored value.
             if (value == null) {
-                proxyState.row.setNull(columnInfo.streetAddressLine1Index);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.streetAddressLine1Index);
             } else {
-                proxyState.row.setString(columnInfo.streetAddressLine1Index, value);
+                proxyState.write._access$001(columnInfo.streetAddressLine1Index, value);
             }
         }
     }
 
     @Override
     public String getStreetAddressLine2() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.streetAddressLine2Index);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.streetAddressLine2Index);
     }
 
     @Override
     public void setStreetAddressLine2(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -211,33 +202,33 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.streetAddressLine2Index, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.streetAddressLine2Index, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.streetAddressLine2Index, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.streetAddressLine2Index);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.streetAddressLine2Index);
             } else {
-                proxyState.row.setString(columnInfo.streetAddressLine2Index, value);
+                proxyState.write._access$001(columnInfo.streetAddressLine2Index, value);
             }
         }
     }
 
     @Override
     public String getStreetAddressLine3() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.streetAddressLine3Index);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.streetAddressLine3Index);
     }
 
     @Override
     public void setStreetAddressLine3(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -246,13 +237,13 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.streetAddressLine3Index, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.streetAddressLine3Index, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.streetAddressLine3Index, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.streetAddressLine3Index);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.streetAddressLine3Index);
             } else {
-                proxyState.row.setString(columnInfo.streetAddressLine3Index, value);
+                proxyState.write._access$001(columnInfo.streetAddressLine3Index, value);
             }
         }
     }
@@ -263,20 +254,20 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
      */
     @Override
     public String getFooter() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.cityIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.cityIndex);
     }
 
     @Override
     public void setCity(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -285,33 +276,33 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.cityIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.cityIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.cityIndex, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.cityIndex);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.cityIndex);
             } else {
-                proxyState.row.setString(columnInfo.cityIndex, value);
+                proxyState.write._access$001(columnInfo.cityIndex, value);
             }
         }
     }
 
     @Override
     public String getCountryCode() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.countryCodeIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.countryCodeIndex);
     }
 
     @Override
     public void setCountryCode(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -320,33 +311,33 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.countryCodeIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.countryCodeIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.countryCodeIndex, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.countryCodeIndex);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.countryCodeIndex);
             } else {
-                proxyState.row.setString(columnInfo.countryCodeIndex, value);
+                proxyState.write._access$001(columnInfo.countryCodeIndex, value);
             }
         }
     }
 
     @Override
     public String getPostalCode() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.postalCodeIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.postalCodeIndex);
     }
 
     @Override
     public void setPostalCode(String value) {
-        if (proxyState.underConstruction) {
-            if (!proxyState.acceptDefaultValue) {
+        if (proxyState.read) {
+            if (!proxyState.access$001) {
                 return;
             }
-            Row row = proxyState.row;
+            EGiftCard$Creator row = proxyState.write;
             if (value == null) {
-                Table table = row.getTable();
-                long rowIndex = row.getObjectKey();
+                Table table = row.IconCompatParcelizer();
+                long rowIndex = row.write();
                 OsSharedRealm sharedRealm = table.RemoteActionCompatParcelizer;
                 // outside a write transaction
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.IconCompatParcelizer)) {
@@ -355,13 +346,13 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
                 Table.nativeSetNull(table.read, columnInfo.postalCodeIndex, rowIndex, true);
                 return;
             }
-            row.getTable().IconCompatParcelizer(columnInfo.postalCodeIndex, row.getObjectKey(), value);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.postalCodeIndex, row.write(), value);
         } else {
-            proxyState.realm.checkIfValid();
+            proxyState.RemoteActionCompatParcelizer.read();
             if (value == null) {
-                proxyState.row.setNull(columnInfo.postalCodeIndex);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.postalCodeIndex);
             } else {
-                proxyState.row.setString(columnInfo.postalCodeIndex, value);
+                proxyState.write._access$001(columnInfo.postalCodeIndex, value);
             }
         }
     }
@@ -378,13 +369,13 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
      * Builds a new row in realm from every persisted field of newObject, then wraps that row in a
      * fresh proxy. The source object is read only through its getters.
      */
-    private static com.jaldara.emea.data.vo.stores.StoreAddressEntity copy(Realm realm, StoreAddressEntityColumnInfo columnInfo, com.jaldara.emea.data.vo.stores.StoreAddressEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
-                                                                             Set<ImportFlag> flags) {
+    private static com.jaldara.emea.data.vo.stores.StoreAddressEntity copy(UserRegistrationRequest realm, StoreAddressEntityColumnInfo columnInfo, com.jaldara.emea.data.vo.stores.StoreAddressEntity newObject, Map<AppUpgradeContainerVO$1, EGiftCard> cache,
+                                                                             Set<UserDao_Impl$8> flags) {
         // The cast requires newObject to implement TransferCardLabels. Any other
         // StoreAddressEntity fails here with ClassCastException before a row is built.
         TransferCardLabels storeAddressEntityRealmProxy = (TransferCardLabels) newObject;
 
-        Table table = realm.schema.getTable(com.jaldara.emea.data.vo.stores.StoreAddressEntity.class);
+        Table table = realm.addContentView._access$001_2(com.jaldara.emea.data.vo.stores.StoreAddressEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
         // Add all non-"object reference" fields
@@ -438,24 +429,24 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         // The row exists in the table from this point on. The remaining steps only attach a Java
         // proxy to it.
         UncheckedRow uncheckedRow = builder.write();
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo superclassInfo = realm.getSchema().getColumnInfo(com.jaldara.emea.data.vo.stores.StoreAddressEntity.class);
+        UserDao_Impl$1.IconCompatParcelizer objectContext = UserDao_Impl$1.write.get();
+        Asset$Creator superclassInfo = realm.addMenuProvider().RemoteActionCompatParcelizer(com.jaldara.emea.data.vo.stores.StoreAddressEntity.class);
         List<String> excludeFields = Collections.emptyList();
         // The context must be filled before new UserCards() runs, because the constructor path
         // reads these five fields from the same thread-local.
-        objectContext.realm = realm;
-        objectContext.row = uncheckedRow;
-        objectContext.columnInfo = superclassInfo;
-        objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = excludeFields;
+        objectContext.IconCompatParcelizer = realm;
+        objectContext.write = uncheckedRow;
+        objectContext.access$001 = superclassInfo;
+        objectContext.read = false;
+        objectContext.RemoteActionCompatParcelizer = excludeFields;
         UserCards realmObjectCopy = new UserCards();
         // Cleared straight after construction, so a later proxy built on this thread cannot pick
         // up this realm, row or column info.
-        objectContext.realm = null;
-        objectContext.row = null;
-        objectContext.columnInfo = null;
-        objectContext.acceptDefaultValue = false;
-        objectContext.excludedFields = null;
+        objectContext.IconCompatParcelizer = null;
+        objectContext.write = null;
+        objectContext.access$001 = null;
+        objectContext.read = false;
+        objectContext.RemoteActionCompatParcelizer = null;
         // The cache is keyed by the source object. A second reference to the same object within
         // one copy pass returns this proxy, not another row.
         cache.put(newObject, realmObjectCopy);
@@ -468,31 +459,31 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
      * earlier copy from the cache or creates a new row. Nothing is ever updated in place, despite
      * the name.
      */
-    public static com.jaldara.emea.data.vo.stores.StoreAddressEntity copyOrUpdate(Realm realm, StoreAddressEntityColumnInfo columnInfo,
-                                                                                    com.jaldara.emea.data.vo.stores.StoreAddressEntity object, Map<RealmModel, RealmObjectProxy> cache,
-                                                                                    Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy) {
-            RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().realm != null) {
-                BaseRealm ownerRealm = proxy.realmGet$proxyState().realm;
+    public static com.jaldara.emea.data.vo.stores.StoreAddressEntity copyOrUpdate(UserRegistrationRequest realm, StoreAddressEntityColumnInfo columnInfo,
+                                                                                    com.jaldara.emea.data.vo.stores.StoreAddressEntity object, Map<AppUpgradeContainerVO$1, EGiftCard> cache,
+                                                                                    Set<UserDao_Impl$8> flags) {
+        if (object instanceof EGiftCard) {
+            EGiftCard proxy = (EGiftCard) object;
+            if (proxy.getSettings().RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 ownerRealm = proxy.getSettings().RemoteActionCompatParcelizer;
                 // Objects owned by a realm instance from another thread are rejected, not copied.
-                if (ownerRealm.RemoteActionCompatParcelizer != realm.threadId) {
+                if (ownerRealm.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // Same realm path means the object is already stored here, so no copy is made.
-                if (ownerRealm.getPath().equals(realm.getPath())) {
+                if (ownerRealm.addContentView().equals(realm.addContentView())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        final UserDao_Impl$1.IconCompatParcelizer objectContext = UserDao_Impl$1.write.get();
         // A cache hit means this object was already copied in the current pass. The earlier copy
         // is reused, which keeps shared references pointing at a single row.
-        RealmObjectProxy realmObject = cache.get(object);
+        EGiftCard realmObject = cache.get(object);
         if (realmObject != null) {
             return (com.jaldara.emea.data.vo.stores.StoreAddressEntity) realmObject;
         } else {
-            RealmObjectProxy cachedRealmObject = cache.get(object);
+            EGiftCard cachedRealmObject = cache.get(object);
             if (cachedRealmObject != null) {
                 return (com.jaldara.emea.data.vo.stores.StoreAddressEntity) cachedRealmObject;
             } else {
@@ -506,7 +497,7 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
     public String toString() {
         // Returns a fixed text for an invalid object, so the getters below, which would touch the
         // row, are never called on it.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("StoreAddressEntity = proxy[");
@@ -542,7 +533,7 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
     }
 
     @Override
-    public ProxyState<?> realmGet$proxyState() {
+    public UserSettings<?> getSettings() {
         return proxyState;
     }
 
@@ -551,10 +542,10 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
         // Identity comes from the realm path, the table name and the row index, never from field
         // values. Two proxies of the same row therefore hash alike even after the row's fields
         // change.
-        String realmName = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String realmName = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -574,21 +565,21 @@ public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddres
 
         UserCards aStoreAddressEntity = (UserCards)o;
 
-        String path = proxyState.realm.getPath();
-        String otherPath = aStoreAddressEntity.proxyState.realm.getPath();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        String otherPath = aStoreAddressEntity.proxyState.RemoteActionCompatParcelizer.addContentView();
         // Null paths compare equal only to each other. This mirrors the null handling in hashCode,
         // so equal objects hash alike.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        Table table = proxyState.row.getTable();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        Table otherTable = aStoreAddressEntity.proxyState.row.getTable();
+        Table otherTable = aStoreAddressEntity.proxyState.write.IconCompatParcelizer();
         String otherTableName = otherTable.nativeGetName(otherTable.read);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same path, same table and same row index means the same stored row. That is the only
         // equality this class recognises.
-        if (proxyState.row.getObjectKey() != aStoreAddressEntity.proxyState.row.getObjectKey()) return false;
+        if (proxyState.write.write() != aStoreAddressEntity.proxyState.write.write()) return false;
 
         return true;
     }

@@ -1,14 +1,5 @@
 package realmproxy;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.MenuProductSizeEntity;
 
 import io.realm.exceptions.RealmException;
@@ -24,6 +15,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import o.AppSettingsMarketVO;
+import o.AppUpgradeContainerVO;
+import o.AppUpgradeContainerVO$1;
+import o.Asset$Creator;
+import o.EGiftCard;
+import o.EGiftCard$Creator;
+import o.UserDao_Impl$1;
+import o.UserDao_Impl$8;
+import o.UserRegistrationRequest;
+import o.UserSettings;
 
 /**
  * Proxy for MenuProductSizeEntity rows. Each getter and setter reaches one row through proxyState,
@@ -31,15 +32,15 @@ import java.util.Set;
  * exposed as getShortCode and stored in the column registered as "id".
  */
 public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
-    implements RealmObjectProxy {
+    implements EGiftCard {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private MenuProductSizeEntityColumnInfo columnInfo;
-    private ProxyState<MenuProductSizeEntity> proxyState;
+    private UserSettings<MenuProductSizeEntity> proxyState;
 
     public MenuProductSizeEntityProxy() {
-        ProxyState<MenuProductSizeEntity> proxyState = this.proxyState;
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        UserSettings<MenuProductSizeEntity> proxyState = this.proxyState;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -52,12 +53,12 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
      * source already handled, so passing the same source twice yields one row. The set is handed
      * unchanged to each OsObjectBuilder.
      */
-    public static MenuProductSizeEntity copyOrUpdate(Realm userRegistrationRequest, MenuProductSizeEntityColumnInfo columnInfo, MenuProductSizeEntity menuProductSizeEntity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static MenuProductSizeEntity copyOrUpdate(UserRegistrationRequest userRegistrationRequest, MenuProductSizeEntityColumnInfo columnInfo, MenuProductSizeEntity menuProductSizeEntity, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> map, Set<UserDao_Impl$8> set) {
         // Objects already managed by this Realm are returned as they are
-        if (menuProductSizeEntity instanceof RealmObjectProxy) {
-            RealmObjectProxy baseProxy = (RealmObjectProxy) menuProductSizeEntity;
-            if (baseProxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = baseProxy.realmGet$proxyState().realm;
+        if (menuProductSizeEntity instanceof EGiftCard) {
+            EGiftCard baseProxy = (EGiftCard) menuProductSizeEntity;
+            if (baseProxy.M_().RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 otherRealm = baseProxy.M_().RemoteActionCompatParcelizer;
                 // Objects tied to a different RemoteActionCompatParcelizer value are rejected
                 // outright, before any lookup or copy.
                 if (otherRealm.RemoteActionCompatParcelizer != userRegistrationRequest.RemoteActionCompatParcelizer) {
@@ -65,22 +66,22 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
                 }
                 // Only an object whose addContentView() equals this Realm's is returned unchanged.
                 // One with a different value falls through and is copied like an unmanaged object.
-                if (otherRealm.getPath().equals(userRegistrationRequest.getPath())) {
+                if (otherRealm.addContentView().equals(userRegistrationRequest.addContentView())) {
                     return menuProductSizeEntity;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$1.IconCompatParcelizer objectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
         // A source already copied during this call tree returns its earlier copy, so one source
         // never produces two rows.
-        RealmObjectProxy cachedRealmObject = map.get(menuProductSizeEntity);
+        EGiftCard cachedRealmObject = map.get(menuProductSizeEntity);
         if (cachedRealmObject != null) {
             return (MenuProductSizeEntity) cachedRealmObject;
         }
         MenuProductSizeEntityProxy proxyRealmObject;
         if (update) {
             // Reuse an existing row with the same primary key
-            Table table = userRegistrationRequest.schema.getTable(MenuProductSizeEntity.class);
+            Table table = userRegistrationRequest.addContentView._access$001_2(MenuProductSizeEntity.class);
             long idColumn = columnInfo.idIndex;
             long id = ((MenuProductSizeEntityProxyInterface) menuProductSizeEntity).getShortCode();
             // nativeFindFirstInt returns -1 when no row has this id. update is then cleared, so
@@ -95,19 +96,19 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
                 try {
                     UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.realm = userRegistrationRequest;
-                    objectContext.row = row;
-                    objectContext.columnInfo = columnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = excludeFields;
+                    objectContext.IconCompatParcelizer = userRegistrationRequest;
+                    objectContext.write = row;
+                    objectContext.access$001 = columnInfo;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = excludeFields;
                     proxyRealmObject = new MenuProductSizeEntityProxy();
                     map.put(menuProductSizeEntity, proxyRealmObject);
                 } finally {
-                    objectContext.realm = null;
-                    objectContext.row = null;
-                    objectContext.columnInfo = null;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.IconCompatParcelizer = null;
+                    objectContext.write = null;
+                    objectContext.access$001 = null;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = null;
                 }
             }
         } else {
@@ -118,7 +119,7 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
         // nativeAddNull.
         if (update) {
             MenuProductSizeEntityProxyInterface source = (MenuProductSizeEntityProxyInterface) menuProductSizeEntity;
-            Table table = userRegistrationRequest.schema.getTable(MenuProductSizeEntity.class);
+            Table table = userRegistrationRequest.addContentView._access$001_2(MenuProductSizeEntity.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
 
             long sizeCodeColumn = columnInfo.sizeCodeIndex;
@@ -149,14 +150,14 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
             osObjectBuilder.read();
             return proxyRealmObject;
         }
-        RealmObjectProxy cachedCopy = map.get(menuProductSizeEntity);
+        EGiftCard cachedCopy = map.get(menuProductSizeEntity);
         if (cachedCopy != null) {
             return (MenuProductSizeEntity) cachedCopy;
         }
         // Insert path: the values are collected in the builder, and osObjectBuilder.write()
         // returns the new row that the proxy is then bound to.
         MenuProductSizeEntityProxyInterface source = (MenuProductSizeEntityProxyInterface) menuProductSizeEntity;
-        Table table = userRegistrationRequest.schema.getTable(MenuProductSizeEntity.class);
+        Table table = userRegistrationRequest.addContentView._access$001_2(MenuProductSizeEntity.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, set);
 
         long sizeCodeColumn = columnInfo.sizeCodeIndex;
@@ -186,21 +187,21 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
         // The context is filled just around the constructor call and cleared right after. The new
         // proxy therefore sees this row and the column info that addMenuProvider() gives for
         // MenuProductSizeEntity.
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo newColumnInfo = userRegistrationRequest.getSchema()
-                .getColumnInfo(MenuProductSizeEntity.class);
+        UserDao_Impl$1.IconCompatParcelizer newObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        Asset$Creator newColumnInfo = userRegistrationRequest.addMenuProvider()
+                .RemoteActionCompatParcelizer(MenuProductSizeEntity.class);
         List<String> excludeFields = Collections.emptyList();
-        newObjectContext.realm = userRegistrationRequest;
-        newObjectContext.row = row;
-        newObjectContext.columnInfo = newColumnInfo;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = excludeFields;
+        newObjectContext.IconCompatParcelizer = userRegistrationRequest;
+        newObjectContext.write = row;
+        newObjectContext.access$001 = newColumnInfo;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = excludeFields;
         MenuProductSizeEntityProxy realmObjectCopy = new MenuProductSizeEntityProxy();
-        newObjectContext.realm = null;
-        newObjectContext.row = null;
-        newObjectContext.columnInfo = null;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = null;
+        newObjectContext.IconCompatParcelizer = null;
+        newObjectContext.write = null;
+        newObjectContext.access$001 = null;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = null;
         // Registered after construction, so a later call with the same source and this map returns
         // this copy.
         map.put(menuProductSizeEntity, realmObjectCopy);
@@ -211,46 +212,46 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
     public final String getSizeCode() {
         // Every getter calls RemoteActionCompatParcelizer.read() on proxyState before reading the
         // row.
-        ProxyState<MenuProductSizeEntity> val = proxyState;
+        UserSettings<MenuProductSizeEntity> val = proxyState;
 
         val.RemoteActionCompatParcelizer.read();
-        return val.write.getString(columnInfo.sizeCodeIndex);
+        return val.write.addOnNewIntentListener(columnInfo.sizeCodeIndex);
     }
 
     @Override
     public final void setSizeCode(String str) {
-        ProxyState<MenuProductSizeEntity> val = proxyState;
+        UserSettings<MenuProductSizeEntity> val = proxyState;
 
-        // When proxyState.underConstruction is true, the write is skipped unless access$001 is also true.
+        // When proxyState.read is true, the write is skipped unless access$001 is also true.
         // sizeCode is a required column, so null throws in both branches before anything is
         // written.
         if (val.read) {
             if (!val.access$001) {
                 return;
             }
-            Row row = val.write;
+            EGiftCard$Creator row = val.write;
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.getObjectKey(), str);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.sizeCodeIndex, row.write(), str);
         } else {
             val.RemoteActionCompatParcelizer.read();
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'sizeCode' to null.");
             }
-            proxyState.row.setString(columnInfo.sizeCodeIndex, str);
+            proxyState.write._access$001(columnInfo.sizeCodeIndex, str);
         }
     }
 
     @Override
     public final String getName() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.nameIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.nameIndex);
     }
 
     @Override
     public final void setName(String str) {
-        ProxyState<MenuProductSizeEntity> val = proxyState;
+        UserSettings<MenuProductSizeEntity> val = proxyState;
 
         // name is the only optional column in this schema. null is stored as a null value rather
         // than rejected.
@@ -258,11 +259,11 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
             if (!val.access$001) {
                 return;
             }
-            Row row = val.write;
+            EGiftCard$Creator row = val.write;
             if (str == null) {
-                Table table = row.getTable();
+                Table table = row.IconCompatParcelizer();
                 long nameIndex = columnInfo.nameIndex;
-                long rowIndex = row.getObjectKey();
+                long rowIndex = row.write();
                 OsSharedRealm realm = table.RemoteActionCompatParcelizer;
                 // Outside a transaction, Table.IconCompatParcelizer() is called before
                 // nativeSetNull runs.
@@ -271,32 +272,32 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
                 }
                 Table.nativeSetNull(table.read, nameIndex, rowIndex, true);
             } else {
-                row.getTable().IconCompatParcelizer(columnInfo.nameIndex, row.getObjectKey(), str);
+                row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.nameIndex, row.write(), str);
             }
         } else {
             val.RemoteActionCompatParcelizer.read();
             if (str == null) {
-                proxyState.row.setNull(columnInfo.nameIndex);
+                proxyState.write.RemoteActionCompatParcelizer(columnInfo.nameIndex);
             } else {
-                proxyState.row.setString(columnInfo.nameIndex, str);
+                proxyState.write._access$001(columnInfo.nameIndex, str);
             }
         }
     }
 
     @Override
     public final short getShortCode() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // The stored long is narrowed with (short), so a stored 40000 would read back as -25536.
         // Values written by copyOrUpdate have already gone through shortValue().
-        return (short) proxyState.row.getLong(columnInfo.idIndex);
+        return (short) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
     }
 
     @Override
     public final void setShortCode(short s) {
-        // When proxyState.underConstruction is true the call does nothing. Otherwise it throws after the
+        // When proxyState.read is true the call does nothing. Otherwise it throws after the
         // RemoteActionCompatParcelizer.read() check, so the key can never change on a bound row.
-        if (!proxyState.underConstruction) {
-            proxyState.realm.checkIfValid();
+        if (!proxyState.read) {
+            proxyState.RemoteActionCompatParcelizer.read();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -304,8 +305,8 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
     @Override
     public final String toString() {
         // Returns "Invalid object" without reading any column when
-        // RealmObject.IconCompatParcelizer(this) is false.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        // AppUpgradeContainerVO.IconCompatParcelizer(this) is false.
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder;
@@ -329,7 +330,7 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
 
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> M_() {
         return proxyState;
     }
 
@@ -338,24 +339,24 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext values = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (MenuProductSizeEntityColumnInfo) values.columnInfo;
-        this.proxyState = new ProxyState<MenuProductSizeEntity>(this);
+        final UserDao_Impl$1.IconCompatParcelizer values = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        this.columnInfo = (MenuProductSizeEntityColumnInfo) values.access$001;
+        this.proxyState = new UserSettings<MenuProductSizeEntity>(this);
 
-        proxyState.realm = values.realm;
-        proxyState.row = values.row;
-        proxyState.acceptDefaultValue = values.acceptDefaultValue;
-        proxyState.excludeFields = values.excludedFields;
+        proxyState.RemoteActionCompatParcelizer = values.IconCompatParcelizer;
+        proxyState.write = values.write;
+        proxyState.access$001 = values.read;
+        proxyState.IconCompatParcelizer = values.RemoteActionCompatParcelizer;
     }
 
     @Override
     public final int hashCode() {
         // Built from the same three values that equals compares: addContentView(), table name and
         // row index. Equal proxies therefore hash alike.
-        String path = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
         int i = 17;
         i = i * 31 + (path != null ? path.hashCode() : 0);
         i = i * 31 + (tableName != null ? tableName.hashCode() : 0);
@@ -374,19 +375,19 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
         // index. A null on both sides counts as a match.
         if (o != null && this.getClass() == o.getClass()) {
             MenuProductSizeEntityProxy other = (MenuProductSizeEntityProxy) o;
-            String path = proxyState.realm.getPath();
-            String otherPath = other.proxyState.realm.getPath();
+            String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+            String otherPath = other.proxyState.RemoteActionCompatParcelizer.addContentView();
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            Table table = proxyState.row.getTable();
+            Table table = proxyState.write.IconCompatParcelizer();
             String tableName = table.nativeGetName(table.read);
-            Table otherTable = other.proxyState.row.getTable();
+            Table otherTable = other.proxyState.write.IconCompatParcelizer();
             String otherTableName = otherTable.nativeGetName(otherTable.read);
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
+            return proxyState.write.write() == other.proxyState.write.write();
         }
         return false;
     }
@@ -399,11 +400,11 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
         // The count 3 matches the three properties added below and the super(3) in the column
         // info.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("MenuProductSizeEntity", 3);
-        builder._access$001("sizeCode", RealmFieldType.STRING, false, false, true);
-        builder._access$001("name", RealmFieldType.STRING, false, false, false);
+        builder._access$001("sizeCode", AppSettingsMarketVO.STRING, false, false, true);
+        builder._access$001("name", AppSettingsMarketVO.STRING, false, false, false);
         // "id" is the only property with all three flags true, and it is the column copyOrUpdate
         // searches with nativeFindFirstInt.
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
         expectedObjectSchemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -411,7 +412,7 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
      * Column indexes are looked up by property name in the stored schema, so they do not depend on
      * the order of the calls below.
      */
-    public static final class MenuProductSizeEntityColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class MenuProductSizeEntityColumnInfo extends Asset$Creator {
         long idIndex;
         long maxColumnIndex;
         long nameIndex;

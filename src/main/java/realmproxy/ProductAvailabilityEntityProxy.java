@@ -1,14 +1,5 @@
 package realmproxy;
 
-import io.realm.BaseRealm;
-import io.realm.ImportFlag;
-import io.realm.ProxyState;
-import io.realm.Realm;
-import io.realm.RealmFieldType;
-import io.realm.RealmModel;
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.Row;
 import com.jaldara.emea.data.vo.order.ProductAvailabilityEntity;
 import com.jaldara.emea.data.vo.order.ProductAvailabilityStatusEntity;
 
@@ -26,21 +17,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import o.AppSettingsMarketVO;
+import o.AppUpgradeContainerVO;
+import o.AppUpgradeContainerVO$1;
+import o.Asset$Creator;
+import o.EGiftCard;
+import o.EGiftCard$Creator;
+import o.UserDao_Impl$1;
+import o.UserDao_Impl$8;
+import o.UserRegistrationRequest;
+import o.UserSettings;
 
 /**
  * Proxy for ProductAvailabilityEntity rows. Each row has a required status string, a short primary
  * key "id", and three optional links to ProductAvailabilityStatusEntity rows.
  */
 public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEntity
-    implements RealmObjectProxy {
+    implements EGiftCard {
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
     private ProductAvailabilityEntityColumnInfo columnInfo;
-    private ProxyState<ProductAvailabilityEntity> proxyState;
+    private UserSettings<ProductAvailabilityEntity> proxyState;
 
     public ProductAvailabilityEntityProxy() {
-        ProxyState<ProductAvailabilityEntity> proxyState = this.proxyState;
-        proxyState.underConstruction = false;
-        proxyState.excludeFields = null;
+        UserSettings<ProductAvailabilityEntity> proxyState = this.proxyState;
+        proxyState.read = false;
+        proxyState.IconCompatParcelizer = null;
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -53,12 +54,12 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
      * ProductAvailabilityStatusEntityProxy.copyOrUpdate with the same map and set. A status object
      * reached through several links or several parents is therefore stored once.
      */
-    public static ProductAvailabilityEntity copyOrUpdate(Realm userRegistrationRequest, ProductAvailabilityEntityColumnInfo productAvailabilityEntityColumnInfo, ProductAvailabilityEntity productAvailabilityEntity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static ProductAvailabilityEntity copyOrUpdate(UserRegistrationRequest userRegistrationRequest, ProductAvailabilityEntityColumnInfo productAvailabilityEntityColumnInfo, ProductAvailabilityEntity productAvailabilityEntity, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> map, Set<UserDao_Impl$8> set) {
         // Objects already managed by this Realm are returned as they are
-        if (productAvailabilityEntity instanceof RealmObjectProxy) {
-            RealmObjectProxy baseProxy = (RealmObjectProxy) productAvailabilityEntity;
-            if (baseProxy.realmGet$proxyState().realm != null) {
-                BaseRealm otherRealm = baseProxy.realmGet$proxyState().realm;
+        if (productAvailabilityEntity instanceof EGiftCard) {
+            EGiftCard baseProxy = (EGiftCard) productAvailabilityEntity;
+            if (baseProxy.M_().RemoteActionCompatParcelizer != null) {
+                UserDao_Impl$1 otherRealm = baseProxy.M_().RemoteActionCompatParcelizer;
                 // Objects tied to a different RemoteActionCompatParcelizer value are rejected
                 // before any lookup or copy.
                 if (otherRealm.RemoteActionCompatParcelizer != userRegistrationRequest.RemoteActionCompatParcelizer) {
@@ -66,14 +67,14 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 }
                 // Only an object whose addContentView() equals this Realm's is returned unchanged.
                 // Any other value falls through and is copied.
-                if (otherRealm.getPath().equals(userRegistrationRequest.getPath())) {
+                if (otherRealm.addContentView().equals(userRegistrationRequest.addContentView())) {
                     return productAvailabilityEntity;
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        UserDao_Impl$1.IconCompatParcelizer objectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
         // A source already handled in this call tree returns its earlier result.
-        RealmObjectProxy cachedRealmObject = map.get(productAvailabilityEntity);
+        EGiftCard cachedRealmObject = map.get(productAvailabilityEntity);
         if (cachedRealmObject != null) {
             return (ProductAvailabilityEntity) cachedRealmObject;
         }
@@ -83,7 +84,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
         boolean canUpdate;
         if (update) {
             // Reuse an existing row with the same primary key
-            Table table = userRegistrationRequest.schema.getTable(ProductAvailabilityEntity.class);
+            Table table = userRegistrationRequest.addContentView._access$001_2(ProductAvailabilityEntity.class);
             long idColumn = productAvailabilityEntityColumnInfo.idIndex;
             long id = ((ProductAvailabilityEntityProxyInterface) productAvailabilityEntity).getId();
             // -1 means no row has this id, and the entity is then inserted as new.
@@ -97,21 +98,21 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 try {
                     UncheckedRow row = UncheckedRow._access$001_6(table.access$001, table, rowIndex);
                     List<String> excludeFields = Collections.emptyList();
-                    objectContext.realm = userRegistrationRequest;
-                    objectContext.row = row;
-                    objectContext.columnInfo = productAvailabilityEntityColumnInfo;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = excludeFields;
+                    objectContext.IconCompatParcelizer = userRegistrationRequest;
+                    objectContext.write = row;
+                    objectContext.access$001 = productAvailabilityEntityColumnInfo;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = excludeFields;
                     proxyRealmObject = new ProductAvailabilityEntityProxy();
                     // Recorded before the link columns are filled, so a nested copy that reaches
                     // this same source gets this proxy from the map.
                     map.put(productAvailabilityEntity, proxyRealmObject);
                 } finally {
-                    objectContext.realm = null;
-                    objectContext.row = null;
-                    objectContext.columnInfo = null;
-                    objectContext.acceptDefaultValue = false;
-                    objectContext.excludedFields = null;
+                    objectContext.IconCompatParcelizer = null;
+                    objectContext.write = null;
+                    objectContext.access$001 = null;
+                    objectContext.read = false;
+                    objectContext.RemoteActionCompatParcelizer = null;
                 }
                 canUpdate = update;
             }
@@ -124,7 +125,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
         // setters.
         if (canUpdate) {
             ProductAvailabilityEntityProxyInterface source = (ProductAvailabilityEntityProxyInterface) productAvailabilityEntity;
-            Table table = userRegistrationRequest.schema.getTable(ProductAvailabilityEntity.class);
+            Table table = userRegistrationRequest.addContentView._access$001_2(ProductAvailabilityEntity.class);
             OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, productAvailabilityEntityColumnInfo.maxColumnIndex, set);
 
             long statusColumn = productAvailabilityEntityColumnInfo.statusIndex;
@@ -148,7 +149,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 } else {
                     osObjectBuilder.RemoteActionCompatParcelizer(productAvailabilityEntityColumnInfo.publishedAvailabilityIndex,
                             ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                             publishedAvailability, true, map, set));
                 }
             }
@@ -165,7 +166,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 } else {
                     osObjectBuilder.RemoteActionCompatParcelizer(productAvailabilityEntityColumnInfo.catalogAvailabilityIndex,
                             ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                             catalogAvailability, true, map, set));
                 }
             }
@@ -182,7 +183,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 } else {
                     osObjectBuilder.RemoteActionCompatParcelizer(productAvailabilityEntityColumnInfo.purchaseAvailabilityIndex,
                             ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                            (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                             purchaseAvailability, true, map, set));
                 }
             }
@@ -199,14 +200,14 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
             osObjectBuilder.read();
             return proxyRealmObject;
         }
-        RealmObjectProxy cachedCopy = map.get(productAvailabilityEntity);
+        EGiftCard cachedCopy = map.get(productAvailabilityEntity);
         if (cachedCopy != null) {
             return (ProductAvailabilityEntity) cachedCopy;
         }
         // Insert path: only status and id go into the builder. The three links are written
         // afterwards through the setters, onto the row that osObjectBuilder.write() returns.
         ProductAvailabilityEntityProxyInterface source = (ProductAvailabilityEntityProxyInterface) productAvailabilityEntity;
-        Table table = userRegistrationRequest.schema.getTable(ProductAvailabilityEntity.class);
+        Table table = userRegistrationRequest.addContentView._access$001_2(ProductAvailabilityEntity.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, productAvailabilityEntityColumnInfo.maxColumnIndex, set);
 
         long statusColumn = productAvailabilityEntityColumnInfo.statusIndex;
@@ -227,21 +228,21 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
         UncheckedRow row = osObjectBuilder.write();
         // The context is filled just around the constructor call and cleared right after. The new
         // proxy binds to the new row and to the column info from addMenuProvider().
-        BaseRealm.RealmObjectContext newObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        io.realm.internal.ColumnInfo newColumnInfo = userRegistrationRequest.getSchema()
-                .getColumnInfo(ProductAvailabilityEntity.class);
+        UserDao_Impl$1.IconCompatParcelizer newObjectContext = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        Asset$Creator newColumnInfo = userRegistrationRequest.addMenuProvider()
+                .RemoteActionCompatParcelizer(ProductAvailabilityEntity.class);
         List<String> excludeFields = Collections.emptyList();
-        newObjectContext.realm = userRegistrationRequest;
-        newObjectContext.row = row;
-        newObjectContext.columnInfo = newColumnInfo;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = excludeFields;
+        newObjectContext.IconCompatParcelizer = userRegistrationRequest;
+        newObjectContext.write = row;
+        newObjectContext.access$001 = newColumnInfo;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = excludeFields;
         ProductAvailabilityEntityProxy realmObjectCopy = new ProductAvailabilityEntityProxy();
-        newObjectContext.realm = null;
-        newObjectContext.row = null;
-        newObjectContext.columnInfo = null;
-        newObjectContext.acceptDefaultValue = false;
-        newObjectContext.excludedFields = null;
+        newObjectContext.IconCompatParcelizer = null;
+        newObjectContext.write = null;
+        newObjectContext.access$001 = null;
+        newObjectContext.read = false;
+        newObjectContext.RemoteActionCompatParcelizer = null;
         // The copy is registered before any link is followed. A nested copy that leads back to
         // this same source then resolves to this copy instead of starting another insert.
         map.put(productAvailabilityEntity, realmObjectCopy);
@@ -258,7 +259,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 // The nested copy receives the caller's update flag. That flag can still be true
                 // here, when no row with this id was found.
                 realmObjectCopy.setPublishedAvailability(ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                         publishedAvailability, update, map, set));
             }
         }
@@ -272,7 +273,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
             } else {
                 // Same as publishedAvailability; the caller's update flag is passed on.
                 realmObjectCopy.setCatalogAvailability(ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                         catalogAvailability, update, map, set));
             }
         }
@@ -286,7 +287,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
             } else {
                 // Same as publishedAvailability; the caller's update flag is passed on.
                 realmObjectCopy.setPurchaseAvailability(ProductAvailabilityStatusEntityProxy.copyOrUpdate(userRegistrationRequest,
-                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.schema.getColumnInfo(ProductAvailabilityStatusEntity.class),
+                        (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) userRegistrationRequest.addContentView.RemoteActionCompatParcelizer(ProductAvailabilityStatusEntity.class),
                         purchaseAvailability, update, map, set));
             }
         }
@@ -295,51 +296,51 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
 
     @Override
     public final String getStatus() {
-        proxyState.realm.checkIfValid();
-        return proxyState.row.getString(columnInfo.statusIndex);
+        proxyState.RemoteActionCompatParcelizer.read();
+        return proxyState.write.addOnNewIntentListener(columnInfo.statusIndex);
     }
 
     @Override
     public final void setStatus(String str) {
-        // status is a required column, so null throws in both branches. When proxyState.underConstruction is
+        // status is a required column, so null throws in both branches. When proxyState.read is
         // true, nothing is written unless access$001 is true.
-        ProxyState<ProductAvailabilityEntity> val = proxyState;
+        UserSettings<ProductAvailabilityEntity> val = proxyState;
 
         if (val.read) {
             if (!val.access$001) {
                 return;
             }
-            Row row = val.write;
+            EGiftCard$Creator row = val.write;
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
             }
-            row.getTable().IconCompatParcelizer(columnInfo.statusIndex, row.getObjectKey(), str);
+            row.IconCompatParcelizer().IconCompatParcelizer(columnInfo.statusIndex, row.write(), str);
         } else {
             val.RemoteActionCompatParcelizer.read();
             if (str == null) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'status' to null.");
             }
-            proxyState.row.setString(columnInfo.statusIndex, str);
+            proxyState.write._access$001(columnInfo.statusIndex, str);
         }
     }
 
     @Override
     public final ProductAvailabilityStatusEntity getPublishedAvailability() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // A true result from IconCompatParcelizer on the link column returns null. Otherwise the
         // linked row index is resolved to a ProductAvailabilityStatusEntity with no excluded
         // fields.
-        if (proxyState.row.isNullLink(columnInfo.publishedAvailabilityIndex)) {
+        if (proxyState.write.IconCompatParcelizer(columnInfo.publishedAvailabilityIndex)) {
             return null;
         }
-        return proxyState.realm.get(ProductAvailabilityStatusEntity.class, proxyState.row.getLink(columnInfo.publishedAvailabilityIndex), Collections.emptyList());
+        return proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(ProductAvailabilityStatusEntity.class, proxyState.write.addOnMultiWindowModeChangedListener(columnInfo.publishedAvailabilityIndex), Collections.emptyList());
     }
 
     @Override
     public final void setPublishedAvailability(ProductAvailabilityStatusEntity menuProductSizeEntity) {
-        ProxyState<ProductAvailabilityEntity> val = proxyState;
+        UserSettings<ProductAvailabilityEntity> val = proxyState;
 
-        // When proxyState.underConstruction is true, nothing is written unless access$001 is true. Nothing is
+        // When proxyState.read is true, nothing is written unless access$001 is true. Nothing is
         // written either when "publishedAvailability" is in the excluded field list.
         if (val.read) {
             if (!val.access$001) {
@@ -349,30 +350,30 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 return;
             }
             // Unmanaged objects are copied into the Realm before linking
-            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof RealmObjectProxy)) {
+            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof EGiftCard)) {
                 // An unmanaged value is first copied with _access$001_3, using update false, a
                 // fresh map and no flags. The link then points at the row of that copy.
-                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
-                ImportFlag[] importFlags = new ImportFlag[0];
+                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                 if (menuProductSizeEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                menuProductSizeEntity = userRegistrationRequest.copyOrUpdate(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
+                menuProductSizeEntity = userRegistrationRequest._access$001_3(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
             }
-            final Row row = this.proxyState.row;
+            final EGiftCard$Creator row = this.proxyState.write;
             // null goes through addOnPictureInPictureModeChangedListener on the link column
             // instead of a link write.
             if (menuProductSizeEntity == null) {
-                row.nullifyLink(this.columnInfo.publishedAvailabilityIndex);
+                row.addOnPictureInPictureModeChangedListener(this.columnInfo.publishedAvailabilityIndex);
                 return;
             }
-            // proxyState.excludeFields runs on the value before its row index is taken for
+            // proxyState.IconCompatParcelizer runs on the value before its row index is taken for
             // the link.
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            final Table table = row.getTable();
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            final Table table = row.IconCompatParcelizer();
             final long publishedAvailabilityIndex = this.columnInfo.publishedAvailabilityIndex;
-            final long rowIndex = row.getObjectKey();
-            final long rowIndex2 = ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey();
+            final long rowIndex = row.write();
+            final long rowIndex2 = ((EGiftCard) menuProductSizeEntity).M_().write.write();
             final OsSharedRealm realm = table.RemoteActionCompatParcelizer;
             // Outside a transaction, Table.IconCompatParcelizer() is called before nativeSetLink
             // runs.
@@ -381,30 +382,30 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
             }
             Table.nativeSetLink(table.read, publishedAvailabilityIndex, rowIndex, rowIndex2, true);
         } else {
-            // This branch copies nothing. A non-null argument is cast to RealmObjectProxy, so it has to
+            // This branch copies nothing. A non-null argument is cast to EGiftCard, so it has to
             // be a proxy already.
             val.RemoteActionCompatParcelizer.read();
             if (menuProductSizeEntity == null) {
-                this.proxyState.row.nullifyLink(this.columnInfo.publishedAvailabilityIndex);
+                this.proxyState.write.addOnPictureInPictureModeChangedListener(this.columnInfo.publishedAvailabilityIndex);
                 return;
             }
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            this.proxyState.row.getModelList(this.columnInfo.publishedAvailabilityIndex, ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey());
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            this.proxyState.write.write(this.columnInfo.publishedAvailabilityIndex, ((EGiftCard) menuProductSizeEntity).M_().write.write());
         }
     }
 
     @Override
     public final ProductAvailabilityStatusEntity getCatalogAvailability() {
-        proxyState.realm.checkIfValid();
-        if (proxyState.row.isNullLink(columnInfo.catalogAvailabilityIndex)) {
+        proxyState.RemoteActionCompatParcelizer.read();
+        if (proxyState.write.IconCompatParcelizer(columnInfo.catalogAvailabilityIndex)) {
             return null;
         }
-        return proxyState.realm.get(ProductAvailabilityStatusEntity.class, proxyState.row.getLink(columnInfo.catalogAvailabilityIndex), Collections.emptyList());
+        return proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(ProductAvailabilityStatusEntity.class, proxyState.write.addOnMultiWindowModeChangedListener(columnInfo.catalogAvailabilityIndex), Collections.emptyList());
     }
 
     @Override
     public final void setCatalogAvailability(ProductAvailabilityStatusEntity menuProductSizeEntity) {
-        ProxyState<ProductAvailabilityEntity> val = proxyState;
+        UserSettings<ProductAvailabilityEntity> val = proxyState;
 
         // Same rules as setPublishedAvailability, for the catalogAvailability column and its entry
         // in the excluded field list.
@@ -416,54 +417,54 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 return;
             }
             // Unmanaged objects are copied into the Realm before linking
-            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof RealmObjectProxy)) {
-                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
-                ImportFlag[] importFlags = new ImportFlag[0];
+            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof EGiftCard)) {
+                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                 if (menuProductSizeEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                menuProductSizeEntity = userRegistrationRequest.copyOrUpdate(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
+                menuProductSizeEntity = userRegistrationRequest._access$001_3(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
             }
-            final Row row = this.proxyState.row;
+            final EGiftCard$Creator row = this.proxyState.write;
             if (menuProductSizeEntity == null) {
-                row.nullifyLink(this.columnInfo.catalogAvailabilityIndex);
+                row.addOnPictureInPictureModeChangedListener(this.columnInfo.catalogAvailabilityIndex);
                 return;
             }
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            final Table table = row.getTable();
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            final Table table = row.IconCompatParcelizer();
             final long catalogAvailabilityIndex = this.columnInfo.catalogAvailabilityIndex;
-            final long rowIndex = row.getObjectKey();
-            final long rowIndex2 = ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey();
+            final long rowIndex = row.write();
+            final long rowIndex2 = ((EGiftCard) menuProductSizeEntity).M_().write.write();
             final OsSharedRealm realm = table.RemoteActionCompatParcelizer;
             if (realm != null && !OsSharedRealm.nativeIsInTransaction(realm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
             }
             Table.nativeSetLink(table.read, catalogAvailabilityIndex, rowIndex, rowIndex2, true);
         } else {
-            // As in setPublishedAvailability, a non-null value here must already be an RealmObjectProxy
+            // As in setPublishedAvailability, a non-null value here must already be an EGiftCard
             // proxy.
             val.RemoteActionCompatParcelizer.read();
             if (menuProductSizeEntity == null) {
-                this.proxyState.row.nullifyLink(this.columnInfo.catalogAvailabilityIndex);
+                this.proxyState.write.addOnPictureInPictureModeChangedListener(this.columnInfo.catalogAvailabilityIndex);
                 return;
             }
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            this.proxyState.row.getModelList(this.columnInfo.catalogAvailabilityIndex, ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey());
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            this.proxyState.write.write(this.columnInfo.catalogAvailabilityIndex, ((EGiftCard) menuProductSizeEntity).M_().write.write());
         }
     }
 
     @Override
     public final ProductAvailabilityStatusEntity getPurchaseAvailability() {
-        proxyState.realm.checkIfValid();
-        if (proxyState.row.isNullLink(columnInfo.purchaseAvailabilityIndex)) {
+        proxyState.RemoteActionCompatParcelizer.read();
+        if (proxyState.write.IconCompatParcelizer(columnInfo.purchaseAvailabilityIndex)) {
             return null;
         }
-        return proxyState.realm.get(ProductAvailabilityStatusEntity.class, proxyState.row.getLink(columnInfo.purchaseAvailabilityIndex), Collections.emptyList());
+        return proxyState.RemoteActionCompatParcelizer.IconCompatParcelizer(ProductAvailabilityStatusEntity.class, proxyState.write.addOnMultiWindowModeChangedListener(columnInfo.purchaseAvailabilityIndex), Collections.emptyList());
     }
 
     @Override
     public final void setPurchaseAvailability(ProductAvailabilityStatusEntity menuProductSizeEntity) {
-        ProxyState<ProductAvailabilityEntity> val = proxyState;
+        UserSettings<ProductAvailabilityEntity> val = proxyState;
 
         // Same rules as setPublishedAvailability, for the purchaseAvailability column and its
         // entry in the excluded field list.
@@ -475,55 +476,55 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
                 return;
             }
             // Unmanaged objects are copied into the Realm before linking
-            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof RealmObjectProxy)) {
-                Realm userRegistrationRequest = (Realm) this.proxyState.realm;
-                ImportFlag[] importFlags = new ImportFlag[0];
+            if (menuProductSizeEntity != null && !(menuProductSizeEntity instanceof EGiftCard)) {
+                UserRegistrationRequest userRegistrationRequest = (UserRegistrationRequest) this.proxyState.RemoteActionCompatParcelizer;
+                UserDao_Impl$8[] importFlags = new UserDao_Impl$8[0];
                 if (menuProductSizeEntity == null) {
                     throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
                 }
-                menuProductSizeEntity = userRegistrationRequest.copyOrUpdate(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
+                menuProductSizeEntity = userRegistrationRequest._access$001_3(menuProductSizeEntity, false, new HashMap<>(), io.realm.internal.Util._access$001_2(importFlags));
             }
-            final Row row = this.proxyState.row;
+            final EGiftCard$Creator row = this.proxyState.write;
             if (menuProductSizeEntity == null) {
-                row.nullifyLink(this.columnInfo.purchaseAvailabilityIndex);
+                row.addOnPictureInPictureModeChangedListener(this.columnInfo.purchaseAvailabilityIndex);
                 return;
             }
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            final Table table = row.getTable();
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            final Table table = row.IconCompatParcelizer();
             final long purchaseAvailabilityIndex = this.columnInfo.purchaseAvailabilityIndex;
-            final long rowIndex = row.getObjectKey();
-            final long rowIndex2 = ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey();
+            final long rowIndex = row.write();
+            final long rowIndex2 = ((EGiftCard) menuProductSizeEntity).M_().write.write();
             final OsSharedRealm realm = table.RemoteActionCompatParcelizer;
             if (realm != null && !OsSharedRealm.nativeIsInTransaction(realm.IconCompatParcelizer)) {
                 Table.IconCompatParcelizer();
             }
             Table.nativeSetLink(table.read, purchaseAvailabilityIndex, rowIndex, rowIndex2, true);
         } else {
-            // As in setPublishedAvailability, a non-null value here must already be an RealmObjectProxy
+            // As in setPublishedAvailability, a non-null value here must already be an EGiftCard
             // proxy.
             val.RemoteActionCompatParcelizer.read();
             if (menuProductSizeEntity == null) {
-                this.proxyState.row.nullifyLink(this.columnInfo.purchaseAvailabilityIndex);
+                this.proxyState.write.addOnPictureInPictureModeChangedListener(this.columnInfo.purchaseAvailabilityIndex);
                 return;
             }
-            this.proxyState.checkValidObject(menuProductSizeEntity);
-            this.proxyState.row.getModelList(this.columnInfo.purchaseAvailabilityIndex, ((RealmObjectProxy) menuProductSizeEntity).realmGet$proxyState().row.getObjectKey());
+            this.proxyState.IconCompatParcelizer(menuProductSizeEntity);
+            this.proxyState.write.write(this.columnInfo.purchaseAvailabilityIndex, ((EGiftCard) menuProductSizeEntity).M_().write.write());
         }
     }
 
     @Override
     public final short getId() {
-        proxyState.realm.checkIfValid();
+        proxyState.RemoteActionCompatParcelizer.read();
         // The stored long is narrowed with (short), so a stored 40000 would read back as -25536.
-        return (short) proxyState.row.getLong(columnInfo.idIndex);
+        return (short) proxyState.write.addOnTrimMemoryListener(columnInfo.idIndex);
     }
 
     @Override
     public final void setId(short s) {
-        // When proxyState.underConstruction is true the call does nothing. Otherwise it throws after the
+        // When proxyState.read is true the call does nothing. Otherwise it throws after the
         // RemoteActionCompatParcelizer.read() check, so the key never changes on a bound row.
-        if (!proxyState.underConstruction) {
-            proxyState.realm.checkIfValid();
+        if (!proxyState.read) {
+            proxyState.RemoteActionCompatParcelizer.read();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
@@ -531,8 +532,8 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
     @Override
     public final String toString() {
         // Returns "Invalid object" without reading any column when
-        // RealmObject.IconCompatParcelizer(this) is false.
-        if (!RealmObject.IconCompatParcelizer(this)) {
+        // AppUpgradeContainerVO.IconCompatParcelizer(this) is false.
+        if (!AppUpgradeContainerVO.IconCompatParcelizer(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder;
@@ -565,7 +566,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
 
 
     @Override
-    public final ProxyState<?> realmGet$proxyState() {
+    public final UserSettings<?> M_() {
         return proxyState;
     }
 
@@ -574,24 +575,24 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext values = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (ProductAvailabilityEntityColumnInfo) values.columnInfo;
-        this.proxyState = new ProxyState<ProductAvailabilityEntity>(this);
+        final UserDao_Impl$1.IconCompatParcelizer values = (UserDao_Impl$1.IconCompatParcelizer) UserDao_Impl$1.write.get();
+        this.columnInfo = (ProductAvailabilityEntityColumnInfo) values.access$001;
+        this.proxyState = new UserSettings<ProductAvailabilityEntity>(this);
 
-        proxyState.realm = values.realm;
-        proxyState.row = values.row;
-        proxyState.acceptDefaultValue = values.acceptDefaultValue;
-        proxyState.excludeFields = values.excludedFields;
+        proxyState.RemoteActionCompatParcelizer = values.IconCompatParcelizer;
+        proxyState.write = values.write;
+        proxyState.access$001 = values.read;
+        proxyState.IconCompatParcelizer = values.RemoteActionCompatParcelizer;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same addContentView(), table name and row index that equals compares, so equal
         // proxies hash alike.
-        String path = proxyState.realm.getPath();
-        Table table = proxyState.row.getTable();
+        String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+        Table table = proxyState.write.IconCompatParcelizer();
         String tableName = table.nativeGetName(table.read);
-        long rowIndex = proxyState.row.getObjectKey();
+        long rowIndex = proxyState.write.write();
         int i = 17;
         i = i * 31 + (path != null ? path.hashCode() : 0);
         i = i * 31 + (tableName != null ? tableName.hashCode() : 0);
@@ -610,19 +611,19 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
         // index. A null on both sides counts as a match.
         if (o != null && this.getClass() == o.getClass()) {
             ProductAvailabilityEntityProxy other = (ProductAvailabilityEntityProxy) o;
-            String path = proxyState.realm.getPath();
-            String otherPath = other.proxyState.realm.getPath();
+            String path = proxyState.RemoteActionCompatParcelizer.addContentView();
+            String otherPath = other.proxyState.RemoteActionCompatParcelizer.addContentView();
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            Table table = proxyState.row.getTable();
+            Table table = proxyState.write.IconCompatParcelizer();
             String tableName = table.nativeGetName(table.read);
-            Table otherTable = other.proxyState.row.getTable();
+            Table otherTable = other.proxyState.write.IconCompatParcelizer();
             String otherTableName = otherTable.nativeGetName(otherTable.read);
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return proxyState.row.getObjectKey() == other.proxyState.row.getObjectKey();
+            return proxyState.write.write() == other.proxyState.write.write();
         }
         return false;
     }
@@ -634,15 +635,15 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
     static {
         // The count 5 matches the five properties added below and the super(5) in the column info.
         OsObjectSchemaInfo.RemoteActionCompatParcelizer builder = new OsObjectSchemaInfo.RemoteActionCompatParcelizer("ProductAvailabilityEntity", 5);
-        builder._access$001("status", RealmFieldType.STRING, false, false, true);
+        builder._access$001("status", AppSettingsMarketVO.STRING, false, false, true);
         // Link properties name their target class and take no flags. The insert path leaves them
         // out of the builder and sets them through the setters.
-        builder.write("publishedAvailability", RealmFieldType.OBJECT, "ProductAvailabilityStatusEntity");
-        builder.write("catalogAvailability", RealmFieldType.OBJECT, "ProductAvailabilityStatusEntity");
-        builder.write("purchaseAvailability", RealmFieldType.OBJECT, "ProductAvailabilityStatusEntity");
+        builder.write("publishedAvailability", AppSettingsMarketVO.OBJECT, "ProductAvailabilityStatusEntity");
+        builder.write("catalogAvailability", AppSettingsMarketVO.OBJECT, "ProductAvailabilityStatusEntity");
+        builder.write("purchaseAvailability", AppSettingsMarketVO.OBJECT, "ProductAvailabilityStatusEntity");
         // "id" is the only property with all three flags true, and it is the column copyOrUpdate
         // searches with nativeFindFirstInt.
-        builder._access$001("id", RealmFieldType.INTEGER, true, true, true);
+        builder._access$001("id", AppSettingsMarketVO.INTEGER, true, true, true);
         expectedObjectSchemaInfo = builder.RemoteActionCompatParcelizer();
     }
 
@@ -650,7 +651,7 @@ public final class ProductAvailabilityEntityProxy extends ProductAvailabilityEnt
      * Column indexes are looked up by property name in the stored schema, so they do not depend on
      * the order of the calls below.
      */
-    public static final class ProductAvailabilityEntityColumnInfo extends io.realm.internal.ColumnInfo {
+    public static final class ProductAvailabilityEntityColumnInfo extends Asset$Creator {
         long idIndex;
         long maxColumnIndex;
         long catalogAvailabilityIndex;

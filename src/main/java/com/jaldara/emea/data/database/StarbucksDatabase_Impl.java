@@ -1,16 +1,5 @@
 package com.jaldara.emea.data.database;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
-import androidx.room.migration.AutoMigrationSpec;
-import androidx.room.migration.Migration;
-import androidx.room.util.DBUtil;
-import androidx.room.util.TableInfo;
-import androidx.sqlite.db.SupportSQLiteDatabase;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import o.EgiftDao;
-import o.EgiftDao_Impl;
 import android.os.Build;
 
 import com.jaldara.emea.data.vo.account.AddressDao;
@@ -33,6 +22,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import lib.AutoMigrationSpec;
+import lib.DBUtil;
+import lib.DatabaseConfiguration;
+import lib.InvalidationTracker;
+import lib.Migration;
+import lib.RoomOpenHelper;
+import lib.SessionDao;
+import lib.SessionDao_Impl;
+import lib.SupportSQLiteDatabase;
+import lib.SupportSQLiteOpenHelper;
+import lib.TableInfo;
 
 public final class StarbucksDatabase_Impl extends StarbucksDatabase {
     /**
@@ -44,7 +44,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
     private volatile CouponsDao _couponsDao;
     private volatile HistoryDao _historyDao;
     private volatile PaymentMethodDao _paymentMethodDao;
-    private volatile EgiftDao _sessionDao;
+    private volatile SessionDao _sessionDao;
     private volatile UserDao _userDao;
 
     @Override
@@ -212,7 +212,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysUserEntity = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesUserEntity = new HashSet<>(0);
                 TableInfo _infoUserEntity = new TableInfo("user_entity", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
-                TableInfo _existingUserEntity = TableInfo.read(_db, "user_entity");
+                TableInfo _existingUserEntity = new TableInfo("user_entity", TableInfo.readColumns(_db, "user_entity"), TableInfo.readForeignKeys(_db, "user_entity"), TableInfo.readIndices(_db, "user_entity"));
                 if (!_infoUserEntity.equals(_existingUserEntity)) {
                     // The message names the table and its entity class, then prints expected and
                     // found, to locate which table disagrees.
@@ -237,7 +237,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 // match the CREATE INDEX statements above.
                 _indicesCouponEntity.add(new TableInfo.Index("index_coupon_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
                 TableInfo _infoCouponEntity = new TableInfo("coupon_entity", _columnsCouponEntity, _foreignKeysCouponEntity, _indicesCouponEntity);
-                TableInfo _existingCouponEntity = TableInfo.read(_db, "coupon_entity");
+                TableInfo _existingCouponEntity = new TableInfo("coupon_entity", TableInfo.readColumns(_db, "coupon_entity"), TableInfo.readForeignKeys(_db, "coupon_entity"), TableInfo.readIndices(_db, "coupon_entity"));
                 if (!_infoCouponEntity.equals(_existingCouponEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "coupon_entity(com.jaldara.emea.data.vo.rewards.CouponEntity).\n Expected:\n" + _infoCouponEntity + "\n Found:\n" + _existingCouponEntity);
                 }
@@ -260,7 +260,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesAddressEntity = new HashSet<>(1);
                 _indicesAddressEntity.add(new TableInfo.Index("index_address_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
                 TableInfo _infoAddressEntity = new TableInfo("address_entity", _columnsAddressEntity, _foreignKeysAddressEntity, _indicesAddressEntity);
-                TableInfo _existingAddressEntity = TableInfo.read(_db, "address_entity");
+                TableInfo _existingAddressEntity = new TableInfo("address_entity", TableInfo.readColumns(_db, "address_entity"), TableInfo.readForeignKeys(_db, "address_entity"), TableInfo.readIndices(_db, "address_entity"));
                 if (!_infoAddressEntity.equals(_existingAddressEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "address_entity(com.jaldara.emea.data.vo.account.AddressEntity).\n Expected:\n" + _infoAddressEntity + "\n Found:\n" + _existingAddressEntity);
                 }
@@ -286,7 +286,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesCardEntity = new HashSet<>(1);
                 _indicesCardEntity.add(new TableInfo.Index("index_card_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
                 TableInfo _infoCardEntity = new TableInfo("card_entity", _columnsCardEntity, _foreignKeysCardEntity, _indicesCardEntity);
-                TableInfo _existingCardEntity = TableInfo.read(_db, "card_entity");
+                TableInfo _existingCardEntity = new TableInfo("card_entity", TableInfo.readColumns(_db, "card_entity"), TableInfo.readForeignKeys(_db, "card_entity"), TableInfo.readIndices(_db, "card_entity"));
                 if (!_infoCardEntity.equals(_existingCardEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "card_entity(com.jaldara.emea.data.vo.cards.CardEntity).\n Expected:\n" + _infoCardEntity + "\n Found:\n" + _existingCardEntity);
                 }
@@ -305,7 +305,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesCardBalanceEntity = new HashSet<>(1);
                 _indicesCardBalanceEntity.add(new TableInfo.Index("index_card_balance_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
                 TableInfo _infoCardBalanceEntity = new TableInfo("card_balance_entity", _columnsCardBalanceEntity, _foreignKeysCardBalanceEntity, _indicesCardBalanceEntity);
-                TableInfo _existingCardBalanceEntity = TableInfo.read(_db, "card_balance_entity");
+                TableInfo _existingCardBalanceEntity = new TableInfo("card_balance_entity", TableInfo.readColumns(_db, "card_balance_entity"), TableInfo.readForeignKeys(_db, "card_balance_entity"), TableInfo.readIndices(_db, "card_balance_entity"));
                 if (!_infoCardBalanceEntity.equals(_existingCardBalanceEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "card_balance_entity(com.jaldara.emea.data.vo.cards.CardBalanceEntity).\n Expected:\n" + _infoCardBalanceEntity + "\n Found:\n" + _existingCardBalanceEntity);
                 }
@@ -324,7 +324,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesPaymentMethodEntity = new HashSet<>(1);
                 _indicesPaymentMethodEntity.add(new TableInfo.Index("index_payment_method_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
                 TableInfo _infoPaymentMethodEntity = new TableInfo("payment_method_entity", _columnsPaymentMethodEntity, _foreignKeysPaymentMethodEntity, _indicesPaymentMethodEntity);
-                TableInfo _existingPaymentMethodEntity = TableInfo.read(_db, "payment_method_entity");
+                TableInfo _existingPaymentMethodEntity = new TableInfo("payment_method_entity", TableInfo.readColumns(_db, "payment_method_entity"), TableInfo.readForeignKeys(_db, "payment_method_entity"), TableInfo.readIndices(_db, "payment_method_entity"));
                 if (!_infoPaymentMethodEntity.equals(_existingPaymentMethodEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "payment_method_entity(com.jaldara.emea.data.vo.payment.PaymentMethodEntity).\n Expected:\n" + _infoPaymentMethodEntity + "\n Found:\n" + _existingPaymentMethodEntity);
                 }
@@ -357,7 +357,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 _indicesHistoryEntity.add(new TableInfo.Index("index_history_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
                 _indicesHistoryEntity.add(new TableInfo.Index("index_history_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
                 TableInfo _infoHistoryEntity = new TableInfo("history_entity", _columnsHistoryEntity, _foreignKeysHistoryEntity, _indicesHistoryEntity);
-                TableInfo _existingHistoryEntity = TableInfo.read(_db, "history_entity");
+                TableInfo _existingHistoryEntity = new TableInfo("history_entity", TableInfo.readColumns(_db, "history_entity"), TableInfo.readForeignKeys(_db, "history_entity"), TableInfo.readIndices(_db, "history_entity"));
                 if (!_infoHistoryEntity.equals(_existingHistoryEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "history_entity(com.jaldara.emea.data.vo.history.HistoryEntity).\n Expected:\n" + _infoHistoryEntity + "\n Found:\n" + _existingHistoryEntity);
                 }
@@ -372,7 +372,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesHistoryPoint = new HashSet<>(1);
                 _indicesHistoryPoint.add(new TableInfo.Index("index_history_point_historyId", false, Arrays.asList("historyId"), Arrays.asList("ASC")));
                 TableInfo _infoHistoryPoint = new TableInfo("history_point", _columnsHistoryPoint, _foreignKeysHistoryPoint, _indicesHistoryPoint);
-                TableInfo _existingHistoryPoint = TableInfo.read(_db, "history_point");
+                TableInfo _existingHistoryPoint = new TableInfo("history_point", TableInfo.readColumns(_db, "history_point"), TableInfo.readForeignKeys(_db, "history_point"), TableInfo.readIndices(_db, "history_point"));
                 if (!_infoHistoryPoint.equals(_existingHistoryPoint)) {
                     return new RoomOpenHelper.ValidationResult(false, "history_point(com.jaldara.emea.data.vo.history.HistoryPoint).\n Expected:\n" + _infoHistoryPoint + "\n Found:\n" + _existingHistoryPoint);
                 }
@@ -390,7 +390,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesEgiftCardEntity = new HashSet<>(1);
                 _indicesEgiftCardEntity.add(new TableInfo.Index("index_egiftcard_entity_productNumber", false, Arrays.asList("productNumber"), Arrays.asList("ASC")));
                 TableInfo _infoEgiftCardEntity = new TableInfo("egiftcard_entity", _columnsEgiftCardEntity, _foreignKeysEgiftCardEntity, _indicesEgiftCardEntity);
-                TableInfo _existingEgiftCardEntity = TableInfo.read(_db, "egiftcard_entity");
+                TableInfo _existingEgiftCardEntity = new TableInfo("egiftcard_entity", TableInfo.readColumns(_db, "egiftcard_entity"), TableInfo.readForeignKeys(_db, "egiftcard_entity"), TableInfo.readIndices(_db, "egiftcard_entity"));
                 if (!_infoEgiftCardEntity.equals(_existingEgiftCardEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "egiftcard_entity(com.jaldara.emea.data.vo.egifting.EGiftCardEntity).\n Expected:\n" + _infoEgiftCardEntity + "\n Found:\n" + _existingEgiftCardEntity);
                 }
@@ -407,7 +407,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.Index> _indicesAssetEntity = new HashSet<>(1);
                 _indicesAssetEntity.add(new TableInfo.Index("index_asset_entity_egiftCardId", false, Arrays.asList("egiftCardId"), Arrays.asList("ASC")));
                 TableInfo _infoAssetEntity = new TableInfo("asset_entity", _columnsAssetEntity, _foreignKeysAssetEntity, _indicesAssetEntity);
-                TableInfo _existingAssetEntity = TableInfo.read(_db, "asset_entity");
+                TableInfo _existingAssetEntity = new TableInfo("asset_entity", TableInfo.readColumns(_db, "asset_entity"), TableInfo.readForeignKeys(_db, "asset_entity"), TableInfo.readIndices(_db, "asset_entity"));
                 if (!_infoAssetEntity.equals(_existingAssetEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "asset_entity(com.jaldara.emea.data.vo.egifting.AssetEntity).\n Expected:\n" + _infoAssetEntity + "\n Found:\n" + _existingAssetEntity);
                 }
@@ -423,7 +423,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysEgiftcategoryEntity = new HashSet<>(0);
                 HashSet<TableInfo.Index> _indicesEgiftcategoryEntity = new HashSet<>(0);
                 TableInfo _infoEgiftcategoryEntity = new TableInfo("egiftcategory_entity", _columnsEgiftcategoryEntity, _foreignKeysEgiftcategoryEntity, _indicesEgiftcategoryEntity);
-                TableInfo _existingEgiftcategoryEntity = TableInfo.read(_db, "egiftcategory_entity");
+                TableInfo _existingEgiftcategoryEntity = new TableInfo("egiftcategory_entity", TableInfo.readColumns(_db, "egiftcategory_entity"), TableInfo.readForeignKeys(_db, "egiftcategory_entity"), TableInfo.readIndices(_db, "egiftcategory_entity"));
                 if (!_infoEgiftcategoryEntity.equals(_existingEgiftcategoryEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "egiftcategory_entity(com.jaldara.emea.data.vo.egifting.EGiftCategoryEntity).\n Expected:\n" + _infoEgiftcategoryEntity + "\n Found:\n" + _existingEgiftcategoryEntity);
                 }
@@ -439,7 +439,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
                 _indicesEgiftCardCategoryJoinEntity.add(new TableInfo.Index("index_egift_card_category_join_entity_categoryId", false, Arrays.asList("categoryId"), Arrays.asList("ASC")));
                 _indicesEgiftCardCategoryJoinEntity.add(new TableInfo.Index("index_egift_card_category_join_entity_egiftCardId", false, Arrays.asList("egiftCardId"), Arrays.asList("ASC")));
                 TableInfo _infoEgiftCardCategoryJoinEntity = new TableInfo("egift_card_category_join_entity", _columnsEgiftCardCategoryJoinEntity, _foreignKeysEgiftCardCategoryJoinEntity, _indicesEgiftCardCategoryJoinEntity);
-                TableInfo _existingEgiftCardCategoryJoinEntity = TableInfo.read(_db, "egift_card_category_join_entity");
+                TableInfo _existingEgiftCardCategoryJoinEntity = new TableInfo("egift_card_category_join_entity", TableInfo.readColumns(_db, "egift_card_category_join_entity"), TableInfo.readForeignKeys(_db, "egift_card_category_join_entity"), TableInfo.readIndices(_db, "egift_card_category_join_entity"));
                 if (!_infoEgiftCardCategoryJoinEntity.equals(_existingEgiftCardCategoryJoinEntity)) {
                     return new RoomOpenHelper.ValidationResult(false, "egift_card_category_join_entity(com.jaldara.emea.data.vo.egifting.EgiftCardCategory).\n Expected:\n" + _infoEgiftCardCategoryJoinEntity + "\n Found:\n" + _existingEgiftCardCategoryJoinEntity);
                 }
@@ -532,7 +532,7 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
     public final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap<Class<?>, List<Class<?>>> _result = new HashMap<>();
         _result.put(UserDao.class, UserDao_Impl.getRequiredConverters());
-        _result.put(EgiftDao.class, EgiftDao_Impl.getRequiredConverters());
+        _result.put(SessionDao.class, SessionDao_Impl.getRequiredConverters());
         _result.put(CardDao.class, CardDao_Impl.getRequiredConverters());
         _result.put(HistoryDao.class, HistoryDao_Impl.getRequiredConverters());
         _result.put(AddressDao.class, AddressDao_Impl.getRequiredConverters());
@@ -580,14 +580,14 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
      * Same lazy single-instance rule as userDao, applied to the session DAO.
      */
     @Override
-    public final EgiftDao sessionDao() {
-        EgiftDao sessionDao;
+    public final SessionDao sessionDao() {
+        SessionDao sessionDao;
         if (this._sessionDao != null) {
             return this._sessionDao;
         }
         synchronized (this) {
             if (this._sessionDao == null) {
-                this._sessionDao = new EgiftDao_Impl(this);
+                this._sessionDao = new SessionDao_Impl(this);
             }
             sessionDao = this._sessionDao;
         }

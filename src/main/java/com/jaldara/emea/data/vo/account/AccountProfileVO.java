@@ -11,21 +11,21 @@ import com.jaldara.emea.data.vo.rewards.RewardStatusVO;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import o.JsonField;
 
 /**
  * Account snapshot mapped from JSON fields and passed between components as a Parcelable.
  */
 public class AccountProfileVO implements Parcelable {
-    @SerializedName(value = "user")
+    @JsonField(value = "user")
     public UserVO user;
-    @SerializedName(value = "addresses")
+    @JsonField(value = "addresses")
     public List<AddressVO> addresses;
-    @SerializedName(value = "starbucksCards")
+    @JsonField(value = "starbucksCards")
     public List<CardVO> starbucksCards;
-    @SerializedName(value = "paymentMethods")
+    @JsonField(value = "paymentMethods")
     public List<PaymentMethodVO> paymentMethods;
-    @SerializedName(value = "rewardsSummary")
+    @JsonField(value = "rewardsSummary")
     public RewardStatusVO rewardsSummary;
 
     public AccountProfileVO() {

@@ -1,21 +1,5 @@
 package com.jaldara.emea.data.vo.account;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.LongMap;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.room.CoroutinesRoom;
-import androidx.room.RoomDatabaseKt;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import o.AutoCloser;
-import kotlin.Unit;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -27,36 +11,53 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import o.BeginTransactionAction;
+import o.CancellationSupport;
+import o.Columns;
+import o.Database;
+import o.DatabaseCloser;
+import o.EndTransactionAction;
+import o.EntityWriter;
+import o.LongKeyMap;
+import o.Placeholders;
+import o.QueryStatement;
+import o.Queries;
+import o.SharedStatement;
+import o.Statement;
+import o.SuspendCallback;
+import o.SuspendingRunner;
+import o.Transactions;
+import o.UnitResult;
 
 public final class AddressDao_Impl implements AddressDao {
-  final RoomDatabase __db;
+  final Database __db;
 
-  private final EntityInsertionAdapter<AddressEntity> __insertionAdapterOfAddressEntity;
+  private final EntityWriter<AddressEntity> __insertionAdapterOfAddressEntity;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserAddresses;
+  private final SharedStatement __preparedStmtOfDeleteUserAddresses;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteUserAddressById;
+  private final SharedStatement __preparedStmtOfDeleteUserAddressById;
 
   /**
    * Static entry point so code outside this class can fill a user-id-keyed map of address lists
    * through the private loader.
    */
-  static void loadAddressesByUserId(AddressDao_Impl impl, LongMap<ArrayList<AddressEntity>> map) {
+  static void loadAddressesByUserId(AddressDao_Impl impl, LongKeyMap<ArrayList<AddressEntity>> map) {
     impl.L__loadAddressesByUserId(map);
   }
 
-  public AddressDao_Impl(RoomDatabase __db) {
+  public AddressDao_Impl(Database __db) {
     this.__db = __db;
     // The writer uses INSERT OR REPLACE, so inserting a row whose key already exists replaces the
     // stored row instead of failing.
-    this.__insertionAdapterOfAddressEntity = new EntityInsertionAdapter<AddressEntity>(__db) {
+    this.__insertionAdapterOfAddressEntity = new EntityWriter<AddressEntity>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR REPLACE INTO `address_entity` (`addressId`,`type`,`firstName`,`lastName`,`secondLastName`,`phoneNumber`,`addressLine1`,`addressLine2`,`city`,`postalCode`,`country`,`countrySubdivision`,`userId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement statement, AddressEntity entity) {
+      public void bind(Statement statement, AddressEntity entity) {
         // Each null field is bound as SQL NULL; the indexes 1..12 follow the column order in the
         // INSERT statement.
         if (entity.addressId == null) {
@@ -124,14 +125,14 @@ public final class AddressDao_Impl implements AddressDao {
       }
     };
     // Deletes only rows with userId 0, whatever user is current.
-    this.__preparedStmtOfDeleteUserAddresses = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteUserAddresses = new SharedStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM address_entity WHERE userId = 0";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteUserAddressById = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteUserAddressById = new SharedStatement(__db) {
       @Override
       public String createQuery() {
         // Removes a row only when both the id matches and its userId is 0; a matching id with any
@@ -144,32 +145,32 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public Object insertAll(final List<AddressEntity> addresses,
-      Continuation<? super Unit> cont) {
+      SuspendCallback<? super UnitResult> cont) {
     // All rows go into one transaction, so a failure part-way rolls back every insert in the list.
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return Transactions.execute(__db, new Callable<UnitResult>() {
       @Override
-      public Unit call() throws Exception {
+      public UnitResult call() throws Exception {
         __db.assertNotMainThread();
         // When a closer is set, begin and end go through it so the database cannot be closed while
         // the transaction is open.
-        final AutoCloser _closer = __db.closer;
+        final DatabaseCloser _closer = __db.closer;
         if (_closer == null) {
           __db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _closer.run(new BeginTransactionAction(__db));
         }
         try {
-          __insertionAdapterOfAddressEntity.insert(addresses);
+          __insertionAdapterOfAddressEntity.insertAll(addresses);
           // Marks success only after every insert has returned; if one throws, the finally block
           // ends the transaction without committing.
-          __db.openHelper.getWritableDatabase().setTransactionSuccessful();
-          return Unit.INSTANCE;
+          __db.helper.getWritableDatabase().setTransactionSuccessful();
+          return UnitResult.INSTANCE;
         } finally {
-          final AutoCloser _endCloser = __db.closer;
+          final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
             __db.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endCloser.run(new EndTransactionAction(__db));
           }
         }
       }
@@ -178,27 +179,27 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public Object insertAddress(final AddressEntity addressEntity,
-      Continuation<? super Unit> cont) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      SuspendCallback<? super UnitResult> cont) {
+    return Transactions.execute(__db, new Callable<UnitResult>() {
       @Override
-      public Unit call() throws Exception {
+      public UnitResult call() throws Exception {
         __db.assertNotMainThread();
-        final AutoCloser _closer = __db.closer;
+        final DatabaseCloser _closer = __db.closer;
         if (_closer == null) {
           __db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _closer.run(new BeginTransactionAction(__db));
         }
         try {
           __insertionAdapterOfAddressEntity.insert(addressEntity);
-          __db.openHelper.getWritableDatabase().setTransactionSuccessful();
-          return Unit.INSTANCE;
+          __db.helper.getWritableDatabase().setTransactionSuccessful();
+          return UnitResult.INSTANCE;
         } finally {
-          final AutoCloser _endCloser = __db.closer;
+          final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
             __db.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endCloser.run(new EndTransactionAction(__db));
           }
         }
       }
@@ -206,37 +207,37 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object getAddresses(Continuation<? super List<AddressEntity>> cont) throws Throwable {
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
+  public Object getAddresses(SuspendCallback<? super List<AddressEntity>> cont) throws Throwable {
+    return SuspendingRunner.execute(__db,  (__cont) -> {
       return AddressDao.DefaultImpls.getAddresses(AddressDao_Impl.this, __cont);
     }, cont);
   }
 
   @Override
-  public Object deleteUserAddresses(Continuation<? super Unit> cont) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+  public Object deleteUserAddresses(SuspendCallback<? super UnitResult> cont) {
+    return Transactions.execute(__db, new Callable<UnitResult>() {
       @Override
-      public Unit call() throws Exception {
+      public UnitResult call() throws Exception {
         // The shared statement is acquired before the transaction begins and handed back in the
         // finally block.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserAddresses.acquire();
+        final Statement _stmt = __preparedStmtOfDeleteUserAddresses.acquire();
         __db.assertNotMainThread();
-        final AutoCloser _closer = __db.closer;
+        final DatabaseCloser _closer = __db.closer;
         if (_closer == null) {
           __db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _closer.run(new BeginTransactionAction(__db));
         }
         try {
           _stmt.executeUpdateDelete();
-          __db.openHelper.getWritableDatabase().setTransactionSuccessful();
-          return Unit.INSTANCE;
+          __db.helper.getWritableDatabase().setTransactionSuccessful();
+          return UnitResult.INSTANCE;
         } finally {
-          final AutoCloser _endCloser = __db.closer;
+          final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
             __db.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endCloser.run(new EndTransactionAction(__db));
           }
           // The lock is cleared only when the acquired statement is the shared one; any other
           // instance is not tied to that lock.
@@ -249,11 +250,11 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object deleteUserAddressById(final String id, Continuation<? super Unit> cont) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+  public Object deleteUserAddressById(final String id, SuspendCallback<? super UnitResult> cont) {
+    return Transactions.execute(__db, new Callable<UnitResult>() {
       @Override
-      public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserAddressById.acquire();
+      public UnitResult call() throws Exception {
+        final Statement _stmt = __preparedStmtOfDeleteUserAddressById.acquire();
         int _argIndex = 1;
         // A null id is bound as NULL. Since "addressId = NULL" never matches in SQL, this deletes
         // nothing.
@@ -263,22 +264,22 @@ public final class AddressDao_Impl implements AddressDao {
           _stmt.bindString(_argIndex, id);
         }
         __db.assertNotMainThread();
-        final AutoCloser _closer = __db.closer;
+        final DatabaseCloser _closer = __db.closer;
         if (_closer == null) {
           __db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _closer.run(new BeginTransactionAction(__db));
         }
         try {
           _stmt.executeUpdateDelete();
-          __db.openHelper.getWritableDatabase().setTransactionSuccessful();
-          return Unit.INSTANCE;
+          __db.helper.getWritableDatabase().setTransactionSuccessful();
+          return UnitResult.INSTANCE;
         } finally {
-          final AutoCloser _endCloser = __db.closer;
+          final DatabaseCloser _endCloser = __db.closer;
           if (_endCloser == null) {
             __db.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endCloser.run(new EndTransactionAction(__db));
           }
           if (_stmt == __preparedStmtOfDeleteUserAddressById.mStmt) {
             __preparedStmtOfDeleteUserAddressById.mLock.set(false);
@@ -289,31 +290,31 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object getRegistrationAddress(Continuation<? super AddressEntity> cont) {
+  public Object getRegistrationAddress(SuspendCallback<? super AddressEntity> cont) {
     // Returns the first row whose type is "Registration", or null when there is none.
     final String _sql = "SELECT * FROM address_entity WHERE type = \"Registration\"";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
     // A cancellation signal is created only on API 16 and later; on older versions null is passed
     // and the query cannot be cancelled.
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSupport.INSTANCE.createCancellationSignal() : null;
+    return Transactions.executeQuery(__db, _cancellationSignal, new Callable<AddressEntity>() {
       @Override
       public AddressEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = Queries.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
-          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
-          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
-          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
-          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfAddressId = Columns.getIndexOrThrow(_cursor, "addressId");
+          final int _cursorIndexOfType = Columns.getIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFirstName = Columns.getIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = Columns.getIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfSecondLastName = Columns.getIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfPhoneNumber = Columns.getIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfAddressLine1 = Columns.getIndexOrThrow(_cursor, "addressLine1");
+          final int _cursorIndexOfAddressLine2 = Columns.getIndexOrThrow(_cursor, "addressLine2");
+          final int _cursorIndexOfCity = Columns.getIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfPostalCode = Columns.getIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfCountry = Columns.getIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountrySubdivision = Columns.getIndexOrThrow(_cursor, "countrySubdivision");
+          final int _cursorIndexOfUserId = Columns.getIndexOrThrow(_cursor, "userId");
           final AddressEntity _result;
           if(_cursor.moveToFirst()) {
             final String _tmpAddressId;
@@ -408,27 +409,27 @@ public final class AddressDao_Impl implements AddressDao {
   @Override
   public LiveData<List<AddressEntity>> observeAddresses() {
     final String _sql = "SELECT * FROM address_entity WHERE type = \"Billing\" OR type = \"Registration\"";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
     // The query reruns whenever address_entity changes. The same statement is reused for every
     // run, so it is released only when the callable is finalized, not after each query.
-    return __db.invalidationTracker.createLiveData(new String[]{"address_entity"}, new Callable<List<AddressEntity>>() {
+    return __db.tracker.createLiveData(new String[]{"address_entity"}, new Callable<List<AddressEntity>>() {
       @Override
       public List<AddressEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = Queries.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
-          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
-          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
-          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
-          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfAddressId = Columns.getIndexOrThrow(_cursor, "addressId");
+          final int _cursorIndexOfType = Columns.getIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFirstName = Columns.getIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = Columns.getIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfSecondLastName = Columns.getIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfPhoneNumber = Columns.getIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfAddressLine1 = Columns.getIndexOrThrow(_cursor, "addressLine1");
+          final int _cursorIndexOfAddressLine2 = Columns.getIndexOrThrow(_cursor, "addressLine2");
+          final int _cursorIndexOfCity = Columns.getIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfPostalCode = Columns.getIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfCountry = Columns.getIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountrySubdivision = Columns.getIndexOrThrow(_cursor, "countrySubdivision");
+          final int _cursorIndexOfUserId = Columns.getIndexOrThrow(_cursor, "userId");
           // Capacity is taken from the row count; if there are no rows, an empty list is returned,
           // not null.
           final List<AddressEntity> _result = new ArrayList<AddressEntity>(_cursor.getCount());
@@ -525,28 +526,28 @@ public final class AddressDao_Impl implements AddressDao {
 
   @Override
   public Object getBillingAndRegistrationAddresses(
-      Continuation<? super List<AddressEntity>> cont) {
+      SuspendCallback<? super List<AddressEntity>> cont) {
     final String _sql = "SELECT * FROM address_entity WHERE type = \"Billing\" OR type = \"Registration\"";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AddressEntity>>() {
+    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSupport.INSTANCE.createCancellationSignal() : null;
+    return Transactions.executeQuery(__db, _cancellationSignal, new Callable<List<AddressEntity>>() {
       @Override
       public List<AddressEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = Queries.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
-          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
-          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
-          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
-          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfAddressId = Columns.getIndexOrThrow(_cursor, "addressId");
+          final int _cursorIndexOfType = Columns.getIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFirstName = Columns.getIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = Columns.getIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfSecondLastName = Columns.getIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfPhoneNumber = Columns.getIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfAddressLine1 = Columns.getIndexOrThrow(_cursor, "addressLine1");
+          final int _cursorIndexOfAddressLine2 = Columns.getIndexOrThrow(_cursor, "addressLine2");
+          final int _cursorIndexOfCity = Columns.getIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfPostalCode = Columns.getIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfCountry = Columns.getIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountrySubdivision = Columns.getIndexOrThrow(_cursor, "countrySubdivision");
+          final int _cursorIndexOfUserId = Columns.getIndexOrThrow(_cursor, "userId");
           final List<AddressEntity> _result = new ArrayList<AddressEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final AddressEntity _item;
@@ -636,9 +637,9 @@ public final class AddressDao_Impl implements AddressDao {
   }
 
   @Override
-  public Object getAddressById(final String addressId, Continuation<? super AddressEntity> cont) {
+  public Object getAddressById(final String addressId, SuspendCallback<? super AddressEntity> cont) {
     final String _sql = "SELECT * FROM address_entity WHERE addressId=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
     int _argIndex = 1;
     // With a null addressId, "addressId=NULL" never matches, so the result is null.
     if (addressId == null) {
@@ -646,25 +647,25 @@ public final class AddressDao_Impl implements AddressDao {
     } else {
       _statement.bindString(_argIndex, addressId);
     }
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSupport.INSTANCE.createCancellationSignal() : null;
+    return Transactions.executeQuery(__db, _cancellationSignal, new Callable<AddressEntity>() {
       @Override
       public AddressEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = Queries.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
-          final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
-          final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
-          final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
-          final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
-          final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
-          final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
-          final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfAddressId = Columns.getIndexOrThrow(_cursor, "addressId");
+          final int _cursorIndexOfType = Columns.getIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfFirstName = Columns.getIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = Columns.getIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfSecondLastName = Columns.getIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfPhoneNumber = Columns.getIndexOrThrow(_cursor, "phoneNumber");
+          final int _cursorIndexOfAddressLine1 = Columns.getIndexOrThrow(_cursor, "addressLine1");
+          final int _cursorIndexOfAddressLine2 = Columns.getIndexOrThrow(_cursor, "addressLine2");
+          final int _cursorIndexOfCity = Columns.getIndexOrThrow(_cursor, "city");
+          final int _cursorIndexOfPostalCode = Columns.getIndexOrThrow(_cursor, "postalCode");
+          final int _cursorIndexOfCountry = Columns.getIndexOrThrow(_cursor, "country");
+          final int _cursorIndexOfCountrySubdivision = Columns.getIndexOrThrow(_cursor, "countrySubdivision");
+          final int _cursorIndexOfUserId = Columns.getIndexOrThrow(_cursor, "userId");
           final AddressEntity _result;
           // Only the first matching row is mapped; any further rows are ignored.
           if(_cursor.moveToFirst()) {
@@ -766,7 +767,7 @@ public final class AddressDao_Impl implements AddressDao {
    * caller puts the keys and empty lists in beforehand; this method only appends to them and never
    * adds or removes keys.
    */
-  private void L__loadAddressesByUserId(LongMap<ArrayList<AddressEntity>> _map) {
+  private void L__loadAddressesByUserId(LongKeyMap<ArrayList<AddressEntity>> _map) {
     // Every read of size, keys or values is preceded by a gc() when the map reports garbage, so
     // indexes 0..size-1 refer only to live entries.
     if (_map.garbage) {
@@ -781,7 +782,7 @@ public final class AddressDao_Impl implements AddressDao {
     }
     // Load in chunks of at most 999 keys, the bind parameter limit of a single query
     if (_map.size > 999) {
-      LongMap<ArrayList<AddressEntity>> _tmpInnerMap = new LongMap<ArrayList<AddressEntity>>(999);
+      LongKeyMap<ArrayList<AddressEntity>> _tmpInnerMap = new LongKeyMap<ArrayList<AddressEntity>>(999);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       if (_map.garbage) {
@@ -805,7 +806,7 @@ public final class AddressDao_Impl implements AddressDao {
         // more than 999 values.
         if (_tmpIndex == 999) {
           L__loadAddressesByUserId(_tmpInnerMap);
-          _tmpInnerMap = new LongMap<ArrayList<AddressEntity>>(999);
+          _tmpInnerMap = new LongKeyMap<ArrayList<AddressEntity>>(999);
           _tmpIndex = 0;
         }
       }
@@ -824,11 +825,11 @@ public final class AddressDao_Impl implements AddressDao {
     final int _inputSize = _map.size;
     // One "?" is appended per key, and exactly that many longs are bound below; the two counts
     // must match.
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    Placeholders.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final QueryStatement _stmt = QueryStatement.acquire(_sql, _argCount);
     int _argIndex = 1;
     int i = 0;
     while (true) {
@@ -846,9 +847,9 @@ public final class AddressDao_Impl implements AddressDao {
       _argIndex ++;
       i++;
     }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    final Cursor _cursor = Queries.query(__db, _stmt, false, null);
     try {
-      final int _cursorIndexOfUserId = CursorUtil.getIndex(_cursor, "userId");
+      final int _cursorIndexOfUserId = Columns.getIndex(_cursor, "userId");
       // If the result has no userId column, no row can be matched to a key, so the lists stay as
       // they were.
       if (_cursorIndexOfUserId == -1) {
@@ -861,7 +862,7 @@ public final class AddressDao_Impl implements AddressDao {
         if (_tmpRelation != null) {
           final AddressEntity _item_1;
           final String _tmpAddressId;
-          // CursorUtil are read by fixed position 0..12, matching the order of the SELECT list above;
+          // Columns are read by fixed position 0..12, matching the order of the SELECT list above;
           // reordering that list would require changing these indexes.
           if (_cursor.isNull(0)) {
             _tmpAddressId = null;

@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.account;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import o.AutoCloser;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import o.Database;
+import o.SharedStatement;
+import o.SqliteStatement;
+import o.TransactionEnder;
+import o.TransactionHolder;
+import o.TransactionStarter;
+import o.Unit;
 
 // Removes the stored user row inside a transaction, then frees the shared statement.
 class ImportCacheEntry implements Callable<Unit> {
@@ -18,28 +18,28 @@ class ImportCacheEntry implements Callable<Unit> {
   public Unit call() {
     // The shared statement is taken before the transaction opens, so it must be handed back in
     // finally whether the delete succeeds or throws.
-    final SupportSQLiteStatement _stmt = dao.deleteUserStatement.acquire();
-    RoomDatabase _db = dao.database;
+    final SqliteStatement _stmt = dao.deleteUserStatement.acquire();
+    Database _db = dao.database;
     _db.beginTransaction();
-    final AutoCloser holder = _db.closer;
+    final TransactionHolder holder = _db.transactionHolder;
     if(holder == null) {
-      _db.internalBeginTransaction();
+      _db.beginRoomTransaction();
     } else {
-      holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+      holder.set(new TransactionStarter(_db));
     }
     try {
       _stmt.executeUpdateDelete();
-      dao.database.openHelper.getWritableDatabase().setTransactionSuccessful();
+      dao.database.helper.getWritableDatabase().setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       _db = dao.database;
-      final AutoCloser holder1 = _db.closer;
+      final TransactionHolder holder1 = _db.transactionHolder;
       if(holder1 == null) {
-        _db.internalEndTransaction();
+        _db.endRoomTransaction();
       } else {
-        holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
+        holder1.set(new TransactionEnder(_db));
       }
-      SharedSQLiteStatement sharedStatement = dao.deleteUserStatement;
+      SharedStatement sharedStatement = dao.deleteUserStatement;
       // The lock is cleared only when the acquired statement is the shared instance; any other
       // statement is left as is.
       if (_stmt == sharedStatement.mStmt) {

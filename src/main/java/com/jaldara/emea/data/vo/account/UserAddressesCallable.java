@@ -1,12 +1,5 @@
 package com.jaldara.emea.data.vo.account;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.LongMap;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import o.AutoCloser;
 import android.database.Cursor;
 
 import com.jaldara.emea.data.vo.rewards.RewardsStatusEntity;
@@ -15,6 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import o.BeginTransactionAction;
+import o.Columns;
+import o.DatabaseCloser;
+import o.EndTransactionAction;
+import o.LongKeyMap;
+import o.QueryStatement;
+import o.Queries;
 
 /**
  * Loads one user row and that user's addresses inside a single transaction, so both reads see the
@@ -23,52 +23,52 @@ import java.util.concurrent.Callable;
 class UserAddressesCallable implements Callable<UserAddresses> {
   AddressDao_Impl addressDao;
 
-  RoomSQLiteQuery statement;
+  QueryStatement statement;
 
   @Override
   public UserAddresses call() throws Exception {
     addressDao.__db.assertNotMainThread();
-    final AutoCloser _closer = addressDao.__db.closer;
+    final DatabaseCloser _closer = addressDao.__db.closer;
     if (_closer == null) {
       addressDao.__db.internalBeginTransaction();
     } else {
-      _closer.executeRefCountingFunction(new BeginTransactionRunnable(addressDao.__db));
+      _closer.run(new BeginTransactionAction(addressDao.__db));
     }
     try {
       // The query runs inside the transaction started above, and the address load below runs in
       // the same transaction.
-      final Cursor _cursor = DBUtil.query(addressDao.__db, statement, true, null);
+      final Cursor _cursor = Queries.query(addressDao.__db, statement, true, null);
       try {
-        final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
-        final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
-        final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
-        final int _cursorIndexOfDni = CursorUtil.getColumnIndexOrThrow(_cursor, "dni");
-        final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
-        final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
-        final int _cursorIndexOfUserTokenVisaNet = CursorUtil.getColumnIndexOrThrow(_cursor, "userTokenVisaNet");
-        final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
-        final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
-        final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
-        final int _cursorIndexOfFavoriteBeverage = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteBeverage");
-        final int _cursorIndexOfMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatus");
-        final int _cursorIndexOfReceiveStarbucksEmailCommunications = CursorUtil.getColumnIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
-        final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
-        final int _cursorIndexOfBirthMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "birthMonth");
-        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-        final int _cursorIndexOfCurrentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "currentLevel");
-        final int _cursorIndexOfReevaluationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reevaluationDate");
-        final int _cursorIndexOfPointsTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsTotal");
-        final int _cursorIndexOfPointsNeededForNextLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextLevel");
-        final int _cursorIndexOfPointsNeededForNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
-        final int _cursorIndexOfPointsNeededForReevaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForReevaluation");
-        final int _cursorIndexOfPointsEarnedTowardNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
-        final int _cursorIndexOfTierPointsExitThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsExitThreshold");
-        final int _cursorIndexOfTierPointsReevaluationThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
-        final int _cursorIndexOfTierPointsFreeItemThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
-        final int _cursorIndexOfAvailableLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "availableLevels");
+        final int _cursorIndexOfEmail = Columns.getIndexOrThrow(_cursor, "email");
+        final int _cursorIndexOfFirstName = Columns.getIndexOrThrow(_cursor, "firstName");
+        final int _cursorIndexOfLastName = Columns.getIndexOrThrow(_cursor, "lastName");
+        final int _cursorIndexOfDni = Columns.getIndexOrThrow(_cursor, "dni");
+        final int _cursorIndexOfBirthDate = Columns.getIndexOrThrow(_cursor, "birthDate");
+        final int _cursorIndexOfSecondLastName = Columns.getIndexOrThrow(_cursor, "secondLastName");
+        final int _cursorIndexOfUserTokenVisaNet = Columns.getIndexOrThrow(_cursor, "userTokenVisaNet");
+        final int _cursorIndexOfGender = Columns.getIndexOrThrow(_cursor, "gender");
+        final int _cursorIndexOfNationality = Columns.getIndexOrThrow(_cursor, "nationality");
+        final int _cursorIndexOfProfession = Columns.getIndexOrThrow(_cursor, "profession");
+        final int _cursorIndexOfFavoriteBeverage = Columns.getIndexOrThrow(_cursor, "favoriteBeverage");
+        final int _cursorIndexOfMaritalStatus = Columns.getIndexOrThrow(_cursor, "maritalStatus");
+        final int _cursorIndexOfReceiveStarbucksEmailCommunications = Columns.getIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
+        final int _cursorIndexOfBirthDay = Columns.getIndexOrThrow(_cursor, "birthDay");
+        final int _cursorIndexOfBirthMonth = Columns.getIndexOrThrow(_cursor, "birthMonth");
+        final int _cursorIndexOfId = Columns.getIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfCurrentLevel = Columns.getIndexOrThrow(_cursor, "currentLevel");
+        final int _cursorIndexOfReevaluationDate = Columns.getIndexOrThrow(_cursor, "reevaluationDate");
+        final int _cursorIndexOfPointsTotal = Columns.getIndexOrThrow(_cursor, "pointsTotal");
+        final int _cursorIndexOfPointsNeededForNextLevel = Columns.getIndexOrThrow(_cursor, "pointsNeededForNextLevel");
+        final int _cursorIndexOfPointsNeededForNextFreeReward = Columns.getIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
+        final int _cursorIndexOfPointsNeededForReevaluation = Columns.getIndexOrThrow(_cursor, "pointsNeededForReevaluation");
+        final int _cursorIndexOfPointsEarnedTowardNextFreeReward = Columns.getIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
+        final int _cursorIndexOfTierPointsExitThreshold = Columns.getIndexOrThrow(_cursor, "tierPointsExitThreshold");
+        final int _cursorIndexOfTierPointsReevaluationThreshold = Columns.getIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
+        final int _cursorIndexOfTierPointsFreeItemThreshold = Columns.getIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
+        final int _cursorIndexOfAvailableLevels = Columns.getIndexOrThrow(_cursor, "availableLevels");
         // First pass: one empty list is created per distinct user id in the result. Repeated ids
         // share one list.
-        final LongMap<ArrayList<AddressEntity>> _collectionAddressEntity = new LongMap<ArrayList<AddressEntity>>();
+        final LongKeyMap<ArrayList<AddressEntity>> _collectionAddressEntity = new LongKeyMap<ArrayList<AddressEntity>>();
         while (_cursor.moveToNext()) {
           final long _tmpKey = _cursor.getLong(_cursorIndexOfId);
           ArrayList<AddressEntity> _tmpAddressEntityCollection = _collectionAddressEntity.get(_tmpKey, null);
@@ -233,7 +233,7 @@ class UserAddressesCallable implements Callable<UserAddresses> {
         }
         // Success is marked only after mapping has finished; an exception here leaves the
         // transaction uncommitted.
-        addressDao.__db.openHelper.getWritableDatabase().setTransactionSuccessful();
+        addressDao.__db.helper.getWritableDatabase().setTransactionSuccessful();
         return _result;
       } finally {
         _cursor.close();
@@ -244,11 +244,11 @@ class UserAddressesCallable implements Callable<UserAddresses> {
     } finally {
       // The end step runs even if opening or reading the cursor fails, keeping each begin paired
       // with an end.
-      final AutoCloser _endCloser = addressDao.__db.closer;
+      final DatabaseCloser _endCloser = addressDao.__db.closer;
       if (_endCloser == null) {
         addressDao.__db.internalEndTransaction();
       } else {
-        _endCloser.executeRefCountingFunction(new EndTransactionRunnable(addressDao.__db));
+        _endCloser.run(new EndTransactionAction(addressDao.__db));
       }
     }
   }

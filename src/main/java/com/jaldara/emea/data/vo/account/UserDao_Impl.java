@@ -1,18 +1,5 @@
 package com.jaldara.emea.data.vo.account;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityDeletionOrUpdateAdapter;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import o.AutoCloser;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -25,22 +12,36 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import o.CancellationHelper;
+import o.Continuation;
+import o.CoroutinesRoom;
+import o.Database;
+import o.CursorUtil;
+import o.DBUtil;
+import o.DeletionOrUpdateAdapter;
+import o.InsertionAdapter;
+import o.RoomSQLiteQuery;
+import o.SharedStatement;
+import o.SqliteStatement;
+import o.TransactionEnder;
+import o.TransactionHolder;
+import o.TransactionStarter;
+import o.Unit;
 
 /**
  * Room-style data access for the single stored user row; every read and the shared delete target
  * the row whose id is 0, so one user is kept at a time.
  */
 public final class UserDao_Impl implements UserDao {
-  final RoomDatabase database;
-  private final EntityInsertionAdapter<UserEntity> insertionAdapterOfUserEntity;
-  final EntityDeletionOrUpdateAdapter<UserEntity> deletionAdapterOfUserEntity;
-  private final EntityDeletionOrUpdateAdapter<UserEntity> updateAdapterOfUserEntity;
-  final SharedSQLiteStatement deleteUserStatement;
+  final Database database;
+  private final InsertionAdapter<UserEntity> insertionAdapterOfUserEntity;
+  final DeletionOrUpdateAdapter<UserEntity> deletionAdapterOfUserEntity;
+  private final DeletionOrUpdateAdapter<UserEntity> updateAdapterOfUserEntity;
+  final SharedStatement deleteUserStatement;
 
-  public UserDao_Impl(RoomDatabase database) {
+  public UserDao_Impl(Database database) {
     this.database = database;
-    insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(database) {
+    insertionAdapterOfUserEntity = new InsertionAdapter<UserEntity>(database) {
       @Override
       public final String createQuery() {
         // Column order here fixes the bind indexes below: 1 to 16 are the user's own columns, 17
@@ -51,7 +52,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
+      public final void bind(SqliteStatement stmt, UserEntity value) {
         if (value.email == null) {
           stmt.bindNull(1);
         } else {
@@ -167,19 +168,19 @@ public final class UserDao_Impl implements UserDao {
       }
     };
     // Deletes by id alone; other fields of the passed entity are ignored.
-    deletionAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(database) {
+    deletionAdapterOfUserEntity = new DeletionOrUpdateAdapter<UserEntity>(database) {
       @Override
       public final String createQuery() {
         return "DELETE FROM `user_entity` WHERE `id` = ?";
       }
 
       @Override
-      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
+      public final void bind(SqliteStatement stmt, UserEntity value) {
         // Primitive id, so it is always bound; a user never given an id is matched with id 0.
         stmt.bindLong(1, value.id);
       }
     };
-    updateAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter<UserEntity>(database) {
+    updateAdapterOfUserEntity = new DeletionOrUpdateAdapter<UserEntity>(database) {
       @Override
       public final String createQuery() {
         // Sets every column, id included, then matches on the old id bound at parameter 28. UPDATE
@@ -188,7 +189,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
+      public final void bind(SqliteStatement stmt, UserEntity value) {
         if (value.email == null) {
           stmt.bindNull(1);
         } else {
@@ -300,7 +301,7 @@ public final class UserDao_Impl implements UserDao {
     };
     // Reusable statement for clearing the fixed user row; it takes no parameters because the id 0
     // is part of the SQL.
-    deleteUserStatement = new SharedSQLiteStatement(database) {
+    deleteUserStatement = new SharedStatement(database) {
       @Override
       public final String createQuery() {
         final String _query = "DELETE FROM user_entity WHERE id = 0";
@@ -311,33 +312,33 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public final Object insert(final UserEntity user, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, new Callable<Unit>() {
       @Override
       public Unit call() {
-        RoomDatabase _db = database;
+        Database _db = database;
         _db.beginTransaction();
         // Without a transaction holder the transaction is opened directly on the database.
-        final AutoCloser holder = _db.closer;
+        final TransactionHolder holder = _db.transactionHolder;
         if(holder == null) {
-          _db.internalBeginTransaction();
+          _db.beginRoomTransaction();
         } else {
-          holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+          holder.set(new TransactionStarter(_db));
         }
         try {
           insertionAdapterOfUserEntity.insert(user);
           // Marks the transaction successful only after the insert returned; if it throws, the
           // finally block ends the transaction without this mark and the write is rolled back.
-          database.openHelper.getWritableDatabase().setTransactionSuccessful();
+          database.helper.getWritableDatabase().setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           // The holder is read again instead of reusing the earlier one, so the end step follows
           // whatever the database holds when the work finishes.
           _db = database;
-          final AutoCloser holder1 = _db.closer;
+          final TransactionHolder holder1 = _db.transactionHolder;
           if(holder1 == null) {
-            _db.internalEndTransaction();
+            _db.endRoomTransaction();
           } else {
-            holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
+            holder1.set(new TransactionEnder(_db));
           }
         }
       }
@@ -346,28 +347,28 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public final Object update(final UserEntity user, Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, new Callable<Unit>() {
       @Override
       public Unit call() {
-        RoomDatabase _db = database;
+        Database _db = database;
         _db.beginTransaction();
-        final AutoCloser holder = _db.closer;
+        final TransactionHolder holder = _db.transactionHolder;
         if(holder == null) {
-          _db.internalBeginTransaction();
+          _db.beginRoomTransaction();
         } else {
-          holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+          holder.set(new TransactionStarter(_db));
         }
         try {
           updateAdapterOfUserEntity.handle(user);
-          database.openHelper.getWritableDatabase().setTransactionSuccessful();
+          database.helper.getWritableDatabase().setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
           _db = database;
-          final AutoCloser holder1 = _db.closer;
+          final TransactionHolder holder1 = _db.transactionHolder;
           if(holder1 == null) {
-            _db.internalEndTransaction();
+            _db.endRoomTransaction();
           } else {
-            holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
+            holder1.set(new TransactionEnder(_db));
           }
         }
       }
@@ -381,13 +382,13 @@ public final class UserDao_Impl implements UserDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // CancellationSignal needs API 16; on older devices no signal is passed and the query cannot
     // be cancelled mid-way.
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<UserEntity>() {
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationHelper.Companion.createSignal() : null;
+    return CoroutinesRoom.execute(database, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          // CursorUtil are looked up by name so the mapping survives a different column order in
+          // Columns are looked up by name so the mapping survives a different column order in
           // SELECT *; a missing column throws instead of reading the wrong field.
           final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
           final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
@@ -743,8 +744,8 @@ public final class UserDao_Impl implements UserDao {
   public final Object getUserMinimal(Continuation<? super UserMinimal> continuation) {
     final String _sql = "SELECT email, firstName, lastName, userTokenVisaNet FROM user_entity WHERE id = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<UserMinimal>() {
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationHelper.Companion.createSignal() : null;
+    return CoroutinesRoom.execute(database, _cancellationSignal, new Callable<UserMinimal>() {
       @Override
       public UserMinimal call() {
         final Cursor _cursor = DBUtil.query(database, _statement, false, null);

@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.account;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.RoomDatabase;
-import o.AutoCloser;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import o.TransactionEnder;
+import o.TransactionHolder;
+import o.TransactionStarter;
+import o.Database;
+import o.Unit;
 
 // Deletes the given user inside a database transaction.
 class UserDeletionCallable implements Callable<Unit> {
@@ -16,27 +16,27 @@ class UserDeletionCallable implements Callable<Unit> {
 
   @Override
   public Unit call() {
-    RoomDatabase _db = dao.database;
+    Database _db = dao.database;
     _db.beginTransaction();
-    final AutoCloser holder = _db.closer;
+    final TransactionHolder holder = _db.transactionHolder;
     if(holder == null) {
-      _db.internalBeginTransaction();
+      _db.beginRoomTransaction();
     } else {
-      holder.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+      holder.set(new TransactionStarter(_db));
     }
     try {
       // Removes only the row whose id matches the user's; no match leaves the table unchanged and
       // still commits.
       dao.deletionAdapterOfUserEntity.handle(user);
-      dao.database.openHelper.getWritableDatabase().setTransactionSuccessful();
+      dao.database.helper.getWritableDatabase().setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
       _db = dao.database;
-      final AutoCloser holder1 = _db.closer;
+      final TransactionHolder holder1 = _db.transactionHolder;
       if(holder1 == null) {
-        _db.internalEndTransaction();
+        _db.endRoomTransaction();
       } else {
-        holder1.executeRefCountingFunction(new EndTransactionRunnable(_db));
+        holder1.set(new TransactionEnder(_db));
       }
     }
   }

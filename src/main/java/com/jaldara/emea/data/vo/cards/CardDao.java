@@ -1,17 +1,17 @@
 package com.jaldara.emea.data.vo.cards;
 
-import androidx.room.CoroutinesRoom;
-import kotlin.coroutines.Continuation;
 import androidx.lifecycle.LiveData;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.Unit;
+import o.Continuation;
+import o.Coroutines;
+import o.Unit;
 
 /**
- * Methods taking a Continuation return either their result or CoroutinesRoom.COROUTINE_SUSPENDED.
+ * Methods taking a Continuation return either their result or Coroutines.COROUTINE_SUSPENDED.
  */
 public interface CardDao {
     Object getFirstCard(Continuation<? super CardEntity> continuation);
@@ -87,7 +87,7 @@ public interface CardDao {
             Object result = dao.insertCards(cards, continuation);
             // A suspended insert hands back the marker so the caller resumes later; otherwise Unit
             // signals completion.
-            if (result == CoroutinesRoom.COROUTINE_SUSPENDED) {
+            if (result == Coroutines.COROUTINE_SUSPENDED) {
                 return result;
             }
             return Unit.INSTANCE;

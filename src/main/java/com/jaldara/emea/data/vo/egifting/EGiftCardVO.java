@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import shared.JsonKey;
 
 public class EGiftCardVO implements Parcelable {
     private static final String CATEGORIES = "categories";
@@ -20,34 +20,34 @@ public class EGiftCardVO implements Parcelable {
     public static final String COMMERCE = "commerce";
     public static final String FIELD_GIFTCARD_IDX = "field_giftcard_idx";
 
-    @SerializedName(value = PRODUCT_TYPE)
+    @JsonKey(value = PRODUCT_TYPE)
     public String productType;
 
-    @SerializedName(value = PRODUCT_NUMBER)
+    @JsonKey(value = PRODUCT_NUMBER)
     public String productNumber;
 
-    @SerializedName(value = NAME)
+    @JsonKey(value = NAME)
     public String name;
 
-    @SerializedName(value = DISPLAY_ORDER)
+    @JsonKey(value = DISPLAY_ORDER)
     public String displayOrder;
 
-    @SerializedName(value = COUNTRY_CODE)
+    @JsonKey(value = COUNTRY_CODE)
     public String market;
 
-    @SerializedName(value = LOCALE)
+    @JsonKey(value = LOCALE)
     public String locale;
 
-    @SerializedName(value = ASSETS)
+    @JsonKey(value = ASSETS)
     public List<AssetVO> assets;
 
-    @SerializedName(value = DATE_MODIFIED)
+    @JsonKey(value = DATE_MODIFIED)
     public String dateModified;
 
-    @SerializedName(value = CATEGORIES)
+    @JsonKey(value = CATEGORIES)
     public List<EGiftCategoryVO> categories;
 
-    @SerializedName(value = COMMERCE)
+    @JsonKey(value = COMMERCE)
     public EGiftCommerceVO commerce;
 
     public String selectedCategory;

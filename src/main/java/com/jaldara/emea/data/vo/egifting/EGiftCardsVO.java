@@ -8,11 +8,11 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import shared.JsonKey;
 
 public class EGiftCardsVO extends PaginatedDataVO {
 
-    @SerializedName(value = "eGiftCards")
+    @JsonKey(value = "eGiftCards")
     public List<EGiftCardVO> eGiftCards;
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.HashMap;
 
-import com.google.gson.annotations.SerializedName;
+import o.zzgc;
 
 public class EGiftCategoryVO implements Parcelable {
 
@@ -23,19 +23,19 @@ public class EGiftCategoryVO implements Parcelable {
      * Annotation values name the serialized keys, so renaming a field keeps the wire name but
      * changing a constant changes it.
      */
-    @SerializedName(CATEGORY_ID)
+    @zzgc(_access$001 = CATEGORY_ID)
     public String categoryId;
-    @SerializedName(CATEGORY_NUMBER)
+    @zzgc(_access$001 = CATEGORY_NUMBER)
     public int categoryNumber;
-    @SerializedName(DISPLAY_ORDER)
+    @zzgc(_access$001 = DISPLAY_ORDER)
     public int displayOrder;
-    @SerializedName(LOCALE)
+    @zzgc(_access$001 = LOCALE)
     public String locale;
-    @SerializedName(NAMES)
+    @zzgc(_access$001 = NAMES)
     public HashMap<String, String> names;
-    @SerializedName(DATE_MODIFIED)
+    @zzgc(_access$001 = DATE_MODIFIED)
     public String dateModified;
-    @SerializedName(AVAILABILITY)
+    @zzgc(_access$001 = AVAILABILITY)
     public AvailabilityVO availability;
     public EGiftCardsVO cards;
 

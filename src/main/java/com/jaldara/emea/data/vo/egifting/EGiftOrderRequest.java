@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import com.google.gson.annotations.SerializedName;
+import o.zzgc;
 import util.AppLogger;
 
 /**
@@ -17,61 +17,61 @@ import util.AppLogger;
  *
  */
 public class EGiftOrderRequest implements Parcelable {
-    @SerializedName("product")
+    @zzgc(_access$001 = "product")
     protected String _product;
 
-    @SerializedName("paymentType")
+    @zzgc(_access$001 = "paymentType")
     protected String _paymentType;
 
-    @SerializedName("PaymentMethodId")
+    @zzgc(_access$001 = "PaymentMethodId")
     protected String _paymentMethodId;
 
-    @SerializedName("cardId")
+    @zzgc(_access$001 = "cardId")
     protected String _cardId;
 
-    @SerializedName("message")
+    @zzgc(_access$001 = "message")
     protected String _message;
 
-    @SerializedName("recipientEmail")
+    @zzgc(_access$001 = "recipientEmail")
     protected String _recipientEmail;
 
-    @SerializedName("recipientName")
+    @zzgc(_access$001 = "recipientName")
     protected String _recipientName;
 
-    @SerializedName("senderEmail")
+    @zzgc(_access$001 = "senderEmail")
     protected String _senderEmail;
 
-    @SerializedName("senderName")
+    @zzgc(_access$001 = "senderName")
     protected String _senderName;
 
     /**
      * transient, so Java serialization skips it, yet it is still written to the parcel.
      */
-    @SerializedName("sendGiftToSenderEmail")
+    @zzgc(_access$001 = "sendGiftToSenderEmail")
     transient boolean _sendGiftToSenderEmail = false;
 
-    @SerializedName("deliveryDate")
+    @zzgc(_access$001 = "deliveryDate")
     protected String _deliveryDate;
 
     /**
      * Defaults to email delivery unless changed.
      */
-    @SerializedName("deliveryMethod")
+    @zzgc(_access$001 = "deliveryMethod")
     protected String _deliveryMethod = "email";
 
-    @SerializedName("amount")
+    @zzgc(_access$001 = "amount")
     protected int _amount;
 
-    @SerializedName("currency")
+    @zzgc(_access$001 = "currency")
     protected String _currency;
 
-    @SerializedName("facebookRecipientProfile")
+    @zzgc(_access$001 = "facebookRecipientProfile")
     protected String _facebookRecipientProfile = null;
 
-    @SerializedName("facebookSenderProfile")
+    @zzgc(_access$001 = "facebookSenderProfile")
     protected String _facebookSenderProfile = null;
 
-    @SerializedName("mobileAppSession")
+    @zzgc(_access$001 = "mobileAppSession")
     protected String _mobileAppSession;
 
     /**
@@ -80,7 +80,7 @@ public class EGiftOrderRequest implements Parcelable {
      */
     private transient EGiftCard _cardData;
 
-    @SerializedName("risk")
+    @zzgc(_access$001 = "risk")
     public transient AccertifyRiskRequest risk;
 
     public EGiftOrderRequest(String recipientName, String recipientEmail,

@@ -1,20 +1,5 @@
 package com.jaldara.emea.data.vo.history;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.LongMap;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabaseKt;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import o.AutoCloser;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
@@ -24,7 +9,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import support.BeginRunnable;
+import support.ColumnUtil;
+import support.Continuation;
+import support.Coroutines;
+import support.EndRunnable;
+import support.InsertAdapter;
+import support.LongMap;
+import support.Query;
+import support.QueryUtil;
+import support.RefCountingCloser;
+import support.SharedStatement;
+import support.SqlDatabase;
+import support.Statement;
+import support.Strings;
+import support.TxHelper;
+import o.Unit;
 
 /**
  * Implements HistoryDao over history_entity and history_point, with each history row owning zero
@@ -32,19 +32,19 @@ import kotlin.Unit;
  */
 @SuppressWarnings("unchecked")
 public final class HistoryDao_Impl implements HistoryDao {
-  final RoomDatabase __db;
+  final SqlDatabase __db;
 
-  private final EntityInsertionAdapter<HistoryEntity> __insertionAdapterOfHistoryEntity;
+  private final InsertAdapter<HistoryEntity> __insertionAdapterOfHistoryEntity;
 
-  private final EntityInsertionAdapter<HistoryPoint> __insertionAdapterOfHistoryPoint;
+  private final InsertAdapter<HistoryPoint> __insertionAdapterOfHistoryPoint;
 
-  final SharedSQLiteStatement __preparedStmtOfDeleteUserHistory;
+  final SharedStatement __preparedStmtOfDeleteUserHistory;
 
-  final SharedSQLiteStatement __preparedStmtOfDeleteUserHistoryPoints;
+  final SharedStatement __preparedStmtOfDeleteUserHistoryPoints;
 
-  public HistoryDao_Impl(RoomDatabase __db) {
+  public HistoryDao_Impl(SqlDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfHistoryEntity = new EntityInsertionAdapter<HistoryEntity>(__db) {
+    this.__insertionAdapterOfHistoryEntity = new InsertAdapter<HistoryEntity>(__db) {
       @Override
       public String createQuery() {
         // INSERT OR REPLACE makes an entity with an existing id overwrite the stored row instead
@@ -53,7 +53,7 @@ public final class HistoryDao_Impl implements HistoryDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, HistoryEntity value) {
+      public void bind(Statement stmt, HistoryEntity value) {
         // Placeholder positions must stay in step with the column list in createQuery; reordering
         // either one shifts every value into the wrong column.
         stmt.bindLong(1, value.id);
@@ -160,7 +160,7 @@ public final class HistoryDao_Impl implements HistoryDao {
         }
       }
     };
-    this.__insertionAdapterOfHistoryPoint = new EntityInsertionAdapter<HistoryPoint>(__db) {
+    this.__insertionAdapterOfHistoryPoint = new InsertAdapter<HistoryPoint>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so a point with id 0 gets a fresh rowid instead
@@ -169,7 +169,7 @@ public final class HistoryDao_Impl implements HistoryDao {
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, HistoryPoint value) {
+      public void bind(Statement stmt, HistoryPoint value) {
         stmt.bindLong(1, value.id);
         if (value.pointType == null) {
           stmt.bindNull(2);
@@ -185,14 +185,14 @@ public final class HistoryDao_Impl implements HistoryDao {
         stmt.bindLong(5, value.historyId);
       }
     };
-    this.__preparedStmtOfDeleteUserHistory = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteUserHistory = new SharedStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM history_entity";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteUserHistoryPoints = new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteUserHistoryPoints = new SharedStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM history_point";
@@ -204,19 +204,19 @@ public final class HistoryDao_Impl implements HistoryDao {
   @Override
   public Object insertHistoryEntities(final List<HistoryEntity> historyEntities,
       Continuation<? super Unit> $completion) {
-    // Runs off the main thread via CoroutinesRoom.execute; the whole list is written in one
+    // Runs off the main thread via Coroutines.execute; the whole list is written in one
     // transaction, so a failure part way leaves none of it committed.
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return Coroutines.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // begins the transaction directly, or through the closer when one is set
-        final RoomDatabase _db = __db;
+        final SqlDatabase _db = __db;
         _db.assertNotMainThread();
-        final AutoCloser _closer = _db.closer;
+        final RefCountingCloser _closer = _db.closer;
         if (_closer == null) {
           _db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+          _closer.executeRefCounting(new BeginRunnable(_db));
         }
         // setTransactionSuccessful is reached only when every insert succeeds; if insert throws,
         // the finally block ends the transaction without it and the batch rolls back.
@@ -227,12 +227,12 @@ public final class HistoryDao_Impl implements HistoryDao {
         } finally {
           // Ending goes through the closer when one is set, matching how the transaction was
           // begun, so begin and end stay paired.
-          final RoomDatabase _endDb = __db;
-          final AutoCloser _endCloser = _endDb.closer;
+          final SqlDatabase _endDb = __db;
+          final RefCountingCloser _endCloser = _endDb.closer;
           if (_endCloser == null) {
             _endDb.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(_endDb));
+            _endCloser.executeRefCounting(new EndRunnable(_endDb));
           }
         }
       }
@@ -243,29 +243,29 @@ public final class HistoryDao_Impl implements HistoryDao {
   public Object insertHistoryPoints(final List<HistoryPoint> historyPoints,
       Continuation<? super Unit> $completion) {
     // Same single-transaction batch as insertHistoryEntities, applied to the point rows.
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return Coroutines.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // begins the transaction directly, or through the closer when one is set
-        final RoomDatabase _db = __db;
+        final SqlDatabase _db = __db;
         _db.assertNotMainThread();
-        final AutoCloser _closer = _db.closer;
+        final RefCountingCloser _closer = _db.closer;
         if (_closer == null) {
           _db.internalBeginTransaction();
         } else {
-          _closer.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+          _closer.executeRefCounting(new BeginRunnable(_db));
         }
         try {
           __insertionAdapterOfHistoryPoint.insert(historyPoints);
           __db.openHelper.getWritableDatabase().setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          final RoomDatabase _endDb = __db;
-          final AutoCloser _endCloser = _endDb.closer;
+          final SqlDatabase _endDb = __db;
+          final RefCountingCloser _endCloser = _endDb.closer;
           if (_endCloser == null) {
             _endDb.internalEndTransaction();
           } else {
-            _endCloser.executeRefCountingFunction(new EndTransactionRunnable(_endDb));
+            _endCloser.executeRefCounting(new EndRunnable(_endDb));
           }
         }
       }
@@ -277,7 +277,7 @@ public final class HistoryDao_Impl implements HistoryDao {
       final List<HistoryPoint> historyPoints, Continuation<? super Unit> continuation) throws Throwable {
     // Runs the interface's default replaceUserHistory inside one transaction, so its steps commit
     // together or not at all.
-    return RoomDatabaseKt.withTransaction(__db, it -> HistoryDao.DefaultImpls.replaceUserHistory(HistoryDao_Impl.this, list, historyPoints, it), continuation);
+    return TxHelper.withTransaction(__db, it -> HistoryDao.DefaultImpls.replaceUserHistory(HistoryDao_Impl.this, list, historyPoints, it), continuation);
   }
 
   @Override
@@ -285,35 +285,35 @@ public final class HistoryDao_Impl implements HistoryDao {
     // Because the ON clause also matches when h.cardId is NULL or empty, such a history row joins
     // every card and appears once per card, or once with NULL card columns when there are none.
     final String _sql = "\n        SELECT *, c.nickname as cardNickname \n        FROM history_entity h\n        LEFT JOIN card_entity c \n        ON c.cardId == h.cardId OR h.cardId IS NULL OR h.cardId IS ''\n        ORDER BY h.isoDate DESC\n        ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final Query _statement = Query.acquire(_sql, 0);
     // Listing history_point with the joined tables makes the LiveData re-query when points change,
     // since points are loaded by a second query.
     return __db.invalidationTracker.createLiveData(new String[]{"history_point","history_entity","card_entity"}, new Callable<List<History>>() {
       @Override
       public List<History> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+        final Cursor _cursor = QueryUtil.query(__db, _statement, true, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfCardId = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
-          final int _cursorIndexOfIsoDate = CursorUtil.getColumnIndexOrThrow(_cursor, "isoDate");
-          final int _cursorIndexOfTotalPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "totalPoints");
-          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfCardNickname = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNickname");
-          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
-          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
-          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
-          final int _cursorIndexOfPosCouponCode = CursorUtil.getColumnIndexOrThrow(_cursor, "posCouponCode");
-          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
-          final int _cursorIndexOfLastRedemptionDate = CursorUtil.getColumnIndexOrThrow(_cursor, "lastRedemptionDate");
-          final int _cursorIndexOfAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "amount");
-          final int _cursorIndexOfTransactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "transactionType");
-          final int _cursorIndexOfStoreType = CursorUtil.getColumnIndexOrThrow(_cursor, "storeType");
-          final int _cursorIndexOfStoreName = CursorUtil.getColumnIndexOrThrow(_cursor, "_storeName");
-          final int _cursorIndexOfCardId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "cardId");
-          final int _cursorIndexOfUserId_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
-          final int _cursorIndexOfCardNickname_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "cardNickname");
+          final int _cursorIndexOfId = ColumnUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfType = ColumnUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCardId = ColumnUtil.getColumnIndexOrThrow(_cursor, "cardId");
+          final int _cursorIndexOfIsoDate = ColumnUtil.getColumnIndexOrThrow(_cursor, "isoDate");
+          final int _cursorIndexOfTotalPoints = ColumnUtil.getColumnIndexOrThrow(_cursor, "totalPoints");
+          final int _cursorIndexOfUserId = ColumnUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfCardNickname = ColumnUtil.getColumnIndexOrThrow(_cursor, "cardNickname");
+          final int _cursorIndexOfCode = ColumnUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfName = ColumnUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfStatus = ColumnUtil.getColumnIndexOrThrow(_cursor, "status");
+          final int _cursorIndexOfExpirationDate = ColumnUtil.getColumnIndexOrThrow(_cursor, "expirationDate");
+          final int _cursorIndexOfPosCouponCode = ColumnUtil.getColumnIndexOrThrow(_cursor, "posCouponCode");
+          final int _cursorIndexOfUrl = ColumnUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfLastRedemptionDate = ColumnUtil.getColumnIndexOrThrow(_cursor, "lastRedemptionDate");
+          final int _cursorIndexOfAmount = ColumnUtil.getColumnIndexOrThrow(_cursor, "amount");
+          final int _cursorIndexOfTransactionType = ColumnUtil.getColumnIndexOrThrow(_cursor, "transactionType");
+          final int _cursorIndexOfStoreType = ColumnUtil.getColumnIndexOrThrow(_cursor, "storeType");
+          final int _cursorIndexOfStoreName = ColumnUtil.getColumnIndexOrThrow(_cursor, "_storeName");
+          final int _cursorIndexOfCardId_1 = ColumnUtil.getColumnIndexOrThrow(_cursor, "cardId");
+          final int _cursorIndexOfUserId_1 = ColumnUtil.getColumnIndexOrThrow(_cursor, "userId");
+          final int _cursorIndexOfCardNickname_1 = ColumnUtil.getColumnIndexOrThrow(_cursor, "cardNickname");
           final LongMap<ArrayList<HistoryPoint>> _collectionHistoryPoint = new LongMap<ArrayList<HistoryPoint>>();
           // First pass collects every distinct history id so all points can be fetched in one
           // batched query before rows are built.
@@ -519,20 +519,20 @@ public final class HistoryDao_Impl implements HistoryDao {
     StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("SELECT `id`,`pointType`,`promotionName`,`pointsEarned`,`historyId` FROM `history_point` WHERE `historyId` IN (");
     final int _inputSize = _map.size;
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
+    Strings.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final Query _stmt = Query.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (int i = 0; i < _map.size; i++) {
       long _item = _map.keys[i];
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    final Cursor _cursor = QueryUtil.query(__db, _stmt, false, null);
     try {
-      final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "historyId");
+      final int _itemKeyIndex = ColumnUtil.getColumnIndex(_cursor, "historyId");
       // If the result has no historyId column nothing can be matched, so the lists stay as they
       // are.
       if (_itemKeyIndex == -1) {

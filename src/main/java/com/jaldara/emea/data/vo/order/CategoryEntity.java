@@ -1,29 +1,29 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import common.BaseEntity;
 import o.CategoryEntityFields;
+import common.EntityList;
 import common.EntityModel;
+import common.EntityProxy;
 import common.EntityWriter;
-import o.ObjectChecks;
+import common.ObjectChecks;
 
 /**
  * Persistent category record built through a proxy-aware constructor chain; children and products
  * default to empty lists rather than null.
  */
-public class CategoryEntity extends RealmObject implements EntityModel, CategoryEntityFields {
+public class CategoryEntity extends BaseEntity implements EntityModel, CategoryEntityFields {
     private int categoryNumber;
-    private RealmList<CategoryEntity> children;
+    private EntityList<CategoryEntity> children;
     private boolean isParent;
     private String name;
     private int parentCategoryNumber;
-    private RealmList<ProductDetailsEntity> products;
+    private EntityList<ProductDetailsEntity> products;
     private String unitOfMeasure;
     private String urn;
 
     @Override
-    public RealmList getChildren() {
+    public EntityList getChildren() {
         return this.children;
     }
 
@@ -36,23 +36,21 @@ public class CategoryEntity extends RealmObject implements EntityModel, Category
         // Mask 255 sets all eight bits, so every argument passed here is replaced by its default:
         // zeros, null name and unit, empty lists, empty urn, false.
         this(0, 0, null, null, null, null, false, null, 255);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EntityProxy) this).initProxy();
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
     public CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure,
-            RealmList children, String urn, boolean isParent, RealmList products, int defaultsMask) {
+            EntityList children, String urn, boolean isParent, EntityList products, int defaultsMask) {
         // Bit 0x01 clears categoryNumber, 0x02 parentCategoryNumber, 0x04 name, 0x08
         // unitOfMeasure, 0x10 children, 0x20 urn, 0x40 isParent, 0x80 products. For example, a
         // mask of 0x30 replaces only children and urn.
         this((defaultsMask & 1) != 0 ? 0 : categoryNumber, (defaultsMask & 2) != 0 ? 0 : parentCategoryNumber,
                 (defaultsMask & 4) != 0 ? null : name, (defaultsMask & 8) == 0 ? unitOfMeasure : null,
-                (defaultsMask & 0x10) != 0 ? new RealmList() : children, (defaultsMask & 0x20) != 0 ? "" : urn,
-                (defaultsMask & 0x40) == 0 ? isParent : false, (defaultsMask & 0x80) != 0 ? new RealmList() : products);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+                (defaultsMask & 0x10) != 0 ? new EntityList() : children, (defaultsMask & 0x20) != 0 ? "" : urn,
+                (defaultsMask & 0x40) == 0 ? isParent : false, (defaultsMask & 0x80) != 0 ? new EntityList() : products);
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initProxy();
         }
     }
 
@@ -70,12 +68,12 @@ public class CategoryEntity extends RealmObject implements EntityModel, Category
      * children, urn and products must be non-null; the mask constructor satisfies this by
      * substituting empty lists and an empty urn.
      */
-    private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, RealmList<CategoryEntity> children, String urn, boolean isParent, RealmList<ProductDetailsEntity> products) {
+    private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, EntityList<CategoryEntity> children, String urn, boolean isParent, EntityList<ProductDetailsEntity> products) {
         ObjectChecks.checkNotNull(children, "");
         ObjectChecks.checkNotNull((Object) urn, "");
         ObjectChecks.checkNotNull(products, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initProxy();
         }
         setCategoryNumber(categoryNumber);
         setParentCategoryNumber(parentCategoryNumber);
@@ -123,7 +121,7 @@ public class CategoryEntity extends RealmObject implements EntityModel, Category
         this.isParent = isParent;
     }
 
-    public void setChildren(RealmList children) {
+    public void setChildren(EntityList children) {
         this.children = children;
     }
 
@@ -137,11 +135,11 @@ public class CategoryEntity extends RealmObject implements EntityModel, Category
     }
 
     @Override
-    public RealmList getProducts() {
+    public EntityList getProducts() {
         return this.products;
     }
 
-    public void setProducts(RealmList products) {
+    public void setProducts(EntityList products) {
         this.products = products;
     }
 

@@ -1,39 +1,39 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.BaseEntity;
 import o.Encodable;
 import o.Encoder;
+import o.EntityList;
 import o.FavoriteProductDetailAccessor;
+import o.Initializable;
 
-public class FavoriteProductDetailEntity extends RealmObject implements Encodable, FavoriteProductDetailAccessor {
+public class FavoriteProductDetailEntity extends BaseEntity implements Encodable, FavoriteProductDetailAccessor {
 
     private String urn;
     private int productNumber;
     private String formCode;
     private String sizeCode;
-    private RealmList<ProductCustomizationEntity> childItems;
+    private EntityList<ProductCustomizationEntity> childItems;
 
     // Each set bit of mask makes the matching argument take its default value.
     public FavoriteProductDetailEntity(String urn, int productNumber, String formCode, String sizeCode,
-                                       RealmList<ProductCustomizationEntity> childItems, int mask) {
+                                       EntityList<ProductCustomizationEntity> childItems, int mask) {
         // Bit values: 1 urn, 2 productNumber, 4 formCode, 8 sizeCode, 0x10 childItems; a mask of
         // 31 replaces all five with defaults, e.g. empty strings, 0 and a new empty list.
         this((mask & 1) != 0 ? "" : urn, (mask & 2) != 0 ? 0 : productNumber, (mask & 4) != 0 ? "" : formCode,
                 (mask & 8) == 0 ? sizeCode : "",
-                (mask & 0x10) != 0 ? new RealmList<ProductCustomizationEntity>() : childItems);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+                (mask & 0x10) != 0 ? new EntityList<ProductCustomizationEntity>() : childItems);
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
     }
 
     private FavoriteProductDetailEntity(String urn, int productNumber, String formCode, String sizeCode,
-                                        RealmList<ProductCustomizationEntity> childItems) {
+                                        EntityList<ProductCustomizationEntity> childItems) {
         // Initialization runs before the setters here and again in each public constructor, so
         // initialize() is called more than once per instance and must tolerate repeats.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
         setUrn(urn);
         setProductNumber(productNumber);
@@ -46,9 +46,7 @@ public class FavoriteProductDetailEntity extends RealmObject implements Encodabl
         // The mask 31 discards every null passed here, so a default-built entity never holds null
         // fields.
         this(null, 0, null, null, null, 31);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((Initializable) this).initialize();
     }
 
     @Override
@@ -67,7 +65,7 @@ public class FavoriteProductDetailEntity extends RealmObject implements Encodabl
     }
 
     @Override
-    public RealmList<ProductCustomizationEntity> getChildItems() {
+    public EntityList<ProductCustomizationEntity> getChildItems() {
         return childItems;
     }
 
@@ -107,7 +105,7 @@ public class FavoriteProductDetailEntity extends RealmObject implements Encodabl
         this.formCode = formCode;
     }
 
-    public void setChildItems(RealmList<ProductCustomizationEntity> childItems) {
+    public void setChildItems(EntityList<ProductCustomizationEntity> childItems) {
         this.childItems = childItems;
     }
 

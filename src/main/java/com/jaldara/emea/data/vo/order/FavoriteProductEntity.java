@@ -1,16 +1,16 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 import java.util.UUID;
 
+import o.BaseEntity;
 import o.Checks;
 import o.Encodable;
 import o.Encoder;
 import o.FavoriteProductRecord;
+import o.Initializable;
 
-public class FavoriteProductEntity extends RealmObject implements Encodable, FavoriteProductRecord {
+public class FavoriteProductEntity extends BaseEntity implements Encodable, FavoriteProductRecord {
 
     private String id;
     private long createDate;
@@ -28,16 +28,16 @@ public class FavoriteProductEntity extends RealmObject implements Encodable, Fav
                 (mask & 4) != 0 ? 0L : modifiedDate,
                 (mask & 8) == 0 ? locale : "",
                 (mask & 0x10) != 0 ? null : item);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
     }
 
     public FavoriteProductEntity(String id,
                                  long createDate, long modifiedDate,
                                  String locale, FavoriteProductDetailEntity item) {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
         setId(id);
         setCreateDate(createDate);
@@ -50,9 +50,7 @@ public class FavoriteProductEntity extends RealmObject implements Encodable, Fav
         // With mask 31 each default-built instance gets a fresh random id and the creation time as
         // createDate; the item stays null.
         this(null, 0L, 0L, null, null, 31);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((Initializable) this).initialize();
     }
 
     @Override

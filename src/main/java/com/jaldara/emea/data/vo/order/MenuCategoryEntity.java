@@ -1,35 +1,35 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.BaseEntity;
+import o.EntityList;
+import o.Initializable;
 import o.Named;
 
-public class MenuCategoryEntity extends RealmObject implements Named {
+public class MenuCategoryEntity extends BaseEntity implements Named {
 
     private short id;
     private String name;
-    private RealmList<MenuProductEntity> products;
-    private RealmList<MenuCategoryEntity> children;
+    private EntityList<MenuProductEntity> products;
+    private EntityList<MenuCategoryEntity> children;
 
     /**
      * This private overload lets the no-argument constructor start from empty defaults; the byte
      * parameter only tells the overloads apart.
      */
     private MenuCategoryEntity(byte unused) {
-        this("", new RealmList<MenuProductEntity>(), new RealmList<MenuCategoryEntity>());
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this("", new EntityList<MenuProductEntity>(), new EntityList<MenuCategoryEntity>());
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
     }
 
-    public MenuCategoryEntity(String name, RealmList<MenuProductEntity> products,
-                              RealmList<MenuCategoryEntity> children)
+    public MenuCategoryEntity(String name, EntityList<MenuProductEntity> products,
+                              EntityList<MenuCategoryEntity> children)
     {
         // initialize() runs here and again in the calling constructors, so it must tolerate
         // repeated calls.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
         }
         setName(name);
         setProducts(products);
@@ -41,9 +41,7 @@ public class MenuCategoryEntity extends RealmObject implements Named {
 
     public MenuCategoryEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((Initializable) this).initialize();
     }
 
     @Override
@@ -51,7 +49,7 @@ public class MenuCategoryEntity extends RealmObject implements Named {
         return id;
     }
 
-    public void setProducts(RealmList<MenuProductEntity> products) {
+    public void setProducts(EntityList<MenuProductEntity> products) {
         this.products = products;
     }
 
@@ -60,16 +58,16 @@ public class MenuCategoryEntity extends RealmObject implements Named {
     }
 
     @Override
-    public RealmList<MenuProductEntity> getProducts() {
+    public EntityList<MenuProductEntity> getProducts() {
         return products;
     }
 
-    public void setChildren(RealmList<MenuCategoryEntity> children) {
+    public void setChildren(EntityList<MenuCategoryEntity> children) {
         this.children = children;
     }
 
     @Override
-    public RealmList<MenuCategoryEntity> getChildren() {
+    public EntityList<MenuCategoryEntity> getChildren() {
         return children;
     }
 

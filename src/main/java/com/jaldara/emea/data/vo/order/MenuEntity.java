@@ -1,17 +1,17 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
 import common.MenuEntityFields;
+import common.ObjectProxy;
 import common.RuntimeChecks;
+import common.StoredList;
+import common.StoredObject;
 
 /**
  * Stored menu root holding the top-level categories and the menu type text.
  */
-public class MenuEntity extends RealmObject implements MenuEntityFields {
+public class MenuEntity extends StoredObject implements MenuEntityFields {
     private short id;
-    private RealmList<MenuCategoryEntity> menuItems;
+    private StoredList<MenuCategoryEntity> menuItems;
     private String menuType;
 
     /**
@@ -20,15 +20,15 @@ public class MenuEntity extends RealmObject implements MenuEntityFields {
      */
     public MenuEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).initProxy();
         }
     }
 
     private MenuEntity(byte b) {
-        this(new RealmList<MenuCategoryEntity>(), "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this(new StoredList<MenuCategoryEntity>(), "");
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).initProxy();
         }
     }
 
@@ -36,11 +36,11 @@ public class MenuEntity extends RealmObject implements MenuEntityFields {
      * Each construction takes the next value from MenuIdGenerator, so two equal menus built
      * separately get different ids.
      */
-    public MenuEntity(RealmList<MenuCategoryEntity> menuItems, String menuType) {
+    public MenuEntity(StoredList<MenuCategoryEntity> menuItems, String menuType) {
         RuntimeChecks.checkNotNull((Object) menuItems, "");
         RuntimeChecks.checkNotNull((Object) menuType, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).initProxy();
         }
         setMenuItems(menuItems);
         setMenuType(menuType);
@@ -54,7 +54,7 @@ public class MenuEntity extends RealmObject implements MenuEntityFields {
     }
 
     @Override
-    public RealmList<MenuCategoryEntity> getChildren() {
+    public StoredList<MenuCategoryEntity> getChildren() {
         return this.menuItems;
     }
 
@@ -63,7 +63,7 @@ public class MenuEntity extends RealmObject implements MenuEntityFields {
         return this.menuType;
     }
 
-    public void setMenuItems(RealmList<MenuCategoryEntity> menuItems) {
+    public void setMenuItems(StoredList<MenuCategoryEntity> menuItems) {
         this.menuItems = menuItems;
     }
 

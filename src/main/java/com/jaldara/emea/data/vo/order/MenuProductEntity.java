@@ -1,24 +1,24 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
 import o.Checks;
+import o.EntityBase;
+import o.ManagedObject;
 import o.ProductEntityInfo;
 
 /**
  * Stored menu product; each construction takes a new id from the shared generator.
  */
-public class MenuProductEntity extends RealmObject implements ProductEntityInfo {
+public class MenuProductEntity extends EntityBase implements ProductEntityInfo {
    private int productNumber;
    private ProductDetailsEntity productDetails;
-   private RealmList<MenuProductFormEntity> forms;
+   private AppSettingsMarketContainerVO$1<MenuProductFormEntity> forms;
    private short id;
 
-   private MenuProductEntity(int productNumber, RealmList<MenuProductFormEntity> forms, ProductDetailsEntity productDetails) {
+   private MenuProductEntity(int productNumber, AppSettingsMarketContainerVO$1<MenuProductFormEntity> forms, ProductDetailsEntity productDetails) {
       Checks.checkNotNullParameter(forms, "");
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
       this.setProductNumber(productNumber);
@@ -29,24 +29,22 @@ public class MenuProductEntity extends RealmObject implements ProductEntityInfo 
    }
 
    // each set bit of defaultsMask replaces the matching argument with its default
-   public MenuProductEntity(int productNumber, RealmList forms, ProductDetailsEntity productDetails, int defaultsMask) {
+   public MenuProductEntity(int productNumber, AppSettingsMarketContainerVO$1 forms, ProductDetailsEntity productDetails, int defaultsMask) {
       // Bit 1 defaults the number to 0, bit 2 the forms to an empty container, bit 4 the details
       // to null.
       this((defaultsMask & 1) != 0 ? 0 : productNumber,
-            (defaultsMask & 2) != 0 ? new RealmList() : forms,
+            (defaultsMask & 2) != 0 ? new AppSettingsMarketContainerVO$1() : forms,
             (defaultsMask & 4) != 0 ? null : productDetails);
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
    }
 
    public MenuProductEntity() {
       // Mask 7 replaces all three arguments, so the passed nulls are never used.
-      this(0, (RealmList)null, (ProductDetailsEntity)null, 7);
-      if (this instanceof RealmObjectProxy) {
-          ((RealmObjectProxy) this).realm$injectObjectContext();
-      }
+      this(0, (AppSettingsMarketContainerVO$1)null, (ProductDetailsEntity)null, 7);
+      ((ManagedObject)this).prepare();
    }
 
    @Override
@@ -64,7 +62,7 @@ public class MenuProductEntity extends RealmObject implements ProductEntityInfo 
    }
 
    @Override
-   public RealmList getForms() {
+   public AppSettingsMarketContainerVO$1 getForms() {
       return this.forms;
    }
 
@@ -72,7 +70,7 @@ public class MenuProductEntity extends RealmObject implements ProductEntityInfo 
       this.productNumber = productNumber;
    }
 
-   public void setForms(RealmList forms) {
+   public void setForms(AppSettingsMarketContainerVO$1 forms) {
       this.forms = forms;
    }
 

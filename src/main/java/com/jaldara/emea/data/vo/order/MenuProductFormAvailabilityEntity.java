@@ -1,13 +1,13 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.EntityBase;
 import o.FormAvailabilityInfo;
+import o.ManagedObject;
 
 /**
  * Stored availability flags; every construction draws a new id from the generator.
  */
-public class MenuProductFormAvailabilityEntity extends RealmObject implements FormAvailabilityInfo {
+public class MenuProductFormAvailabilityEntity extends EntityBase implements FormAvailabilityInfo {
    private boolean purchasable;
    private boolean inCatalog;
    private short id;
@@ -15,15 +15,15 @@ public class MenuProductFormAvailabilityEntity extends RealmObject implements Fo
    private MenuProductFormAvailabilityEntity(byte marker) {
       // The marker constructor starts with both flags false.
       this(false, false);
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
    }
 
    public MenuProductFormAvailabilityEntity(boolean purchasable, boolean inCatalog) {
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
       this.setPurchasable(purchasable);
@@ -34,9 +34,7 @@ public class MenuProductFormAvailabilityEntity extends RealmObject implements Fo
 
    public MenuProductFormAvailabilityEntity() {
       this((byte)0);
-      if (this instanceof RealmObjectProxy) {
-          ((RealmObjectProxy) this).realm$injectObjectContext();
-      }
+      ((ManagedObject)this).prepare();
    }
 
    @Override

@@ -1,34 +1,34 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
 import o.Checks;
+import o.EntityBase;
+import o.ManagedObject;
 import o.ProductFormEntityInfo;
 
 /**
  * Stored menu form; every construction draws a new form id from the generator.
  */
-public class MenuProductFormEntity extends RealmObject implements ProductFormEntityInfo {
+public class MenuProductFormEntity extends EntityBase implements ProductFormEntityInfo {
    private String formCode;
-   private RealmList<MenuProductSizeEntity> sizes;
+   private AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes;
    private MenuProductFormAvailabilityEntity availability;
    private short id;
 
    private MenuProductFormEntity(byte marker) {
       // The no-argument path starts with an empty code, empty sizes and no availability.
-      this("", new RealmList<MenuProductSizeEntity>(), null);
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      this("", new AppSettingsMarketContainerVO$1<MenuProductSizeEntity>(), null);
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
    }
 
-   public MenuProductFormEntity(String formCode, RealmList<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
+   public MenuProductFormEntity(String formCode, AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
       Checks.checkNotNullParameter((Object)formCode, "");
       Checks.checkNotNullParameter(sizes, "");
-      if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy) this).realm$injectObjectContext();
+      if (this instanceof ManagedObject) {
+         ((ManagedObject)this).prepare();
       }
 
       this.setFormCode(formCode);
@@ -40,9 +40,7 @@ public class MenuProductFormEntity extends RealmObject implements ProductFormEnt
 
    public MenuProductFormEntity() {
       this((byte)0);
-      if (this instanceof RealmObjectProxy) {
-          ((RealmObjectProxy) this).realm$injectObjectContext();
-      }
+      ((ManagedObject)this).prepare();
    }
 
    public void setAvailability(MenuProductFormAvailabilityEntity availability) {
@@ -54,12 +52,12 @@ public class MenuProductFormEntity extends RealmObject implements ProductFormEnt
       return this.formCode;
    }
 
-   public void setSizes(RealmList sizes) {
+   public void setSizes(AppSettingsMarketContainerVO$1 sizes) {
       this.sizes = sizes;
    }
 
    @Override
-   public RealmList getSizes() {
+   public AppSettingsMarketContainerVO$1 getSizes() {
       return this.sizes;
    }
 

@@ -1,13 +1,13 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
 import o.CardBalanceKt;
+import o.EGiftCard;
 
 /**
  * Stored size entity whose id is assigned from MenuIdGenerator on every construction.
  */
-public class MenuProductSizeEntity extends RealmObject implements CardBalanceKt {
+public class MenuProductSizeEntity extends AppUpgradeContainerVO implements CardBalanceKt {
     boolean default_;
     private short id;
     private String name;
@@ -18,16 +18,16 @@ public class MenuProductSizeEntity extends RealmObject implements CardBalanceKt 
         // later.
         this("", "", false);
         // a generated proxy subclass sets up its context here
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).injectObjectContext();
         }
     }
 
     public MenuProductSizeEntity(String sizeCode, String name, boolean default_) {
         // Only sizeCode is checked here; name may be null.
         o.MenuFavouriteProduct.read((Object) sizeCode, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).injectObjectContext();
         }
         setSizeCode(sizeCode);
         setName(name);
@@ -40,9 +40,7 @@ public class MenuProductSizeEntity extends RealmObject implements CardBalanceKt 
 
     public MenuProductSizeEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).injectObjectContext();
     }
 
     public void setName(String name) {

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.internal.RealmObjectProxy;
 import o.BaseRecord;
 import o.DefaultAvailabilityStatusProvider;
 import o.ManagedEntity;
 import o.NullChecks;
 import o.ObjectWriter;
+import o.RealmProxy;
 
 /**
  * Stored counterpart of ProductAvailability. Each instance gets a generated short id when built
@@ -23,8 +23,8 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     private ProductAvailabilityEntity(byte unused) {
         this("", (ProductAvailabilityStatusEntity) null, (ProductAvailabilityStatusEntity) null, (ProductAvailabilityStatusEntity) null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     public ProductAvailabilityEntity(String status, ProductAvailabilityStatusEntity publishedAvailability, ProductAvailabilityStatusEntity catalogAvailability, ProductAvailabilityStatusEntity purchaseAvailability) {
         NullChecks.checkNotNullParameter(status, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
         setStatus(status);
         setPublishedAvailability(publishedAvailability);
@@ -95,9 +95,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      */
     public ProductAvailabilityEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((RealmProxy) this).injectContext();
     }
 
     public void setStatus(String status) {

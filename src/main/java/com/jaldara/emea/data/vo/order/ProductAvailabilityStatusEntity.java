@@ -1,6 +1,5 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.internal.RealmObjectProxy;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
@@ -9,6 +8,7 @@ import o.ManagedEntity;
 import o.NullChecks;
 import o.ObjectWriter;
 import o.ProductAvailabilityGetters;
+import o.RealmProxy;
 
 /**
  * Stored counterpart of ProductAvailabilityStatus. Ids come from IdGenerator.nextStatusId(),
@@ -27,8 +27,8 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
     private ProductAvailabilityStatusEntity(boolean isAvailable, Date availabilityStartDate, Date availabilityEndDate) {
         NullChecks.checkNotNullParameter(availabilityStartDate, "");
         NullChecks.checkNotNullParameter(availabilityEndDate, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
         setAvailable(isAvailable);
         setAvailabilityStartDate(availabilityStartDate);
@@ -43,8 +43,8 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
         // The defaults are evaluated before the null checks run. A null date whose mask bit is set
         // is therefore accepted.
         this((defaultsMask & 1) != 0 ? false : isAvailable, (defaultsMask & 2) != 0 ? new Date(0) : availabilityStartDate, (defaultsMask & 4) != 0 ? new Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(3650)) : availabilityEndDate);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
     }
 
@@ -63,9 +63,7 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
      */
     public ProductAvailabilityStatusEntity() {
         this(false, (Date) null, (Date) null, 7);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((RealmProxy) this).injectContext();
     }
 
     @Override

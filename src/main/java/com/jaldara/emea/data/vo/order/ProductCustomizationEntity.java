@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.internal.RealmObjectProxy;
 import o.BaseRecord;
 import o.ManagedEntity;
 import o.NullChecks;
 import o.ObjectWriter;
 import o.ProductInfoAccessor;
+import o.RealmProxy;
 
 /**
  * Stored counterpart of ProductCustomization. quantity is a primitive int here, so a null quantity
@@ -24,8 +24,8 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
         // Builds an empty entity: both quantity and productNumber 0, empty form and size codes,
         // and a null value.
         this(0, 0, "", "", (String) null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
     }
 
@@ -44,8 +44,8 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
     public ProductCustomizationEntity(int quantity, int productNumber, String formCode, String sizeCode, String value) {
         NullChecks.checkNotNullParameter(formCode, "");
         NullChecks.checkNotNullParameter(sizeCode, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof RealmProxy) {
+            ((RealmProxy) this).injectContext();
         }
         setQuantity(quantity);
         setProductNumber(productNumber);
@@ -60,9 +60,7 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
      */
     public ProductCustomizationEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((RealmProxy) this).injectContext();
     }
 
     @Override

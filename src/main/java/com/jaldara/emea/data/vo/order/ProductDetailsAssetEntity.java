@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import common.CascadeDeletable;
 import common.Database;
+import common.ObjectProxy;
 import o.ProductIdentity;
+import common.StoredObject;
 
-public class ProductDetailsAssetEntity extends RealmObject implements CascadeDeletable, ProductIdentity {
+public class ProductDetailsAssetEntity extends StoredObject implements CascadeDeletable, ProductIdentity {
 
     private short id;
 
@@ -20,8 +20,8 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
      */
     private ProductDetailsAssetEntity(byte ignored) {
         this("", "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
     }
 
@@ -31,7 +31,7 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
     @Override
     public final void cascadeDelete(Database database) {
         // Children are removed before this row; the row delete alone runs in the transaction.
-        o.Checks.checkNotNull(database, "");
+        common.Checks.checkNotNull(database, "");
         deleteChildren(database);
         database.beginTransaction();
         deleteFromDatabase();
@@ -42,10 +42,10 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
         final String uri,
         final String type
     ) {
-        o.Checks.checkNotNull((Object) uri, "");
-        o.Checks.checkNotNull((Object) type, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        common.Checks.checkNotNull((Object) uri, "");
+        common.Checks.checkNotNull((Object) type, "");
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
         setUri(uri);
         setType(type);
@@ -59,9 +59,7 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
         // Used by the persistence layer; assumes this instance is an ObjectProxy and casts without
         // checking.
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((ObjectProxy) this).injectObjectContext();
     }
 
     public void setType(String str) {
@@ -71,7 +69,7 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
     // An asset has no dependent objects.
     @Override
     public final void deleteChildren(Database database) {
-        o.Checks.checkNotNull(database, "");
+        common.Checks.checkNotNull(database, "");
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
 import common.CascadeDeletable;
 import common.CascadeDeletes;
 import common.Database;
+import common.EntityList;
+import common.ObjectProxy;
 import o.ProductFormInfo;
+import common.StoredObject;
 
-public class ProductDetailsEntity extends RealmObject implements CascadeDeletable, ProductFormInfo {
+public class ProductDetailsEntity extends StoredObject implements CascadeDeletable, ProductFormInfo {
 
     private int productNumber;
 
@@ -26,16 +26,16 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
      */
     private String desc;
 
-    private RealmList<ProductFormEntity> forms;
+    private EntityList<ProductFormEntity> forms;
 
     private int categoryNumber;
 
     private ProductDetailsEntity(byte ignored) {
         // Placeholder state with an empty form list, so getForms never returns null for
         // proxy-built instances.
-        this(0, "", "", null, 0L, new RealmList<ProductFormEntity>(), 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this(0, "", "", null, 0L, new EntityList<ProductFormEntity>(), 0);
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
     }
 
@@ -44,7 +44,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
      */
     @Override
     public final void cascadeDelete(Database database) {
-        o.Checks.checkNotNull(database, "");
+        common.Checks.checkNotNull(database, "");
         // Forms are cascade-deleted first so no form outlives its owner; only this row's delete is
         // inside the transaction.
         deleteChildren(database);
@@ -59,14 +59,14 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
         final String name,
         String desc,
         final long dateModified,
-        final RealmList<ProductFormEntity> forms,
+        final EntityList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
-        o.Checks.checkNotNull((Object) productType, "");
-        o.Checks.checkNotNull((Object) name, "");
-        o.Checks.checkNotNull(forms, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        common.Checks.checkNotNull((Object) productType, "");
+        common.Checks.checkNotNull((Object) name, "");
+        common.Checks.checkNotNull(forms, "");
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
         setProductNumber(productNumber);
         setProductType(productType);
@@ -79,7 +79,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
 
     @Override
     public final void deleteChildren(Database database) {
-        o.Checks.checkNotNull(database, "");
+        common.Checks.checkNotNull(database, "");
         // Delegates to each form's own cascade delete, so nested dependents are removed too.
         CascadeDeletes.deleteAll(getForms(), database);
     }
@@ -87,9 +87,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     public ProductDetailsEntity() {
         // For the persistence layer; the unchecked cast fails unless this is an ObjectProxy.
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((ObjectProxy) this).injectObjectContext();
     }
 
     @Override
@@ -104,7 +102,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     /**
      * Raw type accepted; no check that the elements are ProductFormEntity.
      */
-    public void setForms(RealmList entityList) {
+    public void setForms(EntityList entityList) {
         this.forms = entityList;
     }
 
@@ -113,7 +111,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     }
 
     @Override
-    public RealmList getForms() {
+    public EntityList getForms() {
         return this.forms;
     }
 

@@ -8,7 +8,7 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import common.JsonKey;
 
 public final class ProductDetailsPaginated extends PaginatedDataVO {
 
@@ -16,7 +16,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * The list may arrive under any of these JSON keys depending on the endpoint, and is read into
      * the same field.
      */
-    @SerializedName(
+    @JsonKey(
         value = "products",
         alternate = {
             "beverages", "foods", "coffees", "options"
@@ -28,7 +28,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * products must be non-null; it may be empty.
      */
     public ProductDetailsPaginated(final List<ProductDetails> products) {
-        o.Checks.checkNotNull(products, "");
+        common.Checks.checkNotNull(products, "");
         this.products = products;
     }
 
@@ -47,7 +47,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
         }
         // Only the product list is compared; paging fields from PaginatedDataVO play no part in
         // equals or hashCode.
-        if (!o.Checks.areEqual(products, ((ProductDetailsPaginated) other).products)) {
+        if (!common.Checks.areEqual(products, ((ProductDetailsPaginated) other).products)) {
             return false;
         }
         return true;
@@ -65,7 +65,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        o.Checks.checkNotNull(parcel, "");
+        common.Checks.checkNotNull(parcel, "");
         List<ProductDetails> list = products;
         // Only the size and items are written; paging state from the superclass is not parcelled.
         parcel.writeInt(list.size());
@@ -79,7 +79,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.Checks.checkNotNull(parcel, "");
+            common.Checks.checkNotNull(parcel, "");
             int count = parcel.readInt();
             ArrayList products = new ArrayList(count);
             // Reads exactly the written count of ProductDetails, each in its own wire format.

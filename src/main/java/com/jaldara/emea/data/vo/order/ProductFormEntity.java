@@ -1,36 +1,36 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
 import common.CascadeDeletable;
 import common.CascadeDeletion;
 import common.DeletionTracker;
+import common.EntityList;
+import common.EntityProxy;
 import o.ProductInfo;
+import common.StoredEntity;
 
 /**
  * Stored counterpart of ProductForm. Names and descriptions are kept as plain strings instead of
  * Names objects, and child collections are EntityLists so they can be deleted in cascade.
  */
-public class ProductFormEntity extends RealmObject implements CascadeDeletable, ProductInfo {
-    private RealmList<ProductDetailsAssetEntity> assets;
+public class ProductFormEntity extends StoredEntity implements CascadeDeletable, ProductInfo {
+    private EntityList<ProductDetailsAssetEntity> assets;
     private ProductAvailabilityEntity availability;
     private String desc;
     private String formCode;
     private String names;
-    private RealmList<ProductFormSizeEntity> sizes;
+    private EntityList<ProductFormSizeEntity> sizes;
     private String urn;
-    private RealmList<ProductOptionCategoriesEntity> validOptionCategories;
+    private EntityList<ProductOptionCategoriesEntity> validOptionCategories;
 
     /**
      * Private no-arg path that fills in empty strings and empty lists. The byte parameter only
      * separates it from the public no-arg constructor.
      */
     private ProductFormEntity(byte b) {
-        this("", "", null, new RealmList(), null, new RealmList(), new RealmList(), null);
+        this("", "", null, new EntityList(), null, new EntityList(), new EntityList(), null);
         // proxy instances need their context set up before use
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initContext();
         }
     }
 
@@ -44,9 +44,9 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
         tracker.afterDelete();
     }
 
-    public ProductFormEntity(String urn, String formCode, String names, RealmList<ProductOptionCategoriesEntity> validOptionCategories, String desc, RealmList<ProductDetailsAssetEntity> assets, RealmList<ProductFormSizeEntity> sizes, ProductAvailabilityEntity availability) {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+    public ProductFormEntity(String urn, String formCode, String names, EntityList<ProductOptionCategoriesEntity> validOptionCategories, String desc, EntityList<ProductDetailsAssetEntity> assets, EntityList<ProductFormSizeEntity> sizes, ProductAvailabilityEntity availability) {
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initContext();
         }
         realmSet$urn(urn);
         realmSet$formCode(formCode);
@@ -74,8 +74,8 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
 
     public ProductFormEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initContext();
         }
     }
 
@@ -89,7 +89,7 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
     }
 
     @Override
-    public RealmList getAssets() {
+    public EntityList getAssets() {
         return assets;
     }
 
@@ -102,12 +102,12 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
         this.desc = desc;
     }
 
-    public void realmSet$sizes(RealmList sizes) {
+    public void realmSet$sizes(EntityList sizes) {
         this.sizes = sizes;
     }
 
     @Override
-    public RealmList getSizes() {
+    public EntityList getSizes() {
         return sizes;
     }
 
@@ -117,7 +117,7 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
     }
 
     @Override
-    public RealmList getValidOptionCategories() {
+    public EntityList getValidOptionCategories() {
         return validOptionCategories;
     }
 
@@ -130,7 +130,7 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
         this.urn = urn;
     }
 
-    public void realmSet$validOptionCategories(RealmList validOptionCategories) {
+    public void realmSet$validOptionCategories(EntityList validOptionCategories) {
         this.validOptionCategories = validOptionCategories;
     }
 
@@ -147,7 +147,7 @@ public class ProductFormEntity extends RealmObject implements CascadeDeletable, 
         this.formCode = formCode;
     }
 
-    public void realmSet$assets(RealmList assets) {
+    public void realmSet$assets(EntityList assets) {
         this.assets = assets;
     }
 }

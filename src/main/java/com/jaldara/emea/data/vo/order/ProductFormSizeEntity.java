@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.MenuFavouriteProduct;
 import o.ProductRecipeInfo;
 import o.UserRegistrationRequest;
@@ -11,7 +11,7 @@ import o.manufacturer;
  * One size of a product form: size code, SKU, names, default flag and an optional recipe, with an
  * id taken from IdGenerator on construction.
  */
-public class ProductFormSizeEntity extends RealmObject implements manufacturer, ProductRecipeInfo {
+public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manufacturer, ProductRecipeInfo {
 
     private short id;
     private String sku;
@@ -24,16 +24,14 @@ public class ProductFormSizeEntity extends RealmObject implements manufacturer, 
         // Every field starts empty or null here; the public constructor below then assigns them
         // and takes a fresh id.
         this("", "", null, false, null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
     public ProductFormSizeEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).RemoteActionCompatParcelizer();
     }
 
     /**
@@ -44,8 +42,8 @@ public class ProductFormSizeEntity extends RealmObject implements manufacturer, 
         super();
         MenuFavouriteProduct.read((Object) slug, "");
         MenuFavouriteProduct.read((Object) sku, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         setSizeCode(slug);
         setSku(sku);

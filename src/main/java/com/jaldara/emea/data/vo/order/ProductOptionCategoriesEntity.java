@@ -1,53 +1,51 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
-import o.Checks;
+import common.Checks;
+import common.EntityList;
+import common.EntityProxy;
 import common.ObjectWriter;
 import o.ProductOptionInfo;
+import common.RealmEntityBase;
 import common.RealmSerializable;
 
 /**
  * Stored form of a product option category. names is kept as a single string here, unlike the
  * Names object in the parcelable form.
  */
-public class ProductOptionCategoriesEntity extends RealmObject implements RealmSerializable, ProductOptionInfo {
+public class ProductOptionCategoriesEntity extends RealmEntityBase implements RealmSerializable, ProductOptionInfo {
 
     private short id;
     private int categoryNumber;
     private String names;
     private String urn;
-    private RealmList<ProductOptionEntity> validOptions;
+    private EntityList<ProductOptionEntity> validOptions;
     private ProductOptionDefaultEntity defaultsQty;
 
     public ProductOptionCategoriesEntity() {
         // The byte argument only selects the private constructor that fills in placeholder
         // defaults for the no-arg path.
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EntityProxy)this).initProxy();
     }
 
     private ProductOptionCategoriesEntity(byte b) {
         // Placeholder values: category 0, null names, empty urn and an empty option list, so the
         // non-null checks on urn and validOptions pass.
-        this(0, null, "",  new RealmList<ProductOptionEntity>(), null);
-        if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this(0, null, "",  new EntityList<ProductOptionEntity>(), null);
+        if(this instanceof EntityProxy) {
+            ((EntityProxy)this).initProxy();
         }
     }
 
     public ProductOptionCategoriesEntity(int categoryNumber, String names, String urn,
-                                         RealmList<ProductOptionEntity> validOptions, ProductOptionDefaultEntity defaultsQty) {
+                                         EntityList<ProductOptionEntity> validOptions, ProductOptionDefaultEntity defaultsQty) {
         super();
         Checks.requireNotNull(urn, "");
         Checks.requireNotNull(validOptions, "");
         // The proxy is initialised before any setter runs, so the setters act on an initialised
         // proxy.
-        if(this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if(this instanceof EntityProxy) {
+            ((EntityProxy)this).initProxy();
         }
         setCategoryNumber(categoryNumber);
         setNames(names);
@@ -114,11 +112,11 @@ public class ProductOptionCategoriesEntity extends RealmObject implements RealmS
     }
 
     @Override
-    public RealmList getValidOptions() {
+    public EntityList getValidOptions() {
         return validOptions;
     }
 
-    public void setValidOptions(RealmList<ProductOptionEntity> validOptions) {
+    public void setValidOptions(EntityList<ProductOptionEntity> validOptions) {
         this.validOptions = validOptions;
     }
 

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
 import o.MenuFavouriteProduct;
 import o.ProductOptionDefaultEntityAccessor;
 import o.Visitable;
@@ -13,15 +13,15 @@ import org.jetbrains.annotations.NotNull;
  * Entity holding one list of per-size defaults; the default constructor starts with an empty list
  * rather than null.
  */
-public class ProductOptionDefaultEntity extends RealmObject implements Visitable, ProductOptionDefaultEntityAccessor {
+public class ProductOptionDefaultEntity extends AppUpgradeContainerVO implements Visitable, ProductOptionDefaultEntityAccessor {
     private short id;
-    private RealmList<ProductOptionDefaultSizeEntity> defaultsForSizes;
+    private AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> defaultsForSizes;
 
     public ProductOptionDefaultEntity() {
-        this(new RealmList<>());
+        this(new AppSettingsMarketContainerVO$1<>());
     }
 
-    public ProductOptionDefaultEntity(RealmList<ProductOptionDefaultSizeEntity> defaultsForSizes) {
+    public ProductOptionDefaultEntity(AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> defaultsForSizes) {
         MenuFavouriteProduct.read(defaultsForSizes, "");
 
         setDefaultsForSizes(defaultsForSizes);
@@ -40,11 +40,11 @@ public class ProductOptionDefaultEntity extends RealmObject implements Visitable
     }
 
     @Override
-    public RealmList<ProductOptionDefaultSizeEntity> getDefaultsForSizes() {
+    public AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> getDefaultsForSizes() {
         return this.defaultsForSizes;
     }
 
-    public void setDefaultsForSizes(RealmList<ProductOptionDefaultSizeEntity> value) {
+    public void setDefaultsForSizes(AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> value) {
         this.defaultsForSizes = value;
     }
 

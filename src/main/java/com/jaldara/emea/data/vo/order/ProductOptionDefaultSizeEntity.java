@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
+import o.AppUpgradeContainerVO;
 import o.MenuFavouriteProduct;
 import o.ProductOptionDefaultSizeEntityAccessor;
 import o.Visitable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Mutable entity for one size default; the no-argument constructor uses empty strings and zero
  * quantity instead of nulls.
  */
-public class ProductOptionDefaultSizeEntity extends RealmObject implements Visitable, ProductOptionDefaultSizeEntityAccessor {
+public class ProductOptionDefaultSizeEntity extends AppUpgradeContainerVO implements Visitable, ProductOptionDefaultSizeEntityAccessor {
     private short id;
     private String code;
     private String name;

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
+import o.AppUpgradeContainerVO;
 import o.MenuFavouriteProduct;
 import o.ProductDetailsProvider;
 import o.Visitable;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Entity linking a product number to its details; the no-argument form leaves productDetails null
  * and productNumber zero.
  */
-public class ProductOptionEntity extends RealmObject implements Visitable, ProductDetailsProvider {
+public class ProductOptionEntity extends AppUpgradeContainerVO implements Visitable, ProductDetailsProvider {
     private short id;
     private int productNumber;
     private ProductDetailsEntity productDetails;

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
 import o.MenuFavouriteProduct;
 import o.ProductRecipeEntityProxy;
 import o.Visitable;
@@ -13,21 +13,21 @@ import org.jetbrains.annotations.NotNull;
  * Mutable recipe entity with three lists of products; the default constructor supplies three
  * separate empty lists so they never alias each other.
  */
-public class ProductRecipeEntity extends RealmObject implements Visitable, ProductRecipeEntityProxy {
+public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visitable, ProductRecipeEntityProxy {
     private short id;
-    private RealmList<ProductRecipeProductEntity> defaultRecipe;
-    private RealmList<ProductRecipeProductEntity> required;
-    private RealmList<ProductRecipeProductEntity> recommended;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required;
+    private AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended;
 
     public ProductRecipeEntity() {
-        this(new RealmList<>(),
-             new RealmList<>(),
-             new RealmList<>());
+        this(new AppSettingsMarketContainerVO$1<>(),
+             new AppSettingsMarketContainerVO$1<>(),
+             new AppSettingsMarketContainerVO$1<>());
     }
 
-    public ProductRecipeEntity(RealmList<ProductRecipeProductEntity> defaultRecipe,
-                               RealmList<ProductRecipeProductEntity> required,
-                               RealmList<ProductRecipeProductEntity> recommended) {
+    public ProductRecipeEntity(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe,
+                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required,
+                               AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended) {
         MenuFavouriteProduct.read(defaultRecipe, "");
         MenuFavouriteProduct.read(required, "");
         MenuFavouriteProduct.read(recommended, "");
@@ -50,29 +50,29 @@ public class ProductRecipeEntity extends RealmObject implements Visitable, Produ
     }
 
     @Override
-    public RealmList<ProductRecipeProductEntity> getDefaultRecipe() {
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getDefaultRecipe() {
         return this.defaultRecipe;
     }
 
-    public void setDefaultRecipe(RealmList<ProductRecipeProductEntity> value) {
+    public void setDefaultRecipe(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
         this.defaultRecipe = value;
     }
 
     @Override
-    public RealmList<ProductRecipeProductEntity> getRequired() {
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRequired() {
         return this.required;
     }
 
-    public void setRequired(RealmList<ProductRecipeProductEntity> value) {
+    public void setRequired(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
         this.required = value;
     }
 
     @Override
-    public RealmList<ProductRecipeProductEntity> getRecommended() {
+    public AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> getRecommended() {
         return this.recommended;
     }
 
-    public void setRecommended(RealmList<ProductRecipeProductEntity> value) {
+    public void setRecommended(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> value) {
         this.recommended = value;
     }
 

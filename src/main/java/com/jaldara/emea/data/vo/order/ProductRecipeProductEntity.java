@@ -1,9 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
 import o.ProductRecipeProductEntityProxy;
-import o.MenuFavouriteProduct;
+import o.EGiftCard;
+import common.MenuFavouriteProduct;
 import o.UserRegistrationRequest;
 import common.manufacturer;
 
@@ -11,7 +11,7 @@ import common.manufacturer;
  * Fields are written only through the setters in the constructor, so a subclass that overrides a
  * setter sees the call during construction.
  */
-public class ProductRecipeProductEntity extends RealmObject  implements manufacturer,ProductRecipeProductEntityProxy {
+public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implements manufacturer,ProductRecipeProductEntityProxy {
     private short id;
     private int productNumber;
     private String productType;
@@ -43,7 +43,7 @@ public class ProductRecipeProductEntity extends RealmObject  implements manufact
 
         // The instanceof test runs init only for subclasses that are also EGiftCard; this class
         // itself does not implement it.
-        if (this instanceof RealmObjectProxy) {
+        if (this instanceof EGiftCard) {
             EGiftCard obtainGiftCardColors = (EGiftCard) this;
             obtainGiftCardColors.init();
         }
@@ -78,8 +78,8 @@ public class ProductRecipeProductEntity extends RealmObject  implements manufact
      */
     private ProductRecipeProductEntity(byte b) {
         this("", 0, "", "", "", "", 0, 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).init();
         }
     }
 
@@ -89,9 +89,7 @@ public class ProductRecipeProductEntity extends RealmObject  implements manufact
      */
     public ProductRecipeProductEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).init();
     }
 
     public void setQuantity(int quantity) {

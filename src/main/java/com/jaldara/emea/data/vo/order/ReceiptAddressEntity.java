@@ -1,22 +1,22 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
 import o.CardStatusVO;
-import o.MenuFavouriteProduct;
+import o.EGiftCard;
+import common.MenuFavouriteProduct;
 
 /**
  * Only the first address line is checked; lines two and three may be null, as the private
  * constructor passes.
  */
-public class ReceiptAddressEntity extends RealmObject  implements CardStatusVO {
+public class ReceiptAddressEntity extends AppUpgradeContainerVO  implements CardStatusVO {
     private String streetAddressLine1;
     private String streetAddressLine2;
     private String streetAddressLine3;
 
     public ReceiptAddressEntity(String streetAddressLine1, String streetAddressLine2, String streetAddressLine3) {
         MenuFavouriteProduct.read((Object) streetAddressLine1, "");
-        if (this instanceof RealmObjectProxy) {
+        if (this instanceof EGiftCard) {
             EGiftCard instance = (EGiftCard) this;
             instance.init();
         }
@@ -31,8 +31,8 @@ public class ReceiptAddressEntity extends RealmObject  implements CardStatusVO {
      */
     private ReceiptAddressEntity(byte b) {
         this("", null, null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).init();
         }
     }
 
@@ -42,9 +42,7 @@ public class ReceiptAddressEntity extends RealmObject  implements CardStatusVO {
      */
     public ReceiptAddressEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).init();
     }
 
     @Override

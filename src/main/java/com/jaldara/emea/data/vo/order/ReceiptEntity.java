@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
 import java.util.List;
 
+import common.EntityList;
+import o.AppUpgradeContainerVO;
 import o.ReceiptEntitySource;
-import o.MenuFavouriteProduct;
+import o.EGiftCard;
+import common.MenuFavouriteProduct;
 
-public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
+public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEntitySource {
 
     /**
      * The public productModels field is set by no constructor here and starts null.
@@ -20,8 +20,8 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
 
     private ReceiptPricingEntity pricing;
     private ReceiptStoreEntity store;
-    private RealmList<ReceiptProductEntity> products;
-    private RealmList<String> receiptLines;
+    private EntityList<ReceiptProductEntity> products;
+    private EntityList<String> receiptLines;
 
     private int minimumWait;
     private int maximumWait;
@@ -29,12 +29,12 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
     /**
      * orderToken, products and receiptLines are checked, while pricing and store may be null.
      */
-    private ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, RealmList<ReceiptProductEntity> products, RealmList<String> receiptLines, boolean isLocal) {
+    private ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, EntityList<ReceiptProductEntity> products, EntityList<String> receiptLines, boolean isLocal) {
         MenuFavouriteProduct.read((Object) orderToken, "");
         MenuFavouriteProduct.read(products, "");
         MenuFavouriteProduct.read(receiptLines, "");
 
-        if (this instanceof RealmObjectProxy) {
+        if (this instanceof EGiftCard) {
             EGiftCard obtainGiftCardColors = (EGiftCard) this;
             obtainGiftCardColors.init();
         }
@@ -50,11 +50,11 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
     }
 
     // each set bit of mask replaces the matching argument with its default value
-    public ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, RealmList products, RealmList receiptLines, boolean isLocal, int mask) {
-        this((mask & 1) != 0 ? "" : orderToken, (mask & 2) != 0 ? 0L : createdAt, (mask & 4) != 0 ? 0 : minimumWait, (mask & 8) != 0 ? 0 : maximumWait, (mask & 16) != 0 ? null : pricing, (mask & 32) != 0 ? null : store, (mask & 64) != 0 ? new RealmList() : products, (mask & 128) != 0 ? new RealmList() : receiptLines, (mask & 256) != 0 ? false : isLocal);
+    public ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, EntityList products, EntityList receiptLines, boolean isLocal, int mask) {
+        this((mask & 1) != 0 ? "" : orderToken, (mask & 2) != 0 ? 0L : createdAt, (mask & 4) != 0 ? 0 : minimumWait, (mask & 8) != 0 ? 0 : maximumWait, (mask & 16) != 0 ? null : pricing, (mask & 32) != 0 ? null : store, (mask & 64) != 0 ? new EntityList() : products, (mask & 128) != 0 ? new EntityList() : receiptLines, (mask & 256) != 0 ? false : isLocal);
 
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).init();
         }
     }
 
@@ -62,9 +62,7 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
         // 511 sets all nine low bits, so every passed null is replaced before the checking
         // constructor sees it: an empty token, new empty lists and null pricing and store.
         this(null, 0L, 0, 0, null, null, null, null, false, 511);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).init();
     }
 
     @Override
@@ -72,7 +70,7 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
         return this.maximumWait;
     }
 
-    public void setReceiptLines(RealmList receiptLines) {
+    public void setReceiptLines(EntityList receiptLines) {
         this.receiptLines = receiptLines;
     }
 
@@ -93,7 +91,7 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
     }
 
     @Override
-    public RealmList getReceiptLines() {
+    public EntityList getReceiptLines() {
         return this.receiptLines;
     }
 
@@ -102,7 +100,7 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
     }
 
     @Override
-    public RealmList getProducts() {
+    public EntityList getProducts() {
         return this.products;
     }
 
@@ -119,7 +117,7 @@ public class ReceiptEntity extends RealmObject  implements ReceiptEntitySource {
         this.createdAt = createdAt;
     }
 
-    public void setProducts(RealmList products) {
+    public void setProducts(EntityList products) {
         this.products = products;
     }
 

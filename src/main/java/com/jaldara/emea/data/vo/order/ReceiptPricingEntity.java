@@ -1,39 +1,39 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.CardImageVO;
 
 /**
  * A mutable pricing entity. Its fields are set through setters so that subclasses can see each
  * assignment.
  */
-public class ReceiptPricingEntity extends RealmObject implements CardImageVO {
+public class ReceiptPricingEntity extends AppUpgradeContainerVO implements CardImageVO {
     private double discountAmount;
     private double subTotalAmount;
-    private RealmList<ReceiptTaxesEntity> taxes;
+    private AppSettingsMarketContainerVO$1<ReceiptTaxesEntity> taxes;
     private String tendersId;
     private double totalAmount;
 
     private ReceiptPricingEntity(byte b) {
         // The no-arg path fills in zero amounts, an empty tax container and an empty tenders id,
         // because the main constructor rejects null for those two.
-        this(0.0d, 0.0d, 0.0d, new RealmList<ReceiptTaxesEntity>(), "");
+        this(0.0d, 0.0d, 0.0d, new AppSettingsMarketContainerVO$1<ReceiptTaxesEntity>(), "");
         // only for subclasses implementing EGiftCard
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
-    public ReceiptPricingEntity(double discountAmount, double subTotalAmount, double totalAmount, RealmList<ReceiptTaxesEntity> taxes, String tendersId) {
+    public ReceiptPricingEntity(double discountAmount, double subTotalAmount, double totalAmount, AppSettingsMarketContainerVO$1<ReceiptTaxesEntity> taxes, String tendersId) {
         o.MenuFavouriteProduct.read(taxes, "");
         o.MenuFavouriteProduct.read((Object) tendersId, "");
         // This runs before any setter, so an EGiftCard subclass takes the hook before fields are
         // assigned. Note that the no-arg path runs it three times, once in each constructor in the
         // chain.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         // The setters can be overridden, and they run while a subclass is still partly built.
         setDiscountAmount(discountAmount);
@@ -45,8 +45,8 @@ public class ReceiptPricingEntity extends RealmObject implements CardImageVO {
 
     public ReceiptPricingEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -61,7 +61,7 @@ public class ReceiptPricingEntity extends RealmObject implements CardImageVO {
     }
 
     @Override
-    public RealmList getTaxes() {
+    public AppSettingsMarketContainerVO$1 getTaxes() {
         return this.taxes;
     }
 
@@ -83,7 +83,7 @@ public class ReceiptPricingEntity extends RealmObject implements CardImageVO {
         this.subTotalAmount = subTotalAmount;
     }
 
-    public void setTaxes(RealmList taxes) {
+    public void setTaxes(AppSettingsMarketContainerVO$1 taxes) {
         this.taxes = taxes;
     }
 

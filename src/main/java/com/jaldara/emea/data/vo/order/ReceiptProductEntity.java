@@ -1,22 +1,22 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
 import java.util.List;
 
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import shared.ProductVO;
 
 /**
  * A mutable product line on a receipt. The customizations container and the public
  * customizationModels list are kept separately, and the constructor sets only the container.
  */
-public class ReceiptProductEntity extends RealmObject implements ProductVO {
+public class ReceiptProductEntity extends AppUpgradeContainerVO implements ProductVO {
     private String calories;
 
     public List<? extends ProductCustomizationEntity> customizationModels;
 
-    private RealmList<ProductCustomizationEntity> customizations;
+    private AppSettingsMarketContainerVO$1<ProductCustomizationEntity> customizations;
     public boolean favourite;
 
     public String favouriteId;
@@ -30,14 +30,14 @@ public class ReceiptProductEntity extends RealmObject implements ProductVO {
     private ReceiptProductEntity(byte b) {
         // These defaults satisfy the non-null checks: a zero number and price, empty strings, and
         // an empty customization container.
-        this(0, "", "", 0.0d, "", "", "", new RealmList<ProductCustomizationEntity>());
+        this(0, "", "", 0.0d, "", "", "", new AppSettingsMarketContainerVO$1<ProductCustomizationEntity>());
         // only for subclasses implementing EGiftCard
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
-    public ReceiptProductEntity(int productNumber, String productName, String productImage, double productPrice, String productSize, String calories, String formCode, RealmList<ProductCustomizationEntity> customizations) {
+    public ReceiptProductEntity(int productNumber, String productName, String productImage, double productPrice, String productSize, String calories, String formCode, AppSettingsMarketContainerVO$1<ProductCustomizationEntity> customizations) {
         // productNumber and productPrice are primitives, so only the strings and the container are
         // checked for null.
         o.MenuFavouriteProduct.read((Object) productName, "");
@@ -48,8 +48,8 @@ public class ReceiptProductEntity extends RealmObject implements ProductVO {
         o.MenuFavouriteProduct.read(customizations, "");
         // The EGiftCard hook runs before the setters. Reached through the no-arg constructor it
         // runs three times, once per constructor in the chain.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         // Fields are assigned through setters that can be overridden, so a subclass override sees
         // a partly built object.
@@ -65,8 +65,8 @@ public class ReceiptProductEntity extends RealmObject implements ProductVO {
 
     public ReceiptProductEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -76,7 +76,7 @@ public class ReceiptProductEntity extends RealmObject implements ProductVO {
     }
 
     @Override
-    public RealmList getCustomizations() {
+    public AppSettingsMarketContainerVO$1 getCustomizations() {
         return this.customizations;
     }
 
@@ -114,7 +114,7 @@ public class ReceiptProductEntity extends RealmObject implements ProductVO {
         this.calories = calories;
     }
 
-    public void setCustomizations(RealmList customizations) {
+    public void setCustomizations(AppSettingsMarketContainerVO$1 customizations) {
         this.customizations = customizations;
     }
 

@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.ReceiptStoreEntityAccessor;
 
 /**
  * A mutable store entity. Its address may be null, since the constructor checks only the name and
  * storeNumber.
  */
-public class ReceiptStoreEntity extends RealmObject implements ReceiptStoreEntityAccessor {
+public class ReceiptStoreEntity extends AppUpgradeContainerVO implements ReceiptStoreEntityAccessor {
     private ReceiptAddressEntity address;
     private double latitude;
     private double longitude;
@@ -21,8 +21,8 @@ public class ReceiptStoreEntity extends RealmObject implements ReceiptStoreEntit
         // 0.0, 0.0 cannot be told apart from a real location.
         this("", "", 0.0d, 0.0d, null);
         // only for subclasses implementing EGiftCard
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -31,8 +31,8 @@ public class ReceiptStoreEntity extends RealmObject implements ReceiptStoreEntit
         o.MenuFavouriteProduct.read((Object) storeNumber, "");
         // The EGiftCard hook runs before the setters. Through the no-arg constructor it runs three
         // times in total.
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         // Fields are assigned through setters that can be overridden, and those setters run before
         // any subclass initialisation.
@@ -45,8 +45,8 @@ public class ReceiptStoreEntity extends RealmObject implements ReceiptStoreEntit
 
     public ReceiptStoreEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 

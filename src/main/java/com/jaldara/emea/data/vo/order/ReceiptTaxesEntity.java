@@ -1,20 +1,20 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.TransferCardResponseVO;
 
 /**
  * Mutable tax entry whose amount and tax rate name may both be null.
  */
-public class ReceiptTaxesEntity extends RealmObject implements TransferCardResponseVO {
+public class ReceiptTaxesEntity extends AppUpgradeContainerVO implements TransferCardResponseVO {
     private String localTaxRateName;
     private Double amount;
 
     private ReceiptTaxesEntity(byte b) {
         this(null, null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -32,8 +32,8 @@ public class ReceiptTaxesEntity extends RealmObject implements TransferCardRespo
      * Argument order is amount first, then name, the reverse of ReceiptTax's constructor.
      */
     public ReceiptTaxesEntity(Double d, String str) {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         setAmount(d);
         setLocalTaxRateName(str);
@@ -44,9 +44,7 @@ public class ReceiptTaxesEntity extends RealmObject implements TransferCardRespo
      */
     public ReceiptTaxesEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).RemoteActionCompatParcelizer();
     }
 
     public void setAmount(Double d) {

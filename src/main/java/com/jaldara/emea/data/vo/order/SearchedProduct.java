@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.TransferCardRequest;
 import o.UserRegistrationRequest;
 import o.manufacturer;
@@ -9,7 +9,7 @@ import o.manufacturer;
 /**
  * Search result record keyed by product number and form code, with a last update time.
  */
-public class SearchedProduct extends RealmObject implements manufacturer, TransferCardRequest {
+public class SearchedProduct extends AppUpgradeContainerVO implements manufacturer, TransferCardRequest {
     private String formCode;
     private long updateTime;
     private String id;
@@ -65,8 +65,8 @@ public class SearchedProduct extends RealmObject implements manufacturer, Transf
         super();
         o.MenuFavouriteProduct.read((Object) str, "");
         o.MenuFavouriteProduct.read((Object) str2, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         setProductNumber(i);
         setFormCode(str);
@@ -89,8 +89,8 @@ public class SearchedProduct extends RealmObject implements manufacturer, Transf
      */
     public SearchedProduct(int i, String str, long j, String str2, int i2) {
         this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? 0 : j, (i2 & 8) != 0 ? new StringBuilder().append((i2 & 1) != 0 ? 0 : i).append((i2 & 2) != 0 ? "" : str).toString() : str2);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -99,8 +99,6 @@ public class SearchedProduct extends RealmObject implements manufacturer, Transf
      */
     public SearchedProduct() {
         this(0, null, 0L, null, 15);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((EGiftCard) this).RemoteActionCompatParcelizer();
     }
 }

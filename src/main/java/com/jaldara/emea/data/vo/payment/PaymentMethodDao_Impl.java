@@ -1,19 +1,5 @@
 package com.jaldara.emea.data.vo.payment;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabaseKt;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import o.AutoCloser;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -25,7 +11,22 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import o.BeginTransactionRunnable;
+import o.CancellationSignals;
+import o.Continuation;
+import o.CoroutinesRoom;
+import o.CursorUtil;
+import o.DBUtil;
+import o.EndTransactionRunnable;
+import o.InsertionAdapter;
+import o.RoomDatabase;
+import o.RoomDatabaseKt;
+import o.RoomSQLiteQuery;
+import o.SharedSQLiteStatement;
+import o.StringUtil;
+import o.SupportSQLiteStatement;
+import o.TransactionLock;
+import o.Unit;
 
 /**
  * Room DAO for the payment_method_entity table. Every write runs inside a transaction opened here,
@@ -33,7 +34,7 @@ import kotlin.Unit;
  */
 public final class PaymentMethodDao_Impl implements PaymentMethodDao {
     private final RoomDatabase database;
-    private final EntityInsertionAdapter<PaymentMethodEntity> __insertionAdapterOfPaymentMethodEntity;
+    private final InsertionAdapter<PaymentMethodEntity> __insertionAdapterOfPaymentMethodEntity;
     private final SharedSQLiteStatement __preparedStmtOfDeleteUserPaymentMethods;
 
     /**
@@ -47,7 +48,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
         this.database = roomDatabase;
         // INSERT OR REPLACE means inserting an entity whose primary key already exists overwrites
         // that row instead of failing.
-        this.__insertionAdapterOfPaymentMethodEntity = new EntityInsertionAdapter<PaymentMethodEntity>(roomDatabase) {
+        this.__insertionAdapterOfPaymentMethodEntity = new InsertionAdapter<PaymentMethodEntity>(roomDatabase) {
             @Override
             public final String createQuery() {
                 return "INSERT OR REPLACE INTO `payment_method_entity` (`paymentMethodId`,`nickname`,`fullName`,`paymentType`,`accountNumberLastFour`,`billingAddressId`,`expirationMonth`,`expirationYear`,`userId`) VALUES (?,?,?,?,?,?,?,?,?)";
@@ -116,7 +117,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
     @Override
     public final Object insertInTransaction(final PaymentMethodEntity paymentMethodEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, new Callable<Unit>() {
             private Unit insertInTransaction() {
                 RoomDatabase db = PaymentMethodDao_Impl.this.database;
                 // begin the transaction, through the lock when the database has one
@@ -124,7 +125,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                 // The begin and end steps must both check autoCloser. When it is present, a
                 // transaction that begins through it must also end through it, so its reference
                 // count stays balanced.
-                AutoCloser lock = db.closer;
+                TransactionLock lock = db.autoCloser;
                 if (lock == null) {
                     db.internalBeginTransaction();
                 } else {
@@ -139,7 +140,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                     return Unit.INSTANCE;
                 } finally {
                     // end the transaction, through the lock when the database has one
-                    AutoCloser endLock = db.closer;
+                    TransactionLock endLock = db.autoCloser;
                     if (endLock == null) {
                         db.internalEndTransaction();
                     } else {
@@ -157,12 +158,12 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
     @Override
     public final Object insertAllInTransaction(final List<PaymentMethodEntity> list, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, new Callable<Unit>() {
             private Unit insertAllInTransaction() {
                 RoomDatabase db = PaymentMethodDao_Impl.this.database;
                 // begin the transaction, through the lock when the database has one
                 db.assertNotMainThread();
-                AutoCloser lock = db.closer;
+                TransactionLock lock = db.autoCloser;
                 if (lock == null) {
                     db.internalBeginTransaction();
                 } else {
@@ -176,7 +177,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                     return Unit.INSTANCE;
                 } finally {
                     // end the transaction, through the lock when the database has one
-                    AutoCloser endLock = db.closer;
+                    TransactionLock endLock = db.autoCloser;
                     if (endLock == null) {
                         db.internalEndTransaction();
                     } else {
@@ -194,7 +195,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
     @Override
     public final Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, new Callable<Unit>() {
             private Unit deleteAll() {
                 // The shared statement is acquired before the transaction begins. The finally
                 // block hands it back on both success and failure.
@@ -202,7 +203,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                 RoomDatabase db = PaymentMethodDao_Impl.this.database;
                 // begin the transaction, through the lock when the database has one
                 db.assertNotMainThread();
-                AutoCloser lock = db.closer;
+                TransactionLock lock = db.autoCloser;
                 if (lock == null) {
                     db.internalBeginTransaction();
                 } else {
@@ -216,7 +217,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                     return Unit.INSTANCE;
                 } finally {
                     // end the transaction, through the lock when the database has one
-                    AutoCloser endLock = db.closer;
+                    TransactionLock endLock = db.autoCloser;
                     if (endLock == null) {
                         db.internalEndTransaction();
                     } else {
@@ -313,8 +314,8 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
         }
         // CancellationSignal exists only from API 16. Below that the query runs without a signal
         // and cannot be cancelled mid-query.
-        CancellationSignal cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<PaymentMethodEntity>() {
+        CancellationSignal cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSignals.INSTANCE.createCancellationSignal() : null;
+        return CoroutinesRoom.execute(this.database, cancellationSignal, new Callable<PaymentMethodEntity>() {
             private PaymentMethodEntity getById() {
                 PaymentMethodEntity paymentMethodEntity;
                 Cursor cursor = DBUtil.query(PaymentMethodDao_Impl.this.database, statement, false, null);
@@ -368,8 +369,8 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
         } else {
             statement.bindString(1, addressId);
         }
-        CancellationSignal cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<PaymentMethodEntity>() {
+        CancellationSignal cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSignals.INSTANCE.createCancellationSignal() : null;
+        return CoroutinesRoom.execute(this.database, cancellationSignal, new Callable<PaymentMethodEntity>() {
             private PaymentMethodEntity getByBillingAddressId() {
                 PaymentMethodEntity paymentMethodEntity;
                 Cursor cursor = DBUtil.query(PaymentMethodDao_Impl.this.database, statement, false, null);
@@ -414,7 +415,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
     @Override
     public final Object deleteByIds(final ArrayList<String> ids, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.database, new Callable<Unit>() {
             private Unit deleteByIds() {
                 // The placeholder count follows the list size. For example, three ids build
                 // "IN(?,?,?)" bound at indexes 1 to 3.
@@ -441,7 +442,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                 }
                 // begin the transaction, through the lock when the database has one
                 db.assertNotMainThread();
-                AutoCloser lock = db.closer;
+                TransactionLock lock = db.autoCloser;
                 if (lock == null) {
                     db.internalBeginTransaction();
                 } else {
@@ -454,7 +455,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                     return Unit.INSTANCE;
                 } finally {
                     // end the transaction, through the lock when the database has one
-                    AutoCloser endLock = db.closer;
+                    TransactionLock endLock = db.autoCloser;
                     if (endLock == null) {
                         db.internalEndTransaction();
                     } else {

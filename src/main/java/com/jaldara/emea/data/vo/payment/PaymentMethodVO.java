@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
-import com.google.gson.annotations.SerializedName;
+import o.zzgc;
 
 /**
  * Parcelable form of a payment method; the zzgc names are the serialized field names.
@@ -39,43 +39,43 @@ public class PaymentMethodVO implements Parcelable {
             return new PaymentMethodVO[size];
         }
     };
-    @SerializedName("accountNumber")
+    @zzgc(_access$001 = "accountNumber")
     public String accountNumber;
-    @SerializedName("accountNumberLastFour")
+    @zzgc(_access$001 = "accountNumberLastFour")
     public String accountNumberLastFour;
     /**
      * Written as billingAddressId, with addressId also accepted on read.
      */
-    @SerializedName(value = "billingAddressId", alternate = "addressId")
+    @zzgc(_access$001 = "billingAddressId", read = "addressId")
     public String billingAddressId;
-    @SerializedName("bankName")
+    @zzgc(_access$001 = "bankName")
     public String bankName;
-    @SerializedName("currencyCode")
+    @zzgc(_access$001 = "currencyCode")
     public String currencyCode;
-    @SerializedName("cvn")
+    @zzgc(_access$001 = "cvn")
     public String cvn;
-    @SerializedName("expirationMonth")
+    @zzgc(_access$001 = "expirationMonth")
     public int expirationMonth;
-    @SerializedName("expirationYear")
+    @zzgc(_access$001 = "expirationYear")
     public int expirationYear;
-    @SerializedName("fullName")
+    @zzgc(_access$001 = "fullName")
     public String fullName;
-    @SerializedName("isDefault")
+    @zzgc(_access$001 = "isDefault")
     public boolean isDefault;
-    @SerializedName("isTemporary")
+    @zzgc(_access$001 = "isTemporary")
     public boolean isTemporary;
-    @SerializedName("nickname")
+    @zzgc(_access$001 = "nickname")
     public String nickname;
-    @SerializedName("paymentMethodId")
+    @zzgc(_access$001 = "paymentMethodId")
     public String paymentMethodId;
-    @SerializedName("paymentType")
+    @zzgc(_access$001 = "paymentType")
     public String paymentType;
     /**
      * Protected with no accessor here, so only the parcel round trip and the serializer touch it.
      */
-    @SerializedName("routingNumber")
+    @zzgc(_access$001 = "routingNumber")
     protected String routingNumber;
-    @SerializedName("risk")
+    @zzgc(_access$001 = "risk")
     protected AccertifyRiskRequest _risk;
 
     /**

@@ -1,20 +1,5 @@
 package com.jaldara.emea.data.vo.rewards;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.LongMap;
-import o.RoomDatabase;
-import o.SharedSQLiteStatement;
-import androidx.room.CoroutinesRoom;
-import androidx.room.EntityInsertionAdapter;
-import androidx.room.RoomDatabaseKt;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import androidx.room.util.StringUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
-import kotlin.coroutines.Continuation;
-import o.AutoCloser;
 import android.database.Cursor;
 import android.os.Build;
 import android.os.CancellationSignal;
@@ -26,7 +11,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kotlin.Unit;
+import o.AutoCloseHelper;
+import o.BeginTransactionRunnable;
+import o.CancellationSignalCompat;
+import o.Continuation;
+import o.CoroutinesRoom;
+import o.Database;
+import o.DatabaseKt;
+import o.DbUtil;
+import o.EndTransactionRunnable;
+import o.EntityInsertionAdapter;
+import o.LongMap;
+import o.SharedSQLiteStatement;
+import o.SqlQuery;
+import o.StringUtil;
+import o.SupportSQLiteStatement;
+import o.Unit;
+import o.CursorUtil;
 
 /**
  * Room-style DAO over coupon_entity and user_entity. Every write runs inside its own transaction,
@@ -34,7 +35,7 @@ import kotlin.Unit;
  * getColumnIndexOrThrow rather than silently.
  */
 public final class CouponsDao_Impl implements CouponsDao {
-  final RoomDatabase __db;
+  final Database __db;
 
   private final EntityInsertionAdapter<com.jaldara.emea.data.vo.rewards.CouponEntity> __insertionAdapterOfCouponEntity;
 
@@ -42,7 +43,7 @@ public final class CouponsDao_Impl implements CouponsDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllCoupons;
 
-  public CouponsDao_Impl(RoomDatabase __db) {
+  public CouponsDao_Impl(Database __db) {
     this.__db = __db;
     this.__insertionAdapterOfCouponEntity = new EntityInsertionAdapter<com.jaldara.emea.data.vo.rewards.CouponEntity>(__db) {
       @Override
@@ -122,19 +123,19 @@ public final class CouponsDao_Impl implements CouponsDao {
   @Override
   public Object insertCoupons(final List<com.jaldara.emea.data.vo.rewards.CouponEntity> coupons,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Begin transaction
         __db.assertNotMainThread();
-        final AutoCloser _autoCloseHelper = __db.closer;
+        final AutoCloseHelper _autoCloseHelper = __db.autoCloseHelper;
         // When an auto-close helper is present, begin and end are routed through it so the
         // database is not closed while the transaction is open. Begin and end must take the same
         // path.
         if (_autoCloseHelper == null) {
           __db.internalBeginTransaction();
         } else {
-          _autoCloseHelper.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _autoCloseHelper.execute(new BeginTransactionRunnable(__db));
         }
         try {
           __insertionAdapterOfCouponEntity.insert(coupons);
@@ -144,11 +145,11 @@ public final class CouponsDao_Impl implements CouponsDao {
           return Unit.INSTANCE;
         } finally {
           // End transaction
-          final AutoCloser _endAutoCloseHelper = __db.closer;
+          final AutoCloseHelper _endAutoCloseHelper = __db.autoCloseHelper;
           if (_endAutoCloseHelper == null) {
             __db.internalEndTransaction();
           } else {
-            _endAutoCloseHelper.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endAutoCloseHelper.execute(new EndTransactionRunnable(__db));
           }
         }
       }
@@ -161,7 +162,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       Continuation<? super Unit> $completion) {
     // The status update and the coupon replacement run inside one suspending transaction. A
     // failure in either step undoes both.
-    return RoomDatabaseKt.withTransaction(__db, (__cont) -> CouponsDao.DefaultImpls.updateStatusAndCoupons(CouponsDao_Impl.this, rewardsStatus, coupons, __cont), $completion);
+    return DatabaseKt.withTransaction(__db, (__cont) -> CouponsDao.DefaultImpls.updateStatusAndCoupons(CouponsDao_Impl.this, rewardsStatus, coupons, __cont), $completion);
   }
 
   @Override
@@ -171,7 +172,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       final float pointsEarnedTowardNextFreeReward, final int tierPointsExitThreshold,
       final int tierPointsReevaluationThreshold, final int tierPointsFreeItemThreshold,
       final String availableLevels, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // acquire hands out a shared compiled statement. It must be released in the finally block,
@@ -213,11 +214,11 @@ public final class CouponsDao_Impl implements CouponsDao {
         }
         // Begin transaction
         __db.assertNotMainThread();
-        final AutoCloser _autoCloseHelper = __db.closer;
+        final AutoCloseHelper _autoCloseHelper = __db.autoCloseHelper;
         if (_autoCloseHelper == null) {
           __db.internalBeginTransaction();
         } else {
-          _autoCloseHelper.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _autoCloseHelper.execute(new BeginTransactionRunnable(__db));
         }
         try {
           // The update affects zero rows if no user with id 0 exists. That is not treated as an
@@ -227,11 +228,11 @@ public final class CouponsDao_Impl implements CouponsDao {
           return Unit.INSTANCE;
         } finally {
           // End transaction
-          final AutoCloser _endAutoCloseHelper = __db.closer;
+          final AutoCloseHelper _endAutoCloseHelper = __db.autoCloseHelper;
           if (_endAutoCloseHelper == null) {
             __db.internalEndTransaction();
           } else {
-            _endAutoCloseHelper.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endAutoCloseHelper.execute(new EndTransactionRunnable(__db));
           }
           // Release the shared statement
           if (_stmt == __preparedStmtOfUpdateUserRewards.mStmt) {
@@ -244,18 +245,18 @@ public final class CouponsDao_Impl implements CouponsDao {
 
   @Override
   public Object deleteAllCoupons(Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // This statement has no parameters, so nothing is bound before it runs.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCoupons.acquire();
         // Begin transaction
         __db.assertNotMainThread();
-        final AutoCloser _autoCloseHelper = __db.closer;
+        final AutoCloseHelper _autoCloseHelper = __db.autoCloseHelper;
         if (_autoCloseHelper == null) {
           __db.internalBeginTransaction();
         } else {
-          _autoCloseHelper.executeRefCountingFunction(new BeginTransactionRunnable(__db));
+          _autoCloseHelper.execute(new BeginTransactionRunnable(__db));
         }
         try {
           _stmt.executeUpdateDelete();
@@ -263,11 +264,11 @@ public final class CouponsDao_Impl implements CouponsDao {
           return Unit.INSTANCE;
         } finally {
           // End transaction
-          final AutoCloser _endAutoCloseHelper = __db.closer;
+          final AutoCloseHelper _endAutoCloseHelper = __db.autoCloseHelper;
           if (_endAutoCloseHelper == null) {
             __db.internalEndTransaction();
           } else {
-            _endAutoCloseHelper.executeRefCountingFunction(new EndTransactionRunnable(__db));
+            _endAutoCloseHelper.execute(new EndTransactionRunnable(__db));
           }
           // Release the shared statement
           if (_stmt == __preparedStmtOfDeleteAllCoupons.mStmt) {
@@ -281,15 +282,15 @@ public final class CouponsDao_Impl implements CouponsDao {
   @Override
   public LiveData<List<com.jaldara.emea.data.vo.rewards.CouponEntity>> getAllCoupons() {
     final String _sql = "SELECT * FROM coupon_entity";
-    // The query has no arguments. The RoomSQLiteQuery stays alive for as long as the LiveData does and is
+    // The query has no arguments. The SqlQuery stays alive for as long as the LiveData does and is
     // released only in finalize.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final SqlQuery _statement = SqlQuery.acquire(_sql, 0);
     // Any write to coupon_entity invalidates the query and reruns this callable on a background
     // thread.
     return __db.invalidationTracker.createLiveData(new String[]{"coupon_entity"}, new Callable<List<com.jaldara.emea.data.vo.rewards.CouponEntity>>() {
       @Override
       public List<com.jaldara.emea.data.vo.rewards.CouponEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -378,7 +379,7 @@ public final class CouponsDao_Impl implements CouponsDao {
             + "        WHERE status = ?\n"
             + "        OR status = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final SqlQuery _statement = SqlQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // bindString is called without a null check, so both statuses are expected to be non-null.
     _statement.bindString(_argIndex, status);
@@ -387,7 +388,7 @@ public final class CouponsDao_Impl implements CouponsDao {
     return __db.invalidationTracker.createLiveData(new String[]{"coupon_entity"}, new Callable<List<com.jaldara.emea.data.vo.rewards.CouponEntity>>() {
       @Override
       public List<com.jaldara.emea.data.vo.rewards.CouponEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -470,20 +471,20 @@ public final class CouponsDao_Impl implements CouponsDao {
             + "        WHERE status = ?\n"
             + "        OR status = ?\n"
             + "    ";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
+    final SqlQuery _statement = SqlQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, status1);
     _argIndex = 2;
     _statement.bindString(_argIndex, status2);
     // The cancellation signal exists only on API 16 and above. On older versions the query runs
     // without cancellation support.
-    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? DBUtil.createCancellationSignal() : null;
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<com.jaldara.emea.data.vo.rewards.CouponEntity>>() {
+    final CancellationSignal _cancellationSignal = Build.VERSION.SDK_INT >= 16 ? CancellationSignalCompat.INSTANCE.createCancellationSignal() : null;
+    return CoroutinesRoom.execute(__db, _cancellationSignal, new Callable<List<com.jaldara.emea.data.vo.rewards.CouponEntity>>() {
       @Override
       public List<com.jaldara.emea.data.vo.rewards.CouponEntity> call() throws Exception {
         // The cancellation signal created above is not passed to query here. null is passed
         // instead.
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DbUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
@@ -633,9 +634,9 @@ public final class CouponsDao_Impl implements CouponsDao {
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = _inputSize;
-    final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
+    final SqlQuery _stmt = SqlQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    // StringUtil and bindings are both driven by _map.size, so the argument count always matches
+    // Placeholders and bindings are both driven by _map.size, so the argument count always matches
     // the SQL.
     for (int i = 0; ; i++) {
       if (_map.garbage) {
@@ -651,7 +652,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
+    final Cursor _cursor = DbUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userId");
       // Without a userId column, no row can be matched to a list, so the lists are left empty.

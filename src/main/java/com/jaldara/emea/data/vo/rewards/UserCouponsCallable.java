@@ -1,18 +1,18 @@
 package com.jaldara.emea.data.vo.rewards;
 
-import o.BeginTransactionRunnable;
-import o.EndTransactionRunnable;
-import o.LongMap;
-import o.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
-import o.AutoCloser;
 import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import o.AutoCloseHelper;
+import o.BeginTransactionRunnable;
+import o.Database;
+import o.DbUtil;
+import o.EndTransactionRunnable;
+import o.CursorUtil;
+import o.LongMap;
+import o.SqlQuery;
 
 /**
  * This loads the single user row with its coupons, all in one transaction, so both reads see the
@@ -21,24 +21,24 @@ import java.util.concurrent.Callable;
 class UserCouponsCallable implements Callable<UserCoupons> {
   CouponsDao_Impl daoImpl;
 
-  RoomSQLiteQuery statement;
+  SqlQuery statement;
 
   @Override
   public UserCoupons call() throws Exception {
     // Begin transaction
-    final RoomDatabase _db = daoImpl.__db;
+    final Database _db = daoImpl.__db;
     // Opening a transaction on the main thread is rejected before the query starts.
     _db.assertNotMainThread();
-    final AutoCloser _autoCloseHelper = _db.closer;
+    final AutoCloseHelper _autoCloseHelper = _db.autoCloseHelper;
     if (_autoCloseHelper == null) {
       _db.internalBeginTransaction();
     } else {
-      _autoCloseHelper.executeRefCountingFunction(new BeginTransactionRunnable(_db));
+      _autoCloseHelper.execute(new BeginTransactionRunnable(_db));
     }
     try {
       // The true argument asks for a cursor that is safe to read fully while coupons are fetched
       // inside the same transaction.
-      final Cursor _cursor = DBUtil.query(daoImpl.__db, statement, true, null);
+      final Cursor _cursor = DbUtil.query(daoImpl.__db, statement, true, null);
       try {
         final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
         final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
@@ -245,19 +245,19 @@ class UserCouponsCallable implements Callable<UserCoupons> {
       }
     } finally {
       // End transaction
-      final RoomDatabase _endDb = daoImpl.__db;
-      final AutoCloser _endAutoCloseHelper = _endDb.closer;
+      final Database _endDb = daoImpl.__db;
+      final AutoCloseHelper _endAutoCloseHelper = _endDb.autoCloseHelper;
       if (_endAutoCloseHelper == null) {
         _endDb.internalEndTransaction();
       } else {
-        _endAutoCloseHelper.executeRefCountingFunction(new EndTransactionRunnable(_endDb));
+        _endAutoCloseHelper.execute(new EndTransactionRunnable(_endDb));
       }
     }
   }
 
   @Override
   protected void finalize() {
-    // The RoomSQLiteQuery is held until this callable is collected, so call may run repeatedly against
+    // The SqlQuery is held until this callable is collected, so call may run repeatedly against
     // the same bound statement.
     statement.release();
   }

@@ -1,14 +1,14 @@
 package com.jaldara.emea.data.vo.stores;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
 import common.DayEntityAccessor;
+import common.ManagedObject;
+import o.RealmObjectKey;
 
 /**
  * Persisted form of a day's hours. Times are held as Long values instead of Date, and openTime and
  * closeTime use the primitive long, so they cannot be null.
  */
-public class DayEntity extends RealmObject implements DayEntityAccessor {
+public class DayEntity extends RealmObjectKey implements DayEntityAccessor {
     private Long date;
     private long closeTime;
     private Long closesIn;
@@ -22,8 +22,8 @@ public class DayEntity extends RealmObject implements DayEntityAccessor {
 
     public DayEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ManagedObject) {
+            ((ManagedObject) this).attachContext();
         }
     }
 
@@ -33,8 +33,8 @@ public class DayEntity extends RealmObject implements DayEntityAccessor {
     private DayEntity(boolean open, boolean open24hours, Long date, String holidayCode, long openTime,
         long closeTime, Long localTime, boolean openAsOfLocalTime, Long opensIn,
         Long closesIn) {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ManagedObject) {
+            ((ManagedObject) this).attachContext();
         }
         // Flags and times always start out false and zero
         this.setOpen(false);
@@ -52,8 +52,8 @@ public class DayEntity extends RealmObject implements DayEntityAccessor {
     // Fills every field with its default value
     private DayEntity(byte marker) {
         this(false, false, 0L, "", 0L, 0L, 0L, false, 0L, 0L);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ManagedObject) {
+            ((ManagedObject) this).attachContext();
         }
     }
 

@@ -1,18 +1,18 @@
 package com.jaldara.emea.data.vo.stores;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.AppSettingsMarketContainerVO$1;
+import o.AppUpgradeContainerVO;
+import o.EGiftCard;
 import o.RegisterDeviceRequest;
 
 /**
  * Mutable counterpart of NearbyStore whose values are read back through the overridden accessors
  * below.
  */
-public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequest {
+public class NearbyStoreEntity extends AppUpgradeContainerVO implements RegisterDeviceRequest {
     private StoreAddressEntity address;
 
-    private RealmList<DayEntity> hoursNest7Days;
+    private AppSettingsMarketContainerVO$1<DayEntity> hoursNest7Days;
 
     private float distance;
 
@@ -36,26 +36,26 @@ public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequ
 
     private DayEntity today;
 
-    private RealmList<StoreFeatureEntity> features;
+    private AppSettingsMarketContainerVO$1<StoreFeatureEntity> features;
 
     /**
      * Defaults use empty strings, 0.0 coordinates and empty lists, with a null address and a null
      * today.
      */
     private NearbyStoreEntity(byte ignored) {
-        this(0.0f, false, 0, "", 0, "", "", "", (StoreAddressEntity) null, 0.0, 0.0, new RealmList<StoreFeatureEntity>(), new RealmList<DayEntity>(), (DayEntity) null);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this(0.0f, false, 0, "", 0, "", "", "", (StoreAddressEntity) null, 0.0, 0.0, new AppSettingsMarketContainerVO$1<StoreFeatureEntity>(), new AppSettingsMarketContainerVO$1<DayEntity>(), (DayEntity) null);
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
     /**
      * Every value goes through its setter rather than a direct field write.
      */
-    private NearbyStoreEntity(float distance, boolean isFavorite, int numTransactions, String storeRecommendationType, int id, String name, String storeNumber, String phoneNumber, StoreAddressEntity address, Double latitude, Double longitude, RealmList<StoreFeatureEntity> features, RealmList<DayEntity> hoursNest7Days, DayEntity today) {
+    private NearbyStoreEntity(float distance, boolean isFavorite, int numTransactions, String storeRecommendationType, int id, String name, String storeNumber, String phoneNumber, StoreAddressEntity address, Double latitude, Double longitude, AppSettingsMarketContainerVO$1<StoreFeatureEntity> features, AppSettingsMarketContainerVO$1<DayEntity> hoursNest7Days, DayEntity today) {
         super();
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
         setDistance(distance);
         setFavorite(isFavorite);
@@ -75,8 +75,8 @@ public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequ
 
     public NearbyStoreEntity() {
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
     }
 
@@ -110,11 +110,11 @@ public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequ
     }
 
     @Override
-    public RealmList _access$001() {
+    public AppSettingsMarketContainerVO$1 _access$001() {
         return hoursNest7Days;
     }
 
-    public void setHoursNest7Days(RealmList realmList) {
+    public void setHoursNest7Days(AppSettingsMarketContainerVO$1 realmList) {
         this.hoursNest7Days = realmList;
     }
 
@@ -122,7 +122,7 @@ public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequ
         name = str;
     }
 
-    public void setFeatures(RealmList realmList) {
+    public void setFeatures(AppSettingsMarketContainerVO$1 realmList) {
         this.features = realmList;
     }
 
@@ -190,7 +190,7 @@ public class NearbyStoreEntity extends RealmObject implements RegisterDeviceRequ
     }
 
     @Override
-    public RealmList write() {
+    public AppSettingsMarketContainerVO$1 write() {
         return features;
     }
 

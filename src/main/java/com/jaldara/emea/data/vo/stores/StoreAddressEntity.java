@@ -1,9 +1,9 @@
 package com.jaldara.emea.data.vo.stores;
 
-import io.realm.RealmObject;
+import o.AppUpgradeContainerVO;
 import o.TransferCardLabels;
 
-public class StoreAddressEntity extends RealmObject implements TransferCardLabels {
+public class StoreAddressEntity extends AppUpgradeContainerVO implements TransferCardLabels {
 
     private int storeId;
 

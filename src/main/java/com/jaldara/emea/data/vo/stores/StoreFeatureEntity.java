@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.stores;
 
-import io.realm.RealmObject;
+import o.AppUpgradeContainerVO;
 import o.Asset;
 import o.MenuFavouriteProduct;
 
@@ -8,7 +8,7 @@ import o.MenuFavouriteProduct;
  * Mutable feature holder. The default constructor fills code and name with empty strings and sets
  * isFeature to true.
  */
-public class StoreFeatureEntity extends RealmObject implements Asset {
+public class StoreFeatureEntity extends AppUpgradeContainerVO implements Asset {
 
     private String code;
 
