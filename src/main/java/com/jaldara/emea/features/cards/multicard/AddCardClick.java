@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.cards.multicard;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import o.Callback;
 import o.Checks;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Tap on the add card button.
  */
-final class AddCardClick extends Lambda implements Callback {
+final class AddCardClick extends Lambda implements Function1 {
     private final MultiCardViewHolder.EmptyCardVH holder;
 
     @Override

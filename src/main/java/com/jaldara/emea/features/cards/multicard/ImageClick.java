@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.cards.multicard;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import o.Callback;
 import o.CardItem;
 import o.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Tapping the card image passes the bound card to the holder's image callback.
  */
-final class ImageClick extends Lambda implements Callback {
+final class ImageClick extends Lambda implements Function1 {
     private final MultiCardViewHolder.CardVH holder;
     private final CardItem.Card card;
 

@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.cards.multicard;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
@@ -13,7 +14,6 @@ import com.bumptech.glide.Glide;
 import o.Action;
 import o.BalanceFormatter;
 import o.BaseViewHolder;
-import o.Callback;
 import o.CardItem;
 import o.Checks;
 import o.ClickAdapter;
@@ -56,12 +56,12 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
         public ImageButton refreshCardButton;
         @BindView(com.jaldara.ar.R.id.starbucksCardBalance)
         public TextView cardBalanceTextView;
-        private final Callback<CardItem.Card, Unit> imageAction;
-        private final Callback<CardItem.Card, Unit> editAction;
-        private final Callback<CardItem.Card, Unit> refreshAction;
+        private final Function1<CardItem.Card, Unit> imageAction;
+        private final Function1<CardItem.Card, Unit> editAction;
+        private final Function1<CardItem.Card, Unit> refreshAction;
 
         // Accessors used by the click callbacks.
-        public static final Callback refreshAction(MultiCardViewHolder.CardVH holder) {
+        public static final Function1 refreshAction(MultiCardViewHolder.CardVH holder) {
             return holder.refreshAction;
         }
 
@@ -69,11 +69,11 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
             return holder.refreshState;
         }
 
-        public static final Callback editAction(MultiCardViewHolder.CardVH holder) {
+        public static final Function1 editAction(MultiCardViewHolder.CardVH holder) {
             return holder.editAction;
         }
 
-        public static final Callback imageAction(MultiCardViewHolder.CardVH holder) {
+        public static final Function1 imageAction(MultiCardViewHolder.CardVH holder) {
             return holder.imageAction;
         }
 
@@ -126,7 +126,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 View editView = (View) editButton;
                 // Each listener is built anew on every bind and holds this card, so a click always
                 // acts on the card last bound.
-                Callback editClick = (Callback) new EditClick(this, card);
+                Function1 editClick = (Function1) new EditClick(this, card);
                 Checks.notNull(editView, "");
                 Checks.notNull(editClick, "");
                 editView.setOnClickListener((View.OnClickListener) (new ClickAdapter(editClick)));
@@ -136,7 +136,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 }
 
                 View imageClickView = (View) clickableImage;
-                Callback imageClick = (Callback) new ImageClick(this, card);
+                Function1 imageClick = (Function1) new ImageClick(this, card);
                 Checks.notNull(imageClickView, "");
                 Checks.notNull(imageClick, "");
                 imageClickView.setOnClickListener((View.OnClickListener) (new ClickAdapter(imageClick)));
@@ -146,7 +146,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 }
 
                 View refreshView = (View) refreshClickButton;
-                Callback refreshClick = (Callback) new RefreshClick(this, card);
+                Function1 refreshClick = (Function1) new RefreshClick(this, card);
                 Checks.notNull(refreshView, "");
                 Checks.notNull(refreshClick, "");
                 refreshView.setOnClickListener((View.OnClickListener) (new ClickAdapter(refreshClick)));
@@ -157,16 +157,16 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
         /**
          * All three callbacks are required; a null one fails at construction, not at click time.
          */
-        public CardVH(View rootView, Callback<? super CardItem.Card, Unit> imageAction,
-                Callback<? super CardItem.Card, Unit> editAction, Callback<? super CardItem.Card, Unit> refreshAction) {
+        public CardVH(View rootView, Function1<? super CardItem.Card, Unit> imageAction,
+                Function1<? super CardItem.Card, Unit> editAction, Function1<? super CardItem.Card, Unit> refreshAction) {
             super(rootView, (byte) 0);
             Checks.notNull(rootView, "");
             Checks.notNull(imageAction, "");
             Checks.notNull(editAction, "");
             Checks.notNull(refreshAction, "");
-            this.imageAction = (Callback) imageAction;
-            this.editAction = (Callback) editAction;
-            this.refreshAction = (Callback) refreshAction;
+            this.imageAction = (Function1) imageAction;
+            this.editAction = (Function1) editAction;
+            this.refreshAction = (Function1) refreshAction;
         }
 
     }
@@ -206,7 +206,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
 
                 // The background and the button both run the same action, so either tap adds a
                 // card.
-                Callback backgroundClick = (Callback) new AddCardBackgroundClick(this);
+                Function1 backgroundClick = (Function1) new AddCardBackgroundClick(this);
                 Checks.notNull(background, "");
                 Checks.notNull(backgroundClick, "");
                 background.setOnClickListener((View.OnClickListener) (new ClickAdapter(backgroundClick)));
@@ -216,7 +216,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 }
 
                 View buttonView = (View) button;
-                Callback buttonClick = (Callback) new AddCardClick(this);
+                Function1 buttonClick = (Function1) new AddCardClick(this);
                 Checks.notNull(buttonView, "");
                 Checks.notNull(buttonClick, "");
                 buttonView.setOnClickListener((View.OnClickListener) (new ClickAdapter(buttonClick)));

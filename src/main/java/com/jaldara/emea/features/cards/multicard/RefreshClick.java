@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.cards.multicard;
 
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import o.Callback;
 import o.CardItem;
 import o.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Tapping refresh updates the refresh state, then always calls the refresh callback.
  */
-final class RefreshClick extends Lambda implements Callback {
+final class RefreshClick extends Lambda implements Function1 {
     private final MultiCardViewHolder.CardVH holder;
     private final CardItem.Card card;
 
