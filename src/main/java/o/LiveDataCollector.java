@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import androidx.lifecycle.LiveData;
 
@@ -10,10 +11,10 @@ public interface LiveDataCollector<T>
     /**
      * Emits one value, suspending through the given continuation.
      */
-    Object emit(T value, Resumable<? super Unit> continuation);
+    Object emit(T value, Continuation<? super Unit> continuation);
 
     /**
      * Starts observing the LiveData and yields a handle that stops the observation.
      */
-    Object observe(LiveData<T> liveData, Resumable<? super DisposableHandle> continuation);
+    Object observe(LiveData<T> liveData, Continuation<? super DisposableHandle> continuation);
 }

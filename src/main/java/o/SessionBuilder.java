@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.coroutines.Continuation;
 import com.jaldara.emea.data.vo.account.Address;
 
 /**
@@ -14,7 +15,7 @@ public final class SessionBuilder implements FlowUseCase {
     }
 
     @Override
-    public final Object resolve(Object obj, SuspendContinuation continuation) throws Throwable {
+    public final Object resolve(Object obj, Continuation continuation) throws Throwable {
         // A non-Address argument fails with ClassCastException.
         Address address = (Address) obj;
         return this.appData.write(address, continuation);
