@@ -1,5 +1,6 @@
 package com.jaldara.emea.features.order.previous;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,6 @@ import o.LambdaBase;
 import o.LazyImpl;
 import o.LoadReceiptBlock;
 import o.Logger;
-import o.Provider;
 import o.ReceiptAdapter;
 import o.ReceiptItemDecoration;
 import o.ReceiptViewModel;
@@ -60,7 +60,7 @@ public final class OrderReceiptFragment extends BaseFragment {
         this._$_findViewCache = (Map)(new LinkedHashMap());
 
         // Reads the receipt id from the "data" argument on first access.
-        final class ReceiptIdInitializer extends LambdaBase implements Provider {
+        final class ReceiptIdInitializer extends LambdaBase implements Function0 {
             private OrderReceiptFragment fragment;
 
             @Override
@@ -74,7 +74,7 @@ public final class OrderReceiptFragment extends BaseFragment {
                 this.fragment = fragment;
             }
         }
-        Provider receiptIdInitializer = (Provider)(new ReceiptIdInitializer(this));
+        Function0 receiptIdInitializer = (Function0)(new ReceiptIdInitializer(this));
         Checks.checkNotNullParameter(receiptIdInitializer, "");
         // Deferred because getArguments() is only meaningful once the fragment has been created
         // and given its bundle, not during construction.
