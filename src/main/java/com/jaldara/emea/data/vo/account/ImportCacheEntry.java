@@ -8,7 +8,7 @@ import o.SqliteStatement;
 import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
-import kotlin.Unit;
+import o.Unit;
 
 // Removes the stored user row inside a transaction, then frees the shared statement.
 class ImportCacheEntry implements Callable<Unit> {

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.Checks;
+import common.Checks;
 import common.EntityList;
 import common.EntityProxy;
 import common.ObjectWriter;
