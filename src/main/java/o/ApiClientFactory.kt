@@ -37,7 +37,7 @@ object ApiClientFactory {
    * The module is built once when the object initialises, and module() always returns that same
    * instance.
    */
-  private val apiModule: lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment = lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false).also { ApiModuleDeclaration(it) }
+  private val apiModule: `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { ApiModuleDeclaration(it) }
 
   /**
    * Create [ApiClient] class with a [DependencyScope] for getting token and other related things.
@@ -361,7 +361,7 @@ object ApiClientFactory {
     }
   }
 
-  public final fun module(): lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment {
+  public final fun module(): `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` {
     return apiModule
   }
 }

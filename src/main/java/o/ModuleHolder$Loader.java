@@ -71,7 +71,8 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 				AccountModule.getModule(), ModuleHolder.getModule(), ModuleDefinitions.module(), ModuleRegistry.getModule(),
 				ScopeHolder.getInstance(), DependencyModule.getModule(), ModuleDefinitions.getInstance(),
 				AppModules.getModule(), ScopeDefinitions.getModule(), ProductRegistry.module(),
-				FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get()};
+				FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
+				ApiClientFactory.INSTANCE.module()};
 		MenuFavouriteProduct.checkNotNullValue(modules, "");
 		Iterable iterable = java.util.Arrays.asList(modules);
 		MenuFavouriteProduct.checkNotNullValue(iterable, "");
