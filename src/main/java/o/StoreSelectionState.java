@@ -60,6 +60,7 @@ public final class StoreSelectionState {
             throw new IllegalStateException("Scope " + requester + " is closed or not registered with this container");
         }
         StoreTimeVO definition = requester.template != null ? find(requester.template.definitions, type, qualifier) : null;
+        ScopeOwner singleReceiver = definition != null ? requester : rootScope;
         if (definition == null) {
             definition = find(registry.rootDefinitions, type, qualifier);
         }
@@ -76,7 +77,7 @@ public final class StoreSelectionState {
                 }
                 return instanceIn(requester.instances, definition, requester, params);
             default:
-                return instanceIn(singles, definition, rootScope, params);
+                return instanceIn(singles, definition, singleReceiver, params);
         }
     }
 
