@@ -1,123 +1,16 @@
 package o;
 
-import java.util.HashMap;
-import java.util.Iterator;
-import java.util.Map;
-
 /**
- * Variable scope chained to a parent. Names marked by define() can't be reassigned here, and
- * lookups fall back to the parent.
+ * Scope names a scope by id and qualifier and resolves or creates the matching instance in the
+ * global registry.
  */
 public class Scope {
-   final Evaluator updateListener;
-   public final Scope parent;
-   final Map values = new HashMap();
-   final Map locked = new HashMap();
-
-   public Scope(Scope parent, Evaluator updateListener) {
-      this.parent = parent;
-      this.updateListener = updateListener;
-      this.id = null;
-      this.qualifier = null;
-   }
-
-   public final void set(String name, Value value) {
-      // Assigning to a name that only an ancestor holds updates it in that ancestor instead of
-      // shadowing it.
-      if (!this.values.containsKey(name)) {
-         Scope parentScope = this.parent;
-         if (parentScope != null && parentScope.contains(name)) {
-            this.parent.set(name, value);
-            return;
-         }
-      }
-
-      // Writes to a defined name are silently ignored. A null value removes the binding.
-      if (!this.locked.containsKey(name)) {
-         if (value == null) {
-            this.values.remove(name);
-         } else {
-            this.values.put(name, value);
-         }
-
-      }
-   }
-
-   public final boolean contains(String name) {
-      if (this.values.containsKey(name)) {
-         return true;
-      } else {
-         Scope parentScope = this.parent;
-         return parentScope != null ? parentScope.contains(name) : false;
-      }
-   }
-
-   public final Scope createChild() {
-      return new Scope(this, this.updateListener);
-   }
-
-   /**
-    * Like set() but never goes to the parent, so it can shadow an outer name.
-    */
-   public final void setLocal(String name, Value value) {
-      if (!this.locked.containsKey(name)) {
-         if (value == null) {
-            this.values.remove(name);
-         } else {
-            this.values.put(name, value);
-         }
-
-      }
-   }
-
-   public final Value resolveAll(StatementList statements) {
-      Value result = Value.UNDEFINED;
-      Iterator indices = statements.indexIterator();
-
-      while(indices.hasNext()) {
-         int index = (Integer)indices.next();
-         result = this.updateListener.evaluate(this, statements.get(index));
-         // A control-flow result ends evaluation of the remaining statements.
-         if (result instanceof ControlFlowValue) {
-            break;
-         }
-      }
-
-      return result;
-   }
-
-   public final void define(String name, Value value) {
-      this.setLocal(name, value);
-      // The lock is added after the write; reversing the order would make setLocal skip the value.
-      this.locked.put(name, true);
-   }
-
-   public final Value get(String name) {
-      if (this.values.containsKey(name)) {
-         return (Value)this.values.get(name);
-      } else {
-         Scope parentScope = this.parent;
-         if (parentScope != null) {
-            return parentScope.get(name);
-         } else {
-            // Reaching the root without finding the name throws rather than returning UNDEFINED.
-            throw new IllegalArgumentException(String.format("%s is not defined", name));
-         }
-      }
-   }
-
-   public final Value resolve(Value value) {
-      return this.updateListener.evaluate(this, value);
-   }
-
     public final String id;
     public final String qualifier;
 
     private Scope(String id, String qualifier) {
         this.id = id;
         this.qualifier = qualifier;
-        this.parent = null;
-        this.updateListener = null;
     }
 
     public Scope(String id) {
