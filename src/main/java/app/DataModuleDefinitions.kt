@@ -20,28 +20,28 @@ internal object DataModuleDefinitions : `MenuFavourite$Creator`<Any?>(1), CartPr
     override fun invoke(p1: Any?): Any? {
         // The argument must be the module under construction; any other type fails here with a
         // ClassCastException before anything is registered.
-        val module = p1 as DependencyModule
+        val module = p1 as `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`
 
         // Every block below follows the same steps: pick the creation lambda, build a definition
         // keyed by an optional qualifier plus the bound class, mark it Single, apply options, then
         // append it to the module's definition list.
-        val dataSourceDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, DataSource> =
+        val dataSourceDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, DataSource> =
             DataSourceDefinition.INSTANCE
-        val dataSourceFactory = DefinitionBuilder.INSTANCE
-        val dataSourceKind = DefinitionKind.Single
+        val dataSourceFactory = BeanKind.DEFAULT
+        val dataSourceKind = ScopeKind.Single
         // A null qualifier makes this the unnamed binding for DataSource, so a second unqualified
         // DataSource in the same module would share its key.
         val dataSource = StoreTimeVO<DataSource>(null, `MenuProductForm$Creator`.kotlinClassOf(DataSource::class.java))
         dataSource.definition = dataSourceDefinition
         dataSource.kind = dataSourceKind
         val dataSourceOptions = UADeviceVO(false, false)
-        module.applyOptions(dataSource, dataSourceOptions)
-        module.definitions.add(dataSource)
+        module.read(dataSource, dataSourceOptions)
+        module.read.add(dataSource)
 
-        val databaseDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, StarbucksDatabase> =
+        val databaseDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, StarbucksDatabase> =
             DatabaseDefinition.INSTANCE
-        val databaseFactory = DefinitionBuilder.INSTANCE
-        val databaseKind = DefinitionKind.Single
+        val databaseFactory = BeanKind.DEFAULT
+        val databaseKind = ScopeKind.Single
         val database = StoreTimeVO<StarbucksDatabase>(null,
             `MenuProductForm$Creator`.kotlinClassOf(StarbucksDatabase::class.java))
         database.definition = databaseDefinition
@@ -52,136 +52,136 @@ internal object DataModuleDefinitions : `MenuFavourite$Creator`<Any?>(1), CartPr
         val databaseOptions = UADeviceVO(true, false)
         // Options are applied before the definition is added, so the stored entry already carries
         // them when the module's list is read.
-        module.applyOptions(database, databaseOptions)
+        module.read(database, databaseOptions)
         // Definitions are appended in source order. Moving a block changes its position in the
         // list but not the key it is found by.
-        module.definitions.add(database)
+        module.read.add(database)
 
-        val productsModuleDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ProductsModule> =
+        val productsModuleDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ProductsModule> =
             ProductsModuleDefinition.INSTANCE
-        val productsModuleFactory = DefinitionBuilder.INSTANCE
-        val productsModuleKind = DefinitionKind.Single
+        val productsModuleFactory = BeanKind.DEFAULT
+        val productsModuleKind = ScopeKind.Single
         val productsModule = StoreTimeVO<ProductsModule>(null,
             `MenuProductForm$Creator`.kotlinClassOf(ProductsModule::class.java))
         productsModule.definition = productsModuleDefinition
         productsModule.kind = productsModuleKind
         val productsModuleOptions = UADeviceVO(false, false)
-        module.applyOptions(productsModule, productsModuleOptions)
-        module.definitions.add(productsModule)
+        module.read(productsModule, productsModuleOptions)
+        module.read.add(productsModule)
 
-        val appSettingsDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AppSettingsContainer> =
+        val appSettingsDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppSettingsContainer> =
             AppSettingsDefinition.INSTANCE
-        val appSettingsFactory = DefinitionBuilder.INSTANCE
-        val appSettingsKind = DefinitionKind.Single
+        val appSettingsFactory = BeanKind.DEFAULT
+        val appSettingsKind = ScopeKind.Single
         val appSettings = StoreTimeVO<AppSettingsContainer>(null,
             `MenuProductForm$Creator`.kotlinClassOf(AppSettingsContainer::class.java))
         appSettings.definition = appSettingsDefinition
         appSettings.kind = appSettingsKind
         val appSettingsOptions = UADeviceVO(false, false)
-        module.applyOptions(appSettings, appSettingsOptions)
-        module.definitions.add(appSettings)
+        module.read(appSettings, appSettingsOptions)
+        module.read.add(appSettings)
 
-        val userDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, UserDao> =
+        val userDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, UserDao> =
             UserDaoDefinition.INSTANCE
-        val userDaoFactory = DefinitionBuilder.INSTANCE
-        val userDaoKind = DefinitionKind.Single
+        val userDaoFactory = BeanKind.DEFAULT
+        val userDaoKind = ScopeKind.Single
         val userDao = StoreTimeVO<UserDao>(null, `MenuProductForm$Creator`.kotlinClassOf(UserDao::class.java))
         userDao.definition = userDaoDefinition
         userDao.kind = userDaoKind
         val userDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(userDao, userDaoOptions)
-        module.definitions.add(userDao)
+        module.read(userDao, userDaoOptions)
+        module.read.add(userDao)
 
-        val localDataStoreDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, LocalDataStore> =
+        val localDataStoreDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, LocalDataStore> =
             LocalDataStoreDefinition.INSTANCE
-        val localDataStoreFactory = DefinitionBuilder.INSTANCE
-        val localDataStoreKind = DefinitionKind.Single
+        val localDataStoreFactory = BeanKind.DEFAULT
+        val localDataStoreKind = ScopeKind.Single
         val localDataStore = StoreTimeVO<LocalDataStore>(null,
             `MenuProductForm$Creator`.kotlinClassOf(LocalDataStore::class.java))
         localDataStore.definition = localDataStoreDefinition
         localDataStore.kind = localDataStoreKind
         val localDataStoreOptions = UADeviceVO(false, false)
-        module.applyOptions(localDataStore, localDataStoreOptions)
-        module.definitions.add(localDataStore)
+        module.read(localDataStore, localDataStoreOptions)
+        module.read.add(localDataStore)
 
-        val cardDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, CardDao> =
+        val cardDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, CardDao> =
             CardDaoDefinition.INSTANCE
-        val cardDaoFactory = DefinitionBuilder.INSTANCE
-        val cardDaoKind = DefinitionKind.Single
+        val cardDaoFactory = BeanKind.DEFAULT
+        val cardDaoKind = ScopeKind.Single
         val cardDao = StoreTimeVO<CardDao>(null, `MenuProductForm$Creator`.kotlinClassOf(CardDao::class.java))
         cardDao.definition = cardDaoDefinition
         cardDao.kind = cardDaoKind
         val cardDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(cardDao, cardDaoOptions)
-        module.definitions.add(cardDao)
+        module.read(cardDao, cardDaoOptions)
+        module.read.add(cardDao)
 
-        val historyDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, HistoryDao> =
+        val historyDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, HistoryDao> =
             HistoryDaoDefinition.INSTANCE
-        val historyDaoFactory = DefinitionBuilder.INSTANCE
-        val historyDaoKind = DefinitionKind.Single
+        val historyDaoFactory = BeanKind.DEFAULT
+        val historyDaoKind = ScopeKind.Single
         val historyDao = StoreTimeVO<HistoryDao>(null,
             `MenuProductForm$Creator`.kotlinClassOf(HistoryDao::class.java))
         historyDao.definition = historyDaoDefinition
         historyDao.kind = historyDaoKind
         val historyDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(historyDao, historyDaoOptions)
-        module.definitions.add(historyDao)
+        module.read(historyDao, historyDaoOptions)
+        module.read.add(historyDao)
 
-        val addressDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AddressDao> =
+        val addressDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AddressDao> =
             AddressDaoDefinition.INSTANCE
-        val addressDaoFactory = DefinitionBuilder.INSTANCE
-        val addressDaoKind = DefinitionKind.Single
+        val addressDaoFactory = BeanKind.DEFAULT
+        val addressDaoKind = ScopeKind.Single
         val addressDao = StoreTimeVO<AddressDao>(null,
             `MenuProductForm$Creator`.kotlinClassOf(AddressDao::class.java))
         addressDao.definition = addressDaoDefinition
         addressDao.kind = addressDaoKind
         val addressDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(addressDao, addressDaoOptions)
-        module.definitions.add(addressDao)
+        module.read(addressDao, addressDaoOptions)
+        module.read.add(addressDao)
 
-        val paymentMethodDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, PaymentMethodDao> =
+        val paymentMethodDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, PaymentMethodDao> =
             PaymentMethodDaoDefinition.INSTANCE
-        val paymentMethodDaoFactory = DefinitionBuilder.INSTANCE
-        val paymentMethodDaoKind = DefinitionKind.Single
+        val paymentMethodDaoFactory = BeanKind.DEFAULT
+        val paymentMethodDaoKind = ScopeKind.Single
         val paymentMethodDao = StoreTimeVO<PaymentMethodDao>(null,
             `MenuProductForm$Creator`.kotlinClassOf(PaymentMethodDao::class.java))
         paymentMethodDao.definition = paymentMethodDaoDefinition
         paymentMethodDao.kind = paymentMethodDaoKind
         val paymentMethodDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(paymentMethodDao, paymentMethodDaoOptions)
-        module.definitions.add(paymentMethodDao)
+        module.read(paymentMethodDao, paymentMethodDaoOptions)
+        module.read.add(paymentMethodDao)
 
-        val couponsDaoDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, CouponsDao> =
+        val couponsDaoDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, CouponsDao> =
             CouponsDaoDefinition.INSTANCE
-        val couponsDaoFactory = DefinitionBuilder.INSTANCE
-        val couponsDaoKind = DefinitionKind.Single
+        val couponsDaoFactory = BeanKind.DEFAULT
+        val couponsDaoKind = ScopeKind.Single
         val couponsDao = StoreTimeVO<CouponsDao>(null,
             `MenuProductForm$Creator`.kotlinClassOf(CouponsDao::class.java))
         couponsDao.definition = couponsDaoDefinition
         couponsDao.kind = couponsDaoKind
         val couponsDaoOptions = UADeviceVO(false, false)
-        module.applyOptions(couponsDao, couponsDaoOptions)
-        module.definitions.add(couponsDao)
+        module.read(couponsDao, couponsDaoOptions)
+        module.read.add(couponsDao)
 
-        val gsonDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, Gson> =
+        val gsonDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, Gson> =
             GsonDefinition.INSTANCE
-        val gsonFactory = DefinitionBuilder.INSTANCE
-        val gsonKind = DefinitionKind.Single
+        val gsonFactory = BeanKind.DEFAULT
+        val gsonKind = ScopeKind.Single
         val gson = StoreTimeVO<Gson>(null, `MenuProductForm$Creator`.kotlinClassOf(Gson::class.java))
         gson.definition = gsonDefinition
         gson.kind = gsonKind
         val gsonOptions = UADeviceVO(false, false)
-        module.applyOptions(gson, gsonOptions)
-        module.definitions.add(gson)
+        module.read(gson, gsonOptions)
+        module.read.add(gson)
 
         // ApiConfig is bound three times: open API, Google Maps and market. The names are what
         // keep these keys apart. Dropping a qualifier, or reusing one, makes two definitions share
         // a key.
-        val openApiConfigQualifier: DefinitionQualifier = NamedQualifier("CONFIG_OPEN_API")
-        val openApiConfigDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ApiConfig> =
+        val openApiConfigQualifier: finishActivity = getViewModel("CONFIG_OPEN_API")
+        val openApiConfigDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ApiConfig> =
             OpenApiConfigDefinition.INSTANCE
-        val openApiConfigFactory = DefinitionBuilder.INSTANCE
-        val openApiConfigKind = DefinitionKind.Single
+        val openApiConfigFactory = BeanKind.DEFAULT
+        val openApiConfigKind = ScopeKind.Single
         // The qualifier is passed to the definition itself, so lookups for ApiConfig must use this
         // exact name. An unqualified ApiConfig request does not match it.
         val openApiConfig = StoreTimeVO<ApiConfig>(openApiConfigQualifier,
@@ -189,308 +189,308 @@ internal object DataModuleDefinitions : `MenuFavourite$Creator`<Any?>(1), CartPr
         openApiConfig.definition = openApiConfigDefinition
         openApiConfig.kind = openApiConfigKind
         val openApiConfigOptions = UADeviceVO(false, false)
-        module.applyOptions(openApiConfig, openApiConfigOptions)
-        module.definitions.add(openApiConfig)
+        module.read(openApiConfig, openApiConfigOptions)
+        module.read.add(openApiConfig)
 
         // The string must match the qualifier used wherever this config is requested. A spelling
         // change here with no matching change at the injection site breaks resolution.
-        val googleMapsApiConfigQualifier: DefinitionQualifier = NamedQualifier("GOOGLE_MAPS_API_CONFIG")
-        val googleMapsApiConfigDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ApiConfig> =
+        val googleMapsApiConfigQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API_CONFIG")
+        val googleMapsApiConfigDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ApiConfig> =
             GoogleMapsApiConfigDefinition.INSTANCE
-        val googleMapsApiConfigFactory = DefinitionBuilder.INSTANCE
-        val googleMapsApiConfigKind = DefinitionKind.Single
+        val googleMapsApiConfigFactory = BeanKind.DEFAULT
+        val googleMapsApiConfigKind = ScopeKind.Single
         val googleMapsApiConfig = StoreTimeVO<ApiConfig>(googleMapsApiConfigQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ApiConfig::class.java))
         googleMapsApiConfig.definition = googleMapsApiConfigDefinition
         googleMapsApiConfig.kind = googleMapsApiConfigKind
         val googleMapsApiConfigOptions = UADeviceVO(false, false)
-        module.applyOptions(googleMapsApiConfig, googleMapsApiConfigOptions)
-        module.definitions.add(googleMapsApiConfig)
+        module.read(googleMapsApiConfig, googleMapsApiConfigOptions)
+        module.read.add(googleMapsApiConfig)
 
         // This is the third ApiConfig binding and needs its own distinct name for the reason given
         // above.
-        val marketConfigQualifier: DefinitionQualifier = NamedQualifier("CONFIG_MARKET")
-        val marketConfigDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ApiConfig> =
+        val marketConfigQualifier: finishActivity = getViewModel("CONFIG_MARKET")
+        val marketConfigDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ApiConfig> =
             MarketConfigDefinition.INSTANCE
-        val marketConfigFactory = DefinitionBuilder.INSTANCE
-        val marketConfigKind = DefinitionKind.Single
+        val marketConfigFactory = BeanKind.DEFAULT
+        val marketConfigKind = ScopeKind.Single
         val marketConfig = StoreTimeVO<ApiConfig>(marketConfigQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ApiConfig::class.java))
         marketConfig.definition = marketConfigDefinition
         marketConfig.kind = marketConfigKind
         val marketConfigOptions = UADeviceVO(false, false)
-        module.applyOptions(marketConfig, marketConfigOptions)
-        module.definitions.add(marketConfig)
+        module.read(marketConfig, marketConfigOptions)
+        module.read.add(marketConfig)
 
-        val configProviderDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ConfigProvider> =
+        val configProviderDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ConfigProvider> =
             ConfigProviderDefinition.INSTANCE
-        val configProviderFactory = DefinitionBuilder.INSTANCE
-        val configProviderKind = DefinitionKind.Single
+        val configProviderFactory = BeanKind.DEFAULT
+        val configProviderKind = ScopeKind.Single
         val configProvider = StoreTimeVO<ConfigProvider>(null,
             `MenuProductForm$Creator`.kotlinClassOf(ConfigProvider::class.java))
         configProvider.definition = configProviderDefinition
         configProvider.kind = configProviderKind
         val configProviderOptions = UADeviceVO(false, false)
-        module.applyOptions(configProvider, configProviderOptions)
-        module.definitions.add(configProvider)
+        module.read(configProvider, configProviderOptions)
+        module.read.add(configProvider)
 
         // AppTokenFetcher has two bindings, one for the market API and one for the open API. The
         // two name strings are the only difference between their keys.
-        val marketAppTokenQualifier: DefinitionQualifier = NamedQualifier("GET_FETCH_APP_TOKEN_MARKET_API")
-        val marketAppTokenDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AppTokenFetcher> =
+        val marketAppTokenQualifier: finishActivity = getViewModel("GET_FETCH_APP_TOKEN_MARKET_API")
+        val marketAppTokenDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppTokenFetcher> =
             MarketAppTokenFetcherDefinition.INSTANCE
-        val marketAppTokenFactory = DefinitionBuilder.INSTANCE
-        val marketAppTokenKind = DefinitionKind.Single
+        val marketAppTokenFactory = BeanKind.DEFAULT
+        val marketAppTokenKind = ScopeKind.Single
         val marketAppToken = StoreTimeVO<AppTokenFetcher>(marketAppTokenQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(AppTokenFetcher::class.java))
         marketAppToken.definition = marketAppTokenDefinition
         marketAppToken.kind = marketAppTokenKind
         val marketAppTokenOptions = UADeviceVO(false, false)
-        module.applyOptions(marketAppToken, marketAppTokenOptions)
-        module.definitions.add(marketAppToken)
+        module.read(marketAppToken, marketAppTokenOptions)
+        module.read.add(marketAppToken)
 
         // UserTokenFetcher has only this qualified binding here, so a request without the name
         // finds no definition in this module.
-        val marketUserTokenQualifier: DefinitionQualifier = NamedQualifier("GET_FETCH_USER_TOKEN_MARKET_API")
-        val marketUserTokenDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, UserTokenFetcher> =
+        val marketUserTokenQualifier: finishActivity = getViewModel("GET_FETCH_USER_TOKEN_MARKET_API")
+        val marketUserTokenDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, UserTokenFetcher> =
             MarketUserTokenFetcherDefinition.INSTANCE
-        val marketUserTokenFactory = DefinitionBuilder.INSTANCE
-        val marketUserTokenKind = DefinitionKind.Single
+        val marketUserTokenFactory = BeanKind.DEFAULT
+        val marketUserTokenKind = ScopeKind.Single
         val marketUserToken = StoreTimeVO<UserTokenFetcher>(marketUserTokenQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(UserTokenFetcher::class.java))
         marketUserToken.definition = marketUserTokenDefinition
         marketUserToken.kind = marketUserTokenKind
         val marketUserTokenOptions = UADeviceVO(false, false)
-        module.applyOptions(marketUserToken, marketUserTokenOptions)
-        module.definitions.add(marketUserToken)
+        module.read(marketUserToken, marketUserTokenOptions)
+        module.read.add(marketUserToken)
 
         // This is the second AppTokenFetcher and must keep a name distinct from the market one.
-        val openApiAppTokenQualifier: DefinitionQualifier = NamedQualifier("GET_FETCH_APP_TOKEN_OPEN_API")
-        val openApiAppTokenDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AppTokenFetcher> =
+        val openApiAppTokenQualifier: finishActivity = getViewModel("GET_FETCH_APP_TOKEN_OPEN_API")
+        val openApiAppTokenDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppTokenFetcher> =
             OpenApiAppTokenFetcherDefinition.INSTANCE
-        val openApiAppTokenFactory = DefinitionBuilder.INSTANCE
-        val openApiAppTokenKind = DefinitionKind.Single
+        val openApiAppTokenFactory = BeanKind.DEFAULT
+        val openApiAppTokenKind = ScopeKind.Single
         val openApiAppToken = StoreTimeVO<AppTokenFetcher>(openApiAppTokenQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(AppTokenFetcher::class.java))
         openApiAppToken.definition = openApiAppTokenDefinition
         openApiAppToken.kind = openApiAppTokenKind
         val openApiAppTokenOptions = UADeviceVO(false, false)
-        module.applyOptions(openApiAppToken, openApiAppTokenOptions)
-        module.definitions.add(openApiAppToken)
+        module.read(openApiAppToken, openApiAppTokenOptions)
+        module.read.add(openApiAppToken)
 
         // ReceiptEntitesKt is bound four times under OK_HTTP_MARKET, OK_HTTP_OPEN_API,
         // OK_HTTP_MARKET_AUTH and GOOGLE_MAPS_API_OKHTTP. Each client is reachable only through
         // its own name.
-        val marketHttpQualifier: DefinitionQualifier = NamedQualifier("OK_HTTP_MARKET")
-        val marketHttpDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ReceiptEntitesKt> =
+        val marketHttpQualifier: finishActivity = getViewModel("OK_HTTP_MARKET")
+        val marketHttpDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReceiptEntitesKt> =
             MarketHttpClientDefinition.INSTANCE
-        val marketHttpFactory = DefinitionBuilder.INSTANCE
-        val marketHttpKind = DefinitionKind.Single
+        val marketHttpFactory = BeanKind.DEFAULT
+        val marketHttpKind = ScopeKind.Single
         val marketHttp = StoreTimeVO<ReceiptEntitesKt>(marketHttpQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ReceiptEntitesKt::class.java))
         marketHttp.definition = marketHttpDefinition
         marketHttp.kind = marketHttpKind
         val marketHttpOptions = UADeviceVO(false, false)
-        module.applyOptions(marketHttp, marketHttpOptions)
-        module.definitions.add(marketHttp)
+        module.read(marketHttp, marketHttpOptions)
+        module.read.add(marketHttp)
 
         // This binding has no qualifier, unlike the clients around it, so it is resolved by class
         // alone.
-        val httpClientProviderDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, HttpClientProvider> =
+        val httpClientProviderDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, HttpClientProvider> =
             HttpClientProviderDefinition.INSTANCE
-        val httpClientProviderFactory = DefinitionBuilder.INSTANCE
-        val httpClientProviderKind = DefinitionKind.Single
+        val httpClientProviderFactory = BeanKind.DEFAULT
+        val httpClientProviderKind = ScopeKind.Single
         val httpClientProvider = StoreTimeVO<HttpClientProvider>(null,
             `MenuProductForm$Creator`.kotlinClassOf(HttpClientProvider::class.java))
         httpClientProvider.definition = httpClientProviderDefinition
         httpClientProvider.kind = httpClientProviderKind
         val httpClientProviderOptions = UADeviceVO(false, false)
-        module.applyOptions(httpClientProvider, httpClientProviderOptions)
-        module.definitions.add(httpClientProvider)
+        module.read(httpClientProvider, httpClientProviderOptions)
+        module.read.add(httpClientProvider)
 
         // This is the second ReceiptEntitesKt binding. Its name differs from the market one only
         // in the API part.
-        val openApiHttpQualifier: DefinitionQualifier = NamedQualifier("OK_HTTP_OPEN_API")
-        val openApiHttpDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ReceiptEntitesKt> =
+        val openApiHttpQualifier: finishActivity = getViewModel("OK_HTTP_OPEN_API")
+        val openApiHttpDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReceiptEntitesKt> =
             OpenApiHttpClientDefinition.INSTANCE
-        val openApiHttpFactory = DefinitionBuilder.INSTANCE
-        val openApiHttpKind = DefinitionKind.Single
+        val openApiHttpFactory = BeanKind.DEFAULT
+        val openApiHttpKind = ScopeKind.Single
         val openApiHttp = StoreTimeVO<ReceiptEntitesKt>(openApiHttpQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ReceiptEntitesKt::class.java))
         openApiHttp.definition = openApiHttpDefinition
         openApiHttp.kind = openApiHttpKind
         val openApiHttpOptions = UADeviceVO(false, false)
-        module.applyOptions(openApiHttp, openApiHttpOptions)
-        module.definitions.add(openApiHttp)
+        module.read(openApiHttp, openApiHttpOptions)
+        module.read.add(openApiHttp)
 
         // The auth variant has its own name, so it is resolved separately from the plain market
         // client.
-        val marketAuthHttpQualifier: DefinitionQualifier = NamedQualifier("OK_HTTP_MARKET_AUTH")
-        val marketAuthHttpDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ReceiptEntitesKt> =
+        val marketAuthHttpQualifier: finishActivity = getViewModel("OK_HTTP_MARKET_AUTH")
+        val marketAuthHttpDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReceiptEntitesKt> =
             MarketAuthHttpClientDefinition.INSTANCE
-        val marketAuthHttpFactory = DefinitionBuilder.INSTANCE
-        val marketAuthHttpKind = DefinitionKind.Single
+        val marketAuthHttpFactory = BeanKind.DEFAULT
+        val marketAuthHttpKind = ScopeKind.Single
         val marketAuthHttp = StoreTimeVO<ReceiptEntitesKt>(marketAuthHttpQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ReceiptEntitesKt::class.java))
         marketAuthHttp.definition = marketAuthHttpDefinition
         marketAuthHttp.kind = marketAuthHttpKind
         val marketAuthHttpOptions = UADeviceVO(false, false)
-        module.applyOptions(marketAuthHttp, marketAuthHttpOptions)
-        module.definitions.add(marketAuthHttp)
+        module.read(marketAuthHttp, marketAuthHttpOptions)
+        module.read.add(marketAuthHttp)
 
         // The auth variant of the open API client is kept apart from OK_HTTP_OPEN_API by its name
         // alone.
-        val openApiAuthHttpQualifier: DefinitionQualifier = NamedQualifier("OK_HTTP_OPEN_API_AUTH")
-        val openApiAuthHttpDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ReceiptEntitesKt> =
+        val openApiAuthHttpQualifier: finishActivity = getViewModel("OK_HTTP_OPEN_API_AUTH")
+        val openApiAuthHttpDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReceiptEntitesKt> =
             OpenApiAuthHttpClientDefinition.INSTANCE
-        val openApiAuthHttpFactory = DefinitionBuilder.INSTANCE
-        val openApiAuthHttpKind = DefinitionKind.Single
+        val openApiAuthHttpFactory = BeanKind.DEFAULT
+        val openApiAuthHttpKind = ScopeKind.Single
         val openApiAuthHttp = StoreTimeVO<ReceiptEntitesKt>(openApiAuthHttpQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ReceiptEntitesKt::class.java))
         openApiAuthHttp.definition = openApiAuthHttpDefinition
         openApiAuthHttp.kind = openApiAuthHttpKind
         val openApiAuthHttpOptions = UADeviceVO(false, false)
-        module.applyOptions(openApiAuthHttp, openApiAuthHttpOptions)
-        module.definitions.add(openApiAuthHttp)
+        module.read(openApiAuthHttp, openApiAuthHttpOptions)
+        module.read.add(openApiAuthHttp)
 
         // The naming pattern differs from the OK_HTTP_ names: the suffix comes last. Callers must
         // use this exact string.
-        val googleMapsHttpQualifier: DefinitionQualifier = NamedQualifier("GOOGLE_MAPS_API_OKHTTP")
-        val googleMapsHttpDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ReceiptEntitesKt> =
+        val googleMapsHttpQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API_OKHTTP")
+        val googleMapsHttpDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ReceiptEntitesKt> =
             GoogleMapsHttpClientDefinition.INSTANCE
-        val googleMapsHttpFactory = DefinitionBuilder.INSTANCE
-        val googleMapsHttpKind = DefinitionKind.Single
+        val googleMapsHttpFactory = BeanKind.DEFAULT
+        val googleMapsHttpKind = ScopeKind.Single
         val googleMapsHttp = StoreTimeVO<ReceiptEntitesKt>(googleMapsHttpQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(ReceiptEntitesKt::class.java))
         googleMapsHttp.definition = googleMapsHttpDefinition
         googleMapsHttp.kind = googleMapsHttpKind
         val googleMapsHttpOptions = UADeviceVO(false, false)
-        module.applyOptions(googleMapsHttp, googleMapsHttpOptions)
-        module.definitions.add(googleMapsHttp)
+        module.read(googleMapsHttp, googleMapsHttpOptions)
+        module.read.add(googleMapsHttp)
 
-        val apiServiceFactoryDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ApiServiceFactory> =
+        val apiServiceFactoryDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ApiServiceFactory> =
             ApiServiceFactoryDefinition.INSTANCE
-        val apiServiceFactoryFactory = DefinitionBuilder.INSTANCE
-        val apiServiceFactoryKind = DefinitionKind.Single
+        val apiServiceFactoryFactory = BeanKind.DEFAULT
+        val apiServiceFactoryKind = ScopeKind.Single
         val apiServiceFactory = StoreTimeVO<ApiServiceFactory>(null,
             `MenuProductForm$Creator`.kotlinClassOf(ApiServiceFactory::class.java))
         apiServiceFactory.definition = apiServiceFactoryDefinition
         apiServiceFactory.kind = apiServiceFactoryKind
         val apiServiceFactoryOptions = UADeviceVO(false, false)
-        module.applyOptions(apiServiceFactory, apiServiceFactoryOptions)
-        module.definitions.add(apiServiceFactory)
+        module.read(apiServiceFactory, apiServiceFactoryOptions)
+        module.read.add(apiServiceFactory)
 
         // GoogleMapsApi is bound only under this name, so an unqualified request finds no
         // definition in this module.
-        val googleMapsApiQualifier: DefinitionQualifier = NamedQualifier("GOOGLE_MAPS_API")
-        val googleMapsApiDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, GoogleMapsApi> =
+        val googleMapsApiQualifier: finishActivity = getViewModel("GOOGLE_MAPS_API")
+        val googleMapsApiDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, GoogleMapsApi> =
             GoogleMapsApiDefinition.INSTANCE
-        val googleMapsApiFactory = DefinitionBuilder.INSTANCE
-        val googleMapsApiKind = DefinitionKind.Single
+        val googleMapsApiFactory = BeanKind.DEFAULT
+        val googleMapsApiKind = ScopeKind.Single
         val googleMapsApi = StoreTimeVO<GoogleMapsApi>(googleMapsApiQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(GoogleMapsApi::class.java))
         googleMapsApi.definition = googleMapsApiDefinition
         googleMapsApi.kind = googleMapsApiKind
         val googleMapsApiOptions = UADeviceVO(false, false)
-        module.applyOptions(googleMapsApi, googleMapsApiOptions)
-        module.definitions.add(googleMapsApi)
+        module.read(googleMapsApi, googleMapsApiOptions)
+        module.read.add(googleMapsApi)
 
-        val serviceRepositoryDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ServiceRepository> =
+        val serviceRepositoryDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ServiceRepository> =
             ServiceRepositoryDefinition.INSTANCE
-        val serviceRepositoryFactory = DefinitionBuilder.INSTANCE
-        val serviceRepositoryKind = DefinitionKind.Single
+        val serviceRepositoryFactory = BeanKind.DEFAULT
+        val serviceRepositoryKind = ScopeKind.Single
         val serviceRepository = StoreTimeVO<ServiceRepository>(null,
             `MenuProductForm$Creator`.kotlinClassOf(ServiceRepository::class.java))
         serviceRepository.definition = serviceRepositoryDefinition
         serviceRepository.kind = serviceRepositoryKind
         val serviceRepositoryOptions = UADeviceVO(false, false)
-        module.applyOptions(serviceRepository, serviceRepositoryOptions)
-        module.definitions.add(serviceRepository)
+        module.read(serviceRepository, serviceRepositoryOptions)
+        module.read.add(serviceRepository)
 
-        val tokenRepositoryDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, TokenRepository> =
+        val tokenRepositoryDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, TokenRepository> =
             TokenRepositoryDefinition.INSTANCE
-        val tokenRepositoryFactory = DefinitionBuilder.INSTANCE
-        val tokenRepositoryKind = DefinitionKind.Single
+        val tokenRepositoryFactory = BeanKind.DEFAULT
+        val tokenRepositoryKind = ScopeKind.Single
         val tokenRepository = StoreTimeVO<TokenRepository>(null,
             `MenuProductForm$Creator`.kotlinClassOf(TokenRepository::class.java))
         tokenRepository.definition = tokenRepositoryDefinition
         tokenRepository.kind = tokenRepositoryKind
         val tokenRepositoryOptions = UADeviceVO(false, false)
-        module.applyOptions(tokenRepository, tokenRepositoryOptions)
-        module.definitions.add(tokenRepository)
+        module.read(tokenRepository, tokenRepositoryOptions)
+        module.read.add(tokenRepository)
 
-        val sessionManagerDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, SessionManager> =
+        val sessionManagerDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, SessionManager> =
             SessionManagerDefinition.INSTANCE
-        val sessionManagerFactory = DefinitionBuilder.INSTANCE
-        val sessionManagerKind = DefinitionKind.Single
+        val sessionManagerFactory = BeanKind.DEFAULT
+        val sessionManagerKind = ScopeKind.Single
         val sessionManager = StoreTimeVO<SessionManager>(null,
             `MenuProductForm$Creator`.kotlinClassOf(SessionManager::class.java))
         sessionManager.definition = sessionManagerDefinition
         sessionManager.kind = sessionManagerKind
         val sessionManagerOptions = UADeviceVO(false, false)
-        module.applyOptions(sessionManager, sessionManagerOptions)
-        module.definitions.add(sessionManager)
+        module.read(sessionManager, sessionManagerOptions)
+        module.read.add(sessionManager)
 
         // AuthenticationApi is bound twice. The lowercase names here differ in style from the
         // uppercase ones above and must be matched exactly where they are used.
-        val marketAuthQualifier: DefinitionQualifier = NamedQualifier("market_authentication")
-        val marketAuthDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AuthenticationApi> =
+        val marketAuthQualifier: finishActivity = getViewModel("market_authentication")
+        val marketAuthDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AuthenticationApi> =
             MarketAuthenticationDefinition.INSTANCE
-        val marketAuthFactory = DefinitionBuilder.INSTANCE
-        val marketAuthKind = DefinitionKind.Single
+        val marketAuthFactory = BeanKind.DEFAULT
+        val marketAuthKind = ScopeKind.Single
         val marketAuth = StoreTimeVO<AuthenticationApi>(marketAuthQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(AuthenticationApi::class.java))
         marketAuth.definition = marketAuthDefinition
         marketAuth.kind = marketAuthKind
         val marketAuthOptions = UADeviceVO(false, false)
-        module.applyOptions(marketAuth, marketAuthOptions)
-        module.definitions.add(marketAuth)
+        module.read(marketAuth, marketAuthOptions)
+        module.read.add(marketAuth)
 
         // This is the second AuthenticationApi binding and must keep a name distinct from
         // market_authentication.
-        val openApiAuthQualifier: DefinitionQualifier = NamedQualifier("open_api_authentication_api_open_api")
-        val openApiAuthDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AuthenticationApi> =
+        val openApiAuthQualifier: finishActivity = getViewModel("open_api_authentication_api_open_api")
+        val openApiAuthDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AuthenticationApi> =
             OpenApiAuthenticationDefinition.INSTANCE
-        val openApiAuthFactory = DefinitionBuilder.INSTANCE
-        val openApiAuthKind = DefinitionKind.Single
+        val openApiAuthFactory = BeanKind.DEFAULT
+        val openApiAuthKind = ScopeKind.Single
         val openApiAuth = StoreTimeVO<AuthenticationApi>(openApiAuthQualifier,
             `MenuProductForm$Creator`.kotlinClassOf(AuthenticationApi::class.java))
         openApiAuth.definition = openApiAuthDefinition
         openApiAuth.kind = openApiAuthKind
         val openApiAuthOptions = UADeviceVO(false, false)
-        module.applyOptions(openApiAuth, openApiAuthOptions)
-        module.definitions.add(openApiAuth)
+        module.read(openApiAuth, openApiAuthOptions)
+        module.read.add(openApiAuth)
 
-        val authRepositoryDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AuthRepository> =
+        val authRepositoryDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AuthRepository> =
             AuthRepositoryDefinition.INSTANCE
-        val authRepositoryFactory = DefinitionBuilder.INSTANCE
-        val authRepositoryKind = DefinitionKind.Single
+        val authRepositoryFactory = BeanKind.DEFAULT
+        val authRepositoryKind = ScopeKind.Single
         val authRepository = StoreTimeVO<AuthRepository>(null,
             `MenuProductForm$Creator`.kotlinClassOf(AuthRepository::class.java))
         authRepository.definition = authRepositoryDefinition
         authRepository.kind = authRepositoryKind
         val authRepositoryOptions = UADeviceVO(false, false)
-        module.applyOptions(authRepository, authRepositoryOptions)
-        module.definitions.add(authRepository)
+        module.read(authRepository, authRepositoryOptions)
+        module.read.add(authRepository)
 
-        val accountRepositoryDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, AccountRepository> =
+        val accountRepositoryDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, AccountRepository> =
             AccountRepositoryDefinition.INSTANCE
-        val accountRepositoryFactory = DefinitionBuilder.INSTANCE
-        val accountRepositoryKind = DefinitionKind.Single
+        val accountRepositoryFactory = BeanKind.DEFAULT
+        val accountRepositoryKind = ScopeKind.Single
         val accountRepository = StoreTimeVO<AccountRepository>(null,
             `MenuProductForm$Creator`.kotlinClassOf(AccountRepository::class.java))
         accountRepository.definition = accountRepositoryDefinition
         accountRepository.kind = accountRepositoryKind
         val accountRepositoryOptions = UADeviceVO(false, false)
-        module.applyOptions(accountRepository, accountRepositoryOptions)
-        module.definitions.add(accountRepository)
+        module.read(accountRepository, accountRepositoryOptions)
+        module.read.add(accountRepository)
 
         // The declared type carries Throwable, but the key is built from the raw BroadcastChannel
         // class because generic arguments are erased at runtime.
-        val errorChannelDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, BroadcastChannel<Throwable>> =
+        val errorChannelDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, BroadcastChannel<Throwable>> =
             ErrorChannelDefinition.INSTANCE
-        val errorChannelFactory = DefinitionBuilder.INSTANCE
-        val errorChannelKind = DefinitionKind.Single
+        val errorChannelFactory = BeanKind.DEFAULT
+        val errorChannelKind = ScopeKind.Single
         // Because of erasure, an unqualified request for a BroadcastChannel of any element type
         // matches this key. Another unqualified BroadcastChannel added to this module would share
         // it.
@@ -499,22 +499,22 @@ internal object DataModuleDefinitions : `MenuFavourite$Creator`<Any?>(1), CartPr
         errorChannel.definition = errorChannelDefinition
         errorChannel.kind = errorChannelKind
         val errorChannelOptions = UADeviceVO(false, false)
-        module.applyOptions(errorChannel, errorChannelOptions)
-        module.definitions.add(errorChannel)
+        module.read(errorChannel, errorChannelOptions)
+        module.read.add(errorChannel)
 
         // The error reporter and the error channel are both marked Single, so each is registered
         // once under its own key.
-        val errorReporterDefinition: FavoriteProductDetail<DependencyScope, DefinitionArguments, ErrorReporter> =
+        val errorReporterDefinition: FavoriteProductDetail<ScopeOwner, getToolbarTitle, ErrorReporter> =
             ErrorReporterDefinition.INSTANCE
-        val errorReporterFactory = DefinitionBuilder.INSTANCE
-        val errorReporterKind = DefinitionKind.Single
+        val errorReporterFactory = BeanKind.DEFAULT
+        val errorReporterKind = ScopeKind.Single
         val errorReporter = StoreTimeVO<ErrorReporter>(null,
             `MenuProductForm$Creator`.kotlinClassOf(ErrorReporter::class.java))
         errorReporter.definition = errorReporterDefinition
         errorReporter.kind = errorReporterKind
         val errorReporterOptions = UADeviceVO(false, false)
-        module.applyOptions(errorReporter, errorReporterOptions)
-        module.definitions.add(errorReporter)
+        module.read(errorReporter, errorReporterOptions)
+        module.read.add(errorReporter)
 
         // The registrations take effect through the module's definition list, not through the
         // return value.

@@ -1,6 +1,6 @@
 package o;
 
-public final class AddressDialogMain extends ScopeHandle {
+public final class AddressDialogMain extends Scope {
     /**
      * The private constructor makes INSTANCE the only object of this type.
      */

@@ -11,7 +11,7 @@ public final class BufferLockedFactory implements InstanceFactory {
 
     @Override
     public final Object create() {
-        ScopeHandle handle = BufferLockedScope.HANDLE;
+        Scope handle = BufferLockedScope.HANDLE;
         return LockedBuffers.create();
     }
 }

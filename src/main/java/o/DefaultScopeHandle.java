@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultScopeHandle extends ScopeHandle {
+public final class DefaultScopeHandle extends Scope {
     public static final DefaultScopeHandle INSTANCE = new DefaultScopeHandle();
 
     /**

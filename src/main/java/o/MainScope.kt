@@ -10,7 +10,7 @@ import com.jaldara.emea.features.main.home.HomeFragment
  * Every view model resolved here is tagged with this object's qualifier, so the scope name stays
  * tied to these bindings.
  */
-object MainScope : ScopeHandle("MAIN") {
+object MainScope : Scope("MAIN") {
     @JvmStatic
     fun mainViewModel(activity: MainActivity): Lazy<MainViewModel> {
         // Creation is deferred to first access of the returned Lazy, so the activity must already

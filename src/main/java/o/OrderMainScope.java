@@ -1,6 +1,6 @@
 package o;
 
-public final class OrderMainScope extends ScreenScope {
+public final class OrderMainScope extends Scope {
     public static final OrderMainScope INSTANCE = new OrderMainScope();
 
     private OrderMainScope() {

@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.ViewModelStoreOwner
 import com.jaldara.emea.features.settings.passcode.PasscodeFragment
 
-object PasscodeScope : ScopeHandle("PASSCODE") {
+object PasscodeScope : Scope("PASSCODE") {
     
     @JvmStatic
     fun ComponentOwner.viewModelFor(): Lazy<PasscodeViewModel> = lazy {

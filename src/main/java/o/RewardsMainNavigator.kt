@@ -6,6 +6,6 @@ package o
 internal object RewardsMainNavigator : Function1<RewardsMainFragment, Unit> {
     override fun invoke(fragment: RewardsMainFragment) {
         // The qualifier text must match the name used by RewardsMainDestination.
-        fragment.attachScope(NameQualifier("REWARDS_MAIN"), RewardsScreenInitializer(fragment))
+        fragment.attachScope(getViewModel("REWARDS_MAIN"), RewardsScreenInitializer(fragment))
     }
 }
