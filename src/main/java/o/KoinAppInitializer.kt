@@ -20,6 +20,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
     override fun invoke(koinApplication: org.koin.core.KoinApplication) {
         val app = KoinApplication().modules(contextModule(), *appModules())
         StoreStatusVO.koinApplication = app
+        app.koin.createEagerInstances()
         koinApplication.modules(bridgeModule(app.koin))
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,6 +90,17 @@ public final class StoreSelectionState {
                 instances.put(definition, instance);
             }
             return instance;
+        }
+    }
+
+    /**
+     * Builds now each root single whose options ask for creation at start.
+     */
+    public final void createEagerInstances() {
+        for (StoreTimeVO definition : new ArrayList<>(registry.rootDefinitions)) {
+            if (definition.kind == ScopeKind.Single && definition.options.read) {
+                write(definition.primaryType, definition.qualifier, null, null);
+            }
         }
     }
 

@@ -15,6 +15,8 @@ public class ContainerTest {
 
     private static final finishActivity PASSCODE = new getViewModel("PASSCODE");
 
+    private static int built;
+
     private static StoreTimeVO define(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module,
                                       Class<?> type, ScopeKind kind, Function2<Object, Object, Object> body) {
         StoreTimeVO definition = new StoreTimeVO(null, JvmClassMappingKt.getKotlinClass(type));
@@ -30,6 +32,9 @@ public class ContainerTest {
                 new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         define(module, StringBuilder.class, ScopeKind.Single, (scope, params) -> new StringBuilder());
         define(module, Object.class, ScopeKind.Factory, (scope, params) -> new Object());
+        // Asked to be created at start: it counts how often it is built.
+        StoreTimeVO eager = define(module, int[].class, ScopeKind.Single, (scope, params) -> new int[]{++built});
+        module.read(eager, new UADeviceVO(true, false));
         // A factory that takes its value from the parameters and a single from its scope.
         define(module, String.class, ScopeKind.Factory, (scope, params) -> ((getToolbarTitle) params).get(0)
                 + ((ScopeOwner) scope).scope.write(JvmClassMappingKt.getKotlinClass(StringBuilder.class), null, (ScopeOwner) scope, null).toString());
@@ -52,6 +57,17 @@ public class ContainerTest {
         assertNotSame(get(koin, Object.class, null), get(koin, Object.class, null));
         ((StringBuilder) get(koin, StringBuilder.class, null)).append("!");
         assertEquals("hi!", get(koin, String.class, null, "hi"));
+    }
+
+    @Test
+    public void singleAskedForAtStartIsBuiltOnceAtStart() {
+        built = 0;
+        StoreSelectionState koin = container();
+        assertEquals(0, built);
+        koin.createEagerInstances();
+        assertEquals(1, built);
+        get(koin, int[].class, null);
+        assertEquals(1, built);
     }
 
     @Test
