@@ -8,7 +8,7 @@ import support.RefCountingCloser;
 import support.SharedStatement;
 import support.SqlDatabase;
 import support.Statement;
-import kotlin.Unit;
+import o.Unit;
 
 /**
  * Deletes every history_entity row inside a transaction, off the main thread.
