@@ -38,7 +38,7 @@ object ApiClientFactory {
    * The module is built once when the object initialises, and module() always returns that same
    * instance.
    */
-  private val apiModule: lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment = lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false).also { ApiModuleDeclaration(it) }
+  private val apiModule: `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { ApiModuleDeclaration(it) }
 
   /**
    * Create [OkHttpClient] class with a [ScopeOwner] for getting token and other related things.
@@ -242,7 +242,7 @@ object ApiClientFactory {
 
     val scopeState = scope.scope
       ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
-    val gson = (scopeState.get(Gson::class, null, scope, null)
+    val gson = (scopeState.write(Gson::class, null, scope, null)
       ?: throw IllegalStateException("$scope is not registered - Koin is null")) as Gson
     val converterFactory = CustomGsonConverterFactory.Companion.create(gson, false)
     builderB.addConverterFactory(Objects.requireNonNull(converterFactory, "factory == null"))
@@ -281,7 +281,7 @@ object ApiClientFactory {
     }
   }
 
-  public final fun module(): lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment {
+  public final fun module(): `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` {
     return apiModule
   }
 }

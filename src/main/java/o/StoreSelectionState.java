@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +61,7 @@ public final class StoreSelectionState {
             throw new IllegalStateException("Scope " + requester + " is closed or not registered with this container");
         }
         StoreTimeVO definition = requester.template != null ? find(requester.template.definitions, type, qualifier) : null;
+        ScopeOwner singleReceiver = definition != null ? requester : rootScope;
         if (definition == null) {
             definition = find(registry.rootDefinitions, type, qualifier);
         }
@@ -76,7 +78,7 @@ public final class StoreSelectionState {
                 }
                 return instanceIn(requester.instances, definition, requester, params);
             default:
-                return instanceIn(singles, definition, rootScope, params);
+                return instanceIn(singles, definition, singleReceiver, params);
         }
     }
 
@@ -88,6 +90,17 @@ public final class StoreSelectionState {
                 instances.put(definition, instance);
             }
             return instance;
+        }
+    }
+
+    /**
+     * Builds now each root single whose options ask for creation at start.
+     */
+    public final void createEagerInstances() {
+        for (StoreTimeVO definition : new ArrayList<>(registry.rootDefinitions)) {
+            if (definition.kind == ScopeKind.Single && definition.options.read) {
+                write(definition.primaryType, definition.qualifier, null, null);
+            }
         }
     }
 
