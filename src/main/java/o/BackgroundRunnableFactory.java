@@ -4,13 +4,13 @@ package o;
  * Two-argument factory: the first argument must be a ScopeOwner with a live scope, and the second
  * is checked for null only. The result wraps the resolved Repository.
  */
-final class BackgroundRunnableFactory extends BaseFunction implements BinaryFunction {
+final class BackgroundRunnableFactory extends BaseFunction implements FavoriteProductDetail {
     public static final BackgroundRunnableFactory INSTANCE = new BackgroundRunnableFactory();
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
@@ -19,7 +19,7 @@ final class BackgroundRunnableFactory extends BaseFunction implements BinaryFunc
         }
         // A null from the scope is treated as an unregistered dependency and aborts creation
         // instead of passing null into the constructor.
-        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Repository.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }
