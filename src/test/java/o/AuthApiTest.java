@@ -21,13 +21,20 @@ import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.MarketApiServer;
 
+// Robolectric's sandbox keeps android.os.Build (which the coroutines library probes) out of the
+// other tests' way.
 /** Sign-in, refresh, client token and sign-out through the app's AuthApi and its repositories, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AuthApiTest {
 
     private MarketApiServer server;
