@@ -3,12 +3,14 @@ package o;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
 import com.jaldara.emea.data.vo.ApiErrorVO;
 import com.jaldara.emea.data.vo.account.UserLogoutRequest;
 import com.jaldara.emea.data.vo.authentication.TokenVO;
+import com.jaldara.emea.data.vo.order.TravelTimeResponse;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -32,10 +34,13 @@ import stubserver.MarketApiServer;
 
 // Robolectric's sandbox keeps android.os.Build (which the coroutines library probes) out of the
 // other tests' way.
-/** Sign-in, refresh, client token and sign-out through the app's AuthApi and its repositories, against the stand-in server. */
+/**
+ * Calls of the app's API interfaces (through its repositories where it has them) against the
+ * stand-in server: sign-in, refresh, client token, sign-out, and the travel time to a store.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
-public class AuthApiTest {
+public class MarketApiTest {
 
     private MarketApiServer server;
     private Retrofit retrofit;
@@ -112,5 +117,15 @@ public class AuthApiTest {
         AuthRepository apiConfig2Repository = new AuthRepositoryImpl(retrofit.create(ApiConfig2.class));
         TokenVO token = call(c -> apiConfig2Repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
         assertNotNull(token.accessToken);
+    }
+
+    @Test
+    public void travelTimeToAStore() throws Exception {
+        DistanceMatrixApi api = retrofit.create(DistanceMatrixApi.class);
+        TravelTimeResponse near = call(c -> api.getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", c));
+        TravelTimeResponse far = call(c -> api.getDistanceMatrix("40.4155,-3.7074", "41.3907,2.1650", "client", "walking", c));
+        String nearMinutes = near.rows.get(0).elements.get(0).duration.text;
+        String farMinutes = far.rows.get(0).elements.get(0).duration.text;
+        assertTrue(Integer.parseInt(nearMinutes.split(" ")[0]) < Integer.parseInt(farMinutes.split(" ")[0]));
     }
 }
