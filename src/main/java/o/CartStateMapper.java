@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,9 +25,9 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            BasketDiscount suspended = BasketDiscount.COROUTINE_SUSPENDED;
-            if (result instanceof ResolutionVO.Failure) {
-                throw ((ResolutionVO.Failure) result).exception;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
             CartState cartState = this.state;
             CartPayload payload;
@@ -58,7 +61,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList2 = Collections.singletonList(new CartRow.CartCouponGroup(list4));
                     MenuFavouriteProduct.checkNotNullValue(singletonList2, "");
                 } else {
-                    singletonList2 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList2 = (List) EmptyList.INSTANCE;
                 }
                 // Rows are the line items followed by the optional coupon group; the count passed
                 // on is the line items alone, so coupon rows are never counted as items.
@@ -87,7 +90,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList3 = Collections.singletonList(new CartRow.CartCouponGroup(list6));
                     MenuFavouriteProduct.checkNotNullValue(singletonList3, "");
                 } else {
-                    singletonList3 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList3 = (List) EmptyList.INSTANCE;
                 }
                 List plus4 = HistoryItemVO.plusAll(list5, (Iterable) singletonList3);
                 int size = list5.size();
@@ -126,7 +129,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                     singletonList4 = Collections.singletonList(new CartRow.CartCouponGroup(list8));
                     MenuFavouriteProduct.checkNotNullValue(singletonList4, "");
                 } else {
-                    singletonList4 = (List) HistoryPointsVO$1.INSTANCE;
+                    singletonList4 = (List) EmptyList.INSTANCE;
                 }
                 // Totals always come last: line items, then the optional coupon group, then
                 // totals.
@@ -158,20 +161,20 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((CartStateMapper) (Object) create((CoroutineScope) coroutineScope, (Allergen$Creator) continuation))
+        return ((CartStateMapper) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     CartStateMapper(CartState cartState, com.jaldara.emea.data.vo.order.DeliveryType deliveryType,
-            Allergen$Creator<? super CartStateMapper> continuation) {
-        super(2, (Allergen$Creator) continuation);
+            Continuation<? super CartStateMapper> continuation) {
+        super(2, (Continuation) continuation);
         this.state = cartState;
         this.deliveryType = deliveryType;
     }
 
     @Override
-    public final Allergen$Creator<Unit> create(Object obj, Allergen$Creator<?> continuation) {
-        return (Allergen$Creator) new CartStateMapper(this.state, this.deliveryType, (Allergen$Creator) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation) new CartStateMapper(this.state, this.deliveryType, (Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

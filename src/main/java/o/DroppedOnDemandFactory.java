@@ -8,19 +8,19 @@ final class DroppedOnDemandFactory extends MenuFavourite$Creator implements Favo
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
         // Read on each call, so a change of resource configuration shows up in new instances.
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
         MenuFavouriteProduct.write(market, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         // A closed or unregistered scope throws before the install id is looked up.
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
         // An unresolved dependency throws rather than being passed on as null.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

@@ -1,6 +1,5 @@
 package o;
 
-import kotlin.Unit;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;

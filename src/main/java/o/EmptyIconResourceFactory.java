@@ -12,10 +12,10 @@ final class EmptyIconResourceFactory extends MenuFavourite$Creator implements Fa
 
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
-        final lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment)scopeArg;
+        final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null lookup result is treated as an unregistered binding and throws, so a missing
             // ChipSpacingResource shows up when NeedsEmptyIcon is created.

@@ -13,10 +13,10 @@ final class MarginResourceFactory extends MenuFavourite$Creator implements Favor
 
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
-        final lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment scope = (lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment)scopeArg;
+        final ScopeOwner scope = (ScopeOwner)scopeArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
-        final StoreSelectionState scope2 = scope.RemoteActionCompatParcelizer;
+        final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null scope link and a null lookup result each throw IllegalStateException, with
             // different messages, so nothing here ever returns null.

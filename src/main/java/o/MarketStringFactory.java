@@ -9,7 +9,7 @@ final class MarketStringFactory extends MenuFavourite$Creator implements Favorit
 
     @Override // o.FavoriteProductDetail
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        DependencyScope scope = (DependencyScope) scopeArg;
+        ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
         MenuFavouriteProduct.read(scope, "");
         MenuFavouriteProduct.read(parameters, "");
@@ -18,11 +18,11 @@ final class MarketStringFactory extends MenuFavourite$Creator implements Favorit
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
         // The resource string is checked for null before any dependency lookup takes place.
         MenuFavouriteProduct.write(market, "");
-        StoreSelectionState container = scope.container;
+        StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved = container.write(MenuProductForm.Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
+        Object resolved = container.write(MenuProductForm$Creator.classOf(createAndCacheCrashlyticsInstallId.class), null, scope, null);
         // A missing install id binding throws, and the market string already read is thrown away.
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());

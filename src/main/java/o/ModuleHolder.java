@@ -1,24 +1,34 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the single DependencyModule built by ModuleFactory.
+ * Holds the single lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built by ModuleFactory and FragmentModule.
  */
 public final class ModuleHolder {
-    private static final DependencyModule module;
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
     // Builds the module once, when the class is loaded
     static {
         // Runs once during class initialisation; every getModule call returns the same instance.
-        CartProduct<DependencyModule, Unit> factory = (CartProduct) ModuleFactory.INSTANCE;
+        CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> factory = (CartProduct) ModuleFactory.INSTANCE;
         MenuFavouriteProduct.requireValue(factory, "");
-        DependencyModule created = new DependencyModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);
+        Function1 function1 = (Function1) FragmentModule.INSTANCE;
+        Checks.notNullValue(function1, "");
+        // Any failure in the module body surfaces as ExceptionInInitializerError, and ModuleHolder
+        // then cannot be loaded again.
+        function1.invoke(created);
         module = created;
+        new ModuleHolder();
     }
 
-    public static final DependencyModule getModule() {
+    private ModuleHolder() {
+    }
+
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
         return module;
     }
 }

@@ -6,23 +6,41 @@ import kotlin.Unit;
  * Module definition: registers AnalyticsViewModel as a factory bean and declares the
  * ANALYTICS_MAIN scope holding its dependencies.
  */
-final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduct {
+/**
+ * Holds the one module object built once in the static initializer; every call to getModule
+ * returns that same instance.
+ */
+public final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduct {
     public static final ScopeDefinitions INSTANCE = new ScopeDefinitions();
+
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
+
+    static {
+        final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment newModule = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
+        // The declarations are applied before the field is assigned, so getModule never returns a
+        // module with its definitions still missing.
+        ModuleDeclarations.INSTANCE.invoke(newModule);
+        module = newModule;
+    }
+
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getModule() {
+        return ScopeDefinitions.module;
+    }
 
     @Override
     public final Object invoke(Object receiver) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
         MenuFavouriteProduct.read(module, "");
-        StoreTimeVO$1 beanKind = StoreTimeVO$1.write;
-        FavoriteProductDetail<lambda$onViewCreated$3$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, getToolbarTitle, AnalyticsViewModel> from = (FavoriteProductDetail) CombinedFactory.INSTANCE;
+        BeanKind beanKind = BeanKind.DEFAULT;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsViewModel> from = (FavoriteProductDetail) CombinedFactory.INSTANCE;
         // Factory kind means each lookup runs CombinedFactory and returns a new
         // AnalyticsViewModel.
-        StoreVO$1 scopeKind = StoreVO$1.Factory;
+        ScopeKind scopeKind = ScopeKind.Factory;
         StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsViewModel.class));
         MenuFavouriteProduct._access$001(from, "");
-        bean.access$001 = from;
+        bean.definition = from;
         MenuFavouriteProduct._access$001(scopeKind, "");
-        bean.RemoteActionCompatParcelizer = scopeKind;
+        bean.kind = scopeKind;
         UADeviceVO options = new UADeviceVO((byte) 0);
         MenuFavouriteProduct._access$001(bean, "");
         MenuFavouriteProduct._access$001(options, "");
@@ -30,11 +48,11 @@ final class ScopeDefinitions extends MenuFavourite$Creator implements CartProduc
         module.read.add(bean);
         MenuFavouriteProduct._access$001(bean, "");
         // Marks the bean as a view model so lookups can tell it apart from plain beans.
-        bean.addOnConfigurationChangedListener.read("isViewModel", Boolean.TRUE);
+        bean.properties.read("isViewModel", Boolean.TRUE);
         MenuFavouriteProduct._access$001("ANALYTICS_MAIN", "");
         // Declares the ANALYTICS_MAIN scope; ModuleRegistrar fills it with the reporter and
         // counter beans.
-        module.IconCompatParcelizer((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);
+        module.scope((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);
         return Unit.INSTANCE;
     }
 

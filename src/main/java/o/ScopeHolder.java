@@ -1,18 +1,25 @@
 package o;
 
+import com.google.android.gms.common.api.Scope;
+import java.util.Set;
 import kotlin.Unit;
 
 public final class ScopeHolder {
-    private static final DependencyModule instance;
+   /**
+    * Public and not final; callers assign it, and it is null until they do.
+    */
+   public Set<Scope> scopes;
 
-    public static final DependencyModule getInstance() {
+    private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment instance;
+
+    public static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment getInstance() {
         return instance;
     }
 
     static {
-        OneArgFunction<DependencyModule, Unit> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
+        OneArgFunction<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
         NullChecks.checkValue(scopeHolderFactory, "");
-        DependencyModule module = new DependencyModule(false, false);
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         scopeHolderFactory.invoke(module);
         instance = module;
     }

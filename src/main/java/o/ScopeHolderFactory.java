@@ -14,27 +14,27 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        DependencyModule module = (DependencyModule) obj;
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         NullChecks.checkParameter((Object) module, "");
         ScopeHolderCreator scopeHolderCreator = ScopeHolderCreator.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // Factory kind: the creator runs for every request, not once per scope.
         ScopeKind scopeKind = ScopeKind.Factory;
-        InstanceDefinition instanceDefinition = new InstanceDefinition(null, TypeReferences.of(ScopedViewModel.class));
+        StoreTimeVO instanceDefinition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedViewModel.class));
         NullChecks.checkValue(scopeHolderCreator, "");
-        instanceDefinition.creator = scopeHolderCreator;
+        instanceDefinition.definition = scopeHolderCreator;
         NullChecks.checkValue(scopeKind, "");
         instanceDefinition.kind = scopeKind;
-        DefinitionOptions definitionOptions = new DefinitionOptions((byte) 0);
+        UADeviceVO definitionOptions = new UADeviceVO((byte) 0);
         NullChecks.checkValue(instanceDefinition, "");
         NullChecks.checkValue(definitionOptions, "");
-        module.declare(instanceDefinition, definitionOptions);
+        module.read(instanceDefinition, definitionOptions);
         // The definition is both declared with its options and appended to the module's definition
         // list.
-        module.definitions.add(instanceDefinition);
+        module.read.add(instanceDefinition);
         NullChecks.checkValue(instanceDefinition, "");
         // Tags the definition as a view model so consumers can tell it apart from plain factories.
-        instanceDefinition.properties.set("isViewModel", Boolean.TRUE);
+        instanceDefinition.properties.read("isViewModel", Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

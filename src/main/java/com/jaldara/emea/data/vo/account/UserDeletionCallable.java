@@ -6,7 +6,7 @@ import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
 import o.Database;
-import kotlin.Unit;
+import o.Unit;
 
 // Deletes the given user inside a database transaction.
 class UserDeletionCallable implements Callable<Unit> {

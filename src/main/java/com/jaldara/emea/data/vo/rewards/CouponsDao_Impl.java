@@ -26,7 +26,7 @@ import o.SharedSQLiteStatement;
 import o.SqlQuery;
 import o.StringUtil;
 import o.SupportSQLiteStatement;
-import kotlin.Unit;
+import o.Unit;
 import o.CursorUtil;
 
 /**
