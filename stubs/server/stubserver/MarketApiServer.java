@@ -636,16 +636,23 @@ public final class MarketApiServer {
     }
 
     private Object history(Call call) {
-        Account account = call.user();
-        JsonObject page = new JsonObject();
-        page.add("historyItems", gson.toJsonTree(pageOf(account.history, call)));
-        return page;
+        return pageOf("historyItems", call.user().history, call);
     }
 
-    private <T> List<T> pageOf(List<T> all, Call call) {
+    /** One page of the list under the given name, with the paging block the app pages by. */
+    private <T> JsonObject pageOf(String name, List<T> all, Call call) {
         int offset = Integer.parseInt(call.query.getOrDefault("offset", "0"));
         int limit = Integer.parseInt(call.query.getOrDefault("limit", "50"));
-        return new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size())));
+        List<T> items = all.subList(Math.min(offset, all.size()), Math.min(offset + limit, all.size()));
+        JsonObject paging = new JsonObject();
+        paging.addProperty("total", all.size());
+        paging.addProperty("offset", offset);
+        paging.addProperty("limit", limit);
+        paging.addProperty("returned", items.size());
+        JsonObject page = new JsonObject();
+        page.add(name, gson.toJsonTree(new ArrayList<>(items)));
+        page.add("paging", paging);
+        return page;
     }
 
     // ---- payment methods and addresses ----
@@ -781,9 +788,7 @@ public final class MarketApiServer {
                 matching.add(productDetails(product));
             }
         }
-        JsonObject page = new JsonObject();
-        page.add("products", gson.toJsonTree(pageOf(matching, call)));
-        return page;
+        return pageOf("products", matching, call);
     }
 
     private Object featured(Call call) {
@@ -847,9 +852,9 @@ public final class MarketApiServer {
 
     private Object eGifts(Call call) {
         call.anyToken();
-        JsonObject result = new JsonObject();
-        result.add("eGiftCards", data.getAsJsonArray("egifts"));
-        return result;
+        List<JsonElement> all = new ArrayList<>();
+        data.getAsJsonArray("egifts").forEach(all::add);
+        return pageOf("eGiftCards", all, call);
     }
 
     /** Pays an eGift with a card's balance (cardId) or a saved payment method. */
@@ -922,8 +927,11 @@ public final class MarketApiServer {
         return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
-    /** Stores nearest first from "lat,lng" (or lat/lng values); the caller's favourites are flagged. */
-    private List<JsonObject> nearby(Call call, String latLng, int limit) {
+    /**
+     * Stores nearest first from "lat,lng" (or lat/lng values), within "radius" km when given and
+     * without the "ignore" store numbers; the caller's favourites are flagged.
+     */
+    private List<JsonObject> nearby(Call call, String latLng) {
         double lat;
         double lng;
         if (latLng != null) {
@@ -935,26 +943,32 @@ public final class MarketApiServer {
             lng = Double.parseDouble(call.query.getOrDefault("lng", call.query.getOrDefault("longitude", "0")));
         }
         String email = accessTokens.get(call.token());
+        double radius = Double.parseDouble(call.query.getOrDefault("radius", "1e9"));
+        List<String> ignored = java.util.Arrays.asList(call.query.getOrDefault("ignore", "").split(","));
         List<JsonObject> result = new ArrayList<>();
         for (JsonElement element : data.getAsJsonArray("stores")) {
             JsonObject store = element.getAsJsonObject();
             JsonObject coordinates = store.getAsJsonObject("coordinates");
+            double distance = distanceKm(lat, lng, num(coordinates, "latitude"), num(coordinates, "longitude"));
+            if (distance > radius || ignored.contains(str(store, "storeNumber"))) {
+                continue;
+            }
             JsonObject nearby = new JsonObject();
-            nearby.addProperty("distance", distanceKm(lat, lng, num(coordinates, "latitude"), num(coordinates, "longitude")));
+            nearby.addProperty("distance", distance);
             nearby.add("store", storeJson(store));
             nearby.addProperty("isFavorite", email != null && accounts.get(email).favouriteStores.contains(store.get("id").getAsInt()));
             result.add(nearby);
         }
         result.sort((a, b) -> Double.compare(num(a, "distance"), num(b, "distance")));
-        return result.subList(0, Math.min(limit, result.size()));
+        if (result.isEmpty()) {
+            throw new ApiError(404, "store_not_found", "404", "No store nearby");
+        }
+        return result;
     }
 
     private Object nearbyStores(Call call) {
         call.anyToken();
-        JsonObject page = new JsonObject();
-        page.add("stores", gson.toJsonTree(nearby(call, call.query.get("latlng"),
-                Integer.parseInt(call.query.getOrDefault("limit", "50")))));
-        return page;
+        return pageOf("stores", nearby(call, call.query.get("latlng")), call);
     }
 
     private Object addFavouriteStore(Call call) {
@@ -1186,9 +1200,7 @@ public final class MarketApiServer {
 
         route("GET", "v1/me/rewards", call -> rewards(call.user()));
         route("GET", "v1/me/orders", call -> {
-            JsonObject page = new JsonObject();
-            page.add("orderHistoryItems", gson.toJsonTree(pageOf(call.user().receipts, call)));
-            return page;
+            return pageOf("orderHistoryItems", call.user().receipts, call);
         });
         route("POST", "v1/me/products/favorites", call -> {
             Account account = call.user();
@@ -1223,11 +1235,11 @@ public final class MarketApiServer {
         route("GET", "v1/stores/nearby", this::nearbyStores);
         route("GET", "v1/stores/nearest", call -> {
             call.anyToken();
-            return nearby(call, call.query.get("latlng"), 1).get(0);
+            return nearby(call, call.query.get("latlng")).get(0);
         });
         route("GET", "v1/me/stores/recommended/default", call -> {
             Account account = call.user();
-            List<JsonObject> stores = nearby(call, call.query.get("latlng"), Integer.MAX_VALUE);
+            List<JsonObject> stores = nearby(call, call.query.get("latlng"));
             for (JsonObject store : stores) {
                 if (store.get("isFavorite").getAsBoolean() || account.favouriteStores.isEmpty()) {
                     store.addProperty("storeRecommendationType", account.favouriteStores.isEmpty() ? "nearest" : "favorite");

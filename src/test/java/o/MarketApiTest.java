@@ -11,6 +11,12 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
 import com.jaldara.emea.data.vo.account.UserLogoutRequest;
 import com.jaldara.emea.data.vo.authentication.TokenVO;
 import com.jaldara.emea.data.vo.order.TravelTimeResponse;
+import com.jaldara.emea.data.vo.stores.FavoriteStoreRequest;
+import com.jaldara.emea.data.vo.stores.NearbyStoreVO;
+import com.jaldara.emea.data.vo.stores.PaginatedNearbyStoresVO;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +42,8 @@ import stubserver.MarketApiServer;
 // other tests' way.
 /**
  * Calls of the app's API interfaces (through its repositories where it has them) against the
- * stand-in server: sign-in, refresh, client token, sign-out, and the travel time to a store.
+ * stand-in server: sign-in, refresh, client token, sign-out, nearby and favourite stores, and the
+ * travel time to a store.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -45,6 +52,8 @@ public class MarketApiTest {
     private MarketApiServer server;
     private Retrofit retrofit;
     private AuthRepository repository;
+    private String appToken;
+    private String userToken;
 
     /** Runs one suspend call of the app's API to its end. */
     @SuppressWarnings("unchecked")
@@ -55,13 +64,29 @@ public class MarketApiTest {
     @Before
     public void setUp() throws Exception {
         server = MarketApiServer.start(0);
-        OkHttpClient client = new OkHttpClient();
+        // Adds the token each call is tagged with, as the app's AuthInterceptor does: an access_token
+        // value for the market API, a Bearer header for the open API.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            Request request = chain.request();
+            switch (UserTokenType.Companion.fromOrder(request)) {
+                case USER_TOKEN_MARKET_API:
+                    request = request.newBuilder().url(request.url().newBuilder().addQueryParameter("access_token", userToken).build()).build();
+                    break;
+                case APP_TOKEN_OPEN_API:
+                    request = request.newBuilder().header("Authorization", "Bearer " + appToken).build();
+                    break;
+                default:
+                    break;
+            }
+            return chain.proceed(request);
+        }).build();
         retrofit = new Retrofit.Builder().baseUrl(server.url()).client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         repository = new AuthApiRepository(retrofit.create(AuthApi.class));
         // The account the sign-in uses (sign-up itself goes through CardApi.createAccount).
         TokenVO app = call(c -> repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
         String body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}";
+        appToken = app.accessToken;
         client.newCall(new Request.Builder().url(server.url() + "v1/account/create?access_token=" + app.accessToken)
                 .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
     }
@@ -127,5 +152,32 @@ public class MarketApiTest {
         String nearMinutes = near.rows.get(0).elements.get(0).duration.text;
         String farMinutes = far.rows.get(0).elements.get(0).duration.text;
         assertTrue(Integer.parseInt(nearMinutes.split(" ")[0]) < Integer.parseInt(farMinutes.split(" ")[0]));
+    }
+
+    @Test
+    public void nearbyStoresAndFavouriteStore() throws Exception {
+        userToken = login("secret123").accessToken;
+        RemoteRepository stores = retrofit.create(RemoteRepository.class);
+        Map<String, String> query = new HashMap<>();
+        query.put("latlng", "40.42000,-3.70250");
+        PaginatedNearbyStoresVO nearby = call(c -> stores.getNearbyStores(query, "true", "true", UserTokenType.APP_TOKEN_OPEN_API, c));
+        assertEquals("102", nearby.stores.get(0).store.storeNumber);
+        assertEquals(nearby.stores.size(), nearby.pagingVO.total);
+
+        call(c -> stores.addFavoriteStore(new FavoriteStoreRequest(102, "Gran Via", 40.42, -3.7025), UserTokenType.USER_TOKEN_MARKET_API, c));
+        query.put("ignore", "101");
+        PaginatedNearbyStoresVO again = call(c -> stores.getNearbyStores(query, "true", "true", UserTokenType.APP_TOKEN_OPEN_API, c));
+        assertEquals(nearby.stores.size() - 1, again.stores.size());
+        // The open API call carries no user, so favourites show on the market API's recommended store.
+        NearbyStoreVO recommended = call(c -> stores.getRecommendedStores(query, UserTokenType.USER_TOKEN_MARKET_API, c));
+        assertTrue(recommended.isFavorite);
+
+        call(c -> stores.removeFavoriteStore(102, UserTokenType.USER_TOKEN_MARKET_API, c));
+        try {
+            call(c -> stores.removeFavoriteStore(102, UserTokenType.USER_TOKEN_MARKET_API, c));
+            fail();
+        } catch (HttpException e) {
+            assertEquals(404, e.code());
+        }
     }
 }
