@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import com.jaldara.emea.data.vo.appsettings.AppSettingsVO;
 import com.jaldara.emea.data.vo.urbanairship.UADeviceVO;
+import kotlin.coroutines.Continuation;
 
 /**
  * Methods with a continuation parameter deliver their result through it. The observe methods take
@@ -13,10 +14,10 @@ public interface DeviceApi {
 
     Object get(int i);
 
-    Object delete(UADeviceVO uADeviceVO, Allergen$Creator<? super Unit> continuation)
+    Object delete(UADeviceVO uADeviceVO, Continuation<? super Unit> continuation)
             throws Throwable;
 
-    Object fetchInstallId(Allergen$Creator<? super Unit> continuation) throws Throwable;
+    Object fetchInstallId(Continuation<? super Unit> continuation) throws Throwable;
 
     Object observeInstallId();
 
@@ -28,14 +29,14 @@ public interface DeviceApi {
 
     Object read();
 
-    Object read(UADeviceVO uADeviceVO, Allergen$Creator<? super Unit> continuation)
+    Object read(UADeviceVO uADeviceVO, Continuation<? super Unit> continuation)
             throws Throwable;
 
     /**
      * The string argument selects the settings; the AppSettingsVO arrives through the
      * continuation.
      */
-    Object fetchAppSettings(String str, Allergen$Creator<? super AppSettingsVO> continuation) throws Throwable;
+    Object fetchAppSettings(String str, Continuation<? super AppSettingsVO> continuation) throws Throwable;
 
     Object write();
 }
