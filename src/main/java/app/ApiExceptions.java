@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.Status;
 public final class ApiExceptions {
 
   public static ApiException fromStatus(Status status) {
-    if (status.addOnContextAvailableListener != null) {
+    if (status.getResolution() != null) {
       return new ResolvableApiException(status);
     }
     return new ApiException(status);
