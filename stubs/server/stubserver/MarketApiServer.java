@@ -371,7 +371,7 @@ public final class MarketApiServer {
                 account.user.add(field, request.get(field));
             }
         }
-        account.user.addProperty("phoneNumber", str(request, "mobileNumber"));
+        account.user.addProperty("mobileNumber", str(request, "mobileNumber"));
         account.user.addProperty("subMarket", str(request, "market"));
         account.user.addProperty("receiveStarbucksEmailCommunications", request.has("receiveStarbucksEmailCommunications") && request.get("receiveStarbucksEmailCommunications").getAsBoolean());
         account.user.addProperty("exId", newId("u"));
