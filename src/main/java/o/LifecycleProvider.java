@@ -4,5 +4,5 @@ package o;
  * Gives access to the AppLifecycle that registrars attach to.
  */
 public interface LifecycleProvider {
-    AppLifecycle getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The tag a BlockingListener is made with.
+ */
+public interface AccessTag {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an ItemBinder binds to.
+ */
+public interface BindTarget {
+}

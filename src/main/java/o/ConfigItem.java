@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item of a PersistedConfig.
+ */
+public interface ConfigItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ConverterFactory creates for a class.
+ */
+public interface Converter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a DiscountDialogClickListener is made with.
+ */
+public interface DiscountCreator {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a MapFrameHolder holds to draw.
+ */
+public interface Drawing {
+}

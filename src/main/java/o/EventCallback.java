@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Called with the events an EventBus delivers.
+ */
+public interface EventCallback<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The count that a CountRunnable holds.
+ */
+public interface ItemCount {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listens to the layout that LayoutCallbacks reports.
+ */
+public interface LayoutListener {
+}

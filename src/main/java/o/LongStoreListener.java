@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listens to a LongStore.
+ */
+public interface LongStoreListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kind of an EventRecord.
+ */
+public interface RecordType {
+}

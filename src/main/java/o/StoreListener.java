@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Listens to a KeyValueStore.
+ */
+public interface StoreListener {
+}
