@@ -1,10 +1,13 @@
 package o;
 
-import android.text.TextUtils;
-import java.net.URL;
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
-import java.util.Objects;
 
+/**
+ * A key that writes its identity into a cache key digest, as bytes in KEY_CHARSET.
+ */
 public interface CacheKey {
+    Charset KEY_CHARSET = Charset.forName("UTF-8");
+
     void updateCacheKey(MessageDigest messageDigest);
 }

@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import com.bumptech.glide.load.model.Headers;
+
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Objects;
@@ -10,7 +12,7 @@ import java.util.Objects;
  * Identity is the URL text plus the headers. Exactly one of url and stringUrl is set.
  */
 public class CacheableUrl implements CacheKey {
-    public final UrlHeaders options;
+    public final Headers options;
     public final String stringUrl;
     public final URL url;
     private int cachedHashCode;
@@ -19,14 +21,14 @@ public class CacheableUrl implements CacheKey {
     public String idCache;
 
     public CacheableUrl(URL url) {
-        this(url, UrlHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
     public CacheableUrl(String url) {
-        this(url, UrlHeaders.DEFAULT);
+        this(url, Headers.DEFAULT);
     }
 
-    private CacheableUrl(URL url, UrlHeaders headers) {
+    private CacheableUrl(URL url, Headers headers) {
         Objects.requireNonNull(url, "Argument must not be null");
         this.url = url;
         this.stringUrl = null;
@@ -37,7 +39,7 @@ public class CacheableUrl implements CacheKey {
     /**
      * A null or empty string throws IllegalArgumentException before the headers are checked.
      */
-    private CacheableUrl(String url, UrlHeaders headers) {
+    private CacheableUrl(String url, Headers headers) {
         this.url = null;
         if (!TextUtils.isEmpty(url)) {
             this.stringUrl = url;

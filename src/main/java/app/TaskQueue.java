@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The queue that a TaskExecutor exposes.
+ */
+public interface TaskQueue {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a PixelRequestThread reports its request to.
+ */
+public interface PingReporter {
+}

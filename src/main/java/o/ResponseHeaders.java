@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The headers of a response, as a ResponseHeadersSource gives them.
+ */
+public interface ResponseHeaders {
+}

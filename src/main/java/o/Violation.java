@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A violation that CompositeGeneratedAdaptersObserver keeps.
+ */
+public class Violation {
+}
