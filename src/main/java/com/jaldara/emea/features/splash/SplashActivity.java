@@ -14,12 +14,7 @@ import common.AppViewModelFactory;
 import o.AlertDialogConfig;
 import o.BaseActivity;
 import o.BooleanCheck;
-<<<<<<< HEAD
 import o.DialogResultListener;
-import common.EmptyInput;
-=======
-import common.DialogResultListener;
->>>>>>> part/runtime
 import common.ErrorObserver;
 import o.FragmentViewModelFactory;
 import common.LazyValue;
