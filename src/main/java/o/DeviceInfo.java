@@ -2,7 +2,14 @@ package o;
 
 import android.view.View;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Shared bag of string properties that every collector writes into.
+ */
 public final class DeviceInfo {
+    public Map<String, String> props = new HashMap();
 
     public static final class AttachListener implements View.OnAttachStateChangeListener {
         @Override

@@ -47,7 +47,7 @@ public class EGiftCardsVO extends PaginatedDataVO {
     /**
      * Maps the data to a domain representation.
      */
-    public final EGiftCards read() {
+    public final EGiftCards toEGiftCards() {
         List<EGiftCard> list = new ArrayList<>();
 
         for (EGiftCardVO eGiftCard : eGiftCards) {
