@@ -1,0 +1,16 @@
+package o
+
+/**
+ * One step of a job: takes its input and suspends until the result is ready. Implementations name
+ * the step invoke, execute, createObservableRemote or syncProducts; each name hands on to the next,
+ * so a caller using any of them reaches the one that is implemented.
+ */
+interface FlowUseCase<in I, out O> {
+    suspend operator fun invoke(param: I): O = execute(param)
+
+    suspend fun execute(param: I): O = createObservableRemote(param)
+
+    suspend fun createObservableRemote(param: I): O = syncProducts(param)
+
+    suspend fun syncProducts(param: I): O = invoke(param)
+}
