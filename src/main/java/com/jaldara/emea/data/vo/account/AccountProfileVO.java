@@ -11,21 +11,21 @@ import com.jaldara.emea.data.vo.rewards.RewardStatusVO;
 
 import java.util.List;
 
-import o.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Account snapshot mapped from JSON fields and passed between components as a Parcelable.
  */
 public class AccountProfileVO implements Parcelable {
-    @JsonField(value = "user")
+    @SerializedName(value = "user")
     public UserVO user;
-    @JsonField(value = "addresses")
+    @SerializedName(value = "addresses")
     public List<AddressVO> addresses;
-    @JsonField(value = "starbucksCards")
+    @SerializedName(value = "starbucksCards")
     public List<CardVO> starbucksCards;
-    @JsonField(value = "paymentMethods")
+    @SerializedName(value = "paymentMethods")
     public List<PaymentMethodVO> paymentMethods;
-    @JsonField(value = "rewardsSummary")
+    @SerializedName(value = "rewardsSummary")
     public RewardStatusVO rewardsSummary;
 
     public AccountProfileVO() {

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.annotations.SerializedName;
+import o.SerializedName;
 
 /**
  * Wire form of an asset; it carries no card id, which toAsset supplies.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.text.SimpleDateFormat;
 
-import com.google.gson.annotations.SerializedName;
+import o.SerializedName;
 
 /**
  * Wraps the nested catalogAvailability JSON object.

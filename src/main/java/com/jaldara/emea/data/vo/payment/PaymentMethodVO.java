@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
-import o.zzgc;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable form of a payment method; the zzgc names are the serialized field names.
@@ -39,43 +39,43 @@ public class PaymentMethodVO implements Parcelable {
             return new PaymentMethodVO[size];
         }
     };
-    @zzgc(_access$001 = "accountNumber")
+    @SerializedName("accountNumber")
     public String accountNumber;
-    @zzgc(_access$001 = "accountNumberLastFour")
+    @SerializedName("accountNumberLastFour")
     public String accountNumberLastFour;
     /**
      * Written as billingAddressId, with addressId also accepted on read.
      */
-    @zzgc(_access$001 = "billingAddressId", read = "addressId")
+    @SerializedName(value = "billingAddressId", alternate = "addressId")
     public String billingAddressId;
-    @zzgc(_access$001 = "bankName")
+    @SerializedName("bankName")
     public String bankName;
-    @zzgc(_access$001 = "currencyCode")
+    @SerializedName("currencyCode")
     public String currencyCode;
-    @zzgc(_access$001 = "cvn")
+    @SerializedName("cvn")
     public String cvn;
-    @zzgc(_access$001 = "expirationMonth")
+    @SerializedName("expirationMonth")
     public int expirationMonth;
-    @zzgc(_access$001 = "expirationYear")
+    @SerializedName("expirationYear")
     public int expirationYear;
-    @zzgc(_access$001 = "fullName")
+    @SerializedName("fullName")
     public String fullName;
-    @zzgc(_access$001 = "isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
-    @zzgc(_access$001 = "isTemporary")
+    @SerializedName("isTemporary")
     public boolean isTemporary;
-    @zzgc(_access$001 = "nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @zzgc(_access$001 = "paymentMethodId")
+    @SerializedName("paymentMethodId")
     public String paymentMethodId;
-    @zzgc(_access$001 = "paymentType")
+    @SerializedName("paymentType")
     public String paymentType;
     /**
      * Protected with no accessor here, so only the parcel round trip and the serializer touch it.
      */
-    @zzgc(_access$001 = "routingNumber")
+    @SerializedName("routingNumber")
     protected String routingNumber;
-    @zzgc(_access$001 = "risk")
+    @SerializedName("risk")
     protected AccertifyRiskRequest _risk;
 
     /**
