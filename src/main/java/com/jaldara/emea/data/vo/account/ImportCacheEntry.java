@@ -8,7 +8,7 @@ import o.SqliteStatement;
 import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
-import o.Unit;
+import kotlin.Unit;
 
 // Removes the stored user row inside a transaction, then frees the shared statement.
 class ImportCacheEntry implements Callable<Unit> {

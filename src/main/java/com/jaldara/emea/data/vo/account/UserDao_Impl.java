@@ -26,7 +26,7 @@ import o.SqliteStatement;
 import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Room-style data access for the single stored user row; every read and the shared delete target

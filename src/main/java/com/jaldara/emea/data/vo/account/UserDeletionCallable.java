@@ -6,7 +6,7 @@ import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
 import o.Database;
-import o.Unit;
+import kotlin.Unit;
 
 // Deletes the given user inside a database transaction.
 class UserDeletionCallable implements Callable<Unit> {

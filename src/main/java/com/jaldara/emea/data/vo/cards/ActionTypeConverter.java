@@ -12,7 +12,7 @@ import o.zzgu;
 
 public final class ActionTypeConverter {
     /**
-     * A null input yields the shared value from HistoryPointsVO$1 rather than null, while a
+     * A null input yields the shared empty list (EmptyList) rather than null, while a
      * non-null string is parsed as a JSON string array.
      */
     public static List<String> read(String strings) {

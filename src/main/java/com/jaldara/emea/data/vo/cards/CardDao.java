@@ -8,7 +8,7 @@ import java.util.List;
 
 import o.Continuation;
 import o.Coroutines;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Methods taking a Continuation return either their result or Coroutines.COROUTINE_SUSPENDED.

@@ -8,7 +8,7 @@ import support.RefCountingCloser;
 import support.SharedStatement;
 import support.SqlDatabase;
 import support.Statement;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Deletes every history_point row inside a transaction, off the main thread.

@@ -24,7 +24,7 @@ import support.SqlDatabase;
 import support.Statement;
 import support.Strings;
 import support.TxHelper;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Implements HistoryDao over history_entity and history_point, with each history row owning zero

@@ -6,7 +6,7 @@ import common.EntityList;
 import common.EntityModel;
 import common.EntityProxy;
 import common.EntityWriter;
-import common.ObjectChecks;
+import o.ObjectChecks;
 
 /**
  * Persistent category record built through a proxy-aware constructor chain; children and products

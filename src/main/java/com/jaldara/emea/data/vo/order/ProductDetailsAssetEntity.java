@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import o.Checks;
 import common.CascadeDeletable;
 import common.Database;
 import common.ObjectProxy;
@@ -31,7 +32,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     @Override
     public final void cascadeDelete(Database database) {
         // Children are removed before this row; the row delete alone runs in the transaction.
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
         deleteChildren(database);
         database.beginTransaction();
         deleteFromDatabase();
@@ -42,8 +43,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
         final String uri,
         final String type
     ) {
-        common.Checks.checkNotNull((Object) uri, "");
-        common.Checks.checkNotNull((Object) type, "");
+        o.Checks.checkNotNull((Object) uri, "");
+        o.Checks.checkNotNull((Object) type, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }
@@ -69,7 +70,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     // An asset has no dependent objects.
     @Override
     public final void deleteChildren(Database database) {
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
     }
 
     @Override

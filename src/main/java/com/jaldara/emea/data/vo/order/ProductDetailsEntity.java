@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import o.Checks;
 import common.CascadeDeletable;
 import common.CascadeDeletes;
 import common.Database;
@@ -44,7 +45,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
      */
     @Override
     public final void cascadeDelete(Database database) {
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
         // Forms are cascade-deleted first so no form outlives its owner; only this row's delete is
         // inside the transaction.
         deleteChildren(database);
@@ -62,9 +63,9 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
         final EntityList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
-        common.Checks.checkNotNull((Object) productType, "");
-        common.Checks.checkNotNull((Object) name, "");
-        common.Checks.checkNotNull(forms, "");
+        o.Checks.checkNotNull((Object) productType, "");
+        o.Checks.checkNotNull((Object) name, "");
+        o.Checks.checkNotNull(forms, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }
@@ -79,7 +80,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
 
     @Override
     public final void deleteChildren(Database database) {
-        common.Checks.checkNotNull(database, "");
+        o.Checks.checkNotNull(database, "");
         // Delegates to each form's own cascade delete, so nested dependents are removed too.
         CascadeDeletes.deleteAll(getForms(), database);
     }

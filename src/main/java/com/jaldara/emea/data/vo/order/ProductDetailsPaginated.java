@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -28,7 +29,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * products must be non-null; it may be empty.
      */
     public ProductDetailsPaginated(final List<ProductDetails> products) {
-        common.Checks.checkNotNull(products, "");
+        o.Checks.checkNotNull(products, "");
         this.products = products;
     }
 
@@ -47,7 +48,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
         }
         // Only the product list is compared; paging fields from PaginatedDataVO play no part in
         // equals or hashCode.
-        if (!common.Checks.areEqual(products, ((ProductDetailsPaginated) other).products)) {
+        if (!o.Checks.areEqual(products, ((ProductDetailsPaginated) other).products)) {
             return false;
         }
         return true;
@@ -65,7 +66,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        common.Checks.checkNotNull(parcel, "");
+        o.Checks.checkNotNull(parcel, "");
         List<ProductDetails> list = products;
         // Only the size and items are written; paging state from the superclass is not parcelled.
         parcel.writeInt(list.size());
@@ -79,7 +80,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            common.Checks.checkNotNull(parcel, "");
+            o.Checks.checkNotNull(parcel, "");
             int count = parcel.readInt();
             ArrayList products = new ArrayList(count);
             // Reads exactly the written count of ProductDetails, each in its own wire format.

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
-import common.Checks;
+import o.Checks;
 import common.EntityList;
 import common.EntityProxy;
 import common.ObjectWriter;

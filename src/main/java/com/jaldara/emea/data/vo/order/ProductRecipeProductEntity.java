@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import o.AppUpgradeContainerVO;
 import o.ProductRecipeProductEntityProxy;
 import o.EGiftCard;
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 import o.UserRegistrationRequest;
 import common.manufacturer;
 

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import o.AppUpgradeContainerVO;
 import o.CardStatusVO;
 import o.EGiftCard;
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 /**
  * Only the first address line is checked; lines two and three may be null, as the private

@@ -6,7 +6,7 @@ import common.EntityList;
 import o.AppUpgradeContainerVO;
 import o.ReceiptEntitySource;
 import o.EGiftCard;
-import common.MenuFavouriteProduct;
+import o.MenuFavouriteProduct;
 
 public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEntitySource {
 

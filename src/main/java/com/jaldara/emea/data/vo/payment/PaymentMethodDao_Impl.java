@@ -26,7 +26,7 @@ import o.SharedSQLiteStatement;
 import o.StringUtil;
 import o.SupportSQLiteStatement;
 import o.TransactionLock;
-import o.Unit;
+import kotlin.Unit;
 
 /**
  * Room DAO for the payment_method_entity table. Every write runs inside a transaction opened here,

@@ -26,7 +26,7 @@ import o.SharedSQLiteStatement;
 import o.SqlQuery;
 import o.StringUtil;
 import o.SupportSQLiteStatement;
-import o.Unit;
+import kotlin.Unit;
 import o.CursorUtil;
 
 /**
