@@ -28,6 +28,10 @@ public class ContainerTest {
     }
 
     private static StoreSelectionState container() {
+        return started().koin;
+    }
+
+    private static KoinApplication started() {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module =
                 new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         define(module, StringBuilder.class, ScopeKind.Single, (scope, params) -> new StringBuilder());
@@ -43,7 +47,7 @@ public class ContainerTest {
             scoped.properties.read("scope_name", PASSCODE);
             return null;
         });
-        return new KoinApplication().modules(module).koin;
+        return new KoinApplication().modules(module);
     }
 
     private static Object get(StoreSelectionState koin, Class<?> type, ScopeOwner scope, Object... params) {
@@ -93,6 +97,22 @@ public class ContainerTest {
         assertEquals(null, koin.getScopeOrNull("a"));
         assertThrows(IllegalStateException.class, () -> get(koin, Integer.class, first));
         assertThrows(MissingScopeDefinitionException.class, () -> koin.createScope("c", new getViewModel("UNKNOWN")));
+    }
+
+    @Test
+    public void scopeDescriptorOpensItsScopeOnceInTheStartedContainer() {
+        KoinApplication before = StoreStatusVO.koinApplication;
+        try {
+            StoreStatusVO.koinApplication = null;
+            assertThrows(IllegalStateException.class, () -> new Scope("PASSCODE").resolve());
+            StoreStatusVO.koinApplication = started();
+            ScopeOwner scope = new Scope("PASSCODE").resolve();
+            assertSame(scope, new Scope("PASSCODE").resolve());
+            assertEquals(7, get(scope.scope, Integer.class, scope));
+            assertThrows(MissingScopeDefinitionException.class, () -> new Scope("UNKNOWN").resolve());
+        } finally {
+            StoreStatusVO.koinApplication = before;
+        }
     }
 
     @Test
