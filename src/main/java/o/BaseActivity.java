@@ -39,8 +39,8 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
     private ShakeDetector shakeDetector;
 
     public BaseActivity() {
-        DependencyContainer.Companion companion = DependencyContainer.COMPANION;
-        DependencyContainer container = DependencyContainer.get();
+        StoreSelectionState.Companion companion = StoreSelectionState.COMPANION;
+        StoreSelectionState container = StoreSelectionState.get();
         MenuFavouriteProduct.checkNotNull(PasscodeLock.class, "");
         MenuFavouriteProduct.checkNotNull(container, "");
         ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(PasscodeLock.class, null, container, null);

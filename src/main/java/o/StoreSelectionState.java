@@ -11,6 +11,7 @@ import kotlin.reflect.KClass;
  */
 public final class StoreSelectionState {
     public static final String ROOT_SCOPE_ID = "-Root-";
+    public static final Companion COMPANION = new Companion();
 
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ScopeOwner rootScope = new ScopeOwner(ROOT_SCOPE_ID);
@@ -18,6 +19,22 @@ public final class StoreSelectionState {
 
     public StoreSelectionState() {
         rootScope.scope = this;
+    }
+
+    /**
+     * The started app container.
+     */
+    public static StoreSelectionState get() {
+        KoinApplication app = StoreStatusVO.koinApplication;
+        if (app == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return app.koin;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     /**
