@@ -3,8 +3,8 @@ package o
 /**
  * Returns a fresh MarketApiGson on every call; needs nothing from the scope.
  */
-internal object MarketApiGsonProvider : (ConfirmPasswordFragment, getToolbarTitle) -> Any? {
-    override fun invoke(fragment: ConfirmPasswordFragment, params: getToolbarTitle): Any? {
+internal object MarketApiGsonProvider : (ScopeOwner, getToolbarTitle) -> Any? {
+    override fun invoke(fragment: ScopeOwner, params: getToolbarTitle): Any? {
         return com.jaldara.emea.data.api.json.MarketApiGson.create()
     }
 }

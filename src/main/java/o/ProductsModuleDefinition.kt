@@ -3,7 +3,7 @@ package o
 import com.jaldara.emea.data.database.ProductsModule
 import kotlin.jvm.functions.Function2
 
-internal object ProductsModuleDefinition : Function2<DefinitionScope, DefinitionParameters, Any> {
+internal object ProductsModuleDefinition : Function2<ScopeOwner, getToolbarTitle, Any> {
 
-    override fun invoke(scope: DefinitionScope, params: DefinitionParameters): Any = ProductsModule()
+    override fun invoke(scope: ScopeOwner, params: getToolbarTitle): Any = ProductsModule()
 }
