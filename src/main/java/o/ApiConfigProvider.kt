@@ -9,16 +9,16 @@ object ApiConfigProvider : (ScopeOwner, getToolbarTitle) -> ApiConfig {
     param: getToolbarTitle
   ): ApiConfig {
     val context = ContextResolver.context(fragment)
-    // Configuration uses the "prod" environment name with the MARKET environment.
+    // Configuration uses the "prod" environment name with the MARKET flavour.
     val i = ApiConfig(
       context,
       "prod",
-      ApiConfig.Environment.MARKET
+      ApiConfig.ApiFlavor.MARKET
     )
 
     // Application tokens are stored under market-prefixed preference keys, while user tokens use
     // unprefixed keys.
-    i.tokenKeys = TokenKeyVO().apply {
+    i.tokenKey = TokenKeyVO().apply {
       this.prefkeyAppAccessToken = "market_application_access_token"
       this.prefkeyAppRefreshToken = "market_application_refresh_token"
       this.prefkeyAppTokenExpires = "market_application_expires_in"
