@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event handed to whoever handles it.
+ */
+public interface BaseEvent {
+}

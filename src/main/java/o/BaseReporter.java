@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of the data reporters.
+ */
+public abstract class BaseReporter {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A list that a SeekableLongReader reads.
+ */
+public interface CopyableList {
+}

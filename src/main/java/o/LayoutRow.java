@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A row that views are laid out in.
+ */
+public interface LayoutRow {
+}

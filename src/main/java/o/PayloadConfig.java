@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payload configuration that a ConfigFD carries.
+ */
+public class PayloadConfig {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The data a RewardsEntry gives.
+ */
+public interface RewardsEntryData {
+}
