@@ -1,8 +1,8 @@
 package o;
 
-public interface StateRegistryOwner extends LifecycleSource {
+public interface StateRegistryOwner extends androidx.lifecycle.LifecycleOwner {
     /**
      * Gives access to the saved-state registry alongside the lifecycle.
      */
-    StateRegistry getSavedStateRegistry();
+    androidx.savedstate.SavedStateRegistry getSavedStateRegistry();
 }

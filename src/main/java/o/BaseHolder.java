@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something that holds values for a request.
+ */
+public interface BaseHolder {
+}

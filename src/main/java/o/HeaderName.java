@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The name of a header a request carries.
+ */
+public interface HeaderName {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A read that a ReadCallback is told about.
+ */
+public interface ReadRequest {
+}

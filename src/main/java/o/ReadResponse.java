@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The answer to a ReadRequest.
+ */
+public interface ReadResponse {
+}

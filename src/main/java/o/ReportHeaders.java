@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The headers of a ReportEntry.
+ */
+public interface ReportHeaders {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The payload of a ReportEntry.
+ */
+public interface ReportPayload {
+}

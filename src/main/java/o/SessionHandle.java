@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A session that a SessionCallback opens.
+ */
+public interface SessionHandle {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an update from an UpdateSource says.
+ */
+public interface UpdateInfo {
+}

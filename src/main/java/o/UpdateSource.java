@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where the updates an UpdateSubscriber receives come from.
+ */
+public interface UpdateSource<T> {
+}

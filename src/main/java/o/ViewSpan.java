@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A span laid over a view.
+ */
+public interface ViewSpan {
+}
