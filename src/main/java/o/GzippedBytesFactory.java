@@ -4,13 +4,13 @@ package o;
  * Builds an Exchange from the scope's Repository. SessionTimeoutFactory later resolves Exchange
  * from the same scope, so this binding has to exist before that factory runs.
  */
-final class GzippedBytesFactory extends BaseFunction implements BinaryFunction {
+final class GzippedBytesFactory extends BaseFunction implements FavoriteProductDetail {
     public static final GzippedBytesFactory INSTANCE = new GzippedBytesFactory();
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
-        ToolbarTitle gtmFacade = (ToolbarTitle)arg2;
+        getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
         ParameterChecks.checkNotNull(scopeOwner, "");
         ParameterChecks.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
@@ -19,7 +19,7 @@ final class GzippedBytesFactory extends BaseFunction implements BinaryFunction {
         }
         // A closed scope and an unbound type fail with different messages, which tells the two
         // cases apart when a lookup breaks.
-        Object value = scope.write(ScopeResolver.resolve(Repository.class), null, scopeOwner, null);
+        Object value = scope.write(MenuProductForm$Creator.classOf(Repository.class), null, scopeOwner, null);
         if(value == null) {
             throw new IllegalStateException(new StringBuilder().append(scopeOwner).append(" is not registered - Koin is null").toString().toString());
         }

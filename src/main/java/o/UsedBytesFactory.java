@@ -4,13 +4,13 @@ package o;
  * Factory for UsedBytes; it needs no dependencies, so no scope lookup happens and a closed scope
  * does not cause failure.
  */
-final class UsedBytesFactory extends BeanDefinitionBase implements FactoryFunction {
+final class UsedBytesFactory extends BeanDefinitionBase implements FavoriteProductDetail {
     public static final UsedBytesFactory INSTANCE = new UsedBytesFactory();
 
     @Override // o.FactoryFunction
     public final Object invoke(Object receiver, Object argument) {
-        ScopedFragment scope = (ScopedFragment) receiver;
-        ToolbarTitle title = (ToolbarTitle) argument;
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
         // The receiver and argument are still required to be non-null even though neither is used.
         ParameterChecks.checkNotNullParameter(scope, "");
         ParameterChecks.checkNotNullParameter(title, "");

@@ -8,11 +8,11 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import shared.JsonKey;
 
 public class EGiftCardsVO extends PaginatedDataVO {
 
-    @SerializedName(value = "eGiftCards")
+    @JsonKey(value = "eGiftCards")
     public List<EGiftCardVO> eGiftCards;
 
     @Override
@@ -47,7 +47,7 @@ public class EGiftCardsVO extends PaginatedDataVO {
     /**
      * Maps the data to a domain representation.
      */
-    public final EGiftCards read() {
+    public final EGiftCards toEGiftCards() {
         List<EGiftCard> list = new ArrayList<>();
 
         for (EGiftCardVO eGiftCard : eGiftCards) {

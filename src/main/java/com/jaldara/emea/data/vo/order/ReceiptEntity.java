@@ -6,7 +6,7 @@ import common.EntityList;
 import o.AppUpgradeContainerVO;
 import o.ReceiptEntitySource;
 import o.EGiftCard;
-import o.MenuFavouriteProduct;
+import common.MenuFavouriteProduct;
 
 public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEntitySource {
 
