@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * or hands it the error that stopped it.
  */
 class SplashViewModel(
-    @JvmField val booleanCheck: BooleanCheck<EmptyInput, Boolean>
+    @JvmField val booleanCheck: BooleanCheck<Unit, Boolean>
 ) : TaskScope() {
 
     @JvmField

@@ -25,7 +25,10 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
 import common.AlertDialogModel;
 import common.AppViewModelFactory;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.flow.FlowKt;
+
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Base for screens: shows loading and error dialogs, enforces the passcode lock, and runs a shake
@@ -33,20 +36,14 @@ import kotlinx.coroutines.flow.FlowKt;
  */
 public abstract class BaseActivity extends AppCompatActivity implements withNdkPayload, DialogResultListener, AlertHost, Fragment$InstantiationException {
     private boolean isResumed;
-    private final HistoryDao<PasscodeLock> modelHolder;
+    private final Lazy<PasscodeLock> modelHolder;
     private final DialogDelegate dialogDelegate;
-    public final HistoryDao<StateViewModel> stateViewModelHolder = FragmentViewModelFactory.lazyViewModel(this, StateViewModel.class, AppViewModelFactory.getInstance());
+    public final HistoryDao<StateViewModel> stateViewModelHolder = FragmentViewModelFactory.create(this, StateViewModel.class, AppViewModelFactory.getInstance());
     private ShakeDetector shakeDetector;
 
     public BaseActivity() {
-        DependencyContainer.Companion companion = DependencyContainer.COMPANION;
-        DependencyContainer container = DependencyContainer.get();
-        MenuFavouriteProduct.checkNotNull(PasscodeLock.class, "");
-        MenuFavouriteProduct.checkNotNull(container, "");
-        ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(PasscodeLock.class, null, container, null);
-        MenuFavouriteProduct.read(initializer, "");
         // The session lock is resolved lazily from the dependency container on first getValue().
-        this.modelHolder = (HistoryDao) new CardMinimal<>(initializer);
+        this.modelHolder = KoinJavaComponent.inject(PasscodeLock.class);
         this.dialogDelegate = new DialogDelegateImpl();
     }
 
@@ -112,11 +109,11 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         ShakeDetector shakeDetector2 = this.shakeDetector;
         // The listener is unregistered only if a sensor was registered; clearing both fields lets
         // onResume register again.
-        Sensor sensor = shakeDetector2.read;
+        Sensor sensor = shakeDetector2.sensor;
         if (sensor != null) {
-            shakeDetector2.write.unregisterListener(shakeDetector2, sensor);
-            shakeDetector2.write = null;
-            shakeDetector2.read = null;
+            shakeDetector2.sensorManager.unregisterListener(shakeDetector2, sensor);
+            shakeDetector2.sensorManager = null;
+            shakeDetector2.sensor = null;
         }
         this.isResumed = false;
         BaseViewModel stateHolder = getStateHolder();
@@ -145,17 +142,17 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         this.dialogDelegate.resume();
         ShakeDetector shakeDetector2 = this.shakeDetector;
         SensorManager sensorManager = (SensorManager) getSystemService("sensor");
-        if (shakeDetector2.read == null) {
+        if (shakeDetector2.sensor == null) {
             // Sensor type 1 is the accelerometer; devices without one simply get no shake
             // detection.
             Sensor defaultSensor = sensorManager.getDefaultSensor(1);
-            shakeDetector2.read = defaultSensor;
+            shakeDetector2.sensor = defaultSensor;
             if (defaultSensor != null) {
-                shakeDetector2.write = sensorManager;
+                shakeDetector2.sensorManager = sensorManager;
                 sensorManager.registerListener(shakeDetector2, defaultSensor, 0);
             }
         }
-        Sensor sensor = shakeDetector2.read;
+        Sensor sensor = shakeDetector2.sensor;
         Window window = getWindow();
         if (window != null) {
             // 8192 is FLAG_SECURE, keeping this window out of screenshots and recents previews.

@@ -17,7 +17,6 @@ import o.BooleanCheck;
 import o.DialogResultListener;
 import common.ErrorObserver;
 import o.FragmentViewModelFactory;
-import common.LazyValue;
 import o.SplashCancelListener;
 import o.SplashFinishObserver;
 import common.PlayServicesDialogDismissListener;
@@ -28,6 +27,7 @@ import common.SplashViewModel;
 import common.TaskBlock;
 import common.TaskScope;
 import common.ThreadUtil;
+import shared.LazyValue;
 
 /**
  * Splash screen that checks Play services availability and security provider install before either
@@ -42,7 +42,7 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
      * The view model is created lazily on first get(), so every access below shares one instance
      * scoped to this activity.
      */
-    final LazyValue<SplashViewModel> historyDao = FragmentViewModelFactory.lazyViewModel(this, SplashViewModel.class, AppViewModelFactory.getInstance());
+    final LazyValue<SplashViewModel> historyDao = FragmentViewModelFactory.create(this, SplashViewModel.class, AppViewModelFactory.getInstance());
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

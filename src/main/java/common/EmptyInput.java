@@ -1,8 +1,0 @@
-package common;
-
-/**
- * The single value handed to use cases that take no input.
- */
-public enum EmptyInput {
-    INSTANCE
-}

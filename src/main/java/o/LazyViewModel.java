@@ -1,0 +1,36 @@
+package o;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import shared.LazyValue;
+
+/**
+ * A screen's view model, asked from its producer on first use and kept after that.
+ */
+public final class LazyViewModel<T> implements HistoryDao<T>, LazyValue<T>, Lazy<T> {
+    private final Function0<? extends T> producer;
+    private T value;
+
+    public LazyViewModel(Function0<? extends T> producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public T getValue() {
+        if (value == null) {
+            value = producer.invoke();
+        }
+        return value;
+    }
+
+    @Override
+    public T get() {
+        return getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != null;
+    }
+}
