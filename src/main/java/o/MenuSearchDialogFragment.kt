@@ -14,8 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.ar.R
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
-import o.CompositeDisposable
-import kotlinx.android.synthetic.main.dialog_map_search.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -26,6 +27,14 @@ class MenuSearchDialogFragment : BaseFullScreenDialogFragment() {
         ViewModelFactory.create()
     )
     private val disposables = CompositeDisposable()
+    private val searchTermInput get() = requireView().findViewById<SearchTermInput>(R.id.searchTermInput)
+    private val progressSpinner get() = requireView().findViewById<View>(R.id.progressSpinner)
+    private val suggestedPlacesList get() = requireView().findViewById<RecyclerView>(R.id.suggestedPlacesList)
+    private val suggestionsHeader get() = requireView().findViewById<TextView>(R.id.suggestionsHeader)
+    private val headerDivider get() = requireView().findViewById<View>(R.id.headerDivider)
+    private val clearSearchButton get() = requireView().findViewById<View>(R.id.clearSearchButton)
+    private val noSuggestionsFoundText get() = requireView().findViewById<View>(R.id.noSuggestionsFoundText)
+    private val noSuggestionsFoundImage get() = requireView().findViewById<View>(R.id.noSuggestionsFoundImage)
 
     private val placesAdapter = ProductSearchAdapter()
     private val searchAdapter = ProductSearchAdapter()
