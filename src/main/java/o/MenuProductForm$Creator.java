@@ -33,6 +33,10 @@ public final class MenuProductForm$Creator {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
 
+    public static <T> KClass<T> getOrCreateKotlinClass(Class<T> jClass) {
+        return Reflection.getOrCreateKotlinClass(jClass);
+    }
+
     public static <T> KClass<T> classKey(Class<T> jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
