@@ -21,7 +21,7 @@ class PrefsTweakStore(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun get(enabled: Boolean, key: String, default: String?): String? {
+    override fun getString(enabled: Boolean, key: String, default: String?): String? {
         // A disabled lookup returns the caller's default without touching prefs, while an unknown
         // key returns null, not the default.
         if (!enabled) return default
@@ -30,61 +30,61 @@ class PrefsTweakStore(
         // The subject is a fixed class, so only the String branch runs; the stored tweak default
         // is the fallback.
         return when (String::class) {
-            String::class -> prefs.getString(name, tweak.defaultValue as String?)
-            Int::class -> prefs.getString(name, tweak.defaultValue.toString())?.toInt()
-            Float::class -> prefs.getString(name, tweak.defaultValue.toString())?.toFloat()
-            Boolean::class -> prefs.getBoolean(name, tweak.defaultValue as Boolean)
+            String::class -> prefs.getString(name, tweak.value as String?)
+            Int::class -> prefs.getString(name, tweak.value.toString())?.toInt()
+            Float::class -> prefs.getString(name, tweak.value.toString())?.toFloat()
+            Boolean::class -> prefs.getBoolean(name, tweak.value as Boolean)
             else -> throw UnsupportedOperationException("tweaks of type String are currently not supported")
         } as String
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun get(enabled: Boolean, key: String, default: Int?): Int? {
+    override fun getInt(enabled: Boolean, key: String, default: Int?): Int? {
         if (!enabled) return default
         val tweak = findTweak(key) ?: return null
         val name = "tweaks_" + tweak.name
         // Int values are kept as strings and parsed, so a stored value that is not a valid integer
         // throws NumberFormatException.
         return when (Int::class) {
-            String::class -> prefs.getString(name, tweak.defaultValue as String?)
-            Int::class -> prefs.getString(name, tweak.defaultValue.toString())?.toInt()
-            Float::class -> prefs.getString(name, tweak.defaultValue.toString())?.toFloat()
-            Boolean::class -> prefs.getBoolean(name, tweak.defaultValue as Boolean)
+            String::class -> prefs.getString(name, tweak.value as String?)
+            Int::class -> prefs.getString(name, tweak.value.toString())?.toInt()
+            Float::class -> prefs.getString(name, tweak.value.toString())?.toFloat()
+            Boolean::class -> prefs.getBoolean(name, tweak.value as Boolean)
             else -> throw UnsupportedOperationException("tweaks of type Integer are currently not supported")
         } as Int
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun get(enabled: Boolean, key: String, default: Float?): Float? {
+    override fun getFloat(enabled: Boolean, key: String, default: Float?): Float? {
         if (!enabled) return default
         val tweak = findTweak(key) ?: return null
         val name = "tweaks_" + tweak.name
         // Float values are kept as strings, e.g. "1.5", and parsed with toFloat on read.
         return when (Float::class) {
-            String::class -> prefs.getString(name, tweak.defaultValue as String?)
-            Int::class -> prefs.getString(name, tweak.defaultValue.toString())?.toInt()
-            Float::class -> prefs.getString(name, tweak.defaultValue.toString())?.toFloat()
-            Boolean::class -> prefs.getBoolean(name, tweak.defaultValue as Boolean)
+            String::class -> prefs.getString(name, tweak.value as String?)
+            Int::class -> prefs.getString(name, tweak.value.toString())?.toInt()
+            Float::class -> prefs.getString(name, tweak.value.toString())?.toFloat()
+            Boolean::class -> prefs.getBoolean(name, tweak.value as Boolean)
             else -> throw UnsupportedOperationException("tweaks of type Float are currently not supported")
         } as Float
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun get(enabled: Boolean, key: String, default: Boolean?): Boolean? {
+    override fun getBoolean(enabled: Boolean, key: String, default: Boolean?): Boolean? {
         if (!enabled) return default
         val tweak = findTweak(key) ?: return null
         val name = "tweaks_" + tweak.name
         // Booleans use the native boolean entry, so the tweak default must itself be a Boolean.
         return when (Boolean::class) {
-            String::class -> prefs.getString(name, tweak.defaultValue as String?)
-            Int::class -> prefs.getString(name, tweak.defaultValue.toString())?.toInt()
-            Float::class -> prefs.getString(name, tweak.defaultValue.toString())?.toFloat()
-            Boolean::class -> prefs.getBoolean(name, tweak.defaultValue as Boolean)
+            String::class -> prefs.getString(name, tweak.value as String?)
+            Int::class -> prefs.getString(name, tweak.value.toString())?.toInt()
+            Float::class -> prefs.getString(name, tweak.value.toString())?.toFloat()
+            Boolean::class -> prefs.getBoolean(name, tweak.value as Boolean)
             else -> throw UnsupportedOperationException("tweaks of type Boolean are currently not supported")
         } as Boolean
     }
 
-    override fun put(key: String, value: String?) {
+    override fun setString(key: String, value: String?) {
         // Writes for an unknown key are dropped silently rather than creating a new "tweaks_"
         // entry.
         val tweak = findTweak(key) ?: return
@@ -98,7 +98,7 @@ class PrefsTweakStore(
         }
     }
 
-    override fun put(key: String, value: Int?) {
+    override fun setInt(key: String, value: Int?) {
         val tweak = findTweak(key) ?: return
         val name = "tweaks_" + tweak.name
         // Int values are written as their decimal text so reads can parse them back with toInt.
@@ -111,7 +111,7 @@ class PrefsTweakStore(
         }
     }
 
-    override fun put(key: String, value: Float?) {
+    override fun setFloat(key: String, value: Float?) {
         val tweak = findTweak(key) ?: return
         val name = "tweaks_" + tweak.name
         // Float values are written as text, matching the string-based read.
@@ -124,7 +124,7 @@ class PrefsTweakStore(
         }
     }
 
-    override fun put(key: String, value: Boolean?) {
+    override fun setBoolean(key: String, value: Boolean?) {
         val tweak = findTweak(key) ?: return
         val name = "tweaks_" + tweak.name
         // apply() commits asynchronously, so an immediate read in another process may not see the

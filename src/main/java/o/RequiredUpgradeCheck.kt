@@ -18,10 +18,10 @@ class RequiredUpgradeCheck constructor(
 
     private suspend fun isUpgradeRequired(): Boolean {
         // A stored flag forces the upgrade once and is cleared right after
-        val compulsoryUpgradeInTest = TweakStore.storage()?.getBoolean(true, Tweaks.compulsoryUpgrade.key, null)
+        val compulsoryUpgradeInTest = TweakStore.getStorage()?.getBoolean(true, Tweaks.compulsoryUpgrade.key, null)
         if (compulsoryUpgradeInTest == true) {
             // Cleared before returning, so the next call falls through to the remote settings.
-            TweakStore.storage()?.putBoolean(Tweaks.compulsoryUpgrade.key, false)
+            TweakStore.getStorage()?.setBoolean(Tweaks.compulsoryUpgrade.key, false)
             return true
         }
 
