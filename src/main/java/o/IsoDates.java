@@ -9,9 +9,13 @@ import java.util.TimeZone;
 public final class IsoDates {
     public static final Companion Companion = new Companion((byte) 0);
     /**
+     * The converter the VO mappers call: format and convert are Companion's format and parse.
+     */
+    public static final Formatter formatter = new Formatter();
+    /**
      * SimpleDateFormat is not thread-safe, yet this one instance is shared by parse and format.
      */
-    private static final SimpleDateFormat formatter;
+    private static final SimpleDateFormat isoFormat;
 
     static {
         // Seven S letters read the fraction as a count of milliseconds, so ".1234567" adds 1234567
@@ -20,11 +24,11 @@ public final class IsoDates {
         // The trailing 'Z' is a literal, so the zone is fixed to UTC here rather than read from
         // input.
         dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        formatter = dateFormat;
+        isoFormat = dateFormat;
     }
 
     public static final SimpleDateFormat formatter() {
-        return formatter;
+        return isoFormat;
     }
 
     public static final class Companion {
@@ -76,6 +80,20 @@ public final class IsoDates {
 
         public Companion(byte b) {
             this();
+        }
+    }
+
+    public static final class Formatter {
+        public String format(Date date) {
+            return Companion.format(date);
+        }
+
+        public Date convert(String date) {
+            return Companion.parse(date);
+        }
+
+        public static Date parse(String date) {
+            return Companion.parse(date);
         }
     }
 }

@@ -96,7 +96,7 @@ public abstract class Result<T> {
         throw (E) throwable;
     }
 
-    public static final class Success<T> extends Result<T> {
+    public static class Success<T> extends Result<T> {
         public final T value;
 
         public Success(T t) {
@@ -105,7 +105,7 @@ public abstract class Result<T> {
         }
     }
 
-    public static final class Failure<T> extends Result<T> {
+    public static class Failure<T> extends Result<T> {
         public final Throwable error;
 
         /**

@@ -1,0 +1,45 @@
+package o;
+
+/**
+ * A call's outcome as the repositories and screens name it: the same Success and Failure as
+ * {@link Result}, so Result's members and ResultUnwrapper's checks work on these too.
+ */
+public interface ApiResult<T> {
+
+    /**
+     * The success's value; null for a failure.
+     */
+    default T value() {
+        return ((Result<T>) this).getValue();
+    }
+
+    class Success<T> extends Result.Success<T> implements ApiResult<T> {
+        public Success(T value) {
+            super(value);
+        }
+    }
+
+    class Failure<T> extends Result.Failure<T> implements ApiResult<T> {
+        public Failure(Throwable error) {
+            super(error);
+        }
+    }
+
+    final class Error<T> extends Failure<T> {
+        public Error(Throwable error) {
+            super(error);
+        }
+    }
+
+    final class read<T> extends Success<T> {
+        public read(T value) {
+            super(value);
+        }
+    }
+
+    final class RemoteActionCompatParcelizer<T> extends Failure<T> {
+        public RemoteActionCompatParcelizer(Throwable error) {
+            super(error);
+        }
+    }
+}
