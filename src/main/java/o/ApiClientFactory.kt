@@ -193,7 +193,7 @@ object ApiClientFactory {
       sslContext.init(null, factory.trustManagers, null)
       return sslContext.socketFactory
     } catch (e: Exception) {
-      ErrorLogger.log(e)
+      Timber.d("%s", e)
       return null
     }
   }

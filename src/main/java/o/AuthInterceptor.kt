@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-internal class AuthInterceptor(
+class AuthInterceptor(
     private val marketUserTokenProvider: AnyMarketUserTokenProvider,
     private val marketAppTokenProvider: AppTokenProvider,
     private val openApiAppTokenProvider: AppTokenProvider

@@ -5,15 +5,15 @@ import com.google.gson.Gson;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import shared.ApiClient;
-import shared.BodyConverter;
-import shared.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import o.NullChecks;
-import shared.RequestContent;
-import shared.ResponseContent;
-import shared.TypeKey;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class CustomGsonConverterFactory extends BodyConverter.Factory {
+public final class CustomGsonConverterFactory extends Converter.Factory {
     public static final Companion Companion = new Companion((byte) 0);
     private final Gson gson;
     private final boolean unescapeResponse;
@@ -35,9 +35,9 @@ public final class CustomGsonConverterFactory extends BodyConverter.Factory {
      * decides whether the body is first treated as an escaped JSON string.
      */
     @Override
-    public final BodyConverter<ResponseContent, ?> responseBodyConverter(Type type, Annotation[] annotationArr, ApiClient retrofit) {
+    public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         NullChecks.checkNotNull(type);
-        JsonTypeAdapter adapter = this.gson.getAdapter(new TypeKey(type));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         Gson gson = this.gson;
         NullChecks.checkExpression(adapter, "");
         return new GsonResponseBodyConverter(gson, adapter, this.unescapeResponse);
@@ -47,9 +47,9 @@ public final class CustomGsonConverterFactory extends BodyConverter.Factory {
      * Request bodies never need unescaping, so only the Gson instance and adapter are passed on.
      */
     @Override
-    public final BodyConverter<?, RequestContent> requestBodyConverter(Type type) {
+    public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         NullChecks.checkNotNull(type);
-        JsonTypeAdapter adapter = this.gson.getAdapter(new TypeKey(type));
+        TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         Gson gson = this.gson;
         NullChecks.checkExpression(adapter, "");
         return new GsonRequestBodyConverter(gson, adapter);

@@ -6,35 +6,32 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import shared.BodyConverter;
-import shared.ByteData;
-import shared.ByteRequestContent;
-import shared.ContentType;
-import shared.DataBuffer;
-import shared.DataBufferOutputStream;
-import o.JsonOutput;
-import shared.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonWriter;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.ByteString;
+import retrofit2.Converter;
 import o.NullChecks;
-import shared.RequestContent;
 
 /**
  * Serializes a value to JSON and wraps it as a request body with a UTF-8 JSON content type.
  */
-public final class GsonRequestBodyConverter<T> implements BodyConverter {
+public final class GsonRequestBodyConverter<T> implements Converter {
     public static final Companion Companion = new Companion((byte) 0);
-    private static final ContentType MEDIA_TYPE;
+    private static final MediaType MEDIA_TYPE;
     private static final Charset UTF_8;
     private final Gson gson;
-    private final JsonTypeAdapter<T> adapter;
+    private final TypeAdapter<T> adapter;
 
     static {
-        ContentType.Companion companion = ContentType.Companion;
         // Parsed once and shared by every request this converter builds.
-        MEDIA_TYPE = ContentType.Companion.parse("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
         UTF_8 = Charset.forName("UTF-8");
     }
 
-    public GsonRequestBodyConverter(Gson gson, JsonTypeAdapter<T> jsonAdapter) {
+    public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> jsonAdapter) {
         NullChecks.checkParameter(gson, "");
         NullChecks.checkParameter(jsonAdapter, "");
         this.gson = gson;
@@ -42,19 +39,18 @@ public final class GsonRequestBodyConverter<T> implements BodyConverter {
     }
 
     @Override
-    public final Object convert(Object value) {
-        DataBuffer buffer = new DataBuffer();
-        OutputStreamWriter writer = new OutputStreamWriter((OutputStream) new DataBufferOutputStream(buffer), UTF_8);
-        JsonOutput newJsonWriter = this.gson.newJsonWriter(writer);
+    public final Object convert(Object value) throws java.io.IOException {
+        Buffer buffer = new Buffer();
+        OutputStreamWriter writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
+        JsonWriter newJsonWriter = this.gson.newJsonWriter(writer);
         this.adapter.write(newJsonWriter, (T) value);
         // Closing flushes the writer chain into the buffer; reading the bytes before this could
         // yield a truncated body.
         newJsonWriter.close();
-        RequestContent.Companion companion = RequestContent.Companion;
-        ByteData bytes = buffer.readBytes(buffer.size);
-        ContentType mediaType = MEDIA_TYPE;
+        ByteString bytes = buffer.readByteString(buffer.size());
+        MediaType mediaType = MEDIA_TYPE;
         NullChecks.checkParameter(bytes, "");
-        return new ByteRequestContent(mediaType, bytes);
+        return RequestBody.create(mediaType, bytes);
     }
 
     public static final class Companion {

@@ -12,23 +12,23 @@ import java.io.StringReader;
 import java.nio.charset.Charset;
 
 import shared.AppLog;
-import shared.BodyConverter;
+import retrofit2.Converter;
 import shared.CloseUtil;
-import o.JsonInput;
-import shared.JsonTokenType;
-import shared.JsonTypeAdapter;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import o.NullChecks;
-import shared.ResponseContent;
+import okhttp3.ResponseBody;
 import shared.StringOps;
 
-public final class GsonResponseBodyConverter<T> implements BodyConverter {
+public final class GsonResponseBodyConverter<T> implements Converter {
     private static final String TAG = "GsonResponseConverter";
     public static final Companion Companion = new Companion((byte) 0);
     private final Gson gson;
-    private final JsonTypeAdapter<? extends T> adapter;
+    private final TypeAdapter<? extends T> adapter;
     private final boolean unescapeResponse;
 
-    public GsonResponseBodyConverter(Gson gson, JsonTypeAdapter<? extends T> jsonAdapter, boolean z) {
+    public GsonResponseBodyConverter(Gson gson, TypeAdapter<? extends T> jsonAdapter, boolean z) {
         NullChecks.checkParameter(gson, "");
         NullChecks.checkParameter(jsonAdapter, "");
         this.gson = gson;
@@ -38,14 +38,14 @@ public final class GsonResponseBodyConverter<T> implements BodyConverter {
 
     @Override
     public final Object convert(Object value) {
-        return readBody((ResponseContent) value);
+        return readBody((ResponseBody) value);
     }
 
     /**
      * Returns null when the adapter fails with an IOException, and throws if tokens remain after
      * the parsed value; the body is closed on every path.
      */
-    private T readBody(ResponseContent body) {
+    private T readBody(ResponseBody body) {
         try {
             NullChecks.checkParameter(body, "");
             Reader charStream = body.charStream();
@@ -76,16 +76,14 @@ public final class GsonResponseBodyConverter<T> implements BodyConverter {
                 charStream = new StringReader(replace);
             }
             Gson gson = this.gson;
-            JsonInput jsonReader = new JsonInput(charStream);
-            // Copies Gson's leniency so this reader parses with the same rules as the configured
-            // Gson.
-            jsonReader.lenient = gson.lenient;
+            // Gson's own reader parses with the same rules (leniency) as the configured Gson.
+            JsonReader jsonReader = gson.newJsonReader(charStream);
             Closeable closeable = (Closeable) body;
             Object result;
             parsed: {
                 readFailed: {
                     try {
-                        ResponseContent responseBody = (ResponseContent) closeable;
+                        ResponseBody responseBody = (ResponseBody) closeable;
                         try {
                             result = this.adapter.read(jsonReader);
                         } catch (IOException unused) {
@@ -93,7 +91,7 @@ public final class GsonResponseBodyConverter<T> implements BodyConverter {
                         }
                         // Rejects trailing content such as "{}{}" rather than silently ignoring
                         // it.
-                        if (jsonReader.peek() != JsonTokenType.END_DOCUMENT) {
+                        if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
                             throw new JsonIOException("JSON document was not fully consumed.");
                         }
                         break parsed;

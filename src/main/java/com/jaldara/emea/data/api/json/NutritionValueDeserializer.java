@@ -3,19 +3,21 @@ package com.jaldara.emea.data.api.json;
 import com.google.gson.Gson;
 import com.jaldara.emea.data.vo.order.NutritionValues;
 
-import java.util.Map;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
-import shared.InsertionOrderMap;
-import shared.JsonElementDeserializer;
-import shared.JsonItem;
-import shared.JsonNullItem;
-import shared.JsonObjectItem;
+import java.lang.reflect.Type;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Reads a nutrition object whose known keys fill scalar fields, while every other key holding an
  * object becomes a named child entry, in source order.
  */
-public class NutritionValueDeserializer implements JsonElementDeserializer {
+public class NutritionValueDeserializer implements JsonDeserializer<Object> {
     private final Gson _gson;
 
     public NutritionValueDeserializer(Gson gson) {
@@ -23,16 +25,16 @@ public class NutritionValueDeserializer implements JsonElementDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonItem element) {
+    public final Object deserialize(JsonElement element, Type type, JsonDeserializationContext context) {
         // Anything that is not a JSON object, including JSON null, yields null.
-        if (element instanceof JsonObjectItem) {
-            Map<String, NutritionValues> hashMap = new InsertionOrderMap<>();
+        if (element instanceof JsonObject) {
+            Map<String, NutritionValues> hashMap = new LinkedHashMap<>();
             String displayName = null;
-            JsonObjectItem jsonObject = element.asObject();
+            JsonObject jsonObject = element.getAsJsonObject();
             String unitOfMeasure = null;
             Float dailyPercentValue = null;
             Float value = null;
-            for (String key : jsonObject.members.keySet()) {
+            for (String key : jsonObject.keySet()) {
                 int index = -1;
                 // Matches the four known keys by hash and then by equals; any other key leaves
                 // index at -1.
@@ -63,25 +65,25 @@ public class NutritionValueDeserializer implements JsonElementDeserializer {
                         break;
                 }
                 if (index == 0) {
-                    JsonItem item = jsonObject.members.get(key);
-                    dailyPercentValue = item instanceof JsonNullItem ? null : Float.valueOf(item.asFloat());
+                    JsonElement item = jsonObject.get(key);
+                    dailyPercentValue = item instanceof JsonNull ? null : Float.valueOf(item.getAsFloat());
                 } else if (index == 1) {
-                    JsonItem item = jsonObject.members.get(key);
-                    unitOfMeasure = item instanceof JsonNullItem ? null : item.asString();
+                    JsonElement item = jsonObject.get(key);
+                    unitOfMeasure = item instanceof JsonNull ? null : item.getAsString();
                 } else if (index == 2) {
-                    JsonItem item = jsonObject.members.get(key);
-                    value = item instanceof JsonNullItem ? null : Float.valueOf(item.asFloat());
+                    JsonElement item = jsonObject.get(key);
+                    value = item instanceof JsonNull ? null : Float.valueOf(item.getAsFloat());
                 } else if (index != 3) {
                     // Nested objects are further nutrition entries
-                    if (jsonObject.members.get(key) instanceof JsonObjectItem) {
+                    if (jsonObject.get(key) instanceof JsonObject) {
                         // Children are read with the internal Gson, so their own nested objects
                         // are not turned into child maps.
-                        hashMap.put(key, this._gson.fromJson(jsonObject.members.get(key), NutritionValues.class));
+                        hashMap.put(key, this._gson.fromJson(jsonObject.get(key), NutritionValues.class));
                     }
                 } else {
-                    JsonItem item = jsonObject.members.get(key);
-                    if (!(item instanceof JsonNullItem)) {
-                        displayName = item.asString();
+                    JsonElement item = jsonObject.get(key);
+                    if (!(item instanceof JsonNull)) {
+                        displayName = item.getAsString();
                     }
                 }
             }

@@ -3,10 +3,13 @@ package com.jaldara.emea.data.api.json;
 import com.google.gson.Gson;
 import com.jaldara.emea.data.vo.authentication.TokenVO;
 
-import shared.JsonElementDeserializer;
-import shared.JsonItem;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 
-public class TokenDeserializer implements JsonElementDeserializer {
+import java.lang.reflect.Type;
+
+public class TokenDeserializer implements JsonDeserializer<Object> {
     private static final String TAG = "TokenDeserializer";
     private final Gson _gson;
 
@@ -15,7 +18,7 @@ public class TokenDeserializer implements JsonElementDeserializer {
     }
 
     @Override
-    public final Object deserialize(JsonItem element) {
+    public final Object deserialize(JsonElement element, Type type, JsonDeserializationContext context) {
         // Reads with the internal Gson, since the Gson that holds this deserializer would call it
         // again and recurse.
         TokenVO vo = this._gson.fromJson(element, TokenVO.class);

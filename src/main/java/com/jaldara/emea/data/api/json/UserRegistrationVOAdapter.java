@@ -2,14 +2,16 @@ package com.jaldara.emea.data.api.json;
 
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest;
 
-import shared.JsonItem;
-import shared.JsonItemSerializer;
-import shared.SerializationContext;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
 
-public class UserRegistrationVOAdapter implements JsonItemSerializer {
+import java.lang.reflect.Type;
+
+public class UserRegistrationVOAdapter implements JsonSerializer<Object> {
     @Override
-    public final JsonItem serialize(Object userRegistrationRequest, SerializationContext serializationContext) {
-        // Delegates to the context's default serialization for the request type.
-        return serializationContext.serialize((UserRegistrationRequest) userRegistrationRequest);
+    public final JsonElement serialize(Object userRegistrationRequest, Type type, JsonSerializationContext serializationContext) {
+        // Serialised by a plain app Gson: the context would call this adapter again for the same type.
+        return new shared.JsonConfigBuilder().create().toJsonTree((UserRegistrationRequest) userRegistrationRequest);
     }
 }

@@ -1,23 +1,26 @@
 package com.jaldara.emea.data.api.json.date;
 
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
+
+import java.lang.reflect.Type;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
-import o.JsonReader2;
-import o.JsonValueDeserializer;
 
 /**
  * Subclasses supply ordered date patterns; a JSON string value becomes the first successful parse,
  * or null when the value is null or empty.
  */
-abstract public class AbstractDateTypeDeserializer implements JsonValueDeserializer {
+abstract public class AbstractDateTypeDeserializer implements JsonDeserializer<Object> {
 
-    private Date parseDate(JsonReader2 reader) {
+    private Date parseDate(JsonElement reader) {
         final String message;
-        final String dateStr = reader.nextString();
+        final String dateStr = reader.getAsString();
 
         if (null != dateStr && !"".equals(dateStr)) {
             for (final SimpleDateFormat format : getFormats()) {
@@ -54,7 +57,7 @@ abstract public class AbstractDateTypeDeserializer implements JsonValueDeseriali
     abstract protected SimpleDateFormat[] getFormats();
 
     @Override
-    final public Object deserialize(JsonReader2 reader) {
+    final public Object deserialize(JsonElement reader, Type type, JsonDeserializationContext context) {
        return parseDate(reader);
     }
 }

@@ -1,0 +1,101 @@
+package o
+
+import android.app.Application
+import com.jaldara.emea.data.vo.account.UserLogoutRequest
+import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.data.vo.stores.FavoriteStoreRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import stubserver.MarketApiServer
+
+/**
+ * Calls through the app's own client: ApiClientFactory's OkHttp client and Retrofit (with the
+ * TokenInterceptor, the AuthInterceptor and the app's Gson from the API module) against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ApiClientTest {
+
+    private lateinit var server: MarketApiServer
+    private lateinit var store: TokenStore
+    private lateinit var client: OkHttpClient
+    private lateinit var config: ApiConfig
+    private lateinit var scope: ScopeOwner
+
+    // Token providers that hand out what the store holds, as the app's fetchers would.
+    private fun provider(type: UserTokenType) = object : AppTokenProvider, AnyMarketUserTokenProvider {
+        override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
+            store[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
+    }
+
+    @Before
+    fun setUp() {
+        server = MarketApiServer.start(0)
+        System.setProperty("api.url", server.url())
+        val koin = KoinApplication().modules(ApiClientFactory.module()).koin
+        scope = koin.rootScope
+        store = koin.write(TokenStore::class, null, scope, null) as TokenStore
+        // The maps flavour reads no hidden settings, so it loads; "api.url" points it at the server.
+        config = ApiConfig(RuntimeEnvironment.getApplication(), "maps", ApiConfig.ApiFlavor.MAPS)
+        val auth = AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
+            provider(UserTokenType.APP_TOKEN_MARKET_API), provider(UserTokenType.APP_TOKEN_MARKET_API))
+        client = ApiClientFactory.create(scope, config, auth)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
+
+    private inline fun <reified T> api(): T = ApiClientFactory.createApi(scope, client, config, T::class.java) as T
+
+    @Test
+    fun signInThenUserCallsUntilSignOutDropsTheToken() = runBlocking {
+        val auth = api<AuthApi>()
+        val app = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        // The app's Gson (TokenDeserializer) turns expires_in into an expiry time.
+        assertTrue(app.expiresTime > System.currentTimeMillis())
+        store[UserTokenType.APP_TOKEN_MARKET_API] = app
+        val body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
+        client.newCall(Request.Builder().url(server.url() + "v1/account/create")
+            .tag(UserTokenType::class.java, UserTokenType.APP_TOKEN_MARKET_API)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        val user = auth.login("key", "password", "app", "secret", "ana@example.com", "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
+        store[UserTokenType.USER_TOKEN_MARKET_API] = user
+
+        val stores = api<RemoteRepository>()
+        stores.addFavoriteStore(FavoriteStoreRequest(102, "Gran Via", 40.42, -3.7025), UserTokenType.USER_TOKEN_MARKET_API)
+        val query = mapOf("latlng" to "40.42000,-3.70250")
+        assertTrue(stores.getRecommendedStores(query, UserTokenType.USER_TOKEN_MARKET_API).isFavorite)
+
+        val logout = UserLogoutRequest()
+        logout.refreshToken = user.refreshToken
+        assertEquals(200, auth.logout("key", logout, "sig", user.accessToken).code())
+        // The server now refuses the user token: the TokenInterceptor drops it from the store.
+        try {
+            stores.getRecommendedStores(query, UserTokenType.USER_TOKEN_MARKET_API)
+            fail()
+        } catch (expected: retrofit2.HttpException) {
+            assertEquals(401, expected.code())
+        }
+        assertNull(store[UserTokenType.USER_TOKEN_MARKET_API])
+        assertSame(app, store[UserTokenType.APP_TOKEN_MARKET_API])
+    }
+}
