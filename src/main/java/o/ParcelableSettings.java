@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Written in the field-id layout that ParcelableSettingsCreator reads back: ids 1 to 5 map to
  * version, enabled, visible, count and level, in that order.
  */
-public final class ParcelableSettings extends BaseParcelable {
+public final class ParcelableSettings extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableSettings> CREATOR = new ParcelableSettingsCreator();
     final int version;
     public final boolean enabled;
