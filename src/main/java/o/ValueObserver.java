@@ -1,0 +1,9 @@
+package o;
+
+import androidx.lifecycle.Observer;
+
+/**
+ * Observes a LiveData value of any type.
+ */
+public interface ValueObserver extends Observer<Object> {
+}
