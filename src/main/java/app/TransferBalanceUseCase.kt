@@ -35,7 +35,7 @@ class TransferBalanceUseCase(
             // reloaded list.
             cardsListLoader.loadCards().let { cardsListLoader.onCardsListLoaded(it) }
 
-            StarbucksApplication.getUATagTracker().trackEvent("pay_transferred_balance")
+            StarbucksApplication.getUATagTracker().track("pay_transferred_balance")
             Result.Success(Unit)
         } catch (exception: Throwable) {
             Result.Failure(exception)

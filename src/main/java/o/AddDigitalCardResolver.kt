@@ -18,7 +18,7 @@ class AddDigitalCardResolver(
         repository.validate(card)
 
         // Tag
-        StarbucksApplication.getUATagTracker().write("card_digital_added")
+        StarbucksApplication.getUATagTracker().track("card_digital_added")
         deviceIdentity.setCardAdded(true)
         CardAnalytics.trackDigitalCard(card)
 

@@ -21,7 +21,7 @@ class AddPhysicalCardResolver(
         // Card Added
         deviceIdentity.setCardAdded(true)
         // tag
-        StarbucksApplication.getUATagTracker().write("card_physical_added")
+        StarbucksApplication.getUATagTracker().track("card_physical_added")
         // Track
         CardAnalytics.trackPhysicalCard(card)
 

@@ -28,7 +28,7 @@ class RewardsStatusFetcher constructor(private val dataSource: AppDataSource) :
         return Unit
     }
 
-    private fun trackRewardLevel(level: String) = StarbucksApplication.getUATagTracker().replaceTag(
+    private fun trackRewardLevel(level: String) = StarbucksApplication.getUATagTracker().track(
         "reward_level_$level",
         "reward_level_"
     )

@@ -41,7 +41,7 @@ class SessionMetadata(
             LocalBroadcastManager.getInstance(context)
                 .sendBroadcast(Intent("com.jaldara.emea.broadcast.loggedout.user"))
             StarbucksApplication.getUATagTracker()
-                .trackEvent("user_logout", "user_login")
+                .track("user_logout", "user_login")
 
             StarbucksApplication.getUrbanAirshipHelper().clearChannel(null)
             ApiResult.Success(Unit)

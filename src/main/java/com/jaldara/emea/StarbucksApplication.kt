@@ -66,7 +66,7 @@ class StarbucksApplication : Application(), LifecycleObserver {
     }
 
     private fun initAppLockHelper() {
-        observers += KoinJavaComponent.get(PasscodeLock::class.java)
+        observers.add(KoinJavaComponent.get(PasscodeLock::class.java))
     }
 
     private fun initializeFabric() {
@@ -92,7 +92,7 @@ class StarbucksApplication : Application(), LifecycleObserver {
                 inputStream.close()
                 val json = String(buffer, Charsets.UTF_8)
                 val config = Gson().fromJson<AppConfig>(json, AppConfig::class.java)
-                BundleHolder.setConfig(config)
+                BundleHolder.setAppConfig(config)
             } catch (e: IOException) {
             }
         }
@@ -116,7 +116,7 @@ class StarbucksApplication : Application(), LifecycleObserver {
      */
     fun initUrbanAirship(airship: UAirship) {
         urbanAirshipHelper.init(airship, scopeHolder.value)
-        observers += urbanAirshipHelper
+        observers.add(urbanAirshipHelper)
         uaTagTracker = UaTagTrackerImpl()
     }
 

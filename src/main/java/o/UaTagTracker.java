@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * The tags the app sets on its push channel to describe the user's activity.
+ */
+public interface UaTagTracker {
+    /** Adds the tag. */
+    void track(String tag);
+
+    /** Drops every tag that starts with groupPrefix, then adds the tag. */
+    void track(String tag, String groupPrefix);
+}
