@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo.order;
 
+import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +9,7 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.annotations.SerializedName;
+import common.JsonKey;
 
 public final class ProductDetailsPaginated extends PaginatedDataVO {
 
@@ -16,7 +17,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * The list may arrive under any of these JSON keys depending on the endpoint, and is read into
      * the same field.
      */
-    @SerializedName(
+    @JsonKey(
         value = "products",
         alternate = {
             "beverages", "foods", "coffees", "options"
