@@ -25,10 +25,7 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
 import common.AlertDialogModel;
 import common.AppViewModelFactory;
 
-import kotlin.Lazy;
 import kotlinx.coroutines.flow.FlowKt;
-
-import org.koin.java.KoinJavaComponent;
 
 /**
  * Base for screens: shows loading and error dialogs, enforces the passcode lock, and runs a shake
@@ -36,14 +33,20 @@ import org.koin.java.KoinJavaComponent;
  */
 public abstract class BaseActivity extends AppCompatActivity implements withNdkPayload, DialogResultListener, AlertHost, Fragment$InstantiationException {
     private boolean isResumed;
-    private final Lazy<PasscodeLock> modelHolder;
+    private final HistoryDao<PasscodeLock> modelHolder;
     private final DialogDelegate dialogDelegate;
     public final HistoryDao<StateViewModel> stateViewModelHolder = FragmentViewModelFactory.create(this, StateViewModel.class, AppViewModelFactory.getInstance());
     private ShakeDetector shakeDetector;
 
     public BaseActivity() {
+        StoreSelectionState.Companion companion = StoreSelectionState.COMPANION;
+        StoreSelectionState container = StoreSelectionState.get();
+        MenuFavouriteProduct.checkNotNull(PasscodeLock.class, "");
+        MenuFavouriteProduct.checkNotNull(container, "");
+        ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(PasscodeLock.class, null, container, null);
+        MenuFavouriteProduct.read(initializer, "");
         // The session lock is resolved lazily from the dependency container on first getValue().
-        this.modelHolder = KoinJavaComponent.inject(PasscodeLock.class);
+        this.modelHolder = (HistoryDao) new CardMinimal<>(initializer);
         this.dialogDelegate = new DialogDelegateImpl();
     }
 
