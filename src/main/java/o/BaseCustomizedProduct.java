@@ -14,11 +14,11 @@ public final class BaseCustomizedProduct implements Parcelable {
      * Parcelable needs this public static CREATOR field to rebuild instances.
      */
     public static final Parcelable.Creator<BaseCustomizedProduct> CREATOR = new ProductCreator();
-    public final List<setSuffixText> productOptions;
+    public final List<BaseProductCustomization> productOptions;
     final String quantity;
     public final String sku;
 
-    public BaseCustomizedProduct(String sku, String quantity, List<setSuffixText> list) {
+    public BaseCustomizedProduct(String sku, String quantity, List<BaseProductCustomization> list) {
         MenuFavouriteProduct.read((Object) sku, "");
         MenuFavouriteProduct.read((Object) quantity, "");
         MenuFavouriteProduct.read(list, "");
@@ -81,11 +81,11 @@ public final class BaseCustomizedProduct implements Parcelable {
         // count, then each option.
         parcel.writeString(this.sku);
         parcel.writeString(this.quantity);
-        List<setSuffixText> list = this.productOptions;
+        List<BaseProductCustomization> list = this.productOptions;
         // The count comes before the options so the reader knows how many follow. For example, 2
         // options write 2 and then two option records.
         parcel.writeInt(list.size());
-        for (setSuffixText option : list) {
+        for (BaseProductCustomization option : list) {
             option.writeToParcel(parcel, i);
         }
     }
@@ -100,9 +100,9 @@ public final class BaseCustomizedProduct implements Parcelable {
             int readInt = parcel.readInt();
             ArrayList arrayList = new ArrayList(readInt);
             for (int i = 0; i != readInt; i++) {
-                // Options are read with setSuffixText.CREATOR, so they must have been written by
+                // Options are read with BaseProductCustomization.CREATOR, so they must have been written by
                 // that type's writeToParcel.
-                arrayList.add(setSuffixText.CREATOR.createFromParcel(parcel));
+                arrayList.add(BaseProductCustomization.CREATOR.createFromParcel(parcel));
             }
             return new BaseCustomizedProduct(readString, readString2, arrayList);
         }

@@ -6,10 +6,10 @@ import java.util.List;
  * Immutable value pairing a size code with its nutrition entries; equality covers both fields.
  */
 public final class BaseProductNutritionSize {
-    public final List<setAnimateOnTouchUp> nutrition;
+    public final List<NutrientInfo> nutrition;
     public final String sizeCode;
 
-    public BaseProductNutritionSize(String sizeCode, List<setAnimateOnTouchUp> list) {
+    public BaseProductNutritionSize(String sizeCode, List<NutrientInfo> list) {
         // Both arguments are checked non-null here, so hashCode can dereference them without a
         // guard.
         MenuFavouriteProduct.read((Object) sizeCode, "");

@@ -8,6 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class ProductOption implements Parcelable {
 
     public static final Parcelable.Creator<ProductOption> CREATOR = new Creator();
@@ -239,7 +245,7 @@ public final class ProductOption implements Parcelable {
                         String code = option.sizeForSku.invoke(sku).sizeCode;
                         if (!Intrinsics.areEqual(code, "regular")) {
                             Locale locale = Locale.getDefault();
-                            return LocaleText.format(code, locale) + ' ' + option.skuName;
+                            return StringsKt.capitalize(code, locale) + ' ' + option.skuName;
                         }
                         return option.skuName;
                     }
