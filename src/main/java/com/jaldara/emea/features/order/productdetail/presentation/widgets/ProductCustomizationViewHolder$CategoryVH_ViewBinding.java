@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 import com.jaldara.ar.R;
 
 import o.TextInputEditText;
-import o.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds CategoryVH's views by id. It throws when a view is missing or has the wrong type.

@@ -8,7 +8,7 @@ import butterknife.internal.Utils;
 
 import com.jaldara.ar.R;
 
-import o.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds the two DropdownVH views. It throws when either is missing or has the wrong type.

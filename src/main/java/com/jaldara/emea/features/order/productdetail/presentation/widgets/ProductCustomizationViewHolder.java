@@ -33,7 +33,7 @@ import o.Logger;
 import o.RecyclerView;
 import o.ResetClickListener;
 import o.TextInputEditText;
-import o.TextInputLayout;
+import com.google.android.material.textfield.TextInputLayout;
 import o.TextMatcher;
 import o.ToggleChangeListener;
 import kotlin.Unit;
