@@ -1,5 +1,7 @@
 package app;
 
+import com.jaldara.emea.data.vo.account.UserRegistrationRequest;
+
 /**
  * Callback pair notified as registration requests are added and removed.
  */
