@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marks an activity that hosts fragments (the bound of BaseHostFragment's host).
+ */
+public interface AutoValue_CrashlyticsReport_Session_Device {
+}
