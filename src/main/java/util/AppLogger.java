@@ -5,8 +5,8 @@ import o.Timber;
 /**
  * Debug log of the data layer; the message is a format string for its arguments.
  */
-public final class AppLogger {
-    private AppLogger() {
+public class AppLogger {
+    protected AppLogger() {
     }
 
     public static void log(String message, Object... args) {

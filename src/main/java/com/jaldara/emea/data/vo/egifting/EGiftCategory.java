@@ -56,6 +56,13 @@ public final class EGiftCategory implements Parcelable {
     }
 
     /**
+     * The category's name as the gift screens show it: its display name.
+     */
+    public final String getName() {
+        return getDisplayName();
+    }
+
+    /**
      * Returns the first non-empty of the short, medium and long names, or "" if none is set.
      */
     public final String getDisplayName() {
