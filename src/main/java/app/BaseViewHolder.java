@@ -3,6 +3,7 @@ package app;
 import android.view.View;
 
 import butterknife.ButterKnife;
+import o.RecyclerList;
 
 public class BaseViewHolder<T>
 extends RecyclerList.ItemHolder {

@@ -12,7 +12,7 @@ import com.jaldara.ar.R;
 
 import java.util.List;
 
-import common.Amenity;
+import o.StoreAmenity;
 import common.AmenitiesRecyclerView;
 import common.Logger;
 
@@ -22,7 +22,7 @@ import common.Logger;
  */
 public final class AmenitiesAdapter extends AmenitiesRecyclerView.Adapter {
 
-    private List<Amenity> amenities;
+    private List<StoreAmenity> amenities;
 
     /**
      * Binds its own views at creation, since this holder is built by the adapter.
@@ -37,7 +37,7 @@ public final class AmenitiesAdapter extends AmenitiesRecyclerView.Adapter {
         }
     }
 
-    AmenitiesAdapter(final List<Amenity> amenities) {
+    AmenitiesAdapter(final List<StoreAmenity> amenities) {
         this.amenities = amenities;
     }
 
@@ -52,7 +52,7 @@ public final class AmenitiesAdapter extends AmenitiesRecyclerView.Adapter {
     public final void onBindViewHolder(final AmenitiesRecyclerView.ViewHolder viewHolder, final int position) {
         final AmenityViewHolder amenityViewHolder = (AmenityViewHolder) viewHolder;
         Logger.debug("onBindViewHolder: " + position);
-        final Amenity amenity = amenities.get(position);
+        final StoreAmenity amenity = amenities.get(position);
 
         // _labelId must be a string resource id, otherwise getString throws.
         amenityViewHolder._captionText.setText(amenityViewHolder.itemView.getContext().getString(amenity._labelId));

@@ -11,7 +11,7 @@ import com.jaldara.ar.R;
 
 import java.util.List;
 
-import common.Amenity;
+import o.StoreAmenity;
 import common.AmenitiesModel;
 import common.AmenitiesRecyclerView;
 import common.BaseViewHolder;
@@ -32,7 +32,7 @@ public class StoreAmenitiesViewHolder extends BaseViewHolder {
 
     @Override
     public final void bind(final Object o1) {
-        final List<Amenity> amenities = ((AmenitiesModel) o1).amenities;
+        final List<StoreAmenity> amenities = ((AmenitiesModel) o1).amenities;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
 
         _gridView.setLayoutManager(layoutManager);

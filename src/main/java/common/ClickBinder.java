@@ -1,0 +1,15 @@
+package common;
+
+import android.view.View;
+
+/**
+ * Sets a view's click listener.
+ */
+public final class ClickBinder {
+    private ClickBinder() {
+    }
+
+    public static void setOnClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+}
