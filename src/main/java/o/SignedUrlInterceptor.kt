@@ -1,6 +1,8 @@
 package o
 
 import android.util.Base64
+import okhttp3.Interceptor
+import okhttp3.Response
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
@@ -13,14 +15,14 @@ class SignedUrlInterceptor(private val viewModel: ScopeOwner) : Interceptor {
     // Signs path and query with HMAC-SHA1 and appends the URL-safe Base64 signature.
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val builder = Request.Builder(request)
+        val builder = request.newBuilder()
         val registry = viewModel.scope
             ?: throw IllegalStateException("Scope is closed or not yet registered with any Koin context")
         val cryptoSecret = (registry.write(CryptoSecret::class, null, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")) as CryptoSecret
-        val path = request.url.encodedPath()
+        val path = request.url.encodedPath
         // A request without a query still gets "?" appended, giving "path?" before the signature.
-        val query = request.url.encodedQuery() ?: ""
+        val query = request.url.encodedQuery ?: ""
         val unsignedPath = "$path?$query"
         val keySpec = SecretKeySpec(cryptoSecret.key, "HmacSHA1")
         val mac = Mac.getInstance("HmacSHA1")
@@ -32,8 +34,7 @@ class SignedUrlInterceptor(private val viewModel: ScopeOwner) : Interceptor {
             .replace('+', '-')
             .replace('/', '_')
         val signedPath = "$unsignedPath&signature=$signature"
-        // Rebuilds the URL from scheme and host only, so any port or fragment of the original is
-        // dropped.
-        return chain.proceed(builder.url(request.url.scheme + "://" + request.url.host + signedPath).build())
+        // Rebuilds the URL from scheme, host and port, so any fragment of the original is dropped.
+        return chain.proceed(builder.url(request.url.scheme + "://" + request.url.host + ":" + request.url.port + signedPath).build())
     }
 }

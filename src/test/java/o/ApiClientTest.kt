@@ -48,7 +48,13 @@ class ApiClientTest {
     fun setUp() {
         server = MarketApiServer.start(0)
         System.setProperty("api.url", server.url())
-        val koin = KoinApplication().modules(ApiClientFactory.module()).koin
+        // The application context, as the app's start registers it.
+        val contextModule = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
+        val context = StoreTimeVO<Any>(null, android.content.Context::class)
+        context.definition = { _: Any?, _: Any? -> RuntimeEnvironment.getApplication() }
+        contextModule.read(context, UADeviceVO(false, false))
+        contextModule.read.add(context)
+        val koin = KoinApplication().modules(contextModule, ApiClientFactory.module()).koin
         scope = koin.rootScope
         store = koin.write(TokenStore::class, null, scope, null) as TokenStore
         // The maps flavour reads no hidden settings, so it loads; "api.url" points it at the server.
@@ -97,5 +103,25 @@ class ApiClientTest {
         }
         assertNull(store[UserTokenType.USER_TOKEN_MARKET_API])
         assertSame(app, store[UserTokenType.APP_TOKEN_MARKET_API])
+    }
+
+    @Test
+    fun mapsCallsGoOutSignedWithTheAppsSecret() = runBlocking {
+        var sent: okhttp3.HttpUrl? = null
+        // As the GOOGLE_MAPS_API_OKHTTP client: the base client with the signing interceptor last.
+        client = ApiClientFactory.createHttpClient(scope, config).newBuilder()
+            .addInterceptor(SignedUrlInterceptor(scope))
+            .addNetworkInterceptor { chain -> sent = chain.request().url; chain.proceed(chain.request()) }.build()
+        val times = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<com.jaldara.emea.data.vo.order.TravelTimeResponse> {
+            api<DistanceMatrixApi>().getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", it)
+        }
+        assertTrue(times.rows[0].elements[0].duration.text.endsWith(" mins"))
+        val url = sent!!
+        val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+        mac.init(javax.crypto.spec.SecretKeySpec(
+            android.util.Base64.decode("bG9jYWwtc3RhbmQtaW4ta2V5", android.util.Base64.URL_SAFE), "HmacSHA1"))
+        val unsigned = url.encodedPath + "?" + url.encodedQuery!!.substringBefore("&signature=")
+        val expected = android.util.Base64.encodeToString(mac.doFinal(unsigned.toByteArray()), android.util.Base64.URL_SAFE)
+        assertEquals(expected.trim(), url.queryParameter("signature")!!.trim())
     }
 }
