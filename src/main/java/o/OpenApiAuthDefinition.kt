@@ -23,7 +23,7 @@ internal object OpenApiAuthDefinition : Function2<ScopeOwner, getToolbarTitle, A
             scope = scope,
             clientAuth = clientAuth,
             config = config,
-            apiClazz = ApiConfig::class.java
+            apiClazz = ApiConfig2::class.java
         )
     }
 }
