@@ -15,3 +15,6 @@ typealias ClientAuth = OkHttpClient
 
 /** The settings (base URL, pins) an API interface is built with. */
 typealias ClientConfig = ApiConfig
+
+/** The Google Maps web service API (distance matrix) that the signed client calls. */
+typealias GoogleMapsApi = DistanceMatrixApi

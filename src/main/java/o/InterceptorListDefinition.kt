@@ -1,5 +1,7 @@
 package o
 
+import okhttp3.Interceptor
+
 /**
  * Starts from the client built for the Google Maps config and adds the signing interceptor last,
  * after any interceptors already on the base client.
@@ -12,10 +14,10 @@ internal object InterceptorListDefinition : (ScopeOwner, getToolbarTitle) -> Htt
         val config = registry.write(ApiConfig::class, configQualifier, viewModel, null)
             ?: throw IllegalStateException("$viewModel is not registered - Koin is null")
         val baseClient = ApiClientFactory.createHttpClient(viewModel, config as ApiConfig)
-        val builder = HttpClient.Builder(baseClient)
+        val builder = baseClient.newBuilder()
         val interceptor: Interceptor = SignedUrlInterceptor(viewModel)
         // Added as an application interceptor, so it signs each request once before it is sent.
-        builder.interceptors.add(interceptor)
-        return HttpClient(builder)
+        builder.interceptors().add(interceptor)
+        return builder.build()
     }
 }

@@ -48,12 +48,12 @@ class ApiClientTest {
     fun setUp() {
         server = MarketApiServer.start(0)
         System.setProperty("api.url", server.url())
-        // The application context, as the app's start registers it.
+        // The application context, as the app's start registers it, and the Google Maps config and
+        // client definitions under the names the maps API definition asks for.
         val contextModule = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val context = StoreTimeVO<Any>(null, android.content.Context::class)
-        context.definition = { _: Any?, _: Any? -> RuntimeEnvironment.getApplication() }
-        contextModule.read(context, UADeviceVO(false, false))
-        contextModule.read.add(context)
+        define(contextModule, android.content.Context::class, null) { _, _ -> RuntimeEnvironment.getApplication() }
+        define(contextModule, ApiConfig::class, "GOOGLE_MAPS_API_CONFIG", MapsConfigDefinition)
+        define(contextModule, HttpClient::class, "GOOGLE_MAPS_API_OKHTTP", InterceptorListDefinition)
         val koin = KoinApplication().modules(contextModule, ApiClientFactory.module()).koin
         scope = koin.rootScope
         store = koin.write(TokenStore::class, null, scope, null) as TokenStore
@@ -68,6 +68,14 @@ class ApiClientTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("api.url")
+    }
+
+    private fun define(module: `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`,
+                       type: kotlin.reflect.KClass<*>, name: String?, definition: (ScopeOwner, getToolbarTitle) -> Any?) {
+        val entry = StoreTimeVO<Any>(name?.let { getViewModel(it) }, type)
+        entry.definition = definition
+        module.read(entry, UADeviceVO(false, false))
+        module.read.add(entry)
     }
 
     private inline fun <reified T> api(): T = ApiClientFactory.createApi(scope, client, config, T::class.java) as T
@@ -107,13 +115,13 @@ class ApiClientTest {
 
     @Test
     fun mapsCallsGoOutSignedWithTheAppsSecret() = runBlocking {
+        // The GOOGLE_MAPS_API_OKHTTP client (InterceptorListDefinition), watched as its calls leave.
         var sent: okhttp3.HttpUrl? = null
-        // As the GOOGLE_MAPS_API_OKHTTP client: the base client with the signing interceptor last.
-        client = ApiClientFactory.createHttpClient(scope, config).newBuilder()
-            .addInterceptor(SignedUrlInterceptor(scope))
-            .addNetworkInterceptor { chain -> sent = chain.request().url; chain.proceed(chain.request()) }.build()
+        val signed = (scope.scope.write(HttpClient::class, getViewModel("GOOGLE_MAPS_API_OKHTTP"), scope, null) as HttpClient)
+            .newBuilder().addNetworkInterceptor { chain -> sent = chain.request().url; chain.proceed(chain.request()) }.build()
+        val maps = ApiClientFactory.createApi(scope, signed, config, GoogleMapsApi::class.java) as GoogleMapsApi
         val times = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<com.jaldara.emea.data.vo.order.TravelTimeResponse> {
-            api<DistanceMatrixApi>().getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", it)
+            maps.getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", it)
         }
         assertTrue(times.rows[0].elements[0].duration.text.endsWith(" mins"))
         val url = sent!!
