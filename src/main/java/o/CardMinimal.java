@@ -9,15 +9,15 @@ import java.io.Serializable;
 public final class CardMinimal<T>
         implements HistoryDao<T>, Serializable {
 
-    private Initializer<? extends T> initializer;
+    private ValueInitializer<? extends T> initializer;
     private volatile Object value;
     private final Object lock;
 
-    public CardMinimal(Initializer creator) {
+    public CardMinimal(ValueInitializer creator) {
         this(creator, null);
     }
 
-    private CardMinimal(Initializer<? extends T> initializer, Object lock) {
+    private CardMinimal(ValueInitializer<? extends T> initializer, Object lock) {
         MenuFavouriteProduct.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
@@ -39,7 +39,7 @@ public final class CardMinimal<T>
                 // throws, value stays uninitialized and the initializer is kept, so the next call
                 // tries again.
                 if (t == UninitializedValue.INSTANCE) {
-                    final Initializer<? extends T> typedValue = this.initializer;
+                    final ValueInitializer<? extends T> typedValue = this.initializer;
                     MenuFavouriteProduct.checkNotNull(typedValue);
                     t = typedValue.invoke();
                     this.value = t;
