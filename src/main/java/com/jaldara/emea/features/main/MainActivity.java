@@ -38,16 +38,16 @@ import java.util.concurrent.Callable;
 
 import o.Actions;
 import o.Analytics;
+import o.AddressType;
 import o.AnalyticsEvent;
 import o.AssemblyHook;
 import o.Battery;
 import o.BooleanCheck;
 import o.BottomTabView;
 import o.CallableObservable;
-import o.CardsFragment;
+import o.CardsContainerFragment;
 import o.CardsObserver;
 import o.Consumers;
-import o.DialogType;
 import o.ErrorHandlers;
 import o.EventData;
 import o.FirstResumeSyncBlock;
@@ -110,7 +110,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
             final TabFragment tabFragment;
             switch (item.getItemId()) {
                 case R.id.cards:
-                    tabFragment = new CardsFragment();
+                    tabFragment = new CardsContainerFragment();
                     break;
                 case R.id.gifts:
                     tabFragment = new GiftsMainFragment();
@@ -307,7 +307,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
         AbstractAddressDialog addrDialog = (AbstractAddressDialog) Reflection.newInstance(
                 getString(R.string.config_personal_info_dialog_class),
                 new Class[]{int.class},
-                DialogType.PERSONAL_INFO_EDIT.value);
+                AddressType.PERSONAL_INFO_EDIT.value);
         if (addrDialog != null) {
             addrDialog.show(getSupportFragmentManager(), AbstractAddressDialog.TAG);
         }
