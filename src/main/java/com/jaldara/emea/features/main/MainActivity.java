@@ -37,8 +37,8 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import o.Actions;
-import o.Analytics;
 import o.AddressType;
+import o.Analytics;
 import o.AnalyticsEvent;
 import o.AssemblyHook;
 import o.Battery;
