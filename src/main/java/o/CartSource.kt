@@ -15,7 +15,16 @@ interface CartSource {
     suspend fun restoreRemoved()
     suspend fun replaceProduct(id: Int, product: CartProduct)
     suspend fun clearProducts()
+
+    // The names the cart's callers use
+    fun observeCartProducts(): Flow<List<CartProduct>> = observeProducts()
+    fun cartProducts(): Flow<List<CartProduct>> = observeProducts()
+    suspend fun getCartProduct(id: Int): CartProduct = getProduct(id)
+    suspend fun replaceCartProduct(id: Int, product: CartProduct) = replaceProduct(id, product)
+    suspend fun addToCart(product: CartProduct) = addProduct(product)
 }
+
+typealias CartRepository = CartSource
 
 /** The same product under another cart line id. */
 internal fun CartProduct.withId(id: Int): CartProduct = CartProduct.copy(this, id)
