@@ -1,5 +1,6 @@
 package o;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -10,6 +11,7 @@ import kotlin.reflect.KClass;
  */
 public final class StoreSelectionState {
     public static final String ROOT_SCOPE_ID = "-Root-";
+    public static final Companion COMPANION = new Companion();
 
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ScopeOwner rootScope = new ScopeOwner(ROOT_SCOPE_ID);
@@ -17,6 +19,22 @@ public final class StoreSelectionState {
 
     public StoreSelectionState() {
         rootScope.scope = this;
+    }
+
+    /**
+     * The started app container.
+     */
+    public static StoreSelectionState get() {
+        KoinApplication app = StoreStatusVO.koinApplication;
+        if (app == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return app.koin;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     /**
@@ -89,6 +107,17 @@ public final class StoreSelectionState {
                 instances.put(definition, instance);
             }
             return instance;
+        }
+    }
+
+    /**
+     * Builds now each root single whose options ask for creation at start.
+     */
+    public final void createEagerInstances() {
+        for (StoreTimeVO definition : new ArrayList<>(registry.rootDefinitions)) {
+            if (definition.kind == ScopeKind.Single && definition.options.read) {
+                write(definition.primaryType, definition.qualifier, null, null);
+            }
         }
     }
 

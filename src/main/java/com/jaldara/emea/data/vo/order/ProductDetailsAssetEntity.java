@@ -1,12 +1,13 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
+import o.Checks;
 import common.CascadeDeletable;
 import common.Database;
+import common.ObjectProxy;
 import o.ProductIdentity;
+import common.StoredObject;
 
-public class ProductDetailsAssetEntity extends RealmObject implements CascadeDeletable, ProductIdentity {
+public class ProductDetailsAssetEntity extends StoredObject implements CascadeDeletable, ProductIdentity {
 
     private short id;
 
@@ -20,8 +21,8 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
      */
     private ProductDetailsAssetEntity(byte ignored) {
         this("", "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
     }
 
@@ -44,8 +45,8 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
     ) {
         o.Checks.checkNotNull((Object) uri, "");
         o.Checks.checkNotNull((Object) type, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
         setUri(uri);
         setType(type);
@@ -59,9 +60,7 @@ public class ProductDetailsAssetEntity extends RealmObject implements CascadeDel
         // Used by the persistence layer; assumes this instance is an ObjectProxy and casts without
         // checking.
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((ObjectProxy) this).injectObjectContext();
     }
 
     public void setType(String str) {

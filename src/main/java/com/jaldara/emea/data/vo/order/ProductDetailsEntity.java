@@ -1,14 +1,15 @@
 package com.jaldara.emea.data.vo.order;
 
-import io.realm.RealmObject;
-import io.realm.internal.RealmObjectProxy;
-import io.realm.RealmList;
+import o.Checks;
 import common.CascadeDeletable;
 import common.CascadeDeletes;
 import common.Database;
+import common.EntityList;
+import common.ObjectProxy;
 import o.ProductFormInfo;
+import common.StoredObject;
 
-public class ProductDetailsEntity extends RealmObject implements CascadeDeletable, ProductFormInfo {
+public class ProductDetailsEntity extends StoredObject implements CascadeDeletable, ProductFormInfo {
 
     private int productNumber;
 
@@ -26,16 +27,16 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
      */
     private String desc;
 
-    private RealmList<ProductFormEntity> forms;
+    private EntityList<ProductFormEntity> forms;
 
     private int categoryNumber;
 
     private ProductDetailsEntity(byte ignored) {
         // Placeholder state with an empty form list, so getForms never returns null for
         // proxy-built instances.
-        this(0, "", "", null, 0L, new RealmList<ProductFormEntity>(), 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        this(0, "", "", null, 0L, new EntityList<ProductFormEntity>(), 0);
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
     }
 
@@ -59,14 +60,14 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
         final String name,
         String desc,
         final long dateModified,
-        final RealmList<ProductFormEntity> forms,
+        final EntityList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
         o.Checks.checkNotNull((Object) productType, "");
         o.Checks.checkNotNull((Object) name, "");
         o.Checks.checkNotNull(forms, "");
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
+        if (this instanceof ObjectProxy) {
+            ((ObjectProxy) this).injectObjectContext();
         }
         setProductNumber(productNumber);
         setProductType(productType);
@@ -87,9 +88,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     public ProductDetailsEntity() {
         // For the persistence layer; the unchecked cast fails unless this is an ObjectProxy.
         this((byte) 0);
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
+        ((ObjectProxy) this).injectObjectContext();
     }
 
     @Override
@@ -104,7 +103,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     /**
      * Raw type accepted; no check that the elements are ProductFormEntity.
      */
-    public void setForms(RealmList entityList) {
+    public void setForms(EntityList entityList) {
         this.forms = entityList;
     }
 
@@ -113,7 +112,7 @@ public class ProductDetailsEntity extends RealmObject implements CascadeDeletabl
     }
 
     @Override
-    public RealmList getForms() {
+    public EntityList getForms() {
         return this.forms;
     }
 
