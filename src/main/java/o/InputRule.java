@@ -3,7 +3,7 @@ package o;
 /**
  * A validation rule over one input; subclasses decide from the input's value whether it is valid.
  */
-public abstract class InputRule implements InputValidator {
+public abstract class InputRule implements shared.ValidationRule {
 
     protected final InputField input;
 

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The name the payment method screens use for o.FormValidator.
+ */
+public class FormValidator extends o.FormValidator {
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * The name the account screens use for o.FormValidator.
+ */
+public class FormValidator extends o.FormValidator {
+}
