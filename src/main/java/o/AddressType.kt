@@ -3,7 +3,7 @@ package o
 /**
  * Each mode carries a distinct number, 0 to 2, in declaration order.
  */
-enum class ProfileEditMode(var value: Int) {
+enum class AddressType(@JvmField var value: Int) {
 
     /** Used when user updates his personal info */
 
