@@ -13,6 +13,10 @@ public interface ApiResult<T> {
         return ((Result<T>) this).getValue();
     }
 
+    default T getOrNull() {
+        return value();
+    }
+
     class Success<T> extends Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);

@@ -16,7 +16,7 @@ public abstract class CardItem {
 
     public abstract String getId();
 
-    public static final class BalanceCard extends CardItem {
+    public static class BalanceCard extends CardItem {
 
         public final double balance;
 
@@ -79,7 +79,7 @@ public abstract class CardItem {
         }
     }
 
-    public static final class EmptyCard extends CardItem {
+    public static class EmptyCard extends CardItem {
 
         private final String id;
 

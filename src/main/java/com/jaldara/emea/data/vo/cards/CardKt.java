@@ -21,7 +21,7 @@ public final class CardKt {
      * Null image URLs become empty strings so the UI item never holds null; the full Card is
      * passed along as the last argument.
      */
-    public static final CardUiModel.CardItem toCardItem(Card card) {
+    public static final CardUiModel.CardItem toListItem(Card card) {
         Checks.checkNotNullParameter(card, "");
         String cardId = card.cardId;
         double balance = card.balance;
