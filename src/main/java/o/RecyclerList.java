@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,26 @@ public class RecyclerList extends RecyclerView {
     public abstract static class ItemHolder extends RecyclerView.ViewHolder {
         public ItemHolder(View itemView) {
             super(itemView);
+        }
+    }
+
+    /** An item touch listener told of touches before the list's children; it takes none by default. */
+    public static class SimpleTouchListener implements RecyclerView.OnItemTouchListener {
+        public boolean interceptTouchEvent(RecyclerList recyclerview, MotionEvent motionEvent) {
+            return false;
+        }
+
+        @Override
+        public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+            return interceptTouchEvent((RecyclerList) recyclerView, motionEvent);
+        }
+
+        @Override
+        public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
     }
 }

@@ -10,4 +10,9 @@ public final class set_countrySpinner {
     public static void IconCompatParcelizer(String message, Object... args) {
         Timber.d(message, args);
     }
+
+    /** Logs a caught exception with its stack trace. */
+    public static void read(Throwable throwable) {
+        Timber.d(android.util.Log.getStackTraceString(throwable));
+    }
 }

@@ -1,0 +1,14 @@
+package common;
+
+/**
+ * Names the callback of list rows.
+ */
+public final class BaseListAdapter {
+    private BaseListAdapter() {
+    }
+
+    /** Told which item a row shows when the row is tapped. */
+    public interface ItemListener<T> {
+        void onItemClicked(T item);
+    }
+}
