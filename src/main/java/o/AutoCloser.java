@@ -3,9 +3,10 @@ package o;
 /**
  * Keeps the database open while a transaction step runs, by counting the steps in progress.
  */
-public final class AutoCloser {
+public final class AutoCloser implements TransactionLock, support.RefCountingCloser {
     private int refCount;
 
+    @Override
     public synchronized void executeRefCountingFunction(Runnable step) {
         refCount++;
         try {
@@ -13,6 +14,11 @@ public final class AutoCloser {
         } finally {
             refCount--;
         }
+    }
+
+    @Override
+    public void executeRefCounting(Runnable step) {
+        executeRefCountingFunction(step);
     }
 
     public synchronized int getRefCount() {

@@ -21,4 +21,16 @@ interface HistoryDao {
      */
     fun load(): LiveData<List<History>>
 
+    // The names the repositories call
+    fun observeAll(): LiveData<List<History>> = load()
+
+    // The generated DAO's own names
+    suspend fun insertHistoryEntities(historyEntities: List<HistoryEntity>)
+
+    suspend fun insertHistoryPoints(historyPoints: List<HistoryPoint>)
+
+    suspend fun replaceUserHistory(list: List<HistoryEntity>, historyPoints: List<HistoryPoint>) =
+        replace(list, historyPoints)
+
+    fun getHistory(): LiveData<List<History>>
 }

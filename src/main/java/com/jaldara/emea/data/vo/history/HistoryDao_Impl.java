@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 import support.BeginRunnable;
 import support.ColumnUtil;
-import support.Continuation;
+import kotlin.coroutines.Continuation;
 import support.Coroutines;
 import support.EndRunnable;
 import support.InsertAdapter;
@@ -274,7 +274,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
   @Override
   public Object replaceUserHistory(final List<HistoryEntity> list,
-      final List<HistoryPoint> historyPoints, Continuation<? super Unit> continuation) throws Throwable {
+      final List<HistoryPoint> historyPoints, Continuation<? super Unit> continuation) {
     // Runs the interface's default replaceUserHistory inside one transaction, so its steps commit
     // together or not at all.
     return TxHelper.withTransaction(__db, it -> HistoryDao.DefaultImpls.replaceUserHistory(HistoryDao_Impl.this, list, historyPoints, it), continuation);
@@ -574,5 +574,28 @@ public final class HistoryDao_Impl implements HistoryDao {
     } finally {
       _cursor.close();
     }
+  }
+
+  @Override
+  public Object insert(final List<HistoryPoint> point, Continuation<? super Unit> $completion) {
+    return insertHistoryPoints(point, $completion);
+  }
+
+  /** Deletes the stored history rows and their points, each in its own transaction. */
+  @Override
+  public Object deleteAll(final List<HistoryEntity> histories, Continuation<? super Unit> $completion) {
+    final HistoryDao_Impl$8 deletePoints = new HistoryDao_Impl$8();
+    deletePoints.this$0 = this;
+    final HistoryDao_Impl$7 deleteHistory = new HistoryDao_Impl$7();
+    deleteHistory.this$0 = this;
+    return Coroutines.execute(__db, () -> {
+      deletePoints.call();
+      return deleteHistory.call();
+    }, $completion);
+  }
+
+  @Override
+  public LiveData<List<History>> load() {
+    return getHistory();
   }
 }

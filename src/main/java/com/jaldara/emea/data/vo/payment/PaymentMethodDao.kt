@@ -24,4 +24,16 @@ interface PaymentMethodDao {
     suspend fun deleteByIds(ids: ArrayList<String>)
 
     suspend fun deleteAll()
+
+    // The generated DAO's own names for the writes and the address lookup
+    suspend fun insertInTransaction(paymentMethodEntity: PaymentMethodEntity)
+
+    suspend fun insertAllInTransaction(list: List<PaymentMethodEntity>)
+
+    suspend fun getByBillingAddressId(addressId: String): PaymentMethodEntity?
+
+    // The names the repositories call
+    fun getAllLive(): LiveData<List<PaymentMethodEntity>> = getAll()
+
+    suspend fun getPaymentMethod(code: String): PaymentMethodEntity? = getByBillingAddressId(code)
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 import o.BeginTransactionRunnable;
 import o.CancellationSignals;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.CoroutinesRoom;
 import o.CursorUtil;
 import o.DBUtil;
@@ -24,7 +24,7 @@ import o.RoomDatabaseKt;
 import o.RoomSQLiteQuery;
 import o.SharedSQLiteStatement;
 import o.StringUtil;
-import o.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import o.TransactionLock;
 import kotlin.Unit;
 
@@ -107,7 +107,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
     }
 
     @Override
-    public final Object replaceAll(final List<PaymentMethodEntity> list, Continuation<? super Unit> continuation) throws Throwable {
+    public final Object replaceAll(final List<PaymentMethodEntity> list, Continuation<? super Unit> continuation) {
         // The delete-then-insert steps live in the interface default and are wrapped in one
         // transaction here. Readers therefore never see the table half replaced.
         return RoomDatabaseKt.withTransaction(this.database,
@@ -469,5 +469,20 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
                 return deleteByIds();
             }
         }, continuation);
+    }
+
+    @Override
+    public final Object insert(PaymentMethodEntity paymentMethodEntity, Continuation<? super Unit> continuation) {
+        return insertInTransaction(paymentMethodEntity, continuation);
+    }
+
+    @Override
+    public final Object insertAll(List<PaymentMethodEntity> entities, Continuation<? super Unit> continuation) {
+        return insertAllInTransaction(entities, continuation);
+    }
+
+    @Override
+    public final Object find(String key, Continuation<? super PaymentMethodEntity> continuation) {
+        return getById(key, continuation);
     }
 }

@@ -1,0 +1,15 @@
+package o;
+
+import android.database.Cursor;
+
+/**
+ * Room's cursor helpers under the name the DAOs use.
+ */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}
