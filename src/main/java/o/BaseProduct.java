@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import util.AppLogger;
+
 /**
  * Immutable product with its sizes, options and an optional customized product; the lookup
  * functions are built once in the constructor and read the same lists, so every lookup sees
@@ -74,7 +76,7 @@ public final class BaseProduct implements Parcelable {
         this.baseCustomizedProduct = baseCustomizedProduct;
         // Looks up a size by exact size code; the first match in list order wins, and a missing
         // code throws IllegalStateException rather than returning null.
-        final class SizeBySizeCode extends LambdaBase implements UnaryFunction<String, ProductSize> {
+        final class SizeBySizeCode extends LambdaBase<ProductSize> implements UnaryFunction<String, ProductSize> {
 
             private BaseProduct product;
 
@@ -109,7 +111,7 @@ public final class BaseProduct implements Parcelable {
         this.sizeBySizeCode = new SizeBySizeCode(this);
         // Same search as the size-code lookup but keyed on sku; a missing sku throws
         // IllegalStateException.
-        final class SizeBySku extends LambdaBase implements UnaryFunction<String, ProductSize> {
+        final class SizeBySku extends LambdaBase<ProductSize> implements UnaryFunction<String, ProductSize> {
 
             private BaseProduct product;
 
@@ -144,7 +146,7 @@ public final class BaseProduct implements Parcelable {
         this.sizeBySku = new SizeBySku(this);
         // Lenient size lookup: an unknown code is logged and resolved through getDefaultSize,
         // which itself throws when sizes is empty.
-        final class SizeOrDefaultBySizeCode extends LambdaBase implements UnaryFunction<String, ProductSize> {
+        final class SizeOrDefaultBySizeCode extends LambdaBase<ProductSize> implements UnaryFunction<String, ProductSize> {
 
             private BaseProduct product;
 
@@ -182,7 +184,7 @@ public final class BaseProduct implements Parcelable {
         // Finds the first option that matches a product number, searching options in list order;
         // unlike the sku lookup, a miss is logged and returns null, so callers must handle null. A
         // null argument fails on unboxing.
-        final class OptionByProductNumber extends LambdaBase implements UnaryFunction<Integer, ProductOption> {
+        final class OptionByProductNumber extends LambdaBase<ProductOption> implements UnaryFunction<Integer, ProductOption> {
 
             private BaseProduct product;
 
@@ -257,7 +259,7 @@ public final class BaseProduct implements Parcelable {
         this.optionByProductNumber = new OptionByProductNumber(this);
         // Finds the first option whose own sku, or one of whose sizes' sku, equals the argument; a
         // miss throws IllegalStateException.
-        final class OptionBySku extends LambdaBase implements UnaryFunction<String, ProductOption> {
+        final class OptionBySku extends LambdaBase<ProductOption> implements UnaryFunction<String, ProductOption> {
 
             private BaseProduct product;
 

@@ -3,7 +3,12 @@ package o
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ProductOptionTest {
 
     private val sizes = listOf(ProductSize(11, "sku-tall", "tall", true), ProductSize(12, "sku-grande", "grande", false))
@@ -33,6 +38,29 @@ class ProductOptionTest {
                 fail("an unknown sku or form code was accepted")
             } catch (expected: IllegalStateException) {
             }
+        }
+    }
+
+    @Test
+    fun productFindsSizesAndOptionsWithDefaults() {
+        val syrup = option("qty", "Syrup")
+        val milk = option("modifier", "Milk")
+        val product = BaseProduct(7, "hot", "urn", "Latte", "", "", "", sizes, listOf(syrup, milk))
+
+        assertEquals("sku-grande", product.sizeBySizeCode.invoke("grande").sku)
+        // an unknown size code falls back to the flagged default, or else to the first size
+        assertEquals("tall", product.sizeOrDefaultBySizeCode.invoke("venti").sizeCode)
+        val unflagged = BaseProduct(7, "hot", "urn", "Latte", "", "", "", listOf(ProductSize(1, "a", "short", false), ProductSize(2, "b", "tall", false)), emptyList<ProductOption>())
+        assertEquals("short", unflagged.defaultSize.sizeCode)
+
+        // modifier options are found by their sizes' skus, the others by their own sku
+        assertEquals(milk, product.optionBySku.invoke("sku-grande"))
+        assertEquals(syrup, product.optionBySku.invoke("sku"))
+        assertEquals(null, product.optionByProductNumber.invoke(99))
+        try {
+            BaseProduct(7, "hot", "urn", "Latte", "", "", "", emptyList<ProductSize>(), emptyList<ProductOption>()).defaultSize
+            fail("a product without sizes has a default size")
+        } catch (expected: IllegalStateException) {
         }
     }
 }
