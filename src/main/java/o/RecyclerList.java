@@ -1,0 +1,48 @@
+package o;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * A RecyclerView under the name the list code uses; ItemHolder is its view holder.
+ */
+public class RecyclerList extends RecyclerView {
+
+    public RecyclerList(Context context) {
+        super(context);
+    }
+
+    public RecyclerList(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public abstract static class ItemHolder extends RecyclerView.ViewHolder {
+        public ItemHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    /** An item touch listener told of touches before the list's children; it takes none by default. */
+    public static class SimpleTouchListener implements RecyclerView.OnItemTouchListener {
+        public boolean interceptTouchEvent(RecyclerList recyclerview, MotionEvent motionEvent) {
+            return false;
+        }
+
+        @Override
+        public final boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+            return interceptTouchEvent((RecyclerList) recyclerView, motionEvent);
+        }
+
+        @Override
+        public void onTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
+        }
+
+        @Override
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        }
+    }
+}
