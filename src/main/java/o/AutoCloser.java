@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the database open while a transaction step runs, by counting the steps in progress.
  */
-public final class AutoCloser implements TransactionLock, support.RefCountingCloser {
+public final class AutoCloser implements TransactionLock, support.RefCountingCloser, DatabaseCloser {
     private int refCount;
 
     @Override
@@ -18,6 +18,11 @@ public final class AutoCloser implements TransactionLock, support.RefCountingClo
 
     @Override
     public void executeRefCounting(Runnable step) {
+        executeRefCountingFunction(step);
+    }
+
+    @Override
+    public void run(Runnable step) {
         executeRefCountingFunction(step);
     }
 

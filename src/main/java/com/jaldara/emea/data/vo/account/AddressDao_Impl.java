@@ -944,4 +944,50 @@ public final class AddressDao_Impl implements AddressDao {
       _cursor.close();
     }
   }
+
+  // AddressDao's names, on the generated methods above
+  @Override
+  public LiveData<List<AddressEntity>> getAddressesLiveData() {
+    return observeAddresses();
+  }
+
+  @Override
+  public Object getAddresses(kotlin.coroutines.Continuation<? super List<AddressEntity>> callback) throws Throwable {
+    return getAddresses(SuspendCallback.of(callback));
+  }
+
+  @Override
+  public Object insertAddress(AddressEntity entity, kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
+    return SuspendCallback.unitValue(insertAddress(entity, SuspendCallback.unit(callback)));
+  }
+
+  @Override
+  public Object getAddressById(String id, kotlin.coroutines.Continuation<? super AddressEntity> callback) {
+    return getAddressById(id, SuspendCallback.of(callback));
+  }
+
+  @Override
+  public Object deleteAll(kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
+    return SuspendCallback.unitValue(deleteUserAddresses(SuspendCallback.unit(callback)));
+  }
+
+  @Override
+  public Object insertAddresses(List<AddressEntity> entities, kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
+    return SuspendCallback.unitValue(insertAll(entities, SuspendCallback.unit(callback)));
+  }
+
+  @Override
+  public Object loadAddresses(kotlin.coroutines.Continuation<? super List<AddressEntity>> callback) {
+    return getBillingAndRegistrationAddresses(SuspendCallback.of(callback));
+  }
+
+  @Override
+  public Object deleteAddressById(String id, kotlin.coroutines.Continuation<? super kotlin.Unit> callback) {
+    return SuspendCallback.unitValue(deleteUserAddressById(id, SuspendCallback.unit(callback)));
+  }
+
+  @Override
+  public Object getAddress(kotlin.coroutines.Continuation<? super AddressEntity> callback) {
+    return getRegistrationAddress(SuspendCallback.of(callback));
+  }
 }

@@ -1,0 +1,36 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * A compiled statement shared by the calls of one DAO method: acquire takes it, and clearing mLock
+ * hands it back. While it is taken, another caller gets a fresh statement.
+ */
+public abstract class SharedStatement {
+    public final AtomicBoolean mLock = new AtomicBoolean(false);
+    private final Database database;
+    public volatile Statement mStmt;
+
+    public SharedStatement(Database database) {
+        this.database = database;
+    }
+
+    protected abstract String createQuery();
+
+    public Statement acquire() {
+        database.assertNotMainThread();
+        if (mLock.compareAndSet(false, true)) {
+            if (mStmt == null) {
+                mStmt = new Statement(database.compileStatement(createQuery()));
+            }
+            return mStmt;
+        }
+        return new Statement(database.compileStatement(createQuery()));
+    }
+
+    public void release(Statement released) {
+        if (released == mStmt) {
+            mLock.set(false);
+        }
+    }
+}
