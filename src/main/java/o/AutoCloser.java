@@ -3,7 +3,7 @@ package o;
 /**
  * Keeps the database open while a transaction step runs, by counting the steps in progress.
  */
-public final class AutoCloser implements TransactionLock, support.RefCountingCloser, DatabaseCloser {
+public final class AutoCloser implements TransactionLock, support.RefCountingCloser, DatabaseCloser, AutoCloseHelper {
     private int refCount;
 
     @Override
@@ -23,6 +23,11 @@ public final class AutoCloser implements TransactionLock, support.RefCountingClo
 
     @Override
     public void run(Runnable step) {
+        executeRefCountingFunction(step);
+    }
+
+    @Override
+    public void execute(Runnable step) {
         executeRefCountingFunction(step);
     }
 

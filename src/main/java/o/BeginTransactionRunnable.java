@@ -4,9 +4,9 @@ package o;
  * Begins a transaction on the database, as a step run by its AutoCloser.
  */
 public final class BeginTransactionRunnable implements Runnable {
-    private final RoomDatabase database;
+    private final Database database;
 
-    public BeginTransactionRunnable(RoomDatabase database) {
+    public BeginTransactionRunnable(Database database) {
         this.database = database;
     }
 

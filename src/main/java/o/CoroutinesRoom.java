@@ -14,11 +14,11 @@ public final class CoroutinesRoom {
     private CoroutinesRoom() {
     }
 
-    public static <R> Object execute(RoomDatabase database, Callable<R> callable, Continuation<? super R> continuation) {
+    public static <R> Object execute(Database database, Callable<R> callable, Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(database, false, callable, continuation);
     }
 
-    public static <R> Object execute(RoomDatabase database, CancellationSignal signal, Callable<R> callable,
+    public static <R> Object execute(Database database, CancellationSignal signal, Callable<R> callable,
             Continuation<? super R> continuation) {
         return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }

@@ -12,6 +12,7 @@ public abstract class Database extends support.SqlDatabase {
     public volatile SupportSQLiteOpenHelper helper;
     public final InvalidationTracker tracker = getInvalidationTracker();
     public DatabaseCloser closer;
+    public AutoCloseHelper autoCloseHelper;
 
     @Override
     public void init(DatabaseConfiguration configuration) {

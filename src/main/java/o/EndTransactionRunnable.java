@@ -4,9 +4,9 @@ package o;
  * Ends the current transaction on the database, as a step run by its AutoCloser.
  */
 public final class EndTransactionRunnable implements Runnable {
-    private final RoomDatabase database;
+    private final Database database;
 
-    public EndTransactionRunnable(RoomDatabase database) {
+    public EndTransactionRunnable(Database database) {
         this.database = database;
     }
 

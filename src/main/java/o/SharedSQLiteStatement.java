@@ -10,10 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class SharedSQLiteStatement {
     public final AtomicBoolean mLock = new AtomicBoolean(false);
-    private final RoomDatabase database;
+    private final Database database;
     public volatile SupportSQLiteStatement mStmt;
 
-    public SharedSQLiteStatement(RoomDatabase database) {
+    public SharedSQLiteStatement(Database database) {
         this.database = database;
     }
 

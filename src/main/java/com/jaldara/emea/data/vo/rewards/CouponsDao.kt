@@ -2,7 +2,7 @@ package com.jaldara.emea.data.vo.rewards
 
 import androidx.lifecycle.LiveData
 
-interface CouponsDao {
+interface CouponsDao : CouponQueries {
 
     // Updates the rewards status, clears the stored coupons and stores the given ones
     suspend fun replace(status: RewardsStatusEntity, list: List<CouponEntity>) {
@@ -59,4 +59,27 @@ interface CouponsDao {
         tierPointsFreeItemThreshold: Int,
         availableLevels: String?
     )
+
+    // The generated DAO's own names
+    suspend fun insertCoupons(coupons: List<CouponEntity>)
+
+    suspend fun updateStatusAndCoupons(rewardsStatus: RewardsStatusEntity, coupons: List<CouponEntity>) =
+        replace(rewardsStatus, coupons)
+
+    suspend fun updateUserRewards(
+        currentLevel: String?,
+        reevaluationDate: String?,
+        pointsTotal: Float,
+        pointsNeededForNextLevel: Float,
+        pointsNeededForNextFreeReward: Float,
+        pointsEarnedTowardNextFreeReward: Float,
+        tierPointsExitThreshold: Int,
+        tierPointsReevaluationThreshold: Int,
+        tierPointsFreeItemThreshold: Int,
+        availableLevels: String?
+    )
+
+    suspend fun deleteAllCoupons()
+
+    fun getAllCoupons(): LiveData<List<CouponEntity>>
 }

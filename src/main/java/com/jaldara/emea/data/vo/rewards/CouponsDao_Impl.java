@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 import o.AutoCloseHelper;
 import o.BeginTransactionRunnable;
 import o.CancellationSignalCompat;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.CoroutinesRoom;
 import o.Database;
 import o.DatabaseKt;
@@ -25,7 +25,7 @@ import o.LongMap;
 import o.SharedSQLiteStatement;
 import o.SqlQuery;
 import o.StringUtil;
-import o.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import o.CursorUtil;
 
@@ -728,5 +728,43 @@ public final class CouponsDao_Impl implements CouponsDao {
     } finally {
       _cursor.close();
     }
+  }
+
+  // CouponsDao's names, on the generated methods above
+  @Override
+  public Object insertAll(List<CouponEntity> coupons, Continuation<? super Unit> $completion) {
+    return insertCoupons(coupons, $completion);
+  }
+
+  @Override
+  public Object deleteAll(Continuation<? super Unit> $completion) {
+    return deleteAllCoupons($completion);
+  }
+
+  @Override
+  public Object getRewardCoupons(String status, String availability,
+      Continuation<? super List<CouponEntity>> $completion) {
+    return getCouponsByStatus(status, availability, $completion);
+  }
+
+  @Override
+  public LiveData<List<CouponEntity>> getActiveOrAvailableCoupons(String status, String availability) {
+    return getCouponsByStatus(status, availability);
+  }
+
+  @Override
+  public LiveData<List<CouponEntity>> getAll() {
+    return getAllCoupons();
+  }
+
+  @Override
+  public Object updateRewardsStatus(String currentLevel, String reevaluationDate, float pointsTotal,
+      float pointsNeededForNextLevel, float pointsNeededForNextFreeReward,
+      float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold,
+      int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, String availableLevels,
+      Continuation<? super Unit> $completion) {
+    return updateUserRewards(currentLevel, reevaluationDate, pointsTotal, pointsNeededForNextLevel,
+        pointsNeededForNextFreeReward, pointsEarnedTowardNextFreeReward, tierPointsExitThreshold,
+        tierPointsReevaluationThreshold, tierPointsFreeItemThreshold, availableLevels, $completion);
   }
 }

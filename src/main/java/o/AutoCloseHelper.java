@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Keeps an auto-closing database open while a transaction step runs.
+ */
+public interface AutoCloseHelper {
+    void execute(Runnable step);
+}
