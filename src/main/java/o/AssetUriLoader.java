@@ -3,6 +3,11 @@ package o;
 import android.content.res.AssetManager;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 
@@ -45,6 +50,10 @@ public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
         }
 
         @Override
+        public final void teardown() {
+        }
+
+        @Override
         public final DataFetcher<ParcelFileDescriptor> build(AssetManager assetManager, String str) {
             return new callbacks(assetManager, str);
         }
@@ -60,6 +69,10 @@ public final class AssetUriLoader<Data> implements ModelLoader<Uri, Data> {
         @Override
         public final ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new AssetUriLoader(this.assetManager, this);
+        }
+
+        @Override
+        public final void teardown() {
         }
 
         @Override

@@ -1,6 +1,8 @@
 package o;
 
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +22,7 @@ public final class OrientationParser implements ImageHeaderParser {
     }
 
     @Override
-    public final int getOrientation(InputStream inputStream, BufferPool
+    public final int getOrientation(InputStream inputStream, ArrayPool
             bufferPool) {
         int n = new ExifReader(inputStream).readIntAttribute("Orientation");
         // A zero orientation value is returned as -1, the value Glide's ImageHeaderParser uses for
@@ -29,5 +31,10 @@ public final class OrientationParser implements ImageHeaderParser {
             return -1;
         }
         return n;
+    }
+
+    @Override
+    public final int getOrientation(ByteBuffer byteBuffer, ArrayPool bufferPool) {
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), bufferPool);
     }
 }
