@@ -1,5 +1,10 @@
 package o
 
+import okio.AsyncTimeout
+import okio.Buffer
+import okio.Source
+import okio.Timeout
+
 class AsyncTimeoutSource internal constructor(
     private val timeout: AsyncTimeout,
     private val source: Source) : Source {

@@ -1,5 +1,6 @@
 package o
 
+import okio.Buffer
 import java.io.InputStream
 
 class BufferInputStream(private val buffer: Buffer) : InputStream() {

@@ -1,5 +1,6 @@
 package o
 
+import okio.Buffer
 import java.io.OutputStream
 
 class BufferOutputStream(private val buffer: Buffer) : OutputStream() {

@@ -1,5 +1,8 @@
 package o
 
+import okio.Buffer
+import okio.ByteString
+import okio.Sink
 import java.nio.channels.WritableByteChannel
 
 /**

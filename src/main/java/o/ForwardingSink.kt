@@ -1,5 +1,9 @@
 package o
 
+import okio.Buffer
+import okio.Sink
+import okio.Timeout
+
 abstract class ForwardingSink(
     private val delegate: Sink
 ) : Sink {
