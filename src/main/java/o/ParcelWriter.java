@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
  * Play services' safe-parcel writer under the names the parcel creators use: beginObject opens an
  * object header, finishObject closes it, each write* adds one numbered field.
  */
-public final class ParcelWriter {
-    private ParcelWriter() {
+public class ParcelWriter {
+    protected ParcelWriter() {
     }
 
     public static int beginObject(Parcel parcel) {
