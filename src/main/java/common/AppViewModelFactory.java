@@ -11,6 +11,7 @@ import org.koin.java.KoinJavaComponent;
  */
 public final class AppViewModelFactory implements ViewModelProvider.Factory {
     private static final AppViewModelFactory INSTANCE = new AppViewModelFactory();
+    public static final AppViewModelFactory Companion = INSTANCE;
 
     private AppViewModelFactory() {
     }

@@ -16,7 +16,7 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-public abstract class BaseFragment extends Fragment implements DialogInterface.OnDismissListener {
+public abstract class BaseFragment<T> extends Fragment implements DialogInterface.OnDismissListener {
     /**
      * Placeholder click handler that toasts what was clicked, naming a button by its text or any
      * other view by its resource entry name.
@@ -38,6 +38,18 @@ public abstract class BaseFragment extends Fragment implements DialogInterface.O
     private BaseFragmentListener _baseFragmentListener;
     private OnErrorListener _onErrorListener;
     private Unbinder _unbinder;
+    private T _fragmentHost;
+
+    /**
+     * The screen that hosts this fragment, as its parent handed it on.
+     */
+    public T getFragmentHost() {
+        return this._fragmentHost;
+    }
+
+    public void setFragmentHost(T fragmentHost) {
+        this._fragmentHost = fragmentHost;
+    }
 
     protected abstract BaseViewModel getViewModel();
 

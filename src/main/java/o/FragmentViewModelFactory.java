@@ -15,4 +15,20 @@ public final class FragmentViewModelFactory {
     public static <T extends ViewModel> LazyViewModel<T> create(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
         return new LazyViewModel<>(() -> new ViewModelProvider(owner, factory).get(modelClass));
     }
+
+    public static <T extends ViewModel> LazyViewModel<T> lazyViewModel(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
+
+    public static <T extends ViewModel> LazyViewModel<T> createViewModel(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
+
+    public static <T extends ViewModel> LazyViewModel<T> createViewModelLazy(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
+
+    public static <T extends ViewModel> LazyViewModel<T> createForFragment(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
 }

@@ -5,4 +5,8 @@ package o;
  */
 public interface HistoryDao<T> {
     T getValue();
+
+    default T viewModel() {
+        return getValue();
+    }
 }

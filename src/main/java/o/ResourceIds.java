@@ -10,6 +10,13 @@ public final class ResourceIds {
         }
     }
     
+    public static final class PasswordInput {
+        public static final int[] styleable = com.jaldara.ar.R.styleable.CustomPasswordInputTextLayout;
+
+        private PasswordInput() {
+        }
+    }
+    
     public static final class ResourceConstants {
         public static final int ActivityResultRegistryInner1Id = 110;
         public static final int ResetCallbackObserverId = 14;

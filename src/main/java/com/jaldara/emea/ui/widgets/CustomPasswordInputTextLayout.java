@@ -25,7 +25,6 @@ import o.LowercaseRule;
 import o.PasswordFocusListener;
 import o.PasswordRuleChecker;
 import o.PasswordRuleTarget;
-import o.PasswordToggleListener;
 import o.ResourceIds;
 import o.SpecialCharRule;
 import o.UppercaseRule;

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The name some screens use for o.AnalyticsTracker.
+ */
+public class AnalyticsTracker extends o.AnalyticsTracker {
+}

@@ -1,0 +1,29 @@
+package o;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * Records the app's analytics events (category, action and parameters) in the log.
+ */
+public class AnalyticsTracker {
+    private static final String TAG = "Analytics";
+
+    public static void track(EventData eventData) {
+        if (eventData == null) {
+            return;
+        }
+        StringBuilder sb = new StringBuilder().append(eventData.eventName).append(" / ").append(eventData.eventCategory);
+        synchronized (eventData.parameters) {
+            for (Map.Entry<AnalyticsParameter, String> entry : eventData.parameters.entrySet()) {
+                sb.append(", ").append(entry.getKey().name()).append('=').append(entry.getValue());
+            }
+        }
+        Log.i(TAG, sb.toString());
+    }
+
+    public static void trackScreen(String screenName) {
+        Log.i(TAG, "screen: " + screenName);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.view.View;
+
+/**
+ * Sets a view's click listener (common.ClickBinder).
+ */
+public final class ClickBinder {
+    private ClickBinder() {
+    }
+
+    public static void bind(View view, View.OnClickListener listener) {
+        common.ClickBinder.setOnClick(view, listener);
+    }
+}

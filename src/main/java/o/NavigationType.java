@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * What the toolbar's navigation button shows for a screen.
+ */
+public enum NavigationType {
+    NONE,
+    BACK,
+    CLOSE
+}

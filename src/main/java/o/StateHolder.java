@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A screen's state view model, made on first use.
+ */
+public interface StateHolder<T> {
+    T get();
+}

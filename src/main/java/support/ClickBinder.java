@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * The name some widgets use for o.ButtonClickBinder.
+ */
+public class ClickBinder extends o.ButtonClickBinder {
+}
