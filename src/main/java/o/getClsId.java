@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * BaseHostFragment's super: the screens' fragment base (o.BaseFragment).
+ */
+public abstract class getClsId extends BaseFragment {
+}
