@@ -1,0 +1,40 @@
+package o;
+
+import android.content.SharedPreferences;
+
+/**
+ * String values in one SharedPreferences file; once an encryptor is set, values are written
+ * encrypted and read back decrypted. A missing or unreadable value reads as "".
+ */
+public class PreferenceStore {
+    public final SharedPreferences sharedPreferences;
+    private Encryptor encryptor;
+
+    public PreferenceStore(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public SharedPreferences getPreferences() {
+        return this.sharedPreferences;
+    }
+
+    public void setEncryptor(Encryptor encryptor) {
+        this.encryptor = encryptor;
+    }
+
+    public String getString(String key) {
+        String value = this.sharedPreferences.getString(key, "");
+        if (this.encryptor == null || value.isEmpty()) {
+            return value;
+        }
+        String plain = this.encryptor.decrypt(value);
+        return plain == null ? "" : plain;
+    }
+
+    public void putString(String key, String value) {
+        if (this.encryptor != null && value != null) {
+            value = this.encryptor.encrypt(value);
+        }
+        this.sharedPreferences.edit().putString(key, value).apply();
+    }
+}
