@@ -17,6 +17,13 @@ public interface ApiResult<T> {
         return value();
     }
 
+    /**
+     * The success's value; the given default for a failure.
+     */
+    default T write(T defaultValue) {
+        return this instanceof Result.Success ? value() : defaultValue;
+    }
+
     class Success<T> extends Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);

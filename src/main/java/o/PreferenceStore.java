@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
  * encrypted and read back decrypted. A missing or unreadable value reads as "".
  */
 public class PreferenceStore {
+    private static final String VERSION_KEY = "encryption_version";
     public final SharedPreferences sharedPreferences;
     private Encryptor encryptor;
 
@@ -24,15 +25,18 @@ public class PreferenceStore {
 
     public String getString(String key) {
         String value = this.sharedPreferences.getString(key, "");
-        if (this.encryptor == null || value.isEmpty()) {
+        if (this.encryptor == null || value.isEmpty() || VERSION_KEY.equals(key)) {
             return value;
         }
         String plain = this.encryptor.decrypt(value);
         return plain == null ? "" : plain;
     }
 
+    /**
+     * The encryption version stays plain: it is read before any encryptor exists.
+     */
     public void putString(String key, String value) {
-        if (this.encryptor != null && value != null) {
+        if (this.encryptor != null && value != null && !VERSION_KEY.equals(key)) {
             value = this.encryptor.encrypt(value);
         }
         this.sharedPreferences.edit().putString(key, value).apply();

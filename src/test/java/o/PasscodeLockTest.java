@@ -38,6 +38,18 @@ public class PasscodeLockTest {
     }
 
     @Test
+    public void passcodeSurvivesEncryptionSetupAndRestart() {
+        LocalStorage storage = new LocalStorage(context);
+        KeyProvider keys = new KeyProvider(context, storage);
+        new AuthPreferencesImpl(context, storage, keys).initEncryption();
+        keys.read.write("key_passcode", "2468");
+
+        KeyProvider restarted = new KeyProvider(context, new LocalStorage(context));
+        assertTrue(restarted.initialized);
+        assertTrue(new PasscodeLockImpl(restarted).isPasscodeValid("2468"));
+    }
+
+    @Test
     public void promptOnFirstStartAndAfterTwoMinutesAwayOnly() {
         AppSettings settings = start();
         settings.preferences.putString("key_passcode", "1234");
