@@ -1,31 +1,10 @@
 package o;
 
-import java.io.Serializable;
-
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-/** A value made by its initializer on first use, once, under a lock (Kotlin's lazy { } under another name). */
-public final class LazyImpl<T> implements Lazy<T>, Serializable {
-    private final Lazy<T> lazy;
-
+/** Kotlin's lazy { } under the name some callers use: the same as SynchronizedLazy. */
+public final class LazyImpl<T> extends SynchronizedLazy<T> {
     public LazyImpl(Function0<? extends T> initializer) {
-        this.lazy = LazyKt.lazy(initializer);
-    }
-
-    @Override
-    public T getValue() {
-        return lazy.getValue();
-    }
-
-    @Override
-    public boolean isInitialized() {
-        return lazy.isInitialized();
-    }
-
-    @Override
-    public String toString() {
-        return lazy.toString();
+        super(initializer);
     }
 }

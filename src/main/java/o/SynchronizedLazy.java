@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** A value made by its initializer on first use, once, under a lock (Kotlin's lazy { } under another name). */
-public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
+public class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     private final Lazy<T> lazy;
 
     public SynchronizedLazy(Function0<? extends T> initializer) {
