@@ -13,7 +13,7 @@ import com.jaldara.emea.data.vo.stores.StoreSelectionState
 import com.jaldara.emea.data.vo.stores.StoreVO
 import com.jaldara.emea.data.vo.stores.toNearbyStore
 import com.jaldara.emea.data.vo.stores.toStoreFeature
-import com.jaldara.emea.features.order.revieworder.ReviewOrderFragment
+import com.jaldara.emea.features.order.revieworder.TravelMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
@@ -255,7 +255,7 @@ class NearbyStoresRepositoryImpl(
         storeFilters.update(filters)
     }
 
-    override suspend fun fetchTravelTimes(travelMode: ReviewOrderFragment.TravelMode) {
+    override suspend fun fetchTravelTimes(travelMode: TravelMode) {
         val selected = selectedStoreChannel.valueOrNull?.nearbyStore
         if (selected != null) {
             val travelTimeLocation = selected.travelTimeFromUserLocation
@@ -280,12 +280,12 @@ class NearbyStoresRepositoryImpl(
             context.assets.open("google_maps.properties").use { properties.load(it) }
             val clientId = properties.getProperty("client_id")
             val mode = when (travelMode) {
-                ReviewOrderFragment.TravelMode.DRIVE -> "drive"
+                TravelMode.DRIVE -> "drive"
                 // The transit value carries its own extra query parameter after the ampersand, so
                 // it is passed through as one string and not as a single mode name.
-                ReviewOrderFragment.TravelMode.TRANSIT -> "transit&transit_mode=bus|train|tram|subway"
-                ReviewOrderFragment.TravelMode.WALK -> "walking"
-                ReviewOrderFragment.TravelMode.BICYCLE -> "bicycling"
+                TravelMode.TRANSIT -> "transit&transit_mode=bus|train|tram|subway"
+                TravelMode.WALK -> "walking"
+                TravelMode.BICYCLE -> "bicycling"
             }
             val response = directionsApi.getTravelTime(
                 formatLatLng(location),

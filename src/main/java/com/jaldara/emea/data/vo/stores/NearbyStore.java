@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.jaldara.emea.features.order.revieworder.ReviewOrderFragment;
+import com.jaldara.emea.features.order.revieworder.TravelMode;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class NearbyStore implements Parcelable {
      * Travel time text per travel mode.
      */
 
-    public final EnumMap<ReviewOrderFragment.TravelMode, String> travelTime;
+    public final EnumMap<TravelMode, String> travelTime;
     public LatLng travelTimeFromUserLocation;
 
     public NearbyStore(
@@ -114,7 +114,7 @@ public final class NearbyStore implements Parcelable {
         this.coordinates = new LatLng(lat, longit);
         // Starts empty on every construction, including after unparcelling; travel times are
         // neither parcelled nor part of equals or hashCode.
-        this.travelTime = new EnumMap<ReviewOrderFragment.TravelMode, String>(ReviewOrderFragment.TravelMode.class);
+        this.travelTime = new EnumMap<TravelMode, String>(TravelMode.class);
     }
 
     /**
