@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * The splash screen's state: runs the start-up work once and then asks the screen to navigate on,
  * or hands it the error that stopped it.
  */
-class SplashViewModel(
+open class SplashViewModel(
     @JvmField val booleanCheck: BooleanCheck<Unit, Boolean>
 ) : TaskScope() {
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.runBlocking
 
 class BlockingCacheCheck(
     private val cancel: BooleanSource
-) : BooleanCheck {
+) : BooleanCheck<Unit, Boolean> {
 
     /**
      * runBlocking blocks the calling thread until load finishes; any thrown error yields false.

@@ -25,9 +25,12 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
     }
 
     /**
-     * The module holders of the app.
+     * The module holders of the app. The device module (the app lock among it) is the one that
+     * ModuleDefinitions.module() holds, filled here by its registrar while ModuleDefinitions is out
+     * of the build.
      */
-    private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf()
+    private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
+        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) })
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
@@ -46,9 +49,19 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
     private fun bridgeModule(container: StoreSelectionState) = Module().also { module ->
         for (definition in container.registry.rootDefinitions) {
             val qualifier = definition.qualifier?.let { named(it.value) }
-            module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(named("_root_"), definition.primaryType, qualifier, { _ ->
+            // Also under each supertype that this definition alone stands for, as the container
+            // resolves them (StoreSelectionState.bound).
+            val secondaryTypes = supertypes(definition.primaryType.java)
+                .filter { StoreSelectionState.bound(container.registry.rootDefinitions, it.kotlin, definition.qualifier) === definition }
+            val factory = FactoryInstanceFactory(BeanDefinition(named("_root_"), definition.primaryType, qualifier, { _ ->
                 container.write(definition.primaryType, definition.qualifier, null, null)
-            }, Kind.Factory, emptyList())))
+            }, Kind.Factory, secondaryTypes.map { it.kotlin }))
+            module.indexPrimaryType(factory)
+            module.indexSecondaryTypes(factory)
         }
     }
+
+    private fun supertypes(type: Class<*>): Set<Class<*>> =
+        (type.interfaces.toList() + listOfNotNull(type.superclass)).filter { it != Any::class.java }
+            .flatMap { supertypes(it) + it }.toSet()
 }

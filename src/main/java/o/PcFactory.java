@@ -20,7 +20,7 @@ final class PcFactory extends MenuFavourite$Creator implements FavoriteProductDe
 		MenuFavouriteProduct.read(scope, "");
 		MenuFavouriteProduct.read(parameters, "");
 		// The Context is looked up first, before the resolver is checked.
-		Context context = (Context) StoreAddressVO$Lookup.context(scope);
+		Context context = (Context) ContextResolver.context(scope);
 		StoreSelectionState resolver = scope.scope;
 		if (resolver == null) {
 			throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -22,6 +22,9 @@ class SessionMetadata(
         return logOut()
     }
 
+    // StateViewModel's name for the same step
+    suspend fun refresh(): ApiResult<Unit> = resolve(Unit)
+
     // Clears the local user state and notifies the app that the user logged out
     suspend fun logOut(): ApiResult<Unit> {
         return try {

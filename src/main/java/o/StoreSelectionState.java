@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -69,6 +70,25 @@ public final class StoreSelectionState {
     }
 
     /**
+     * The one definition whose type is a subtype of the given one, for a type that no definition
+     * declares: the app asks for PasscodeLock, which its module declares as the sub-interface
+     * modelClass. Null when none or several match.
+     */
+    static StoreTimeVO bound(List<StoreTimeVO> definitions, KClass<?> type, finishActivity qualifier) {
+        StoreTimeVO found = null;
+        for (StoreTimeVO definition : definitions) {
+            if (JvmClassMappingKt.getJavaClass(type).isAssignableFrom(JvmClassMappingKt.getJavaClass(definition.primaryType))
+                    && java.util.Objects.equals(definition.qualifier, qualifier)) {
+                if (found != null) {
+                    return null;
+                }
+                found = definition;
+            }
+        }
+        return found;
+    }
+
+    /**
      * Resolves the instance of type (and qualifier) for the given scope, looking in the scope's
      * own template first and then at the root.
      */
@@ -81,6 +101,9 @@ public final class StoreSelectionState {
         ScopeOwner singleReceiver = definition != null ? requester : rootScope;
         if (definition == null) {
             definition = find(registry.rootDefinitions, type, qualifier);
+        }
+        if (definition == null) {
+            definition = bound(registry.rootDefinitions, type, qualifier);
         }
         if (definition == null) {
             throw new IllegalStateException("No definition found for '" + type + "'" + (qualifier != null ? " qualifier:'" + qualifier + "'" : "") + " in scope " + requester);

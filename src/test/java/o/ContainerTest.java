@@ -83,6 +83,18 @@ public class ContainerTest {
     }
 
     @Test
+    public void typeNoDefinitionDeclaresResolvesToTheOneDefinitionImplementingIt() {
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module =
+                new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
+        define(module, java.util.ArrayList.class, ScopeKind.Single, (scope, params) -> new java.util.ArrayList<>());
+        define(module, java.util.HashSet.class, ScopeKind.Single, (scope, params) -> new java.util.HashSet<>());
+        StoreSelectionState koin = new KoinApplication().modules(module).koin;
+        assertSame(get(koin, java.util.ArrayList.class, null), get(koin, java.util.List.class, null));
+        // a Collection could be either: no guess
+        assertThrows(IllegalStateException.class, () -> get(koin, java.util.Collection.class, null));
+    }
+
+    @Test
     public void scopedInstanceLivesInItsScopeUntilClosed() {
         StoreSelectionState koin = container();
         ScopeOwner first = koin.createScope("a", PASSCODE);

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The client ScopeHolderCreator resolves from the container and wraps in a ServiceRepository.
+ */
+public final class ServiceClient {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Told of the session's changes; SessionMetadata is handed one.
+ */
+public interface SessionListener {
+}
