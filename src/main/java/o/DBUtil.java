@@ -12,7 +12,7 @@ public final class DBUtil {
     private DBUtil() {
     }
 
-    public static Cursor query(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy,
+    public static Cursor query(androidx.room.RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy,
             CancellationSignal signal) {
         return androidx.room.util.DBUtil.query(database, query, maybeCopy, signal);
     }

@@ -2,6 +2,8 @@ package o;
 
 import kotlin.Unit;
 import android.database.Cursor;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
 
 import androidx.lifecycle.LiveData;
 

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertionAdapter;
  * Room's insertion adapter under the name the DAOs use.
  */
 public abstract class InsertionAdapter<T> extends EntityInsertionAdapter<T> {
-    public InsertionAdapter(RoomDatabase database) {
+    public InsertionAdapter(Database database) {
         super(database);
     }
 }

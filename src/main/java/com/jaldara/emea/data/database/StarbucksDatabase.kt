@@ -4,27 +4,31 @@ import android.content.Context
 import com.jaldara.emea.data.vo.account.AddressDao
 import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.prefetch
 import com.jaldara.emea.data.vo.history.HistoryDao
 import com.jaldara.emea.data.vo.payment.PaymentMethodDao
 import com.jaldara.emea.data.vo.rewards.CouponsDao
 import kotlinx.coroutines.runBlocking
-import o.Migration
-import o.OpenHelperFactory
-import o.Room
+import lib.SessionDao
+import androidx.room.migration.Migration
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory as OpenHelperFactory
+import androidx.room.Room
 import o.RoomDatabase
-import o.SupportOpenHelper
-import o.SupportOpenHelperFactory
-import o.SupportSQLiteDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper as SupportOpenHelper
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as SupportOpenHelperFactory
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 abstract class StarbucksDatabase : RoomDatabase() {
-    abstract val paymentMethodDao: PaymentMethodDao
-    abstract val userDao: UserDao
-    abstract val cardDao: CardDao
-    abstract val addressDao: AddressDao
+    abstract fun paymentMethodDao(): PaymentMethodDao
+    abstract fun userDao(): UserDao
+    abstract fun cardDao(): CardDao
+    abstract fun addressDao(): AddressDao
     abstract fun historyDao(): HistoryDao
     abstract fun openHelper(): SupportOpenHelper
 
-    abstract val couponsDao: CouponsDao
+    abstract fun couponsDao(): CouponsDao
+
+    abstract fun sessionDao(): SessionDao
 
     companion object {
         @Volatile
@@ -58,7 +62,7 @@ abstract class StarbucksDatabase : RoomDatabase() {
                     try {
                         // Blocks the calling thread until the first card query finishes, so
                         // opening failures show up here instead of on a later query.
-                        runBlocking { it.cardDao.prefetch() }
+                        runBlocking { it.cardDao().prefetch() }
                         it
                     } catch (e: Exception) {
                         // Fallback built without the open helper factory but with the same file

@@ -22,16 +22,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lib.AutoMigrationSpec;
-import lib.DBUtil;
-import lib.DatabaseConfiguration;
-import lib.InvalidationTracker;
-import lib.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.util.DBUtil;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
 import lib.RoomOpenHelper;
 import lib.SessionDao;
 import lib.SessionDao_Impl;
-import lib.SupportSQLiteDatabase;
-import lib.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import lib.TableInfo;
 
 public final class StarbucksDatabase_Impl extends StarbucksDatabase {
@@ -682,5 +682,10 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
             couponsDao = this._couponsDao;
         }
         return couponsDao;
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper openHelper() {
+        return getOpenHelper();
     }
 }

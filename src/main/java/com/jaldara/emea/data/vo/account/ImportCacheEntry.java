@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import o.Database;
 import o.SharedStatement;
-import o.SqliteStatement;
+import o.Statement;
 import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
@@ -18,7 +18,7 @@ class ImportCacheEntry implements Callable<Unit> {
   public Unit call() {
     // The shared statement is taken before the transaction opens, so it must be handed back in
     // finally whether the delete succeeds or throws.
-    final SqliteStatement _stmt = dao.deleteUserStatement.acquire();
+    final Statement _stmt = dao.deleteUserStatement.acquire();
     Database _db = dao.database;
     _db.beginTransaction();
     final TransactionHolder holder = _db.transactionHolder;

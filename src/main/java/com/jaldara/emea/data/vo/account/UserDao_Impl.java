@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import o.CancellationHelper;
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.CoroutinesRoom;
 import o.Database;
 import o.CursorUtil;
@@ -22,7 +22,7 @@ import o.DeletionOrUpdateAdapter;
 import o.InsertionAdapter;
 import o.RoomSQLiteQuery;
 import o.SharedStatement;
-import o.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import o.TransactionEnder;
 import o.TransactionHolder;
 import o.TransactionStarter;
@@ -52,7 +52,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public final void bind(SqliteStatement stmt, UserEntity value) {
+      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
         if (value.email == null) {
           stmt.bindNull(1);
         } else {
@@ -175,7 +175,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public final void bind(SqliteStatement stmt, UserEntity value) {
+      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
         // Primitive id, so it is always bound; a user never given an id is matched with id 0.
         stmt.bindLong(1, value.id);
       }
@@ -189,7 +189,7 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public final void bind(SqliteStatement stmt, UserEntity value) {
+      public final void bind(SupportSQLiteStatement stmt, UserEntity value) {
         if (value.email == null) {
           stmt.bindNull(1);
         } else {
@@ -848,5 +848,21 @@ public final class UserDao_Impl implements UserDao {
    */
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
+  }
+
+  // The repositories' names for the same reads and write
+  @Override
+  public final LiveData<UserEntity> observeUser() {
+    return getUserLiveData();
+  }
+
+  @Override
+  public final LiveData<UserMinimal> observeUserMinimal() {
+    return getUserMinimalLiveData();
+  }
+
+  @Override
+  public final Object write(final UserEntity user, Continuation<? super Unit> continuation) {
+    return insert(user, continuation);
   }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.Continuation;
+import kotlin.coroutines.Continuation;
 import o.Coroutines;
 import kotlin.Unit;
 
@@ -48,6 +48,9 @@ public interface CardDao {
      * insertion.
      */
     Object replaceCards(List<CardEntity> cards, Continuation<? super Unit> continuation) throws Throwable;
+
+    /** Deletes every stored card and returns how many rows went (ClearCardsUseCase). */
+    int deleteAll();
 
     final class DefaultImpls {
         /**

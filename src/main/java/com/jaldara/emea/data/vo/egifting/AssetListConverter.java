@@ -45,4 +45,9 @@ public final class AssetListConverter {
         }
         return json;
     }
+
+    /** The reading direction under the name EgiftDao_Impl calls. */
+    public static List<Asset> fromJsonString(String str) {
+        return toAssetList(str);
+    }
 }
