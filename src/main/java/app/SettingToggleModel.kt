@@ -1,6 +1,6 @@
 package app
 
-class SettingToggleModel(
+open class SettingToggleModel(
     private val event: EventSettings,
     private val counter: OnDemandCounter
 ) : ScopedModel() {

@@ -1,5 +1,7 @@
 package o;
 
+import core.AnalyticsViewModel;
+
 /**
  * Builds an AnalyticsViewModel from an AnalyticsReporter and an OnDemandCounter, both resolved
  * from the same scope.

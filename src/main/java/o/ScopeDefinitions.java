@@ -1,5 +1,7 @@
 package o;
 
+import core.AnalyticsViewModel;
+
 import kotlin.Unit;
 
 /**

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The name some screens use for o.BaseViewModel.
+ */
+public abstract class BaseViewModel extends o.BaseViewModel {
+}

@@ -1,0 +1,23 @@
+package o
+
+/**
+ * Keeps the user's analytics consent in the preferences.
+ */
+class AnalyticsReporter(private val preferences: DeviceIdentity) {
+    @JvmField
+    val logger = this
+
+    fun setEnabled(enabled: Boolean) {
+        preferences.setAnalyticsEnabled(enabled)
+    }
+}
+
+/**
+ * Reads the stored analytics consent.
+ */
+class OnDemandCounter(private val preferences: DeviceIdentity) {
+    @JvmField
+    val store = this
+
+    fun isEnabled(): Boolean = preferences.isAnalyticsEnabled()
+}

@@ -1,0 +1,41 @@
+package com.jaldara.emea.features.settings.webview
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The web page screen loads its page in the app, and hands a mail link to another app.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WebviewFragmentTest {
+
+    @Test
+    fun loadsThePageAndSendsMailLinksOutside() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+        val activity = controller.setup().get()
+        val fragment = WebviewFragment.newInstance("http://127.0.0.1:8480/terms", "Terms", null, null, false)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("http://127.0.0.1:8480/terms", shadowOf(fragment._webView).lastLoadedUrl)
+        assertEquals("Terms", fragment.toolbarTitle)
+
+        val client = shadowOf(fragment._webView).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(fragment._webView, "mailto:help@example.com"))
+        val sent = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, sent.action)
+        assertEquals("mailto:help@example.com", sent.dataString)
+        assertTrue(activity.isFinishing)
+    }
+}
