@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.authentication.TokenVO;
  * This is the contract for reading and writing auth tokens and per-install flags. Token getters
  * take a TokenKeyVO that names the storage keys to use.
  */
-public interface AuthPreferences {
+public interface AuthPreferences extends DeviceIdentity {
     boolean hasUserRefreshToken();
 
     void setHistoryDateModified(long j);

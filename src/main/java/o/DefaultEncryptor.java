@@ -39,6 +39,10 @@ public class DefaultEncryptor implements Encryptor {
         this.key = new SecretKeySpec(Base64.decode(encoded, Base64.NO_WRAP), "AES");
     }
 
+    public SecretKey key() {
+        return key;
+    }
+
     @Override
     public String encrypt(String plainText) {
         try {

@@ -1,16 +1,28 @@
 package o;
 
 /**
- * The name the repositories and definitions use for the app's stored preferences (AuthPreferences).
+ * The name the repositories and definitions use for the app's stored preferences: AuthPreferences
+ * is one, so the container's AuthPreferences definition is the one these lookups reach.
  */
-public interface DeviceIdentity extends AuthPreferences {
-    /** Sets the stores up again for the next user, as signing out does (initEncryption). */
+public interface DeviceIdentity {
+    void initEncryption();
+
+    void clearAll();
+
+    void setAnalyticsEnabled(boolean enabled);
+
+    /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();
     }
 
-    /** Clears the main store (clearAll). */
+    /** Clears the main store. */
     default void clear() {
         clearAll();
+    }
+
+    /** The value BooleanForwarder hands on: the user's analytics choice. */
+    default void update(boolean enabled) {
+        setAnalyticsEnabled(enabled);
     }
 }
