@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class AnalyticsEventLogger(
         private val repository: OrderRepository
-) : CartFlowSource<AnalyticsEventLogger.Params, List<PreviousOrderViewData>> {
+) : CartFlowSource<AnalyticsEventLogger.Params, Flow<List<PreviousOrderViewData>>> {
 
     /**
      * Every call builds a new flow over repository.orders(), so nothing is shared between

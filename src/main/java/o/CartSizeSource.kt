@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Ignores its Unit parameter; the count comes only from the repository's cart products.
  */
-class CartSizeSource(val cartRepository: CartRepository) : CartFlowSource<Unit, Int> {
+class CartSizeSource(val cartRepository: CartRepository) : CartFlowSource<Unit, Flow<Int>> {
 
     override fun observe(unit: Unit): Flow<Int> {
         return CartSizeFlow(cartRepository.observeCartProducts())

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class FavoriteProductSource(
     @JvmField val repository: FavoriteProductRepository
-) : CartFlowSource {
+) : CartFlowSource<Unit, Flow<List<OrderMenuProductForm>>> {
 
     /**
      * The Unit argument is ignored; every call wraps a new repository.read() flow.

@@ -32,7 +32,7 @@ class LogFileManager(private val fragment: StoreFragment) : StoreCallback {
     private val storeSource: StoreSource,
     private val listSaver: ListSaver,
     internal val storeWriter: StoreWriter,
-    private val flowSource: CartFlowSource,
+    private val flowSource: CartFlowSource<Unit, kotlinx.coroutines.flow.Flow<SelectedStore?>>,
     private val deviceStore: CartResolver,
     val selectionSaver: SelectionSaver,
     val metadata: AppMetadata,
