@@ -8,4 +8,10 @@ object ErrorReporter : (Throwable) -> Throwable {
         AnalyticsTracker.track(AnalyticsEventFactory.create(EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_ERROR._action)))
         return throwable
     }
+
+    /** Logs a row or state the screen can't show, without stopping it. */
+    @JvmStatic
+    fun report(message: String) {
+        AppLog.error(message)
+    }
 }

@@ -23,7 +23,7 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
     private final FavoriteProductDetail<Integer, String, Unit> quantityMapper;
     private final FavoriteProductDetail<Integer, String, Unit> priceMapper;
     private final CartProduct<DeliveryType, Unit> deliveryMapper;
-    private final FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsState.Outcome> rewardsMapper;
+    private final FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsChip.State> rewardsMapper;
     private final CartProductDiscount$Creator<Unit> rewardsCallback;
 
     /**
@@ -79,16 +79,16 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
                 break;
             case R.layout.item_review_order_product:
                 MenuFavouriteProduct.write(inflate, "");
-                holder = new ReviewOrderViewHolder.CartProductVH(inflate, this.itemDetailMapper, this.productMapper, this.quantityMapper, this.priceMapper);
+                holder = new ReviewOrderViewHolder.CartProductVH(inflate, (kotlin.jvm.functions.Function2) this.itemDetailMapper, (kotlin.jvm.functions.Function1) this.productMapper, this.quantityMapper, this.priceMapper);
                 break;
             case R.layout.item_review_order_rewards:
                 MenuFavouriteProduct.write(inflate, "");
                 // Rewards rows take the reward mapper plus the callback.
-                holder = new ReviewOrderViewHolder.RewardsVH(inflate, this.rewardsMapper, this.rewardsCallback);
+                holder = new ReviewOrderViewHolder.RewardsVH(inflate, (kotlin.jvm.functions.Function2) this.rewardsMapper, this.rewardsCallback);
                 break;
             case R.layout.review_order_empty_state:
                 MenuFavouriteProduct.write(inflate, "");
-                holder = new ReviewOrderViewHolder.EmptyStateVH(inflate);
+                holder = new ReviewOrderViewHolder.PlainVH(inflate);
                 break;
             default:
                 // Reached only when a view type has no matching layout case, for example when an
@@ -98,7 +98,7 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
         return holder;
     }
 
-    public ReviewOrderAdapter(FavoriteProductDetail<? super ReviewOrderItem, ? super Integer, Unit> itemDetailMapper, CartProduct<? super ReviewOrderItem, Unit> productMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> quantityMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> priceMapper, CartProduct<? super DeliveryType, Unit> deliveryMapper, FavoriteProductDetail<? super ReviewOrderItem.Rewards.Reward, ? super Boolean, ? extends RewardsState.Outcome> rewardsMapper, CartProductDiscount$Creator<Unit> rewardsCallback) {
+    public ReviewOrderAdapter(FavoriteProductDetail<? super ReviewOrderItem, ? super Integer, Unit> itemDetailMapper, CartProduct<? super ReviewOrderItem, Unit> productMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> quantityMapper, FavoriteProductDetail<? super Integer, ? super String, Unit> priceMapper, CartProduct<? super DeliveryType, Unit> deliveryMapper, FavoriteProductDetail<? super ReviewOrderItem.Rewards.Reward, ? super Boolean, ? extends RewardsChip.State> rewardsMapper, CartProductDiscount$Creator<Unit> rewardsCallback) {
         super(new LiveData$LifecycleBoundObserver.write() {
             @Override
             public final boolean areItemsTheSame(Object obj, Object obj2) {
@@ -127,7 +127,7 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
         this.quantityMapper = (FavoriteProductDetail<Integer, String, Unit>) quantityMapper;
         this.priceMapper = (FavoriteProductDetail<Integer, String, Unit>) priceMapper;
         this.deliveryMapper = (CartProduct<DeliveryType, Unit>) deliveryMapper;
-        this.rewardsMapper = (FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsState.Outcome>) rewardsMapper;
+        this.rewardsMapper = (FavoriteProductDetail<ReviewOrderItem.Rewards.Reward, Boolean, RewardsChip.State>) rewardsMapper;
         this.rewardsCallback = rewardsCallback;
     }
 }

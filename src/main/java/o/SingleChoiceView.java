@@ -87,6 +87,10 @@ public final class SingleChoiceView extends ChoiceViewBase {
     }
 
     public interface OnChangeListener {
-        void onPositionChanged(int position);
+        void onCheckedPositionChanged(int position);
+
+        default void onPositionChanged(int position) {
+            onCheckedPositionChanged(position);
+        }
     }
 }

@@ -1,0 +1,12 @@
+package o;
+
+import android.view.View;
+
+/**
+ * A list row's holder that its adapter hands each row's item to (bind).
+ */
+public class BindableViewHolder<T> extends common.BaseViewHolder<T> {
+    public BindableViewHolder(View view) {
+        super(view);
+    }
+}
