@@ -20,6 +20,11 @@ public final class AppViewModelFactory implements ViewModelProvider.Factory {
         return INSTANCE;
     }
 
+    /** The same factory, as the review order screen asks for it. */
+    public static AppViewModelFactory producer() {
+        return INSTANCE;
+    }
+
     @NonNull
     @Override
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {

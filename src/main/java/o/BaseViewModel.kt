@@ -34,6 +34,16 @@ abstract class BaseViewModel : ViewModel() {
     @JvmField
     var getViewModelStore: LiveData<Throwable>? = null
 
+    /** The error channel and its LiveData view under the names the order screens use. */
+    val errorChannel: BroadcastChannel<Throwable>
+        get() = getSavedStateRegistry
+
+    var errors: LiveData<Throwable>?
+        get() = getViewModelStore
+        set(value) {
+            getViewModelStore = value
+        }
+
     companion object {
         @JvmStatic
         fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =

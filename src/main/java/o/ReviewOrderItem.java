@@ -18,7 +18,7 @@ public interface ReviewOrderItem {
         return read();
     }
 
-    final class Empty extends ReviewOrderData implements ReviewOrderItem {
+    class Empty extends ReviewOrderData implements ReviewOrderItem {
         @Override
         public int read() {
             return 0;
@@ -55,7 +55,7 @@ public interface ReviewOrderItem {
         }
     }
 
-    final class Pricing extends ReviewOrderData.Pricing implements ReviewOrderItem {
+    class Pricing extends ReviewOrderData.Pricing implements ReviewOrderItem {
         public Pricing(PricingSummary amounts, List<PricingTaxes> taxes, DeliveryType deliveryType) {
             super(amounts, taxes, deliveryType);
         }
@@ -66,7 +66,7 @@ public interface ReviewOrderItem {
         }
     }
 
-    final class Rewards extends ReviewOrderData.Rewards implements ReviewOrderItem {
+    class Rewards extends ReviewOrderData.Rewards implements ReviewOrderItem {
         @SuppressWarnings("unchecked")
         public Rewards(List<? extends Reward> rewards) {
             super((List) rewards);
@@ -78,7 +78,7 @@ public interface ReviewOrderItem {
         }
 
         /** A reward the order can use, and whether it is applied. */
-        public static final class Reward extends ReviewOrderData.Rewards.Item {
+        public static class Reward extends ReviewOrderData.Rewards.Item {
             public final String rewardId;
 
             public Reward(String rewardId, String name, boolean applied) {

@@ -38,28 +38,28 @@ import o.setShowingForActionMode
 import o.zzcn
 import o.zzyi
 
-import shared.AccountScreen
-import shared.Analytics
-import shared.AnalyticsAction
-import o.AnalyticsEvent
+import o.AuthScreen as AccountScreen
+import o.AnalyticsTracker as Analytics
+import o.AnalyticsEvent as AnalyticsAction
+import o.EventData as AnalyticsEvent
 import shared.BaseFragment
-import shared.BaseViewModel
+import o.BaseViewModel
 import shared.BottomSheetItem
-import shared.CartItem
-import shared.CartState
-import shared.Logger
+import o.ReviewOrderItem as CartItem
+import o.CartPayload as CartState
+import o.AppLog as Logger
 import shared.MessageDialog
-import shared.PriceFormatter
-import shared.ReviewOrderAdapter
+import o.CurrencyFormatter as PriceFormatter
+import o.ReviewOrderAdapter
 import shared.ReviewOrderComponent
 import shared.ReviewOrderViewModel
-import shared.RewardRow
+import o.RewardsChip as RewardRow
 import shared.SpinnerEntry
 import shared.SpinnerItem
 import shared.SpinnerView
-import shared.TenderDialog
-import shared.ViewModelFactory
-import shared.ViewModels
+import o.MOPPaymentBottomSheetFragment as TenderDialog
+import common.AppViewModelFactory as ViewModelFactory
+import o.FragmentViewModelFactory as ViewModels
 
 class ReviewOrderFragment : BaseFragment<ReviewOrderComponent>(), BottomSheetMenu.Listener {
 
@@ -390,7 +390,7 @@ class ReviewOrderFragment : BaseFragment<ReviewOrderComponent>(), BottomSheetMen
         super.onAttachFragment(childFragment)
         if (childFragment is TenderDialog) {
             // The dialog is dismissed only after placing the order has been requested.
-            childFragment.onTenderSelected = { tenders ->
+            childFragment.tendersListener = TenderDialog.TendersListener { tenders ->
                 reviewOrderViewModel.placeOrder(tenders)
                 childFragment.dismiss()
             }
