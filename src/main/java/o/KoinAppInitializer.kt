@@ -30,7 +30,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
      * of the build.
      */
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
-        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) })
+        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
+        ProductRegistry.module(), ScopeHolder.getInstance())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
@@ -41,6 +42,11 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
                 module.read(definition, UADeviceVO(false, false))
                 module.read.add(definition)
             }
+            // The Application hands the scope holder on to the push helper, and no module declares it.
+            val scopeHolder = StoreTimeVO<ScopeHolder>(null, ScopeHolder::class)
+            scopeHolder.definition = { _: Any?, _: Any? -> ScopeHolder() }
+            module.read(scopeHolder, UADeviceVO(false, false))
+            module.read.add(scopeHolder)
         }
 
     // Each root definition of the app container, reachable through the library; the app container

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertThrows;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
-import org.koin.core.context.DefaultContextExtKt;
-import org.koin.java.KoinJavaComponent;
 
 public class ContainerTest {
 
@@ -124,18 +122,6 @@ public class ContainerTest {
             assertThrows(MissingScopeDefinitionException.class, () -> new Scope("UNKNOWN").resolve());
         } finally {
             StoreStatusVO.koinApplication = before;
-        }
-    }
-
-    @Test
-    public void startServesTheAppContainerThroughTheLibrary() {
-        android.app.Application application = new android.app.Application();
-        DefaultContextExtKt.startKoin(new KoinAppInitializer(application));
-        try {
-            assertSame(application, KoinJavaComponent.get(android.content.Context.class));
-            assertSame(application, StoreStatusVO.koinApplication.koin.write(JvmClassMappingKt.getKotlinClass(android.app.Application.class), null, null, null));
-        } finally {
-            DefaultContextExtKt.stopKoin();
         }
     }
 }

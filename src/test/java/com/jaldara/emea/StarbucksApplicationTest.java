@@ -1,0 +1,35 @@
+package com.jaldara.emea;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import o.PasscodeLock;
+import o.PasscodeLockImpl;
+import o.StoreStatusVO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The Application the manifest names starts the app's container with its modules, takes the app
+ * lock from it, and hands the push helper the airship once that is ready.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StarbucksApplicationTest {
+
+    @Test
+    public void startsTheContainerTheAppLockAndPushMessaging() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof StarbucksApplication);
+        assertSame(RuntimeEnvironment.getApplication(), KoinJavaComponent.get(android.content.Context.class));
+        PasscodeLock lock = KoinJavaComponent.get(PasscodeLock.class);
+        assertTrue(lock instanceof PasscodeLockImpl);
+        // one lock, whoever asks: the library or the app's own container
+        assertSame(lock, StoreStatusVO.koinApplication.koin.write(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PasscodeLock.class), null, null, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(StarbucksApplication.getUrbanAirshipHelper().isAvailable());
+    }
+}
