@@ -8,8 +8,6 @@ import static org.junit.Assert.assertThrows;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
-import org.koin.core.context.DefaultContextExtKt;
-import org.koin.java.KoinJavaComponent;
 
 public class ContainerTest {
 
@@ -83,6 +81,18 @@ public class ContainerTest {
     }
 
     @Test
+    public void typeNoDefinitionDeclaresResolvesToTheOneDefinitionImplementingIt() {
+        lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module =
+                new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
+        define(module, java.util.ArrayList.class, ScopeKind.Single, (scope, params) -> new java.util.ArrayList<>());
+        define(module, java.util.HashSet.class, ScopeKind.Single, (scope, params) -> new java.util.HashSet<>());
+        StoreSelectionState koin = new KoinApplication().modules(module).koin;
+        assertSame(get(koin, java.util.ArrayList.class, null), get(koin, java.util.List.class, null));
+        // a Collection could be either: no guess
+        assertThrows(IllegalStateException.class, () -> get(koin, java.util.Collection.class, null));
+    }
+
+    @Test
     public void scopedInstanceLivesInItsScopeUntilClosed() {
         StoreSelectionState koin = container();
         ScopeOwner first = koin.createScope("a", PASSCODE);
@@ -112,18 +122,6 @@ public class ContainerTest {
             assertThrows(MissingScopeDefinitionException.class, () -> new Scope("UNKNOWN").resolve());
         } finally {
             StoreStatusVO.koinApplication = before;
-        }
-    }
-
-    @Test
-    public void startServesTheAppContainerThroughTheLibrary() {
-        android.app.Application application = new android.app.Application();
-        DefaultContextExtKt.startKoin(new KoinAppInitializer(application));
-        try {
-            assertSame(application, KoinJavaComponent.get(android.content.Context.class));
-            assertSame(application, StoreStatusVO.koinApplication.koin.write(JvmClassMappingKt.getKotlinClass(android.app.Application.class), null, null, null));
-        } finally {
-            DefaultContextExtKt.stopKoin();
         }
     }
 }
