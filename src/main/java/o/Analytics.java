@@ -7,4 +7,11 @@ public class Analytics extends AnalyticsTracker {
     public static void trackEvent(EventData eventData) {
         track(eventData);
     }
+
+    /**
+     * Records the selection of a bottom tab, keyed by the tab's item id.
+     */
+    public static void logTab(String tabKey) {
+        track(new EventData("TabBar", tabKey));
+    }
 }

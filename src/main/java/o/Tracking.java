@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The name the main screen uses for o.AnalyticsTracker.
+ */
+public class Tracking extends AnalyticsTracker {
+}
