@@ -58,7 +58,7 @@ import o.MainViewModel;
 import o.MainViewModelFactory;
 import o.NavigationEvents;
 import o.PaymentMethodsActivity;
-import o.PaymentScreen;
+import o.PaymentMethodsScreen;
 import o.PermissionHelper;
 import o.PermissionRequester;
 import o.Reflection;
@@ -70,8 +70,8 @@ import o.SchedulersProvider;
 import o.ScopedViewModel;
 import o.ShakeSyncBlock;
 import o.SubscribeOnObservable;
-import o.TabFragment;
-import o.TabId;
+import o.BaseFragment;
+import app.NavigationTab;
 import o.Tracking;
 import o.UsageTracker;
 import o.ValueObserver;
@@ -231,8 +231,8 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
-        if (fragment instanceof TabFragment) {
-            final TabFragment tabFragment = (TabFragment) fragment;
+        if (fragment instanceof BaseFragment) {
+            final BaseFragment tabFragment = (BaseFragment) fragment;
             tabFragment.setFragmentHost(this);
         }
     }
@@ -282,7 +282,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
 
     @Override
     public final void selectStoresTab() {
-        TabId tab = TabId.STORES;
+        NavigationTab tab = NavigationTab.STORES;
         // Tracking is turned off only around the programmatic selection, so the selection listener
         // skips Analytics.logTab.
         tracksTabSelection = false;
@@ -292,7 +292,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
 
     @Override
     public final void selectCardsTab() {
-        TabId tab = TabId.CARDS;
+        NavigationTab tab = NavigationTab.CARDS;
         tracksTabSelection = false;
         _tabHost.setSelectedItemId(tab._id);
         tracksTabSelection = true;
@@ -317,7 +317,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
     public final void openPaymentMethods() {
         Tracking.track(new EventData("Account", AnalyticsEvent.EDIT_PAYMENT_METHODS_LINK._action));
         Intent intent = new Intent(this, PaymentMethodsActivity.class);
-        intent.putExtra("key_screen", PaymentScreen.OVERVIEW);
+        intent.putExtra("key_screen", PaymentMethodsScreen.OVERVIEW);
         startActivity(intent);
     }
 

@@ -38,7 +38,7 @@ import common.CardContainerView;
 import common.CardDialogListener;
 import common.CardDialogs;
 import common.CardItem;
-import common.CardLoad;
+import o.CardBalanceRepository;
 import o.CardLoadCoroutine;
 import common.CardSession;
 import common.CardUtils;
@@ -47,7 +47,7 @@ import common.DashboardCallbacks;
 import o.EventData;
 import common.GetCardClickListener;
 import common.GreetingCardItem;
-import common.HeaderAlignment;
+import common.NavigationType;
 import common.HomeViewModel;
 import common.InboxActivity;
 import common.JoinRewardsClickListener;
@@ -57,17 +57,18 @@ import common.PromoCardItem;
 import common.TileCallbacks;
 import common.TileData;
 import common.TileItem;
-import common.ToolbarTitle;
+import app.NavigationTab;
 import common.TopUpCardItem;
 import kotlin.Unit;
 import common.ValueLiveData;
+import o.MainNavigator;
 import common.ViewModelFactory;
 
 /**
  * Home dashboard. It owns the card list, the footer buttons and the app bar button container, and
  * rebuilds the container on each resume.
  */
-public class HomeFragment extends BaseFragment implements DashboardCallbacks, TileCallbacks {
+public class HomeFragment extends BaseFragment<MainNavigator> implements DashboardCallbacks, TileCallbacks {
 
     @BindView(R.id.homecard_container)
     CardContainerView _dashboardCardContainer;
@@ -126,7 +127,7 @@ public class HomeFragment extends BaseFragment implements DashboardCallbacks, Ti
         // skips it.
         if (card != null) {
             HomeViewModel viewModel = this.viewModel.getValue();
-            CardLoad.Request request = new CardLoad.Request(card.cardId, false);
+            CardBalanceRepository.Param request = new CardBalanceRepository.Param(card.cardId, false);
             BaseViewModel.launch(viewModel, new CardLoadCoroutine(viewModel, request, null), null);
         }
 
@@ -283,7 +284,7 @@ public class HomeFragment extends BaseFragment implements DashboardCallbacks, Ti
                 onCardLoaded(card);
             });
         } else {
-            setToolbarTitle(getResources().getString(ToolbarTitle.HOME._toolbarText));
+            setToolbarTitle(getResources().getString(NavigationTab.HOME._toolbarText));
         }
     }
 
@@ -294,8 +295,8 @@ public class HomeFragment extends BaseFragment implements DashboardCallbacks, Ti
         TextView textView = titleView.findViewById(R.id.toolbarTitle);
         textView.setText(toolbarTitle);
 
-        getFragmentHost().setTitleView(titleView, true, HeaderAlignment.NONE, true);
-        getFragmentHost().setAppbarButtons(buttonContainer, false);
+        getFragmentHost().showCustomContent(titleView, true, NavigationType.NONE, true);
+        getFragmentHost().setAppBarContent(buttonContainer, false);
     }
 
     @Override
@@ -320,7 +321,7 @@ public class HomeFragment extends BaseFragment implements DashboardCallbacks, Ti
     @Override
     public final void onExploreStoresClick() {
         AnalyticsTracker.track(new EventData("Dashboard", AnalyticsEvent.EXPLORE_STORES_LINK._action));
-        getFragmentHost().openStoreLocator();
+        getFragmentHost().selectStoresTab();
     }
 
     @Override
