@@ -13,4 +13,9 @@ public interface DeviceIdentity extends AuthPreferences {
     default void clear() {
         clearAll();
     }
+
+    /** Whether usage may be recorded (isAnalyticsEnabled). */
+    default boolean isEnabled() {
+        return isAnalyticsEnabled();
+    }
 }

@@ -89,7 +89,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
     private boolean tracksTabSelection = true;
     private boolean isFirstResume = true;
     private final ViewModelHolder<MainViewModel> viewModelHolder = MainViewModelFactory.create(this);
-    private ValueObserver<Card> cardsObserver = new CardsObserver(this);
+    private ValueObserver cardsObserver = new CardsObserver(this);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
