@@ -5,4 +5,9 @@ package o;
  */
 public interface ViewModelHolder<T> {
     T getValue();
+
+    /** The same view model, under the name the main screen uses. */
+    default T get() {
+        return getValue();
+    }
 }
