@@ -107,7 +107,7 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
                 Analytics.logTab(tabKey);
             }
 
-            final TabFragment tabFragment;
+            final BaseFragment tabFragment;
             switch (item.getItemId()) {
                 case R.id.cards:
                     tabFragment = new CardsContainerFragment();
