@@ -11,6 +11,8 @@ public interface DeviceIdentity {
 
     void setAnalyticsEnabled(boolean enabled);
 
+    boolean isAnalyticsEnabled();
+
     /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();
@@ -24,5 +26,10 @@ public interface DeviceIdentity {
     /** The value BooleanForwarder hands on: the user's analytics choice. */
     default void update(boolean enabled) {
         setAnalyticsEnabled(enabled);
+    }
+
+    /** Whether usage may be recorded (the user's analytics choice). */
+    default boolean isEnabled() {
+        return isAnalyticsEnabled();
     }
 }
