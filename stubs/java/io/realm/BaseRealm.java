@@ -20,9 +20,9 @@ public abstract class BaseRealm implements Closeable {
     protected final RealmConfiguration configuration;
     public final OsSharedRealm sharedRealm;
     public final RealmSchema schema;
-    final RealmProxyMediator mediator;
+    protected final RealmProxyMediator mediator;
 
-    BaseRealm(RealmConfiguration configuration) {
+    protected BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
         this.threadId = Thread.currentThread().getId();
         this.mediator = configuration.getSchemaMediator();
@@ -40,7 +40,7 @@ public abstract class BaseRealm implements Closeable {
         }
     }
 
-    void checkIfInTransaction() {
+    protected void checkIfInTransaction() {
         if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }

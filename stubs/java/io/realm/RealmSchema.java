@@ -33,8 +33,10 @@ public class RealmSchema {
         return table;
     }
 
-    public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return columnIndices.getColumnInfo(clazz);
+    /** Typed as the caller's column info class (the proxies name it under several names). */
+    @SuppressWarnings("unchecked")
+    public <C extends ColumnInfo> C getColumnInfo(Class<? extends RealmModel> clazz) {
+        return (C) columnIndices.getColumnInfo(clazz);
     }
 
     /** Column infos, made by the mediator once per model class. */

@@ -100,6 +100,11 @@ public class Table {
         row(objectKey)[(int) columnKey] = value;
     }
 
+    public void setDate(long columnKey, long objectKey, Date value) {
+        checkWritable();
+        row(objectKey)[(int) columnKey] = value;
+    }
+
     /** Deletes the object with the given key. */
     public void moveLastOver(long objectKey) {
         removeRow(objectKey);

@@ -118,4 +118,9 @@ public final class IdGenerator {
         return ProductAvailabilityStatusEntityId++;
     }
 
+
+    /** The status entity's next id, under the name ProductAvailabilityStatusEntity calls. */
+    public static short nextStatusId() {
+        return nextProductAvailabilityStatusEntityId();
+    }
 }

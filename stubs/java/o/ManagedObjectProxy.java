@@ -1,0 +1,28 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): a managed object
+// (Realm's RealmObjectProxy) under the names ProductAvailabilityStatusEntityProxy implements:
+// initialize() takes the thread's context, getSettings() is the proxy state.
+package o;
+
+import io.realm.ProxyState;
+import io.realm.internal.RealmObjectProxy;
+
+public interface ManagedObjectProxy extends RealmObjectProxy, RealmProxy {
+    void initialize();
+
+    ObjectProxyState<?> getSettings();
+
+    @Override
+    default void injectContext() {
+        initialize();
+    }
+
+    @Override
+    default void realm$injectObjectContext() {
+        initialize();
+    }
+
+    @Override
+    default ProxyState<?> realmGet$proxyState() {
+        return getSettings();
+    }
+}
