@@ -4,7 +4,7 @@ package o;
  * Inserts entities through one shared INSERT statement, binding each entity before it runs.
  */
 public abstract class EntityWriter<T> extends SharedStatement {
-    public EntityWriter(Database database) {
+    public EntityWriter(support.SqlDatabase database) {
         super(database);
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -8,10 +10,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class SharedStatement {
     public final AtomicBoolean mLock = new AtomicBoolean(false);
-    private final Database database;
+    private final support.SqlDatabase database;
     public volatile Statement mStmt;
 
-    public SharedStatement(Database database) {
+    public SharedStatement(support.SqlDatabase database) {
         this.database = database;
     }
 
@@ -21,16 +23,21 @@ public abstract class SharedStatement {
         database.assertNotMainThread();
         if (mLock.compareAndSet(false, true)) {
             if (mStmt == null) {
-                mStmt = new Statement(database.compileStatement(createQuery()));
+                mStmt = newStatement(database.compileStatement(createQuery()));
             }
             return mStmt;
         }
-        return new Statement(database.compileStatement(createQuery()));
+        return newStatement(database.compileStatement(createQuery()));
     }
 
     public void release(Statement released) {
         if (released == mStmt) {
             mLock.set(false);
         }
+    }
+
+    /** The statement type the DAO binds through; support.SharedStatement hands out its own. */
+    protected Statement newStatement(SupportSQLiteStatement statement) {
+        return new Statement(statement);
     }
 }

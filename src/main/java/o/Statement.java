@@ -5,10 +5,10 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * A compiled SQL statement with its arguments bound by 1-based index.
  */
-public final class Statement {
+public class Statement {
     private final SupportSQLiteStatement statement;
 
-    Statement(SupportSQLiteStatement statement) {
+    protected Statement(SupportSQLiteStatement statement) {
         this.statement = statement;
     }
 

@@ -1,34 +1,29 @@
 package support;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 /**
- * Inserts entities through one shared INSERT statement, binding each entity before it runs.
+ * Inserts entities through one shared INSERT statement (o.EntityWriter), binding through
+ * support.Statement.
  */
-public abstract class InsertAdapter<T> extends SharedStatement {
+public abstract class InsertAdapter<T> extends o.EntityWriter<T> {
     public InsertAdapter(SqlDatabase database) {
         super(database);
     }
 
     protected abstract void bind(Statement stmt, T value);
 
-    public final void insert(T entity) {
-        Statement stmt = acquire();
-        try {
-            bind(stmt, entity);
-            stmt.executeInsert();
-        } finally {
-            release(stmt);
-        }
+    @Override
+    protected final void bind(o.Statement stmt, T value) {
+        bind((Statement) stmt, value);
+    }
+
+    @Override
+    protected Statement newStatement(SupportSQLiteStatement statement) {
+        return new Statement(statement);
     }
 
     public final void insert(Iterable<? extends T> entities) {
-        Statement stmt = acquire();
-        try {
-            for (T entity : entities) {
-                bind(stmt, entity);
-                stmt.executeInsert();
-            }
-        } finally {
-            release(stmt);
-        }
+        insertAll(entities);
     }
 }

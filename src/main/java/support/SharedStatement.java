@@ -1,36 +1,22 @@
 package support;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * A compiled statement shared by the calls of one DAO method: acquire takes it, and clearing mLock
- * hands it back. While it is taken, another caller gets a fresh statement.
+ * A statement shared by the calls of one DAO method (o.SharedStatement), handing out support.Statement.
  */
-public abstract class SharedStatement {
-    public final AtomicBoolean mLock = new AtomicBoolean(false);
-    private final SqlDatabase database;
-    public volatile Statement mStmt;
-
+public abstract class SharedStatement extends o.SharedStatement {
     public SharedStatement(SqlDatabase database) {
-        this.database = database;
+        super(database);
     }
 
-    protected abstract String createQuery();
-
+    @Override
     public Statement acquire() {
-        database.assertNotMainThread();
-        if (mLock.compareAndSet(false, true)) {
-            if (mStmt == null) {
-                mStmt = new Statement(database.compileStatement(createQuery()));
-            }
-            return mStmt;
-        }
-        return new Statement(database.compileStatement(createQuery()));
+        return (Statement) super.acquire();
     }
 
-    public void release(Statement released) {
-        if (released == mStmt) {
-            mLock.set(false);
-        }
+    @Override
+    protected Statement newStatement(SupportSQLiteStatement statement) {
+        return new Statement(statement);
     }
 }

@@ -3,41 +3,15 @@ package support;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * A compiled SQL statement with its arguments bound by 1-based index.
+ * A compiled SQL statement (o.Statement) with the name HistoryDao_Impl runs updates by.
  */
-public final class Statement {
-    final SupportSQLiteStatement statement;
-
+public final class Statement extends o.Statement {
     Statement(SupportSQLiteStatement statement) {
-        this.statement = statement;
-    }
-
-    public void bindNull(int index) {
-        statement.bindNull(index);
-    }
-
-    public void bindLong(int index, long value) {
-        statement.bindLong(index, value);
-    }
-
-    public void bindDouble(int index, double value) {
-        statement.bindDouble(index, value);
-    }
-
-    public void bindString(int index, String value) {
-        statement.bindString(index, value);
-    }
-
-    public void bindBlob(int index, byte[] value) {
-        statement.bindBlob(index, value);
+        super(statement);
     }
 
     /** Runs an UPDATE or DELETE and returns the number of rows it changed. */
     public int executeUpdate() {
-        return statement.executeUpdateDelete();
-    }
-
-    public long executeInsert() {
-        return statement.executeInsert();
+        return executeUpdateDelete();
     }
 }
