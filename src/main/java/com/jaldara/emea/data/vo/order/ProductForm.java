@@ -207,6 +207,11 @@ public final class ProductForm implements Parcelable {
         return imageUrl;
     }
 
+    // a form that is not available (Category keeps the products with no available form)
+    public final boolean isUnmatched() {
+        return !isAvailable();
+    }
+
     // available only while both the purchase and the catalogue windows are open
     public final boolean isAvailable() {
         boolean purchaseAvailable = false;

@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * The data layer's debug log under the name the order VOs use (util.AppLogger).
+ */
+public class AppLogger extends util.AppLogger {
+    protected AppLogger() {
+    }
+}

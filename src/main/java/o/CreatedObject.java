@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a Factory creates (no members are called on it).
+ */
+public interface CreatedObject {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a RemoteActionProvider supplies (no members are called on it).
+ */
+public interface ProvidedValue {
+}

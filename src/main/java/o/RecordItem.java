@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * One item of a TraceRecord (no members are called on it).
+ */
+public abstract class RecordItem {
+}

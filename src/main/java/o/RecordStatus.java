@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status of a TraceRecord (no members are called on it).
+ */
+public abstract class RecordStatus {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The message a ResponseListener receives (no members are called on it).
+ */
+public interface ResponseMessage {
+}
