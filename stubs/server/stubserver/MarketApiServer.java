@@ -596,8 +596,8 @@ public final class MarketApiServer {
     private Object transferBalance(Call call) {
         Account account = call.user();
         JsonObject request = call.json();
-        Card from = ownCard(call, str(request, "fromCardId"));
-        Card to = ownCard(call, str(request, "toCardId"));
+        Card from = ownCard(call, str(request, "sourceCardId"));
+        Card to = ownCard(call, str(request, "targetCardId"));
         double amount = num(request, "amount");
         debit(account, from, amount, "Transfer");
         credit(account, to, amount, "Transfer");
@@ -827,10 +827,25 @@ public final class MarketApiServer {
     private JsonObject eGift(String number) {
         for (JsonElement element : data.getAsJsonArray("egifts")) {
             if (str(element.getAsJsonObject(), "productNumber").equals(number)) {
-                return element.getAsJsonObject();
+                return withCategories(element.getAsJsonObject());
             }
         }
         throw new ApiError(404, "egift_not_found", "404", "Unknown eGift " + number);
+    }
+
+    /** An eGift with the categories that list it (each without its own card list). */
+    private JsonObject withCategories(JsonObject eGift) {
+        JsonObject json = eGift.deepCopy();
+        JsonArray categories = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("egiftCategories")) {
+            if (element.getAsJsonObject().getAsJsonArray("cards").contains(eGift.get("productNumber"))) {
+                JsonObject category = element.getAsJsonObject().deepCopy();
+                category.remove("cards");
+                categories.add(category);
+            }
+        }
+        json.add("categories", categories);
+        return json;
     }
 
     private Object eGiftCategories(Call call) {
@@ -853,7 +868,7 @@ public final class MarketApiServer {
     private Object eGifts(Call call) {
         call.anyToken();
         List<JsonElement> all = new ArrayList<>();
-        data.getAsJsonArray("egifts").forEach(all::add);
+        data.getAsJsonArray("egifts").forEach(eGift -> all.add(withCategories(eGift.getAsJsonObject())));
         return pageOf("eGiftCards", all, call);
     }
 

@@ -8,7 +8,7 @@ public final class ApiExceptionFactory implements StatusExceptionFactory {
     @Override
     public final Exception createException(Status status) {
         // a status that carries a resolution gets a resolvable exception
-        if(status.addOnContextAvailableListener != null) {
+        if(status.getResolution() != null) {
             // Lets callers start the carried resolution instead of only reporting failure.
             return new ResolvableApiException(status);
         }

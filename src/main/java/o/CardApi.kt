@@ -65,7 +65,7 @@ interface CardApi {
     suspend fun getCardHistory(@Header("If-Modified-Since") ifModifiedSince: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): Response<PaginatedHistoryVO>
 
     @GET("v1/me/cards/status/{cardNumber}")
-    suspend fun getCardStatus(@Path("cardNumber") cardNumber: String?, @Tag tokenType: UserTokenType?): CardStatusVO
+    suspend fun getCardStatus(@Path("cardNumber") cardId: String?, @Tag userType: UserTokenType?): CardStatusVO
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/cards/{cardId}/balance")
@@ -95,6 +95,13 @@ interface CardApi {
     @Headers("Content-Type: application/json")
     @PUT("v1/me/cards/{cardId}")
     suspend fun updateCard(@Path("cardId") cardId: String?, @Body updateCardRequest: UpdateCardRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+
+    /**
+     * The same call as updateCard, under the name and argument names the card repository uses.
+     */
+    @Headers("Content-Type: application/json")
+    @PUT("v1/me/cards/{cardId}")
+    suspend fun update(@Path("cardId") cardId: String?, @Body body: UpdateCardRequest?, @Tag userType: UserTokenType?): Response<Any>
 
     @Headers("Accept: application/json", "Content-Type: application/json")
     @POST("v1/me/cards/transfercard")
@@ -166,7 +173,7 @@ interface CardApi {
      * AutoReloadProfileVO to the parent path.
      */
     @PUT("v1/me/cards/{cardId}/autoreload/disable")
-    suspend fun disableAutoReload(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun disableAutoReload(@Path("cardId") cardId: String?, @Body body: AccertifyRiskContainerRequest?, @Tag userType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/addresses/{addressId}")
@@ -232,14 +239,14 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/egifts")
-    suspend fun createEGiftOrder(@Header("Accept-Language") acceptLanguage: String?, @Header("X-Api-Key") apiKey: String?, @Body eGiftOrderRequest: EGiftOrderRequest?, @Tag tokenType: UserTokenType?): EGiftOrderResponseVO
+    suspend fun postEGiftOrder(@Header("Accept-Language") language: String?, @Header("X-Api-Key") signature: String?, @Body request: EGiftOrderRequest?, @Tag specs: UserTokenType?): EGiftOrderResponseVO
 
     @Headers("Content-Type: application/json")
     @GET("v1/products/{market}/egifts/categories")
-    suspend fun getEGiftCategories(@Path("market") market: String?, @Query("locale") locale: String?, @Query("visibleTo") visibleTo: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): List<EGiftCategoryVO>
+    suspend fun getEGiftCategories(@Path("market") market: String?, @Query("locale") correlationId: String?, @Query("visibleTo") channelId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag specs: UserTokenType?): List<EGiftCategoryVO>
 
     @GET("v1/products/{market}/egifts")
-    suspend fun getAllEGifts(@Path("market") market: String?, @Query("locale") locale: String?, @Query("visibleTo") visibleTo: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType? = UserTokenType.ANY_TOKEN_MARKET_API): EGiftCardsVO
+    suspend fun getEGiftCards(@Path("market") market: String?, @Query("locale") correlationId: String?, @Query("visibleTo") channelId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType? = UserTokenType.ANY_TOKEN_MARKET_API): EGiftCardsVO
 
     /**
      * The fixed Accept is text/json, unlike the application/json used elsewhere. Market and
@@ -253,7 +260,7 @@ interface CardApi {
     suspend fun registerDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @POST("v1/me/devices/register")
-    suspend fun registerUserDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun writeDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/profile")
@@ -269,7 +276,7 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @PUT("v1/me/birthday")
-    suspend fun updateBirthday(@Body userBirthdate: UserBirthdate?, @Tag tokenType: UserTokenType?)
+    suspend fun updateBirthdate(@Body userBirthdate: UserBirthdate?, @Tag tokenType: UserTokenType?)
 
     /**
      * The locale is sent as a query value so the reset message can match it.

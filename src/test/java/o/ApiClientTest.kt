@@ -120,9 +120,8 @@ class ApiClientTest {
         val signed = (scope.scope.write(HttpClient::class, getViewModel("GOOGLE_MAPS_API_OKHTTP"), scope, null) as HttpClient)
             .newBuilder().addNetworkInterceptor { chain -> sent = chain.request().url; chain.proceed(chain.request()) }.build()
         val maps = ApiClientFactory.createApi(scope, signed, config, GoogleMapsApi::class.java) as GoogleMapsApi
-        val times = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<com.jaldara.emea.data.vo.order.TravelTimeResponse> {
-            maps.getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", it)
-        }
+        // Under its stores repository name (DirectionsApi.getTravelTime).
+        val times = maps.getTravelTime("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking")
         assertTrue(times.rows[0].elements[0].duration.text.endsWith(" mins"))
         val url = sent!!
         val mac = javax.crypto.Mac.getInstance("HmacSHA1")
