@@ -750,18 +750,92 @@ public final class MarketApiServer {
         throw new ApiError(404, "product_not_found", "404", "Unknown product " + number);
     }
 
+    /** A name as the app's Names reads it. */
+    private static JsonObject names(String name) {
+        JsonObject names = new JsonObject();
+        names.addProperty("medium", name);
+        return names;
+    }
+
+    /** Open in the catalogue and for purchase, as the product's availability reads it. */
+    private static JsonObject availability() {
+        JsonObject window = new JsonObject();
+        window.addProperty("isAvailable", true);
+        window.addProperty("availabilityStartDate", "2024-01-01");
+        window.addProperty("availabilityEndDate", "2099-12-31");
+        JsonObject availability = new JsonObject();
+        availability.addProperty("status", "Available");
+        availability.add("catalogAvailability", window);
+        availability.add("publishedAvailability", window);
+        availability.add("purchaseAvailability", window);
+        return availability;
+    }
+
+    /** A product of the data file in the app's ProductDetails form: one form with one size. */
     private JsonObject productDetails(JsonObject product) {
+        String number = product.get("productNumber").getAsString();
+        String name = str(product, "name");
+        JsonObject size = new JsonObject();
+        size.addProperty("sizeCode", "regular");
+        size.addProperty("default", true);
+        size.add("names", names("Regular"));
+        JsonObject commerce = new JsonObject();
+        commerce.add("sku", product.get("sku"));
+        size.add("commerce", commerce);
+        JsonObject recipe = new JsonObject();
+        recipe.add("required", new JsonArray());
+        recipe.add("recommended", new JsonArray());
+        size.add("recipe", recipe);
+        JsonArray sizes = new JsonArray();
+        sizes.add(size);
+        JsonObject asset = new JsonObject();
+        asset.addProperty("uri", "v1/assets/products/" + number + ".png");
+        asset.addProperty("type", "ProductFullSize");
+        JsonArray assets = new JsonArray();
+        assets.add(asset);
+        JsonObject form = new JsonObject();
+        form.addProperty("urn", "urn:product:" + number + ":default");
+        form.addProperty("formCode", "default");
+        form.add("names", names(name));
+        form.add("descriptions", names(name));
+        form.add("availability", availability());
+        form.add("assets", assets);
+        form.add("sizes", sizes);
+        form.add("validOptionCategories", new JsonArray());
+        JsonArray forms = new JsonArray();
+        forms.add(form);
         JsonObject details = new JsonObject();
         details.add("productNumber", product.get("productNumber"));
         details.add("productType", product.get("productType"));
-        details.add("name", product.get("name"));
+        details.addProperty("name", name);
+        details.add("description", names(name));
+        details.addProperty("dateModified", "2024-01-01");
+        details.add("forms", forms);
+        details.add("categories", new JsonArray());
+        return details;
+    }
+
+    /** A menu entry (MenuProduct): its number, its purchasable forms and its details. */
+    private JsonObject menuProduct(JsonObject product) {
+        JsonObject size = new JsonObject();
+        size.addProperty("name", "Regular");
+        size.addProperty("sizeCode", "regular");
+        JsonArray sizes = new JsonArray();
+        sizes.add(size);
+        JsonObject availability = new JsonObject();
+        availability.addProperty("purchasable", true);
+        availability.addProperty("inCatalog", true);
         JsonObject form = new JsonObject();
-        form.add("sku", product.get("sku"));
-        form.add("price", product.get("price"));
+        form.addProperty("formCode", "default");
+        form.add("sizes", sizes);
+        form.add("availability", availability);
         JsonArray forms = new JsonArray();
         forms.add(form);
-        details.add("forms", forms);
-        return details;
+        JsonObject entry = new JsonObject();
+        entry.add("productNumber", product.get("productNumber"));
+        entry.add("forms", forms);
+        entry.add("productDetails", productDetails(product));
+        return entry;
     }
 
     private Object categories(Call call) {
@@ -774,6 +848,10 @@ public final class MarketApiServer {
                 products.add(productDetails(product(number.getAsString())));
             }
             category.add("products", products);
+            category.add("names", names(str(category, "name")));
+            category.remove("name");
+            category.add("children", new JsonArray());
+            category.add("attributes", new JsonObject());
             result.add(category);
         }
         return result;
@@ -795,12 +873,13 @@ public final class MarketApiServer {
         call.anyToken();
         JsonArray items = new JsonArray();
         for (JsonElement number : data.getAsJsonArray("featured")) {
-            items.add(productDetails(product(number.getAsString())));
+            items.add(menuProduct(product(number.getAsString())));
         }
         JsonObject menu = new JsonObject();
         JsonObject category = new JsonObject();
-        category.addProperty("name", "Featured");
+        category.add("names", names("Featured"));
         category.add("products", items);
+        category.add("children", new JsonArray());
         JsonArray menuItems = new JsonArray();
         menuItems.add(category);
         menu.add("menuItems", menuItems);
