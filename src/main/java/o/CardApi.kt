@@ -72,14 +72,14 @@ interface CardApi {
     suspend fun getCardBalance(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     @GET("v1/me/cards/{cardId}/balance-realtime")
-    suspend fun getRealtimeCardBalance(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
+    suspend fun getCardDetails(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/register")
-    suspend fun registerCard(@Body physicalCardRequest: PhysicalCardRequest?, @Tag tokenType: UserTokenType?): CardVO
+    suspend fun requestPhysicalCard(@Body physicalCardRequest: PhysicalCardRequest?, @Tag tokenType: UserTokenType?): CardVO
 
     @POST("v1/me/cards/register-digital")
-    suspend fun registerDigitalCard(@Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): CardVO
+    suspend fun registerCard(@Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): CardVO
 
     @PUT("v1/me/cards/{cardId}/primary")
     suspend fun setPrimaryCard(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): Response<Any>
@@ -90,7 +90,14 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/unregister")
-    suspend fun unregisterCard(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun syncCard(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+
+    /**
+     * The same call as syncCard, under the name the card repository's refresh uses.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("v1/me/cards/{cardId}/unregister")
+    suspend fun riskCheck(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @PUT("v1/me/cards/{cardId}")
@@ -132,10 +139,10 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/reload/init-transaction")
-    suspend fun initReloadTransaction(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
+    suspend fun initReload(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
 
     /**
-     * This shares its path with reloadCard. The two differ only in the body type,
+     * This shares its path with reload. The two differ only in the body type,
      * RegisterReloadTransactionRequest versus ReloadPaymentVO, and both decode a CardBalanceVO.
      */
     @Headers("Content-Type: application/json")
@@ -144,18 +151,18 @@ interface CardApi {
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/reload")
-    suspend fun reloadCard(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
+    suspend fun reload(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     /**
      * The result is a list of balances, one per card involved in the transfer.
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/transfer")
-    suspend fun transferCardBalance(@Body transferCardBalanceRequest: TransferCardBalanceRequest?, @Tag tokenType: UserTokenType?): List<CardBalanceVO>
+    suspend fun transferBalance(@Body transferCardBalanceRequest: TransferCardBalanceRequest?, @Tag tokenType: UserTokenType?): List<CardBalanceVO>
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/paymentmethods/init-inscription")
-    suspend fun initPaymentMethodInscription(@Body initPaymentMethodInscriptionRequest: InitPaymentMethodInscriptionRequest?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
+    suspend fun initPaymentInscription(@Body initPaymentMethodInscriptionRequest: InitPaymentMethodInscriptionRequest?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
 
     /**
      * Deletion is a POST to a /delete path carrying an AccertifyRiskContainerRequest body, so a
@@ -178,6 +185,10 @@ interface CardApi {
     @Headers("Content-Type: application/json")
     @GET("v1/me/addresses/{addressId}")
     suspend fun getAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): AddressVO
+
+    @Headers("Content-Type: application/json")
+    @GET("v1/me/addresses/{addressId}")
+    suspend fun fetchAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): AddressVO
 
     @DELETE("v1/me/addresses/{addressId}")
     suspend fun deleteAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): Response<Any>
@@ -254,7 +265,7 @@ interface CardApi {
      */
     @Headers("Accept: text/json", "Content-Type: application/json")
     @POST("v1/account/create")
-    suspend fun createAccount(@Body userRegistrationRequest: UserRegistrationRequest?, @Query("market") market: String?, @Query("platform") platform: String?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun register(@Body userRegistrationRequest: UserRegistrationRequest?, @Query("market") market: String?, @Query("platform") platform: String?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @POST("v1/devices/register")
     suspend fun registerDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
@@ -267,8 +278,12 @@ interface CardApi {
     suspend fun getProfile(@HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
 
     @Headers("Content-Type: application/json")
+    @GET("v1/me/profile")
+    suspend fun fetchAccount(@HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
+
+    @Headers("Content-Type: application/json")
     @PUT("v1/me/profile")
-    suspend fun updateProfile(@Body userVO: UserVO?, @HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
+    suspend fun updateAccount(@Body userVO: UserVO?, @HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
 
     /**
      * The Unit result means no response body is read; failures surface as thrown errors rather

@@ -83,7 +83,7 @@ public class MarketApiTest {
         retrofit = new Retrofit.Builder().baseUrl(server.url()).client(client)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         repository = new AuthApiRepository(retrofit.create(AuthApi.class));
-        // The account the sign-in uses (sign-up itself goes through CardApi.createAccount).
+        // The account the sign-in uses (sign-up itself goes through CardApi.register).
         TokenVO app = call(c -> repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
         String body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}";
         appToken = app.accessToken;
