@@ -30,8 +30,8 @@ public abstract class BaseTweaksFragment extends WrongFragmentContainerViolation
 
     @Override
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
-        Context preferenceContext = this.getPreferenceManager().IconCompatParcelizer;
-        PreferenceScreen screen = this.getPreferenceManager().RemoteActionCompatParcelizer(this.requireContext());
+        Context preferenceContext = this.getPreferenceManager().getContext();
+        PreferenceScreen screen = this.getPreferenceManager().createPreferenceScreen(this.requireContext());
         MenuFavouriteProduct.write(screen, "");
         Context context = this.requireContext();
         MenuFavouriteProduct.write(context, "");

@@ -86,9 +86,9 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
         for (String name : view.getTweakNames(currentCategory)) {
             PreferenceCategory group = new PreferenceCategory(context);
             // Each name gets its own group, keyed by name plus "_category".
-            group.initViewTreeOwners(name + "_category");
-            group.RemoteActionCompatParcelizer((CharSequence)name);
-            screen.read((Preference)group);
+            group.setKey(name + "_category");
+            group.setTitle((CharSequence)name);
+            screen.addPreference((Preference)group);
             TweaksView tweaksView = this.tweaksView;
             if (tweaksView == null) {
                 MenuFavouriteProduct.write("");
@@ -108,32 +108,24 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
                 // Float as numeric text.
                 if (value instanceof Boolean) {
                     Preference switchPreference = new SwitchPreferenceCompat(context);
-                    switchPreference.IconCompatParcelizer(tweak.value);
+                    switchPreference.setDefaultValue(tweak.value);
                     preference = (Preference)switchPreference;
                 } else if (value instanceof String) {
                     Preference textPreference = new EditTextPreference(context);
                     // One shared summary provider instance is created lazily and reused.
-                    if (EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == null) {
-                        EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer = new EditTextPreference.RemoteActionCompatParcelizer();
-                    }
-
-                    textPreference.RemoteActionCompatParcelizer((Preference.addOnConfigurationChangedListener)EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer);
-                    textPreference.IconCompatParcelizer(tweak.value);
+                                        textPreference.setSummaryProvider(EditTextPreference.SimpleSummaryProvider.getInstance());
+                    textPreference.setDefaultValue(tweak.value);
                     preference = (Preference)textPreference;
                 } else if (value instanceof Integer) {
                     EditTextPreference numberPreference = new EditTextPreference(context);
                     // Numbers are edited as text, so the initial value is its string form.
-                    numberPreference.IconCompatParcelizer(tweak.value.toString());
-                    if (EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == null) {
-                        EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer = new EditTextPreference.RemoteActionCompatParcelizer();
-                    }
-
-                    numberPreference.RemoteActionCompatParcelizer((Preference.addOnConfigurationChangedListener)EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer);
-                    numberPreference.addOnContextAvailableListener = editText -> {
+                    numberPreference.setDefaultValue(tweak.value.toString());
+                                        numberPreference.setSummaryProvider(EditTextPreference.SimpleSummaryProvider.getInstance());
+                    numberPreference.setOnBindEditTextListener(editText -> {
                         MenuFavouriteProduct.read(editText, "");
                         // 2 = InputType.TYPE_CLASS_NUMBER
                         editText.setInputType(2);
-                    };
+                    });
                     preference = (Preference)numberPreference;
                 } else {
                     // Any other value type aborts building the whole screen.
@@ -142,24 +134,20 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
                     }
 
                     EditTextPreference numberPreference = new EditTextPreference(context);
-                    numberPreference.IconCompatParcelizer(tweak.value.toString());
-                    if (EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer == null) {
-                        EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer = new EditTextPreference.RemoteActionCompatParcelizer();
-                    }
-
-                    numberPreference.RemoteActionCompatParcelizer((Preference.addOnConfigurationChangedListener)EditTextPreference.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer);
-                    numberPreference.addOnContextAvailableListener = editText -> {
+                    numberPreference.setDefaultValue(tweak.value.toString());
+                                        numberPreference.setSummaryProvider(EditTextPreference.SimpleSummaryProvider.getInstance());
+                    numberPreference.setOnBindEditTextListener(editText -> {
                         MenuFavouriteProduct.read(editText, "");
                         // 2 = InputType.TYPE_CLASS_NUMBER
                         editText.setInputType(2);
-                    };
+                    });
                     preference = (Preference)numberPreference;
                 }
 
                 // Preference keys are "tweaks_" plus the tweak key.
-                preference.initViewTreeOwners("tweaks_" + tweak.key);
-                preference.RemoteActionCompatParcelizer((CharSequence)tweak.summary);
-                group.read(preference);
+                preference.setKey("tweaks_" + tweak.key);
+                preference.setTitle((CharSequence)tweak.name);
+                group.addPreference(preference);
             }
         }
 

@@ -51,22 +51,22 @@ public final class TweaksFragment extends BaseTweaksFragment {
 
         Iterable categories = (Iterable)view.getCategories();
         PreferenceCategory header = new PreferenceCategory(this.requireContext());
-        header.initViewTreeOwners("categories");
-        header.RemoteActionCompatParcelizer((CharSequence)"Categories");
-        screen.read((Preference)header);
+        header.setKey("categories");
+        header.setTitle((CharSequence)"Categories");
+        screen.addPreference((Preference)header);
         Iterator iterator = categories.iterator();
 
         while(iterator.hasNext()) {
             Object next = iterator.next();
             String category = (String)next;
             Preference preference = new Preference(this.requireContext());
-            preference.RemoteActionCompatParcelizer((CharSequence)category);
+            preference.setTitle((CharSequence)category);
             // Tapping a category opens TweakCategoryFragment with the category in its extras.
-            preference.addOnContextAvailableListener(TweakCategoryFragment.class.getName());
-            Bundle extras = preference.initViewTreeOwners();
+            preference.setFragment(TweakCategoryFragment.class.getName());
+            Bundle extras = preference.getExtras();
             // TweakCategoryFragment reads this "category" key and fails without it.
             extras.putString("category", category);
-            screen.read(preference);
+            screen.addPreference(preference);
         }
 
         return screen;
