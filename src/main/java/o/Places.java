@@ -2,17 +2,11 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.EditText;
-
-import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * The forms' text input layout (Material's TextInputLayout); editText is its edit text once one
- * is added.
+ * The forms' text input layout (Material's TextInputLayout) under the name the layouts inflate.
  */
-public class Places extends TextInputLayout {
-
-    public EditText editText;
+public class Places extends FormFieldLayout {
 
     public Places(Context context) {
         this(context, null);
@@ -20,6 +14,5 @@ public class Places extends TextInputLayout {
 
     public Places(Context context, AttributeSet attrs) {
         super(context, attrs);
-        addOnEditTextAttachedListener(layout -> editText = layout.getEditText());
     }
 }

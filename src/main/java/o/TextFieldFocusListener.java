@@ -12,8 +12,8 @@ public final class TextFieldFocusListener implements View.OnFocusChangeListener 
         // Logs a change event only when focus leaves with non-empty text that differs from the
         // last logged text, so refocusing without editing logs nothing.
         if (!hasFocus && !TextUtils.isEmpty(field.editText.getText().toString()) && !field.editText.getText().toString().equals(field.lastText)) {
-            field.eventData.name = field.baseName + "change";
-            field.eventData.params.put(AnalyticsParameter.FIELD_DESCRIPTION, field.eventBuilder.getFieldDescription());
+            field.eventData.eventCategory = field.baseName + "change";
+            field.eventData.parameters.put(AnalyticsParameter.FIELD_DESCRIPTION, field.eventBuilder.getFieldDescription());
             AppAnalyticsClient.logEvent(field.eventData);
             field.lastText = field.editText.getText().toString();
             // Lets the next error be logged even if it repeats the previous message.

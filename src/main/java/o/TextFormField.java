@@ -17,7 +17,7 @@ public class TextFormField extends FormField {
     private Context context;
     boolean changed = true;
     public final EditText editText;
-    public EventBuilder eventBuilder;
+    public AnalyticsField eventBuilder;
     private EventData errorEventData;
     EventData eventData;
     String baseName;
@@ -58,18 +58,18 @@ public class TextFormField extends FormField {
         throw new RuntimeException("Item view doesn't contain an edit text");
     }
 
-    public TextFormField(FormFieldLayout fieldLayout, EventBuilder eventBuilder, Context context) {
+    public TextFormField(FormFieldLayout fieldLayout, AnalyticsField eventBuilder, Context context) {
         super(fieldLayout);
         this.context = context;
         this.eventBuilder = eventBuilder;
-        this.baseName = eventBuilder.getBaseEvent().name;
-        this.eventData = new EventData(this.eventBuilder.getBaseEvent().category, this.eventBuilder.getBaseEvent().name);
-        this.errorEventData = new EventData(this.eventBuilder.getBaseEvent().category, this.eventBuilder.getBaseEvent().name);
+        this.baseName = eventBuilder.getBaseEvent().eventCategory;
+        this.eventData = new EventData(this.eventBuilder.getBaseEvent().eventName, this.eventBuilder.getBaseEvent().eventCategory);
+        this.errorEventData = new EventData(this.eventBuilder.getBaseEvent().eventName, this.eventBuilder.getBaseEvent().eventCategory);
         // When the base event has params, both events and the base event share that one map, so a
         // value put for one event appears in all three.
-        if (!this.eventBuilder.getBaseEvent().params.isEmpty()) {
-            this.eventData.params = this.eventBuilder.getBaseEvent().params;
-            this.errorEventData.params = this.eventBuilder.getBaseEvent().params;
+        if (!this.eventBuilder.getBaseEvent().parameters.isEmpty()) {
+            this.eventData.parameters = this.eventBuilder.getBaseEvent().parameters;
+            this.errorEventData.parameters = this.eventBuilder.getBaseEvent().parameters;
         }
         this.editText = fieldLayout.editText;
         if (this.editText != null) {
@@ -82,7 +82,7 @@ public class TextFormField extends FormField {
         throw new RuntimeException("Item view doesn't contain an edit text");
     }
 
-    public TextFormField(CustomPasswordInputTextLayout customPasswordInputTextLayout, EventBuilder eventBuilder, Context context) {
+    public TextFormField(CustomPasswordInputTextLayout customPasswordInputTextLayout, AnalyticsField eventBuilder, Context context) {
         // Wraps the inner input layout. Errors then toggle the layout's warning image instead of
         // an EditText drawable.
         this(customPasswordInputTextLayout._passwordInputLayout, eventBuilder, context);
@@ -123,11 +123,11 @@ public class TextFormField extends FormField {
      */
     private void applyErrorState(int errorResId) {
         if (!(this.eventBuilder == null || this.eventBuilder.getBaseEvent() == null || (this.lastErrorResId == errorResId && !this.changed))) {
-            this.errorEventData.name = this.baseName + "error";
-            this.errorEventData.params.put(AnalyticsParameter.FIELD_DESCRIPTION, this.eventBuilder.getFieldDescription());
+            this.errorEventData.eventCategory = this.baseName + "error";
+            this.errorEventData.parameters.put(AnalyticsParameter.FIELD_DESCRIPTION, this.eventBuilder.getFieldDescription());
             // 0 means no message resource, so no error description is added.
             if (errorResId != 0) {
-                this.errorEventData.params.put(AnalyticsParameter.ERROR_DESCRIPTION, this.context.getResources().getResourceEntryName(errorResId));
+                this.errorEventData.parameters.put(AnalyticsParameter.ERROR_DESCRIPTION, this.context.getResources().getResourceEntryName(errorResId));
             }
             AppAnalyticsClient.logEvent(this.errorEventData);
             this.lastErrorResId = errorResId;
