@@ -144,8 +144,8 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
                     preference = (Preference)numberPreference;
                 }
 
-                // Preference keys are "tweaks_" plus the tweak key.
-                preference.setKey("tweaks_" + tweak.key);
+                // Preference keys are "tweaks_" plus the tweak name, where PrefsTweakStore reads them.
+                preference.setKey("tweaks_" + tweak.name);
                 preference.setTitle((CharSequence)tweak.name);
                 group.addPreference(preference);
             }

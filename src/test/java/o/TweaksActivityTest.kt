@@ -42,6 +42,10 @@ class TweaksActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tweaks = activity.supportFragmentManager.findFragmentById(R.id.tweaks_content) as PreferenceFragmentCompat
         assertEquals(TweakCategoryFragment::class.java, tweaks.javaClass)
-        assertNotNull(tweaks.findPreference<SwitchPreferenceCompat>("tweaks_force_update"))
+        // A switched tweak is what the app then reads from the tweak storage.
+        val forceUpdate = tweaks.findPreference<SwitchPreferenceCompat>("tweaks_Force update")!!
+        assertEquals(false, TweakStore.getStorage().getBoolean(true, "force_update", null))
+        forceUpdate.performClick()
+        assertEquals(true, TweakStore.getStorage().getBoolean(true, "force_update", null))
     }
 }
