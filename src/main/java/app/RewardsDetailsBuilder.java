@@ -12,6 +12,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import o.CouponHelper;
+import o.CouponItem;
+import o.DividerItem;
+import o.HeaderItem;
+import o.HowToStepItem;
+import o.LinkItem;
+import o.ListItem;
+import o.LoyaltyLevel;
+import o.MembershipStatusItem;
+import o.ProgressItem;
+import o.RewardLevelHelper;
+
 public final class RewardsDetailsBuilder {
     private RewardLevelHelper rewardLevelHelper = new RewardLevelHelper();
     private CouponHelper couponHelper = new CouponHelper();

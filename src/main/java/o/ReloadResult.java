@@ -1,6 +1,23 @@
 package o;
 
-public abstract class ReloadResult {
+import com.jaldara.emea.data.vo.cards.CardBalanceVO;
+
+/**
+ * Pair of a card balance and a redirect URL; either may be null.
+ */
+public class ReloadResult {
+    public final CardBalanceVO cardBalanceVO;
+    public final String redirectUrl;
+
+    public ReloadResult(CardBalanceVO cardBalanceVO, String redirectUrl) {
+        this.cardBalanceVO = cardBalanceVO;
+        this.redirectUrl = redirectUrl;
+    }
+
+    ReloadResult() {
+        this(null, null);
+    }
+
     /**
      * Factory hiding the concrete class; a null cardName throws NullPointerException.
      */
@@ -8,7 +25,46 @@ public abstract class ReloadResult {
         return new ReloadResultModel(amount, cardName);
     }
 
-    public abstract double amount();
+    public double amount() {
+        return 0;
+    }
 
-    public abstract String cardName();
+    public String cardName() {
+        return null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReloadResult)) {
+            return false;
+        }
+        ReloadResult reloadResult = (ReloadResult) obj;
+        if (!MenuFavouriteProduct.read((Object) this.cardBalanceVO, (Object) reloadResult.cardBalanceVO)) {
+            return false;
+        }
+        if (!MenuFavouriteProduct.read((Object) this.redirectUrl, (Object) reloadResult.redirectUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        CardBalanceVO balance = this.cardBalanceVO;
+        int i = 0;
+        int hashCode = balance == null ? 0 : balance.hashCode();
+        String str = this.redirectUrl;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return (hashCode * 31) + i;
+    }
+
+    @Override
+    public String toString() {
+        return "ReloadResult(cardBalanceVO=" + this.cardBalanceVO + ", redirectUrl=" + this.redirectUrl + ')';
+    }
 }

@@ -1,0 +1,5 @@
+package o;
+
+/** The rewards details' divider row. */
+public class DividerItem extends RewardsDividerItem {
+}

@@ -1,0 +1,9 @@
+package o;
+
+/** An empty row that keeps the last rows clear of the footer. */
+public class RewardsFillerItem extends ListItem {
+    @Override
+    public int viewType(RewardsViewHolderFactory factory) {
+        return factory.getFillerType();
+    }
+}
