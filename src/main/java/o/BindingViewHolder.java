@@ -3,9 +3,9 @@ package o;
 import android.view.View;
 
 /**
- * A rewards list row's holder: the adapter hands each row's item to bind(Object).
+ * A rewards list row's holder: the adapter hands each row's item to bind.
  */
-public class BindingViewHolder extends common.BaseViewHolder<Object> {
+public class BindingViewHolder<T> extends common.BaseViewHolder<T> {
     public BindingViewHolder(View view) {
         super(view);
     }

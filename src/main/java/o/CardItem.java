@@ -16,6 +16,19 @@ public abstract class CardItem {
 
     public abstract String getId();
 
+    // What a gift card row shows; the cards list's items have none of it
+    public String getName() {
+        return null;
+    }
+
+    public String getImageUrl() {
+        return null;
+    }
+
+    public String getContentDescription() {
+        return null;
+    }
+
     public static class BalanceCard extends CardItem {
 
         public final double balance;

@@ -9,6 +9,8 @@ import com.jaldara.emea.data.vo.egifting.EGiftCards;
 import com.jaldara.emea.data.vo.egifting.EGiftCategory;
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest;
 
+import util.AppLogger;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -119,8 +121,8 @@ public final class EGiftSectionBuilder {
      * Card fields are added only for a non-null card, and order fields only for a non-null
      * request. The remaining order fields are always sent as "" or "0".
      */
-    public static AnalyticsEvent createEvent(String str, AnalyticsKey analyticsKey, EGiftCard eGiftCard, EGiftOrderRequest eGiftOrderRequest) {
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(str, analyticsKey._action);
+    public static EventData createEvent(String str, AnalyticsEvent analyticsKey, EGiftCard eGiftCard, EGiftOrderRequest eGiftOrderRequest) {
+        EventData analyticsEvent = new EventData(str, analyticsKey._action);
         if (eGiftCard != null) {
             analyticsEvent.parameters.put(AnalyticsParameter.PRODUCT_CATEGORY, eGiftCard.selectedCategory);
             analyticsEvent.parameters.put(AnalyticsParameter.PRODUCT_FORM_CODE, "");

@@ -1,6 +1,11 @@
 package o;
 
-/** A row of the rewards lists; it names its view type through the holder factory. */
+/**
+ * A list row that names its layout (its view type) through the list's holder factory; the rewards
+ * rows answer for RewardsViewHolderFactory.
+ */
 public abstract class ListItem {
-    public abstract int viewType(RewardsViewHolderFactory factory);
+    public int layoutFor(RewardsViewHolderFactory factory) {
+        return 0;
+    }
 }

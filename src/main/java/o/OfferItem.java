@@ -31,7 +31,7 @@ public class OfferItem extends ListItem {
     }
 
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getOfferType();
     }
 }

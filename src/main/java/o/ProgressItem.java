@@ -46,7 +46,7 @@ public class ProgressItem extends ListItem {
     }
 
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getProgressType();
     }
 }

@@ -30,7 +30,7 @@ public class RewardsAdapter extends RecyclerView.Adapter<BindingViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return items.get(position).viewType(factory);
+        return items.get(position).layoutFor(factory);
     }
 
     @Override

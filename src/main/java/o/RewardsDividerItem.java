@@ -3,7 +3,7 @@ package o;
 /** A divider row. */
 public class RewardsDividerItem extends ListItem {
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getDividerType();
     }
 }

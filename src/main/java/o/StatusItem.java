@@ -25,7 +25,7 @@ public class StatusItem extends ListItem {
     }
 
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getStatusType();
     }
 }

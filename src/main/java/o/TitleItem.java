@@ -19,7 +19,7 @@ public class TitleItem extends ListItem {
     }
 
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getTitleType();
     }
 }

@@ -17,7 +17,7 @@ public class WidgetItem extends ListItem {
     }
 
     @Override
-    public int viewType(RewardsViewHolderFactory factory) {
+    public int layoutFor(RewardsViewHolderFactory factory) {
         return factory.getWidgetType();
     }
 }

@@ -166,6 +166,15 @@ public class EGiftOrderRequest implements Parcelable {
         return "\u20ac";
     }
 
+    /** How the order is paid ("Card" for a card's balance), as the purchase events report it. */
+    public final String getPaymentMethod() {
+        return _paymentType;
+    }
+
+    public final String getCurrencyCode() {
+        return _currency;
+    }
+
     /**
      * Sets the payment type to "Card" together with the id.
      */
