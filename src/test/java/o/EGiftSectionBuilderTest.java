@@ -1,0 +1,84 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.jaldara.emea.data.vo.egifting.Asset;
+import com.jaldara.emea.data.vo.egifting.EGiftCard;
+import com.jaldara.emea.data.vo.egifting.EGiftCards;
+import com.jaldara.emea.data.vo.egifting.EGiftCategory;
+import com.jaldara.emea.data.vo.egifting.Resolution;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The eGift overview: one section per category, the first featured, each tile with the widest picture
+ * no wider than the tile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class EGiftSectionBuilderTest {
+
+    private static Asset asset(String type, int width, String uri) {
+        return new Asset("g", uri, "alt " + uri, type, new Resolution(width, width / 2));
+    }
+
+    private static EGiftCategory category(int number, String name, EGiftCard... cards) {
+        return new EGiftCategory("c" + number, number, number, Collections.singletonMap("short", name), null, null,
+                new EGiftCards(Arrays.asList(cards)));
+    }
+
+    private static EGiftCard card(String number, Asset... assets) {
+        return new EGiftCard("egift", number, "Card " + number, Arrays.asList(assets), null, null,
+                new com.jaldara.emea.data.vo.egifting.EGiftCommerce(25, "ARS", 0, false));
+    }
+
+    @Test
+    public void firstCategoryIsFeaturedAndTilesTakeTheWidestPictureThatFits() {
+        Context context = RuntimeEnvironment.getApplication();
+        int featuredWidth = context.getResources().getDimensionPixelSize(com.jaldara.ar.R.dimen.featured_gift_card_width);
+        EGiftCard thanks = card("EG100",
+                asset("EGiftLargeXXXAndroid", featuredWidth * 4, "huge"),
+                asset("EGiftLargeXAndroid", featuredWidth, "fits"),
+                asset("EGiftLargeXXAndroid", featuredWidth + 10, "too wide"),
+                asset("EGiftLargeAndroid", featuredWidth / 2, "small"),
+                asset("iosLarge", featuredWidth + 1, "other platform"));
+        EGiftCard birthday = card("EG200", asset("egiftlargeandroid_thumb", 10, "thumb"));
+
+        List<GiftCardSection> sections = new EGiftSectionBuilder().buildSections(context,
+                Arrays.asList(category(1, "Thank you", thanks), category(2, "Birthday", birthday)));
+
+        assertEquals(2, sections.size());
+        assertTrue(sections.get(0).isFeatured());
+        assertFalse(sections.get(1).isFeatured());
+        assertEquals("Thank you", sections.get(0).getTitle());
+        GiftCardImageItem tile = (GiftCardImageItem) sections.get(0).getCards().get(0);
+        assertEquals("EG100", tile.getId());
+        assertEquals("fits", tile.getImageUrl());
+        assertEquals("alt fits", tile.getContentDescription());
+        assertEquals(featuredWidth, tile.getWidth());
+        // a smaller, non-featured tile; with one picture, that one
+        GiftCardImageItem small = (GiftCardImageItem) sections.get(1).getCards().get(0);
+        assertEquals("thumb", small.getImageUrl());
+        assertEquals(context.getResources().getDimensionPixelSize(com.jaldara.ar.R.dimen.gift_card_width), small.getWidth());
+    }
+
+    @Test
+    public void findCardTagsTheCardWithItsCategory() {
+        EGiftCategory birthday = category(2, "Birthday", card("EG200"));
+
+        assertEquals("Birthday", EGiftSectionBuilder.findCard(birthday, "EG200").selectedCategory);
+        assertNull(EGiftSectionBuilder.findCard(birthday, "EG999"));
+    }
+}
