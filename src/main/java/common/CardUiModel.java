@@ -8,13 +8,14 @@ import com.jaldara.emea.data.vo.cards.Card;
  */
 public class CardUiModel {
 
-    public static class CardItem extends o.CardItem.BalanceCard {
-        public CardItem(String id, double balance, String thumbnailUrl, String fullImageUrl, Card fullCard) {
+    public static class CardItem extends o.CardItem.Card {
+        public CardItem(String id, double balance, String thumbnailUrl, String fullImageUrl,
+                com.jaldara.emea.data.vo.cards.Card fullCard) {
             super(id, balance, thumbnailUrl, fullImageUrl, fullCard);
         }
     }
 
-    public static class AddCardItem extends o.CardItem.EmptyCard {
+    public static class AddCardItem extends o.CardItem.AddCard {
         public AddCardItem(byte b) {
             super(b);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * An offer row: a tap on the row hands the bound item to the listener.
  */
-public class BaseOfferViewHolder extends BaseViewHolder<Object> {
+public class BaseOfferViewHolder extends BaseViewHolder {
     private final RewardsAdapter.OfferListener listener;
 
     public BaseOfferViewHolder(View view, RewardsAdapter.OfferListener listener) {

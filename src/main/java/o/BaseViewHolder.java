@@ -2,9 +2,22 @@ package o;
 
 import android.view.View;
 
-/** The rewards screens' name for the row holder. */
-public class BaseViewHolder<T> extends BindingViewHolder<T> {
+/**
+ * The card, gift and rewards screens' row holder. A row typed by its item overrides bind(T); the
+ * adapter's bind(Object) hands the item on to it.
+ */
+public class BaseViewHolder<T extends CardItem> extends BindingViewHolder<Object> {
     public BaseViewHolder(View view) {
         super(view);
+    }
+
+    public void bind(T item) {
+        super.bind(item);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void bind(Object item) {
+        bind((T) item);
     }
 }

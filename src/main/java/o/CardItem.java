@@ -142,4 +142,22 @@ public abstract class CardItem {
             return "EmptyCard(id=" + this.id + ')';
         }
     }
+
+    /** A card row of the multi card list; imageUrl is the card's full picture. */
+    public static class Card extends BalanceCard {
+        public final String imageUrl;
+
+        public Card(String id, double balance, String thumbnailUrl, String fullImageUrl,
+                com.jaldara.emea.data.vo.cards.Card fullCard) {
+            super(id, balance, thumbnailUrl, fullImageUrl, fullCard);
+            this.imageUrl = fullImageUrl;
+        }
+    }
+
+    /** The add-a-card slot of the multi card list. */
+    public static class AddCard extends EmptyCard {
+        public AddCard(byte b) {
+            super(b);
+        }
+    }
 }

@@ -5,7 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -15,12 +20,16 @@ import com.jaldara.emea.data.vo.egifting.EGiftCards;
 import com.jaldara.emea.data.vo.egifting.EGiftCategory;
 import com.jaldara.emea.data.vo.egifting.Resolution;
 
+import com.jaldara.emea.features.gifts.overview.viewholders.GiftCardsCategoryViewHolder;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -80,5 +89,37 @@ public class EGiftSectionBuilderTest {
 
         assertEquals("Birthday", EGiftSectionBuilder.findCard(birthday, "EG200").selectedCategory);
         assertNull(EGiftSectionBuilder.findCard(birthday, "EG999"));
+    }
+
+    @Test
+    public void categoryRowShowsItsCardsAndHandsOnTheTappedCardAndSeeAll() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EGiftCard thanks = card("EG100", asset("EGiftLargeAndroid", 100, "http://127.0.0.1:8480/EG100.png"));
+        EGiftCard coffee = card("EG101", asset("EGiftLargeAndroid", 100, "http://127.0.0.1:8480/EG101.png"));
+        GiftCardSection section = new EGiftSectionBuilder().buildSections(activity,
+                Arrays.asList(category(3, "Thank you", thanks, coffee))).get(0);
+        List<String> tapped = new ArrayList<>();
+        List<CategoryItem> seeAll = new ArrayList<>();
+
+        FrameLayout parent = new FrameLayout(activity);
+        activity.setContentView(parent);
+        View row = LayoutInflater.from(activity).inflate(com.jaldara.ar.R.layout.li_giftcard_categorylist, parent, false);
+        parent.addView(row);
+        GiftCardsCategoryViewHolder holder = new GiftCardsCategoryViewHolder(row, tapped::add, seeAll::add);
+        holder.bind(section);
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        row.layout(0, 0, 1080, row.getMeasuredHeight());
+
+        assertEquals("Thank you", ((TextView) row.findViewById(com.jaldara.ar.R.id.category_title)).getText().toString());
+        androidx.recyclerview.widget.RecyclerView tiles = row.findViewById(com.jaldara.ar.R.id.rv_giftcards);
+        assertEquals(2, tiles.getAdapter().getItemCount());
+        View second = tiles.getChildAt(1);
+        assertEquals("Card EG101", ((TextView) second.findViewById(com.jaldara.ar.R.id.gift_card_name)).getText().toString());
+        second.findViewById(com.jaldara.ar.R.id.card).performClick();
+        row.findViewById(com.jaldara.ar.R.id.see_all_button).performClick();
+
+        assertEquals(Collections.singletonList("EG101"), tapped);
+        assertEquals(3, seeAll.get(0).getCategoryNumber());
     }
 }

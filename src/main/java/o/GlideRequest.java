@@ -1,0 +1,41 @@
+package o;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
+
+/** Glide's generated request: RequestBuilder whose chained calls keep this type. */
+public class GlideRequest<T> extends RequestBuilder<T> {
+    public GlideRequest(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
+        super(glide, requestManager, transcodeClass, context);
+    }
+
+    @Override
+    public GlideRequest<T> placeholder(int resourceId) {
+        return (GlideRequest<T>) super.placeholder(resourceId);
+    }
+
+    @Override
+    public GlideRequest<T> error(int resourceId) {
+        return (GlideRequest<T>) super.error(resourceId);
+    }
+
+    @Override
+    public GlideRequest<T> apply(BaseRequestOptions<?> options) {
+        return (GlideRequest<T>) super.apply(options);
+    }
+
+    @Override
+    public GlideRequest<T> listener(RequestListener<T> listener) {
+        return (GlideRequest<T>) super.listener(listener);
+    }
+
+    @Override
+    public GlideRequest<T> thumbnail(RequestBuilder<T> thumbnail) {
+        return (GlideRequest<T>) super.thumbnail(thumbnail);
+    }
+}
