@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * A rewards list row's holder: the adapter hands each row's item to bind.
  */
-public class BindingViewHolder<T> extends common.BaseViewHolder<T> {
+public class BindingViewHolder<T> extends BindableViewHolder<T> {
     public BindingViewHolder(View view) {
         super(view);
     }
