@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import o.BaseViewHolder;
+import o.BindableViewHolder;
 import o.CurrencyFormatter;
 import o.DiscountGroupView;
 import o.ErrorReporter;
@@ -42,7 +42,7 @@ import kotlin.Unit;
  * Base for the review-order list rows; each subclass binds one ReviewOrderData kind and reports,
  * rather than throws, when handed another kind.
  */
-public abstract class ReviewOrderViewHolder extends BaseViewHolder<ReviewOrderData> {
+public abstract class ReviewOrderViewHolder extends BindableViewHolder<ReviewOrderData> {
 
     private final View rootView;
 
