@@ -10,7 +10,7 @@ import com.jaldara.emea.data.vo.authentication.TokenVO;
  * encryption setup in secureStore. Flags are written as "true" or "false", and numbers as decimal
  * strings, so every getter parses text back.
  */
-public final class AuthPreferencesImpl implements DeviceIdentity {
+public final class AuthPreferencesImpl implements AuthPreferences {
     /**
      * The constant name and its stored key differ; setHasCoupons uses this key, so renaming the
      * value would orphan coupon flags that are already saved.

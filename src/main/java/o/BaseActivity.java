@@ -205,6 +205,13 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         return this.modelHolder.getValue();
     }
 
+    /**
+     * The app lock, for screens that take part in it.
+     */
+    protected final PasscodeLock appLockHandler() {
+        return addOnMultiWindowModeChangedListener();
+    }
+
     @Override
     public void setContentView(int i) {
         super.setContentView(i);

@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.jaldara.ar.R;
 
-import java.util.AbstractCollection;
-import java.util.ArrayList;
 
 /**
  * Base activity that shows fragments by class-name tag and tracks which one is current.
@@ -37,18 +37,15 @@ public abstract class BaseNavigationActivity extends BaseActivity {
             }
         }
         this.currentFragmentTag = (String) currentString;
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Reports the top fragment after every back-stack change; null results are skipped.
-        SupportFragmentManager.BackStackListener listener = () -> {
+        FragmentManager.OnBackStackChangedListener listener = () -> {
             Fragment current = currentFragment();
             if (current != null) {
                 onFragmentChanged(current);
             }
         };
-        if (fragmentManager.backStackListeners == null) {
-            fragmentManager.backStackListeners = new ArrayList<>();
-        }
-        fragmentManager.backStackListeners.add(listener);
+        fragmentManager.addOnBackStackChangedListener(listener);
     }
 
     public void handleBack() {
@@ -62,10 +59,10 @@ public abstract class BaseNavigationActivity extends BaseActivity {
             ((InputMethodManager) getSystemService("input_method"))
                     .hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
         }
-        AbstractCollection backStack = getSupportFragmentManager().backStack;
+        int backStack = getSupportFragmentManager().getBackStackEntryCount();
         // With entries on the stack, pop one instead of leaving the activity.
-        if ((backStack != null ? backStack.size() : 0) > 0) {
-            this.getSupportFragmentManager().popBackStack(null, -1, 0);
+        if (backStack > 0) {
+            this.getSupportFragmentManager().popBackStack(null, 0);
             return;
         }
         onBackPressed();
@@ -86,20 +83,16 @@ public abstract class BaseNavigationActivity extends BaseActivity {
 
     protected final String showFragment(Fragment fragment, boolean addToBackStack, int containerViewId) {
         String className = fragment.getClass().getSimpleName();
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
-        SupportFragmentTransaction transaction = new SupportBackStackRecord(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         if (containerViewId == 0) {
             throw new IllegalArgumentException("Must use non-zero containerViewId");
         }
         // Operation 2 here is paired with the class-name tag; two fragments of the same class
         // share a tag.
-        transaction.addOperation(containerViewId, fragment, className, 2);
+        transaction.replace(containerViewId, fragment, className);
         if (addToBackStack) {
-            if (!transaction.allowAddToBackStack) {
-                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-            }
-            transaction.addToBackStack = true;
-            transaction.backStackName = className;
+            transaction.addToBackStack(className);
         } else {
             // A fragment not on the back stack becomes the root that currentFragment falls back
             // to.
@@ -107,6 +100,22 @@ public abstract class BaseNavigationActivity extends BaseActivity {
         }
         transaction.commit();
         return className;
+    }
+
+    protected final String replaceFragment(Fragment fragment, boolean addToBackStack) {
+        return showFragment(fragment, addToBackStack);
+    }
+
+    protected final String replaceFragment(Fragment fragment, boolean addToBackStack, int containerViewId) {
+        return showFragment(fragment, addToBackStack, containerViewId);
+    }
+
+    /**
+     * The section and button of the back and close events from now on (setNavigation under the
+     * name the tab screens use).
+     */
+    protected final void navigateTo(String section, NavigationEvents.NavigationDirection direction) {
+        setNavigation(section, direction == NavigationEvents.NavigationDirection.CLOSE ? NavigationMode.CLOSE : NavigationMode.BACK);
     }
 
     @Override
@@ -121,21 +130,16 @@ public abstract class BaseNavigationActivity extends BaseActivity {
      * setCurrentFragmentTag; otherwise the fragment named by the top entry. May return null.
      */
     protected final Fragment currentFragment() {
-        AbstractCollection backStack = getSupportFragmentManager().backStack;
-        int counts = 0;
-        if ((backStack != null ? backStack.size() : 0) == 0) {
+        int counts = getSupportFragmentManager().getBackStackEntryCount();
+        if (counts == 0) {
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(this.firstFragmentTag);
             return fragment == null ? getSupportFragmentManager().findFragmentByTag(this.currentFragmentTag)
                     : fragment;
         }
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
-        AbstractCollection currentBackStack = getSupportFragmentManager().backStack;
-        if (currentBackStack != null) {
-            counts = currentBackStack.size();
-        }
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // Top entry index: size 3 gives index 2.
         counts--;
-        String str = ((SupportFragmentManager.BackStackEntry) fragmentManager.backStack.get(counts)).getName();
+        String str = fragmentManager.getBackStackEntryAt(counts).getName();
         return getSupportFragmentManager().findFragmentByTag(str);
     }
 
@@ -144,26 +148,23 @@ public abstract class BaseNavigationActivity extends BaseActivity {
      * twice per change.
      */
     protected final void addFragmentListener() {
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
-        SupportFragmentManager.BackStackListener listener = () -> {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager.OnBackStackChangedListener listener = () -> {
             Fragment current = currentFragment();
             if (current != null) {
                 onFragmentChanged(current);
             }
         };
-        if (fragmentManager.backStackListeners == null) {
-            fragmentManager.backStackListeners = new ArrayList<>();
-        }
-        fragmentManager.backStackListeners.add(listener);
+        fragmentManager.addOnBackStackChangedListener(listener);
     }
 
     @Override
-    public void onDialogResult(DialogResultReceiver.Result result, int id) {
+    public void onDialogResult(DialogResultListener.Result result, int id) {
         super.onDialogResult(result, id);
         Fragment current = currentFragment();
         // Forwards dialog results only when the current fragment can receive them.
-        if (current != null && (current instanceof DialogResultReceiver)) {
-            ((DialogResultReceiver) current).onDialogResult(result, id);
+        if (current != null && (current instanceof DialogResultListener)) {
+            ((DialogResultListener) current).onDialogResult(result, id);
         }
     }
 

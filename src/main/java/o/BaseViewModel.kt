@@ -71,5 +71,9 @@ abstract class BaseViewModel : ViewModel() {
                     }
                 }
             }
+
+        @JvmStatic
+        fun launchWithProgress(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            launch(viewModel, showLoading, block, context)
     }
 }

@@ -30,4 +30,12 @@ public final class BundleUtils {
         }
         throw new IllegalArgumentException("Missing mandatory value in Bundle with key: " + key);
     }
+
+    public static Object getSerializable(Bundle bundle, String key) {
+        return getRequired(bundle, key);
+    }
+
+    public static Object getValue(Bundle bundle, Bundle bundle2, String key) {
+        return getFromEither(bundle, bundle2, key);
+    }
 }

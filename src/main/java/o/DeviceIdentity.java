@@ -11,6 +11,8 @@ public interface DeviceIdentity {
 
     void setAnalyticsEnabled(boolean enabled);
 
+    boolean isAnalyticsEnabled();
+
     /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();

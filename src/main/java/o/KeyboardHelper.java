@@ -19,4 +19,8 @@ public final class KeyboardHelper {
             inputMethodManager.hideSoftInputFromWindow(currentFocus.getWindowToken(), 0);
         }
     }
+
+    public static void hide(Activity activity) {
+        hideKeyboard(activity);
+    }
 }

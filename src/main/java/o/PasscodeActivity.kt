@@ -9,6 +9,8 @@ import com.jaldara.emea.features.settings.passcode.PasscodeFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import kotlinx.coroutines.runBlocking
+import shared.LazyValue
+import common.ToolbarNavigation
 
 /**
  * Hosts the passcode screens and moves between them through the PasscodeFragmentHost callbacks.
@@ -62,7 +64,7 @@ public open class PasscodeActivity : CollapsibleToolbarNavigationActivity(), Pas
 
     public override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
-        if (fragment is FragmentHostAware) {
+        if (fragment is PasscodeFragment) {
             fragment.setFragmentHost(this)
         }
     }
@@ -142,7 +144,7 @@ public open class PasscodeActivity : CollapsibleToolbarNavigationActivity(), Pas
         AlertDialog.newInstance(AlertDialogConfig.builder().title(R.string.Passcode_AttemptLeft).message(R.string.Passcode_AttemptsLeft_Message).positiveButton(R.string.General_GotIt).id(R.id.alert_id_passcode_warning).build()).show(supportFragmentManager, "AlertDialog")
     }
 
-    public override fun onDialogResult(result: DialogCallbacks.DialogResult, alertDialogId: Int) {
+    public override fun onDialogResult(result: DialogResultListener.Result, alertDialogId: Int) {
         // Results from the attempts warning are consumed here. All other dialogs go to the
         // superclass.
         if (alertDialogId != R.id.alert_id_passcode_warning) {

@@ -16,4 +16,11 @@ public interface PasscodeLock extends AppObserver {
   void setSuspended(boolean suspended);
   
   boolean shouldPrompt();
+
+  /**
+   * While the passcode screen shows, the lock asks for nothing more.
+   */
+  default void setPasscodeScreenVisible(boolean visible) {
+    setSuspended(visible);
+  }
 }

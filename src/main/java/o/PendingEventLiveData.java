@@ -86,4 +86,15 @@ public final class PendingEventLiveData<T> extends MediatorLiveData<T> {
         }
         super.setValue(t);
     }
+
+    public final void emit(T t) {
+        setValue(t);
+    }
+
+    /**
+     * For callers off the main thread.
+     */
+    public final void post(T t) {
+        postValue(t);
+    }
 }

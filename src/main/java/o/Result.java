@@ -90,6 +90,16 @@ public abstract class Result<T> {
         return this;
     }
 
+    /**
+     * Runs the action with the value only on success, then returns the same instance.
+     */
+    public final Result<T> ifSuccess(Function1<? super T, kotlin.Unit> action) {
+        if (this instanceof Success) {
+            action.invoke(((Success<T>) this).value);
+        }
+        return this;
+    }
+
     // Rethrows the stored throwable unchanged without declaring it.
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {

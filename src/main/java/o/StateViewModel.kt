@@ -5,13 +5,13 @@ import kotlinx.coroutines.runBlocking
 
 class StateViewModel(
     private val appMetadata: AppMetadata,
-    private val sessionRepository: SessionRepository,
-    private val sdkVersionRepository: SdkVersionRepository,
+    private val sessionRepository: Session,
+    private val sdkVersionRepository: SdkVersion,
     private val sessionMetadata: SessionMetadata,
-    private val deviceRegistrar: DeviceRegistrar,
-    private val exceptionCollector: ExceptionCollector,
-    private val exitInfoSource: ExitInfoSource,
-    private val exceptionRecorder: ExceptionRecorder,
+    private val deviceRegistrar: FocusedStroke,
+    private val exceptionCollector: DroppedExceptions,
+    private val exitInfoSource: ExitInfo,
+    private val exceptionRecorder: RecordedExceptions,
     private val reportMetadata: ReportMetadata
 ) : BaseViewModel() {
 

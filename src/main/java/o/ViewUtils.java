@@ -14,4 +14,8 @@ public final class ViewUtils {
     public static void setOnClick(View view, View.OnClickListener listener) {
         ClickBinder.setOnClick(view, listener);
     }
+
+    public static void setClickListener(View view, View.OnClickListener listener) {
+        setOnClick(view, listener);
+    }
 }

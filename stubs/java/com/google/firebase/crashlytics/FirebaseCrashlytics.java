@@ -5,6 +5,9 @@ package com.google.firebase.crashlytics;
 
 import android.util.Log;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,5 +34,21 @@ public class FirebaseCrashlytics {
         }
         unsentReports.add(throwable);
         Log.e("FirebaseCrashlytics", "Recorded exception", throwable);
+    }
+
+    public synchronized Task<Boolean> checkForUnsentReports() {
+        return Tasks.forResult(!unsentReports.isEmpty());
+    }
+
+    /** Sending is logging here: the reports are handed on and dropped. */
+    public synchronized void sendUnsentReports() {
+        for (Throwable report : unsentReports) {
+            Log.i("FirebaseCrashlytics", "Sent report: " + report);
+        }
+        unsentReports.clear();
+    }
+
+    public boolean didCrashOnPreviousExecution() {
+        return false;
     }
 }

@@ -260,6 +260,19 @@ public class CollapsibleToolbarNavigationActivity extends BaseActivity implement
         }
     }
 
+    /**
+     * Names the screen's section for the back and close events, and shows the matching button.
+     */
+    protected final void setupToolbar(String section, ToolbarNavigation.NavigationIcon icon) {
+        boolean close = icon == ToolbarNavigation.NavigationIcon.CLOSE;
+        setNavigation(section, close ? NavigationMode.CLOSE : NavigationMode.BACK);
+        setNavigationIconRes(close ? R.drawable.ic_close_circle_dark_android : R.drawable.ic_left_dark_android);
+    }
+
+    protected final void setupToolbar(String section, ToolbarNavigation.Icon icon) {
+        setupToolbar(section, icon == ToolbarNavigation.Icon.CLOSE ? ToolbarNavigation.NavigationIcon.CLOSE : ToolbarNavigation.NavigationIcon.BACK);
+    }
+
     @Override
     public final void setToolbarState(String title, boolean expandAppBar, NavigationType navigationType) {
         // Reset first so custom content and the fade mode from earlier calls do not carry over.

@@ -32,6 +32,7 @@ import o.FragmentLoader
 import o.KeyboardHelper
 import o.NavigationType
 import o.PasscodeAction
+import o.PasscodeFragmentHost
 import o.PasscodeViewModel
 import o.ResourceUtils
 import o.ViewModelHolder
@@ -41,7 +42,7 @@ import o.ViewUtils
 /**
  * Confirm Passcode Fragment
  */
-open class PasscodeFragment : BaseFragment(), DialogResultListener, UiConfigurable {
+open class PasscodeFragment : BaseFragment<PasscodeFragmentHost>(), DialogResultListener, UiConfigurable {
 
     companion object {
 
@@ -261,11 +262,11 @@ open class PasscodeFragment : BaseFragment(), DialogResultListener, UiConfigurab
         KeyboardHelper.hide(activity)
     }
 
-    override fun onDialogResult(button: DialogResultListener.DialogButton, dialogId: Int) {
+    override fun onDialogResult(button: DialogResultListener.Result, dialogId: Int) {
         when (dialogId) {
             R.id.alert_id_forgot_passcode_logout -> {
 
-                if (button == DialogResultListener.DialogButton.PRIMARY) {
+                if (button == DialogResultListener.Result.PRIMARY) {
                     val passcodeViewModel = viewModel.value
                     // The positive button resets the passcode state through the view model; cancel
                     // only closes the dialog.

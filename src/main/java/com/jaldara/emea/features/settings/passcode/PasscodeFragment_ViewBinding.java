@@ -19,15 +19,15 @@ public class PasscodeFragment_ViewBinding implements Unbinder {
 
     public PasscodeFragment_ViewBinding(PasscodeFragment passcodeFragment, View source) {
         this.target = passcodeFragment;
-        passcodeFragment._forgotPasscodeButton = Utils.findRequiredView(source,
+        passcodeFragment.forgotPasscodeButton = Utils.findRequiredView(source,
                 R.id.btn_forgot_passcode, "field '_forgotPasscodeButton'");
-        passcodeFragment._titleText = Utils.findRequiredViewAsType(source,
+        passcodeFragment.titleText = Utils.findRequiredViewAsType(source,
                 R.id.fragment_passcode_title, "field '_titleText'", TextView.class);
-        passcodeFragment._passcodeInput = Utils.findRequiredViewAsType(source,
+        passcodeFragment.passcodeInput = Utils.findRequiredViewAsType(source,
                 R.id.passcode_input, "field '_passcodeInput'", EditText.class);
         // The four pin views are kept in layout order (one to four), so index 0 is the first
         // digit.
-        passcodeFragment._pinViews = Utils.listFilteringNull(new ImageView[]{
+        passcodeFragment.pinViews = Utils.listFilteringNull(new ImageView[]{
                 Utils.findRequiredViewAsType(source, R.id.fragment_passcode_code_one, "field '_pinViews'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.fragment_passcode_code_two, "field '_pinViews'", ImageView.class),
                 Utils.findRequiredViewAsType(source, R.id.fragment_passcode_code_three, "field '_pinViews'", ImageView.class),
@@ -44,9 +44,9 @@ public class PasscodeFragment_ViewBinding implements Unbinder {
         this.target = null;
 
         // Drops every view reference so the fragment does not hold the destroyed view tree.
-        passcodeFragment._forgotPasscodeButton = null;
-        passcodeFragment._titleText = null;
-        passcodeFragment._passcodeInput = null;
-        passcodeFragment._pinViews = null;
+        passcodeFragment.forgotPasscodeButton = null;
+        passcodeFragment.titleText = null;
+        passcodeFragment.passcodeInput = null;
+        passcodeFragment.pinViews = null;
     }
 }

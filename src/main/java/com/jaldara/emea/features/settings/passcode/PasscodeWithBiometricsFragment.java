@@ -12,7 +12,7 @@ import com.jaldara.emea.utils.UiConfigurable;
 
 import o.FingerprintCapable;
 import o.FingerprintDelegate;
-import o.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import o.PasscodeAction;
@@ -34,7 +34,7 @@ public final class PasscodeWithBiometricsFragment extends PasscodeFragment imple
     // If we are unlocking app with passcode,
     // check if the device is capable of authenticating user with fingerprint
     // if it is, skip showing keyboard
-    if (_passcodeAction == PasscodeAction.UNLOCK_APP && getFragmentHost().shouldRequestFingerprint()) {
+    if (passcodeAction == PasscodeAction.UNLOCK_APP && getFragmentHost().shouldRequestFingerprint()) {
       //do the authentication
       FragmentActivity activity = getActivity();
       // Without an activity no prompt is shown, yet the keyboard is still hidden below.
@@ -47,7 +47,7 @@ public final class PasscodeWithBiometricsFragment extends PasscodeFragment imple
       }
       // Set regardless of whether the prompt started, so the keyboard appears only through the
       // failure callback.
-      hideKeyboard = true;
+      setHideKeyboard(true);
     }
   }
 
@@ -64,7 +64,7 @@ public final class PasscodeWithBiometricsFragment extends PasscodeFragment imple
   }
 
   // Tells the fragment host that the fingerprint authentication succeeded
-  private final class ContextAvailableAction extends Lambda implements Function0<Unit> {
+  private final class ContextAvailableAction extends Lambda<Unit> implements Function0<Unit> {
 
     /**
      * Arity 0 matches Function0, which takes no arguments.

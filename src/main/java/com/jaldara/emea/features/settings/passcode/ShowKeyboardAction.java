@@ -3,7 +3,7 @@ package com.jaldara.emea.features.settings.passcode;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-import o.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Failure callback for the fingerprint prompt, showing the soft keyboard so the passcode can be
  * typed.
  */
-final class ShowKeyboardAction extends Lambda implements Function0<Unit> {
+final class ShowKeyboardAction extends Lambda<Unit> implements Function0<Unit> {
 
       final private FragmentActivity activity;
 

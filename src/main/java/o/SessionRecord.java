@@ -1,6 +1,6 @@
 package o;
 
-public abstract class Session {
+public abstract class SessionRecord {
     // Builds a default instance and discards it.
     static {
         SessionImpl.SessionBuilder stayLong = new SessionImpl.SessionBuilder();
@@ -43,6 +43,6 @@ public abstract class Session {
         public abstract Builder setType(SessionState.Status type);
         public abstract Builder setExpiry(long value);
 
-        public abstract Session build();
+        public abstract SessionRecord build();
     }
 }

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * FingerprintAvailability under the name SignalBuilder uses.
+ */
+typealias FingerprintChecker = FingerprintAvailability

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * The app lock, as the passcode screen names it.
+ */
+typealias PasscodeStore = PasscodeLock

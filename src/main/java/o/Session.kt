@@ -1,0 +1,41 @@
+package o
+
+/**
+ * A source that StateViewModel follows: dispatch opens it, its observers hear each change until
+ * they detach, and close ends it.
+ */
+open class Session {
+
+    val observers = Observers()
+
+    var isOpen = false
+        private set
+
+    open suspend fun dispatch(params: Unit): Result<Unit> {
+        isOpen = true
+        return Result.Success(Unit)
+    }
+
+    fun changed() {
+        if (isOpen) {
+            observers.list.forEach { it() }
+        }
+    }
+
+    fun close() {
+        isOpen = false
+        observers.list.clear()
+    }
+
+    class Observers {
+        internal val list = java.util.concurrent.CopyOnWriteArrayList<() -> Unit>()
+
+        fun attach(observer: () -> Unit) {
+            list.add(observer)
+        }
+
+        fun detach(observer: () -> Unit) {
+            list.remove(observer)
+        }
+    }
+}

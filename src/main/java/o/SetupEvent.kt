@@ -1,0 +1,5 @@
+package o
+
+sealed class SetupEvent {
+    object Proceed : SetupEvent()
+}
