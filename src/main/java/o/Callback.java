@@ -5,4 +5,8 @@ package o;
  */
 public interface Callback {
     void run();
+
+    default void call() {
+        run();
+    }
 }

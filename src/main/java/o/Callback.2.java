@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Callback with no arguments and no result.
- */
-public interface Callback {
-    void call();
-}
