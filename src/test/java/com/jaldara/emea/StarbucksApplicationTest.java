@@ -1,5 +1,6 @@
 package com.jaldara.emea;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,13 +11,15 @@ import o.StoreStatusVO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Application the manifest names starts the app's container with its modules, takes the app
- * lock from it, and hands the push helper the airship once that is ready.
+ * lock from it and tells it when the app comes to the foreground, and hands the push helper the
+ * airship once that is ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StarbucksApplicationTest {
@@ -31,5 +34,12 @@ public class StarbucksApplicationTest {
         assertSame(lock, StoreStatusVO.koinApplication.koin.write(kotlin.jvm.JvmClassMappingKt.getKotlinClass(PasscodeLock.class), null, null, null));
         ShadowLooper.idleMainLooper();
         assertTrue(StarbucksApplication.getUrbanAirshipHelper().isAvailable());
+        // no passcode set: once the app comes to the foreground, the lock asks for none
+        assertTrue(lock.isPromptRequired());
+        // the manifest's process lifecycle provider, which Robolectric creates only when asked
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        Robolectric.buildActivity(android.app.Activity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertFalse(lock.isPromptRequired());
     }
 }
