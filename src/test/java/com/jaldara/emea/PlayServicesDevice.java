@@ -1,0 +1,38 @@
+package com.jaldara.emea;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import com.google.android.gms.common.GooglePlayServicesUtilLight;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * Robolectric's device has no Play services (GoogleApiAvailability answers SERVICE_INVALID):
+ * installs the Play Store and Play services packages, signed with the Google certificate that
+ * play-services-basement checks against, so that the app's own check passes as on a device.
+ */
+public final class PlayServicesDevice {
+    private PlayServicesDevice() {
+    }
+
+    public static void install(Context context) throws Exception {
+        Field certificates = Class.forName("com.google.android.gms.common.zzl").getDeclaredField("zza");
+        certificates.setAccessible(true);
+        Object google = ((Object[]) certificates.get(null))[0];
+        Method bytes = Class.forName("com.google.android.gms.common.zzi").getDeclaredMethod("zzc");
+        bytes.setAccessible(true);
+        Signature signature = new Signature((byte[]) bytes.invoke(google));
+        for (String name : new String[] {"com.android.vending", "com.google.android.gms"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.versionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            info.signatures = new Signature[] {signature};
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+    }
+}
