@@ -1,8 +1,14 @@
 package o;
 
+import android.content.Context;
+
 /**
- * The sign-out work the splash view model is handed (ScopeHolderCreator resolves it; the account
- * module's ContextBoundFactory declares it).
+ * SessionMetadata (the sign-out) under the name and parameter names that the account module's
+ * ContextBoundFactory builds it with and the splash view model's creator resolves it by.
  */
-public final class LogoutInteractor {
+public final class LogoutInteractor extends SessionMetadata {
+    public LogoutInteractor(Context context, JobHandle sessionStore, InstallId userIdProvider, AuthPreferences deviceIdentity,
+                            ClickListener listener, LogBytes userDataStore, Serializer localCache) {
+        super(context, sessionStore, userIdProvider, deviceIdentity, listener, userDataStore, localCache);
+    }
 }

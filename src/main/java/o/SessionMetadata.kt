@@ -8,7 +8,8 @@ import com.jaldara.emea.StarbucksApplication
 /**
  * Logging out is exposed as a CartResolver taking Unit, so resolve() simply delegates to logOut().
  */
-class SessionMetadata(
+@JvmDefaultWithoutCompatibility
+open class SessionMetadata(
     private val context: Context,
     private val sessionStore: SessionStore,
     private val userIdProvider: UserIdProvider,
