@@ -14,6 +14,14 @@ public final class DashboardAppbarCallback implements AppbarCallback {
         this.container.listener.onAction();
     }
 
+    /**
+     * Forwards app bar actions to the container's action handler; the action argument is ignored.
+     */
+    @Override
+    public final void onAppbarAction(Object obj) {
+        this.container.actionHandler.onAction();
+    }
+
     public DashboardAppbarCallback(DashboardAppbarButtonContainer dashboardAppbarButtonContainer) {
         this.container = dashboardAppbarButtonContainer;
     }
