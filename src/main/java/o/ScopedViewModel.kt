@@ -6,7 +6,7 @@ import common.SplashViewModel
  * The splash screen's view model as the app's container builds it (ScopeHolderCreator, in the
  * ScopeHolder module): the start-up check, with the collaborators the start-up work is handed.
  */
-class ScopedViewModel(
+open class ScopedViewModel(
     booleanCheck: BlockingCacheCheck,
     private val logoutInteractor: LogoutInteractor,
     private val viewModelDependency: ViewModelDependency,
