@@ -322,6 +322,16 @@ public final class Logger extends BaseComponent {
     new ArrayList<>();
   }
 
+  /** The app's debug log, under the name the main screen and the o-package helpers use. */
+  public static void log(String message, Object... args) {
+    debug(message, args);
+  }
+
+  /** An error message, under the name the main screen uses. */
+  public static void logError(String message) {
+    error(message);
+  }
+
   public static void debug(String message, Object... args) {
     ROOT_TREE.debug(message, args);
   }

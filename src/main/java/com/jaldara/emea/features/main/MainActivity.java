@@ -228,6 +228,13 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
         viewModelHolder.get().cardsLiveData.observe(this, cardsObserver);
     }
 
+    /**
+     * Records the tab now shown as the current screen, whether the user or the app selected it.
+     */
+    private void trackTabChange(String tabKey) {
+        Tracking.trackScreen(tabKey);
+    }
+
     @Override
     public void onAttachFragment(Fragment fragment) {
         super.onAttachFragment(fragment);
