@@ -12,6 +12,8 @@ public final class IsoDates {
      * The converter the VO mappers call: format and convert are Companion's format and parse.
      */
     public static final Formatter formatter = new Formatter();
+    /** The companion's parse and format, under the name HistoryItemKt reads dates with. */
+    public static final Companion dateFormatter = Companion;
     /**
      * SimpleDateFormat is not thread-safe, yet this one instance is shared by parse and format.
      */

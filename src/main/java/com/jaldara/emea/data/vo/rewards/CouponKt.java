@@ -73,4 +73,17 @@ public final class CouponKt {
         }
         return result;
     }
+
+    // The names HistoryItemKt maps coupons by
+    public static final Coupon fromVO(CouponVO couponVO) {
+        return toCoupon(couponVO);
+    }
+
+    public static final Coupon fromEmbedded(HistoryEntity.CouponEmbedded couponEmbedded) {
+        return toCoupon(couponEmbedded);
+    }
+
+    public static final HistoryEntity.CouponEmbedded toEmbedded(Coupon coupon) {
+        return toCouponEmbedded(coupon);
+    }
 }
