@@ -7,6 +7,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import org.robolectric.RuntimeEnvironment;
 
 import com.jaldara.emea.data.vo.account.UserEntity;
+import com.jaldara.emea.data.vo.cards.CardBalanceEntity;
 import com.jaldara.emea.data.vo.cards.CardEntity;
 
 import java.util.Arrays;
@@ -66,5 +67,13 @@ public class StarbucksDatabaseTest {
         assertEquals(Arrays.asList("1", "2"), await(c -> database.cardDao().getCardIds(c)));
         CardEntity renamed = await(c -> database.cardDao().getCardById("2", c));
         assertEquals(card("2", "Office"), renamed);
+
+        // a balance refresh rewrites the card's balance; deleting a card leaves the others
+        await(c -> database.cardDao().updateBalance(new CardBalanceEntity("1", 40.0, "2026-12-01", "EUR", "60001", null, false), c));
+        CardEntity refreshed = await(c -> database.cardDao().getCardById("1", c));
+        assertEquals(new CardEntity("1", "60001", "Morning", 40.0, "2026-12-01", "EUR", true, true,
+                Arrays.asList("reload", "transfer"), null, null, null, 0, 0, null), refreshed);
+        await(c -> database.cardDao().deleteCard("2", c));
+        assertEquals(Arrays.asList("1"), await(c -> database.cardDao().getCardIds(c)));
     }
 }
