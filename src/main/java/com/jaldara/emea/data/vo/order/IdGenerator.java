@@ -123,4 +123,14 @@ public final class IdGenerator {
     public static short nextStatusId() {
         return nextProductAvailabilityStatusEntityId();
     }
+
+    private static short sharedId;
+
+    /**
+     * The next id of the records that ask for IdGenerator.nextId() (availability, asset and recipe
+     * product records): they draw from one sequence, so ids stay unique within each of them.
+     */
+    public static short nextId() {
+        return sharedId++;
+    }
 }
