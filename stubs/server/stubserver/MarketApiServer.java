@@ -1083,6 +1083,14 @@ public final class MarketApiServer {
     }
 
     /** Prices a cart (items with a sku or productNumber and a quantity) and keeps it under an order token. */
+    /** The SKU of a cart item as the app sends it (commerce.sku), or its sku or product number. */
+    private static String itemSku(JsonObject item) {
+        if (item.has("commerce") && item.getAsJsonObject("commerce").has("sku")) {
+            return str(item.getAsJsonObject("commerce"), "sku");
+        }
+        return item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+    }
+
     private Object priceOrder(Call call) {
         call.user();
         store(call.param(0));
@@ -1095,7 +1103,7 @@ public final class MarketApiServer {
         double subTotal = 0;
         for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
-            String key = item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+            String key = itemSku(item);
             double price = num(product(String.valueOf(key)), "price");
             double quantity = item.has("quantity") ? num(item, "quantity") : 1;
             item.addProperty("price", price * quantity);
@@ -1127,7 +1135,7 @@ public final class MarketApiServer {
         if (cart.has("items")) {
             for (JsonElement element : cart.getAsJsonArray("items")) {
                 JsonObject item = element.getAsJsonObject();
-                String key = item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+                String key = itemSku(item);
                 boolean known = true;
                 try {
                     product(String.valueOf(key));
@@ -1161,11 +1169,69 @@ public final class MarketApiServer {
         receipt.addProperty("isoDate", date(new Date()));
         receipt.addProperty("isVoid", false);
         receipt.addProperty("orderType", 1);
+        // The receipt's store as the app's NearbyStore reads it.
+        JsonObject store = store(call.param(0));
         JsonObject nearbyStore = new JsonObject();
-        nearbyStore.add("store", storeJson(store(call.param(0))));
+        for (String field : new String[]{"id", "name", "storeNumber", "phoneNumber", "address"}) {
+            nearbyStore.add(field, store.get(field));
+        }
+        nearbyStore.add("latitude", store.getAsJsonObject("coordinates").get("latitude"));
+        nearbyStore.add("longitude", store.getAsJsonObject("coordinates").get("longitude"));
         receipt.add("store", nearbyStore);
-        receipt.add("basket", pricing.get("cart"));
-        receipt.add("receiptLines", pricing.getAsJsonObject("cart").get("items"));
+        JsonObject summary = pricing.getAsJsonObject("summary");
+        JsonArray basketItems = new JsonArray();
+        JsonArray lines = new JsonArray();
+        for (JsonElement element : pricing.getAsJsonObject("cart").getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject product = product(itemSku(item));
+            JsonObject basketProduct = new JsonObject();
+            basketProduct.add("productNumber", product.get("productNumber"));
+            basketProduct.addProperty("formCode", "default");
+            basketProduct.addProperty("sizeCode", "regular");
+            basketProduct.add("localDescription", product.get("name"));
+            JsonObject price = new JsonObject();
+            price.add("amount", item.get("price"));
+            JsonObject basketItem = new JsonObject();
+            basketItem.addProperty("quantity", item.has("quantity") ? item.get("quantity").getAsInt() : 1);
+            basketItem.addProperty("status", "available");
+            basketItem.add("product", basketProduct);
+            basketItem.add("price", price);
+            basketItem.add("childItems", new JsonArray());
+            basketItems.add(basketItem);
+            JsonObject line = new JsonObject();
+            line.addProperty("description", basketItem.get("quantity").getAsInt() + " x " + str(product, "name"));
+            lines.add(line);
+        }
+        JsonObject basketSummary = new JsonObject();
+        basketSummary.add("taxAmount", summary.get("taxAmount"));
+        basketSummary.add("totalAmount", summary.get("totalAmount"));
+        basketSummary.addProperty("currencyCode", currency());
+        JsonObject basket = new JsonObject();
+        basket.add("items", basketItems);
+        basket.add("summary", basketSummary);
+        basket.add("discounts", new JsonArray());
+        receipt.add("basket", basket);
+        receipt.add("receiptLines", lines);
+        JsonObject payment = new JsonObject();
+        payment.add("tenderAmount", summary.get("totalAmount"));
+        payment.addProperty("currencyCode", currency());
+        payment.addProperty("tenderId", card.cardId);
+        payment.addProperty("tenderDescription", "Card " + card.cardNumber.substring(card.cardNumber.length() - 4));
+        JsonArray payments = new JsonArray();
+        payments.add(payment);
+        receipt.add("payments", payments);
+        JsonObject tax = new JsonObject();
+        tax.addProperty("localTaxRateName", "IVA 10%");
+        tax.add("amount", summary.get("taxAmount"));
+        JsonArray taxes = new JsonArray();
+        taxes.add(tax);
+        receipt.add("taxes", taxes);
+        JsonObject inStoreOrder = new JsonObject();
+        inStoreOrder.addProperty("storeNumber", call.param(0));
+        JsonObject expressOrder = new JsonObject();
+        expressOrder.addProperty("orderToken", call.param(1));
+        inStoreOrder.add("expressOrder", expressOrder);
+        receipt.add("inStoreOrder", inStoreOrder);
         account.receipts.add(0, receipt);
         JsonObject response = new JsonObject();
         response.addProperty("orderToken", call.param(1));
