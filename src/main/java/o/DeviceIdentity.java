@@ -13,4 +13,9 @@ public interface DeviceIdentity extends AuthPreferences {
     default void clear() {
         clearAll();
     }
+
+    /** Signed in while a user refresh token is kept. */
+    default boolean isUserLoggedIn() {
+        return hasUserRefreshToken();
+    }
 }

@@ -9,4 +9,10 @@ object ErrorLogger : (Throwable) -> Throwable {
         AnalyticsTracker.track(AnalyticsEventFactory.create(EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_ERROR._action)))
         return throwable
     }
+
+    /** Logs an error the caller doesn't show (ResultUnwrapper's unexpected failures). */
+    @JvmStatic
+    fun log(throwable: Throwable) {
+        AppLog.error(throwable)
+    }
 }

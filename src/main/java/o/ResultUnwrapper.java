@@ -31,7 +31,7 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import retrofit2.HttpException;
-import o.Response;
+import retrofit2.Response;
 
 /**
  * Helpers that turn failed results into structured API errors and local UI broadcasts, returning
@@ -198,7 +198,7 @@ public final class ResultUnwrapper {
      * Converts an HttpException into a RepositoryException carrying a parsed ApiErrorVO; any other
      * throwable is returned as is.
      */
-    static final class ErrorMapper extends Lambda implements Function1<Throwable, Throwable> {
+    static final class ErrorMapper extends Lambda<Throwable> implements Function1<Throwable, Throwable> {
         private Gson gson;
 
         ErrorMapper(Gson gson2) {
@@ -270,7 +270,7 @@ public final class ResultUnwrapper {
                 apiErrorVO3.code = String.valueOf(i);
                 apiErrorVO3.message = response != null ? response.message() : null;
                 if (response != null) {
-                    o.Response rawResponse = response.raw();
+                    okhttp3.Response rawResponse = response.raw();
                     if (rawResponse != null) {
                         Request request = rawResponse.request();
                         if (request != null) {
