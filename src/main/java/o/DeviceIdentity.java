@@ -1,21 +1,31 @@
 package o;
 
 /**
- * The name the repositories and definitions use for the app's stored preferences (AuthPreferences).
+ * The name the repositories and definitions use for the app's stored preferences: AuthPreferences
+ * is one, so the container's AuthPreferences definition is the one these lookups reach.
  */
-public interface DeviceIdentity extends AuthPreferences {
-    /** Sets the stores up again for the next user, as signing out does (initEncryption). */
+public interface DeviceIdentity {
+    void initEncryption();
+
+    void clearAll();
+
+    void setAnalyticsEnabled(boolean enabled);
+
+    /** Whether a user is signed in on this device (the stores repository asks before user calls). */
+    boolean isUserLoggedIn();
+
+    /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();
     }
 
-    /** Clears the main store (clearAll). */
+    /** Clears the main store. */
     default void clear() {
         clearAll();
     }
 
-    /** Signed in while a user refresh token is kept. */
-    default boolean isUserLoggedIn() {
-        return hasUserRefreshToken();
+    /** The value BooleanForwarder hands on: the user's analytics choice. */
+    default void update(boolean enabled) {
+        setAnalyticsEnabled(enabled);
     }
 }
