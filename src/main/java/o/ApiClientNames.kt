@@ -18,3 +18,6 @@ typealias ClientConfig = ApiConfig
 
 /** The Google Maps web service API (distance matrix) that the signed client calls. */
 typealias GoogleMapsApi = DistanceMatrixApi
+
+/** The market API (cards, account, products, eGifts) under the name its module definition uses. */
+typealias MarketApi = CardApi

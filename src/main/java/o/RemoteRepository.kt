@@ -66,24 +66,4 @@ interface RemoteRepository {
    @DELETE("v1/me/stores/favorites/{storeId}")
    suspend fun removeFavoriteStore(@Path("storeId") storeId: Int, @Tag tokenType: UserTokenType?)
 
-   // The same calls under the names the nearby stores repository (app.NearbyStoresRepositoryImpl)
-   // calls them by.
-   @GET("v1/stores/{market}/features")
-   suspend fun fetchStoreFeatures(@Path("market") market: String?, @Tag tokenType: UserTokenType?): List<StoreFeatureVO>
-
-   @GET("v1/me/stores/recommended/default")
-   suspend fun fetchNearbyStore(@QueryMap(encoded = true) queries: Map<String, String>?, @Tag tokenType: UserTokenType?): NearbyStoreVO
-
-   @GET("v1/stores/nearest")
-   suspend fun fetchClosestStore(@Query(value = "latlng", encoded = true) latLng: String?, @Query(value = "ignore", encoded = true) ignore: String?, @Tag tokenType: UserTokenType?): NearbyStoreVO
-
-   @GET("v1/stores/number/{storeNumber}")
-   suspend fun fetchStoreVo(@Path("storeNumber") storeNumber: String?, @Tag tokenType: UserTokenType?): StoreVO
-
-   @POST("v1/me/stores/favorites")
-   suspend fun addFavorite(@Body request: FavoriteStoreRequest?, @Tag tokenType: UserTokenType?)
-
-   @DELETE("v1/me/stores/favorites/{storeId}")
-   suspend fun removeFavorite(@Path("storeId") storeId: Int, @Tag tokenType: UserTokenType?)
-
 }

@@ -2,7 +2,21 @@ package o
 
 import android.app.Application
 import com.jaldara.emea.data.vo.account.UserLogoutRequest
+import com.google.gson.Gson
+import com.jaldara.emea.data.vo.ApiErrorVO
+import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
+import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
+import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
+import com.jaldara.emea.data.vo.order.CartItem
+import com.jaldara.emea.data.vo.order.CartItemCommerce
+import com.jaldara.emea.data.vo.order.CartPricing
+import com.jaldara.emea.data.vo.order.CartStatus
+import com.jaldara.emea.data.vo.order.DeliveryWrapper
+import com.jaldara.emea.data.vo.order.Tenders
+import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
+import com.jaldara.emea.data.vo.payment.TransferCardBalanceRequest
 import com.jaldara.emea.data.vo.stores.FavoriteStoreRequest
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
@@ -11,6 +25,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -22,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.MarketApiServer
+import app.getTravelTime
 
 /**
  * Calls through the app's own client: ApiClientFactory's OkHttp client and Retrofit (with the
@@ -120,7 +136,7 @@ class ApiClientTest {
         val signed = (scope.scope.write(HttpClient::class, getViewModel("GOOGLE_MAPS_API_OKHTTP"), scope, null) as HttpClient)
             .newBuilder().addNetworkInterceptor { chain -> sent = chain.request().url; chain.proceed(chain.request()) }.build()
         val maps = ApiClientFactory.createApi(scope, signed, config, GoogleMapsApi::class.java) as GoogleMapsApi
-        // Under its stores repository name (DirectionsApi.getTravelTime).
+        // Through the stores repository's call (app.DirectionsApi.getTravelTime).
         val times = maps.getTravelTime("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking")
         assertTrue(times.rows[0].elements[0].duration.text.endsWith(" mins"))
         val url = sent!!
@@ -130,5 +146,103 @@ class ApiClientTest {
         val unsigned = url.encodedPath + "?" + url.encodedQuery!!.substringBefore("&signature=")
         val expected = android.util.Base64.encodeToString(mac.doFinal(unsigned.toByteArray()), android.util.Base64.URL_SAFE)
         assertEquals(expected.trim(), url.queryParameter("signature")!!.trim())
+    }
+
+    // Signs up (CardApi.register with the app token) and in, as the account screens do.
+    private suspend fun signUp() {
+        store[UserTokenType.APP_TOKEN_MARKET_API] = api<AuthApi>().clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        val request = UserRegistrationRequest()
+        request.email = "ana@example.com"
+        request.password = "secret123"
+        api<CardApi>().register(request, "es", "android", UserTokenType.APP_TOKEN_MARKET_API)
+        store[UserTokenType.USER_TOKEN_MARKET_API] = api<AuthApi>().login("key", "password", "app", "secret", "ana@example.com", "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
+    }
+
+    // The server's error as the app reads it (its Gson into ApiErrorVO).
+    private suspend fun error(call: suspend () -> Any?): ApiErrorVO {
+        try {
+            call()
+        } catch (e: retrofit2.HttpException) {
+            val gson = scope.scope.write(Gson::class, null, scope, null) as Gson
+            return gson.fromJson(e.response()!!.errorBody()!!.string(), ApiErrorVO::class.java).also { it.status = e.code() }
+        }
+        throw AssertionError("no error")
+    }
+
+    @Test
+    fun cardsReloadAndTransferUntilTheBalanceIsTooLow() = runBlocking {
+        signUp()
+        val cards = api<CardApi>()
+        val user = UserTokenType.USER_TOKEN_MARKET_API
+        val digital = cards.registerCard(AccertifyRiskContainerRequest("es"), user)
+        val physical = cards.requestPhysicalCard(PhysicalCardRequest("6000000000000001", "1234"), user)
+        assertEquals(listOf(digital.cardId, physical.cardId), cards.getCards(user).map { it.cardId })
+        val reload = ReloadPaymentVO()
+        reload.amount = 10
+        assertEquals(10.0, cards.reload(reload, digital.cardId, user).balance, 0.0)
+        val transfer = TransferCardBalanceRequest()
+        transfer.fromCardId = physical.cardId
+        transfer.toCardId = digital.cardId
+        transfer.amount = 5.0
+        assertEquals(listOf(15.0, 15.0), cards.transferBalance(transfer, user).map { it.balance })
+        assertEquals(3, cards.getCardHistory(null, 0, 50, user).body()!!.history.size)
+
+        transfer.amount = 100.0
+        val tooLow = error { cards.transferBalance(transfer, user) }
+        assertEquals(400, tooLow.status)
+        assertEquals("insufficient_funds", tooLow.error)
+        assertEquals(15.0, cards.getCardBalance(physical.cardId, user).balance, 0.0)
+        val unknown = error { cards.getCardBalance("c-unknown", user) }
+        assertEquals(404, unknown.status)
+        assertEquals("card_not_found", unknown.error)
+        assertEquals("invalid_pin", error { cards.requestPhysicalCard(PhysicalCardRequest("6000000000000002", "0000"), user) }.error)
+    }
+
+    @Test
+    fun eGiftFromTheCatalogueBoughtWithACardsBalance() = runBlocking {
+        signUp()
+        val cards = api<CardApi>()
+        val user = UserTokenType.USER_TOKEN_MARKET_API
+        // The catalogue maps into the app's own model (assets, categories, price).
+        val categories = cards.getEGiftCategories("es", "en-GB", "card", 0, 50, UserTokenType.ANY_TOKEN_MARKET_API).map { it.toEGiftCategory() }
+        assertEquals(listOf("EG100", "EG101"), categories[0].cards.eGiftCards.map { it.productNumber })
+        val gift = cards.getEGiftCards("es", "en-GB", "card", 0, 50).toEGiftCards().eGiftCards.first { it.productNumber == "EG200" }
+        assertEquals("birthday", gift.categories.single().id)
+
+        val card = cards.requestPhysicalCard(PhysicalCardRequest("6000000000000001", "1234"), user)
+        val order = EGiftOrderRequest("Bea", "bea@example.com", "Happy birthday", 10, "Ana", "Ruiz", "ana@example.com")
+        order.setCard(gift)
+        order.useCard(card.cardId)
+        assertNotNull(cards.postEGiftOrder("en-GB", "key", order, user).orderNumber)
+        assertEquals(10.0, cards.getCardBalance(card.cardId, user).balance, 0.0)
+    }
+
+    @Test
+    fun menuFromTheDataFileInTheAppsModel() = runBlocking {
+        val cards = api<CardApi>()
+        store[UserTokenType.APP_TOKEN_MARKET_API] = api<AuthApi>().clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        val any = UserTokenType.APP_TOKEN_MARKET_API
+        val drinks = cards.getCategories("es", any)[0]
+        assertEquals("drinks", drinks.urn)
+        // Every product of the data file is on sale, so none is left with only unavailable forms.
+        assertTrue(drinks.getUnmatchedProducts().isEmpty())
+        assertEquals(3, cards.getProductDetails(null, "es", "beverage", 0, 50, null, any).products.size)
+        val featured = cards.getFeaturedMenu("es", emptyMap(), any)[0].menuItems[0].products
+        assertEquals(listOf(1001, 2001), featured.map { it.productNumber })
+    }
+
+    @Test
+    fun orderPricedPaidWithACardAndKeptAsAReceipt() = runBlocking {
+        signUp()
+        val user = UserTokenType.USER_TOKEN_MARKET_API
+        val card = api<CardApi>().requestPhysicalCard(PhysicalCardRequest("6000000000000001", "1234"), user)
+        val stores = api<RemoteRepository>()
+        val cart = CartStatus(listOf(CartItem(null, CartItemCommerce("SKU1001"), 2, null, null, null, null)), emptyList())
+        val priced = stores.getCartStatus("101", CartPricing(cart, DeliveryWrapper("IN_STORE")), emptyMap(), user)
+        assertEquals(7.7, priced.summary.totalAmount, 0.001)
+        stores.submitOrder("101", priced.orderToken, Tenders(card.cardId, priced.summary.totalAmount.toString(), priced.signature), "es", "es", user)
+        assertEquals(12.3, api<CardApi>().getCardBalance(card.cardId, user).balance, 0.001)
+        val receipt = api<CardApi>().getOrders(10, 0, null, user).orderHistoryItems.single()
+        assertEquals("Plaza Mayor", receipt.store.name)
     }
 }
