@@ -62,7 +62,7 @@ interface CardApi {
      * limit query values are passed through unchecked.
      */
     @GET("v1/me/cards/history")
-    suspend fun getCardHistory(@Header("If-Modified-Since") ifModifiedSince: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): Response<PaginatedHistoryVO>
+    suspend fun getHistory(@Header("If-Modified-Since") ifModifiedSince: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): Response<PaginatedHistoryVO>
 
     @GET("v1/me/cards/status/{cardNumber}")
     suspend fun getCardStatus(@Path("cardNumber") cardId: String?, @Tag userType: UserTokenType?): CardStatusVO
@@ -202,7 +202,7 @@ interface CardApi {
     suspend fun updateAddress(@Path("addressId") addressId: String?, @Body addressVO: AddressVO?, @Tag tokenType: UserTokenType?): Response<Any>
 
     /**
-     * Limit is the first argument here, but offset comes first in getCardHistory and
+     * Limit is the first argument here, but offset comes first in getHistory and
      * getProductDetails. Check positional calls against each signature.
      */
     @Headers("Content-Type: application/json")
@@ -311,6 +311,6 @@ interface CardApi {
     suspend fun getAppSettings(@Path("market") market: String?, @Tag tokenType: UserTokenType?): AppSettingsContainerVO
 
     @GET("v1/me/rewards")
-    suspend fun getRewards(@Tag tokenType: UserTokenType?): RewardStatusVO
+    suspend fun getRewardsStatus(@Tag tokenType: UserTokenType?): RewardStatusVO
 
 }

@@ -185,7 +185,7 @@ class ApiClientTest {
         transfer.toCardId = digital.cardId
         transfer.amount = 5.0
         assertEquals(listOf(15.0, 15.0), cards.transferBalance(transfer, user).map { it.balance })
-        assertEquals(3, cards.getCardHistory(null, 0, 50, user).body()!!.history.size)
+        assertEquals(3, cards.getHistory(null, 0, 50, user).body()!!.history.size)
 
         transfer.amount = 100.0
         val tooLow = error { cards.transferBalance(transfer, user) }
