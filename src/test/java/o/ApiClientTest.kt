@@ -158,15 +158,17 @@ class ApiClientTest {
         store[UserTokenType.USER_TOKEN_MARKET_API] = api<AuthApi>().login("key", "password", "app", "secret", "ana@example.com", "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
     }
 
-    // The server's error as the app reads it (its Gson into ApiErrorVO).
+    // The server's error as the app reads it: its result mapping (ResultUnwrapper.mapHttpError)
+    // turns the HTTP failure into a RepositoryException carrying the ApiErrorVO.
     private suspend fun error(call: suspend () -> Any?): ApiErrorVO {
-        try {
-            call()
-        } catch (e: retrofit2.HttpException) {
-            val gson = scope.scope.write(Gson::class, null, scope, null) as Gson
-            return gson.fromJson(e.response()!!.errorBody()!!.string(), ApiErrorVO::class.java).also { it.status = e.code() }
+        val result: Result<Any?> = try {
+            Result.Success(call())
+        } catch (e: Throwable) {
+            Result.Failure(e)
         }
-        throw AssertionError("no error")
+        val gson = scope.scope.write(Gson::class, null, scope, null) as Gson
+        val failure = ResultUnwrapper.mapHttpError(result, gson) as Result.Failure
+        return (failure.error as com.jaldara.emea.common.util.RepositoryException).apiError
     }
 
     @Test
