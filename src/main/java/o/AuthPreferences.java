@@ -10,6 +10,12 @@ import com.jaldara.emea.data.vo.authentication.TokenVO;
 public interface AuthPreferences extends DeviceIdentity {
     boolean hasUserRefreshToken();
 
+    /** Signed in while a user refresh token is kept. */
+    @Override
+    default boolean isUserLoggedIn() {
+        return hasUserRefreshToken();
+    }
+
     void setHistoryDateModified(long j);
 
     void setUnlockAttemptCount(int i);
