@@ -20,14 +20,19 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class WebviewFragmentTest {
 
-    @Test
-    fun loadsThePageAndSendsMailLinksOutside() {
+    private fun show(fragment: WebviewFragment): AppCompatActivity {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
         val activity = controller.setup().get()
-        val fragment = WebviewFragment.newInstance("http://127.0.0.1:8480/terms", "Terms", null, null, false)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun loadsThePageAndSendsMailLinksOutside() {
+        val fragment = WebviewFragment.newInstance("http://127.0.0.1:8480/terms", "Terms", null, null, false)
+        val activity = show(fragment)
         assertEquals("http://127.0.0.1:8480/terms", shadowOf(fragment._webView).lastLoadedUrl)
         assertEquals("Terms", fragment.toolbarTitle)
 
@@ -37,5 +42,19 @@ class WebviewFragmentTest {
         assertEquals(Intent.ACTION_VIEW, sent.action)
         assertEquals("mailto:help@example.com", sent.dataString)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aPageOfTheAwaitedSchemeEndsTheScreenWithItsResult() {
+        val fragment = WebviewFragment.newInstance("http://127.0.0.1:8480/pay", "Pay", "app-return", "key_token", true)
+        val activity = show(fragment)
+        val client = shadowOf(fragment._webView).webViewClient
+        client.onPageStarted(fragment._webView, "http://127.0.0.1:8480/other", null)
+        assertTrue(!activity.isFinishing)
+
+        client.onPageStarted(fragment._webView, "app-return://done?result=tok42", null)
+        assertTrue(activity.isFinishing)
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("tok42", shadowOf(activity).resultIntent.getStringExtra("key_token"))
     }
 }
