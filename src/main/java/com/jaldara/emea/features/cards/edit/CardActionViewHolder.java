@@ -80,6 +80,11 @@ public class CardActionViewHolder {
         return Unit.INSTANCE;
     }
 
+    /** The row's click function (CardActionFunction) calls it by this name. */
+    public static Unit handleActionClick(CardActionViewHolder holder) {
+        return dispatchAction(holder);
+    }
+
     public interface OnActionListener {
         void onAction();
     }

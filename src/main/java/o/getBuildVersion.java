@@ -1,0 +1,5 @@
+package o;
+
+/** The reload dialogs' error listener (the name their hosts take it by): an OnErrorListener. */
+public interface getBuildVersion extends OnErrorListener {
+}
