@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest;
 import com.jaldara.emea.ui.fragments.PaymentOptionsBottomSheetFragment;
+import o.AnalyticsEvent;
+import o.EventData;
 
 /**
  * Payment sheet for sending an e-gift; totals come from the order passed through newInstance.

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment;
+import o.AnalyticsEvent;
+import o.EventData;
 
 public final class RegisterCardClickListener implements View.OnClickListener {
     private CardsNoCardFragment fragment;

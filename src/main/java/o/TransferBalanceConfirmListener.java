@@ -19,7 +19,7 @@ public final class TransferBalanceConfirmListener implements CartProduct {
     public final Object invoke(Object view) {
         TransferBalanceBottomSheet transferBalanceBottomSheet = this.sheet;
         // The confirm tap is logged before the transfer is started.
-        CrashlyticsReport$ApplicationExitInfo.write(new AnalyticsEvent("Pay", AnalyticsKey.TRANSFER_BALANCE_MODAL_CONFIRM_TRANSFER_LINK._action));
+        CrashlyticsReport$ApplicationExitInfo.write(new EventData("Pay", AnalyticsEvent.TRANSFER_BALANCE_MODAL_CONFIRM_TRANSFER_LINK._action));
         BalanceTransferViewModel viewModel = transferBalanceBottomSheet.viewModel.getValue();
         Card card = transferBalanceBottomSheet.sourceCard;
         Card card2 = transferBalanceBottomSheet.targetCard;
