@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.jaldara.emea.data.api.json.MarketApiGson;
+import com.jaldara.emea.data.vo.authentication.TokenVO;
 import com.jaldara.emea.data.vo.egifting.Asset;
+import com.jaldara.emea.data.vo.egifting.EGiftCategoryVO;
 import com.jaldara.emea.data.vo.egifting.EGiftCard;
 import com.jaldara.emea.data.vo.egifting.EGiftCards;
 import com.jaldara.emea.data.vo.egifting.EGiftCategory;
@@ -27,11 +30,19 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import stubserver.MarketApiServer;
 
 /** The eGift overview: one section per category, the first featured, each tile with the widest picture
  * no wider than the tile. */
@@ -121,5 +132,36 @@ public class EGiftSectionBuilderTest {
 
         assertEquals(Collections.singletonList("EG101"), tapped);
         assertEquals(3, seeAll.get(0).getCategoryNumber());
+    }
+
+    @Test
+    public void standInCatalogueBecomesSectionsOfTiles() throws Exception {
+        MarketApiServer server = MarketApiServer.start(0);
+        try {
+            AuthApiRepository auth = new AuthApiRepository(new Retrofit.Builder().baseUrl(server.url())
+                    .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi.class));
+            TokenVO app = MarketApiTest.call(c -> auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
+            String json;
+            try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                    .url(server.url() + "v1/products/ar/egifts/categories?access_token=" + app.accessToken).build()).execute()) {
+                json = response.body().string();
+            }
+            List<EGiftCategory> categories = new ArrayList<>();
+            for (EGiftCategoryVO vo : MarketApiGson.getGson().fromJson(json, EGiftCategoryVO[].class)) {
+                categories.add(vo.toEGiftCategory());
+            }
+
+            List<GiftCardSection> sections = new EGiftSectionBuilder().buildSections(RuntimeEnvironment.getApplication(), categories);
+
+            assertEquals(Arrays.asList("Thank you", "Birthday"), Arrays.asList(sections.get(0).getTitle(), sections.get(1).getTitle()));
+            GiftCardImageItem thanks = (GiftCardImageItem) sections.get(0).getCards().get(0);
+            assertEquals("EG100", thanks.getId());
+            assertEquals("Thanks a latte", thanks.getName());
+            // both pictures are wider than the tile: the narrower one is taken
+            assertTrue(thanks.getImageUrl(), thanks.getImageUrl().endsWith("/EG100_thumb.png"));
+            assertEquals(2, sections.get(0).getCards().size());
+        } finally {
+            server.stop();
+        }
     }
 }
