@@ -737,6 +737,24 @@ public final class MarketApiServer {
         rewards.addProperty("dateRetrieved", date(new Date()));
         rewards.add("coupons", new JsonArray());
         rewards.add("myTiers", tiers);
+        // The program's tiers: each runs from its own entry points to the next tier's.
+        JsonArray tierInfos = new JsonArray();
+        for (int i = 0; i < tiers.size(); i++) {
+            JsonObject tier = tiers.get(i).getAsJsonObject();
+            JsonObject info = new JsonObject();
+            info.addProperty("tierNumber", i + 1);
+            info.addProperty("tierLevelName", str(tier, "name"));
+            info.addProperty("tierPointsEntryThreshold", num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsExitThreshold", i + 1 < tiers.size()
+                    ? num(tiers.get(i + 1).getAsJsonObject(), "pointsNeeded") : num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsReevaluationThreshold", num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsFreeItemThreshold", perReward);
+            tierInfos.add(info);
+        }
+        JsonObject program = new JsonObject();
+        program.addProperty("numberOfTiers", tiers.size());
+        program.add("tierInfos", tierInfos);
+        rewards.add("rewardsProgram", program);
         return rewards;
     }
 

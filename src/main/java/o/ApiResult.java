@@ -24,6 +24,10 @@ public interface ApiResult<T> {
         return this instanceof Result.Success ? value() : defaultValue;
     }
 
+    default T getOrDefault(T defaultValue) {
+        return write(defaultValue);
+    }
+
     class Success<T> extends Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);

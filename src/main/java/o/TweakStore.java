@@ -11,6 +11,8 @@ import java.util.List;
  */
 public final class TweakStore {
     public static final TweakStore.Companion Companion = new TweakStore.Companion((byte) 0);
+    /** The store's key, as the tweak readers name it before reading a setting. */
+    public static final TweakStore.Key KEY = new TweakStore.Key();
     private static TweakStorage storage;
     public final Context context;
     public final ArrayList<TweakSetting> tweaks;
@@ -53,5 +55,8 @@ public final class TweakStore {
         public Companion(byte marker) {
             this();
         }
+    }
+
+    public static final class Key {
     }
 }

@@ -177,6 +177,19 @@ public class RewardStatusVO implements Parcelable {
         return null;
     }
 
+    // The names the rewards status mapper reads them by
+    public final RewardTierInfoVO getTierInfo() {
+        return getCurrentTierInfo();
+    }
+
+    public final List<String> getAvailableLevels() {
+        return getTierLevelNames();
+    }
+
+    public final float getPointsNeededForNextFreeReward() {
+        return getPointsToNextFreeReward();
+    }
+
     public final float getPointsToNextFreeReward() {
         // Result is the current tier's threshold minus points already earned; for example, a
         // threshold of 150 with 90 earned gives 60. Throws NullPointerException when
