@@ -16,6 +16,19 @@ public abstract class CardItem {
 
     public abstract String getId();
 
+    // What a gift card row shows; the cards list's items have none of it
+    public String getName() {
+        return null;
+    }
+
+    public String getImageUrl() {
+        return null;
+    }
+
+    public String getContentDescription() {
+        return null;
+    }
+
     public static class BalanceCard extends CardItem {
 
         public final double balance;
@@ -127,6 +140,24 @@ public abstract class CardItem {
         @Override
         public final String toString() {
             return "EmptyCard(id=" + this.id + ')';
+        }
+    }
+
+    /** A card row of the multi card list; imageUrl is the card's full picture. */
+    public static class Card extends BalanceCard {
+        public final String imageUrl;
+
+        public Card(String id, double balance, String thumbnailUrl, String fullImageUrl,
+                com.jaldara.emea.data.vo.cards.Card fullCard) {
+            super(id, balance, thumbnailUrl, fullImageUrl, fullCard);
+            this.imageUrl = fullImageUrl;
+        }
+    }
+
+    /** The add-a-card slot of the multi card list. */
+    public static class AddCard extends EmptyCard {
+        public AddCard(byte b) {
+            super(b);
         }
     }
 }

@@ -27,4 +27,9 @@ public interface DeviceIdentity {
     default void update(boolean enabled) {
         setAnalyticsEnabled(enabled);
     }
+
+    /** Whether usage may be recorded (the user's analytics choice). */
+    default boolean isEnabled() {
+        return isAnalyticsEnabled();
+    }
 }
