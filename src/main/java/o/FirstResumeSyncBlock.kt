@@ -1,0 +1,14 @@
+package o
+
+import common.TaskBlock
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * MainViewModel's work for the sync of the main screen's first resume.
+ */
+class FirstResumeSyncBlock(private val viewModel: MainViewModel, completion: Continuation<*>?) : TaskBlock {
+    override suspend fun run(scope: CoroutineScope) {
+        viewModel.sync()
+    }
+}
