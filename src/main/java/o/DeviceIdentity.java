@@ -13,6 +13,9 @@ public interface DeviceIdentity {
 
     boolean isAnalyticsEnabled();
 
+    /** Whether a user is signed in on this device (the stores repository asks before user calls). */
+    boolean isUserLoggedIn();
+
     /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();
