@@ -6,6 +6,8 @@ import android.view.View;
 import com.jaldara.emea.features.settings.AnalyticsFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 
+import common.ToolbarNavigation;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -24,7 +26,7 @@ public final class AnalyticsSettingsActivity extends CollapsibleToolbarNavigatio
         // Only on first creation; after recreation the fragment manager restores the fragment, and
         // adding it again would duplicate it.
         if (savedInstanceState == null) {
-            FragmentHost supportFragmentManager = getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
             FragmentOperations transaction = new FragmentOperationRecord(supportFragmentManager);
             AnalyticsFragment.Companion companion = AnalyticsFragment.Companion;
             // The fragment is added to the container under the tag "Analytics".
@@ -33,7 +35,7 @@ public final class AnalyticsSettingsActivity extends CollapsibleToolbarNavigatio
         }
         // Runs on every creation, including after recreation.
         setToolbarTitle("Analytics");
-        setUpNavigation("Settings", ToolbarNavigation.Icon.BACK);
+        setupToolbar("Settings", ToolbarNavigation.Icon.BACK);
     }
 
     public static void navigateBack(AnalyticsSettingsActivity activity) {

@@ -269,6 +269,10 @@ public class CollapsibleToolbarNavigationActivity extends BaseActivity implement
         setNavigationIconRes(close ? R.drawable.ic_close_circle_dark_android : R.drawable.ic_left_dark_android);
     }
 
+    protected final void setToolbarTitle(String title) {
+        _collapsingToolbar.setTitle(title);
+    }
+
     protected final void setupToolbar(String section, ToolbarNavigation.Icon icon) {
         setupToolbar(section, icon == ToolbarNavigation.Icon.CLOSE ? ToolbarNavigation.NavigationIcon.CLOSE : ToolbarNavigation.NavigationIcon.BACK);
     }

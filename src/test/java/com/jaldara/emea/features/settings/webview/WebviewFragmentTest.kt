@@ -1,6 +1,5 @@
 package com.jaldara.emea.features.settings.webview
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
@@ -11,13 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 
 /**
  * The web page screen loads its page in the app, and hands a mail link to another app.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WebviewFragmentTest {
 
     private fun show(fragment: WebviewFragment): AppCompatActivity {
@@ -31,10 +29,15 @@ class WebviewFragmentTest {
 
     @Test
     fun loadsThePageAndSendsMailLinksOutside() {
-        val fragment = WebviewFragment.newInstance("http://127.0.0.1:8480/terms", "Terms", null, null, false)
+        val context = RuntimeEnvironment.getApplication()
+        val intent = core.WebViewIntents.newIntent(context, "http://127.0.0.1:8480/terms", com.jaldara.ar.R.string.Settings_About_Terms)
+        assertEquals(WebviewActivity::class.java.name, intent.component!!.className)
+        // WebviewActivity shows this fragment from the intent (the activity's own start waits on
+        // its base's state view model).
+        val fragment = WebviewFragment.newInstance(intent.getStringExtra("key_url")!!, intent.getStringExtra("key_title")!!, null, null, false)
         val activity = show(fragment)
         assertEquals("http://127.0.0.1:8480/terms", shadowOf(fragment._webView).lastLoadedUrl)
-        assertEquals("Terms", fragment.toolbarTitle)
+        assertEquals(context.getString(com.jaldara.ar.R.string.Settings_About_Terms), fragment.toolbarTitle)
 
         val client = shadowOf(fragment._webView).webViewClient
         assertTrue(client.shouldOverrideUrlLoading(fragment._webView, "mailto:help@example.com"))
