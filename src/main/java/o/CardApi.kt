@@ -65,21 +65,21 @@ interface CardApi {
     suspend fun getCardHistory(@Header("If-Modified-Since") ifModifiedSince: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): Response<PaginatedHistoryVO>
 
     @GET("v1/me/cards/status/{cardNumber}")
-    suspend fun getCardStatus(@Path("cardNumber") cardNumber: String?, @Tag tokenType: UserTokenType?): CardStatusVO
+    suspend fun getCardStatus(@Path("cardNumber") cardId: String?, @Tag userType: UserTokenType?): CardStatusVO
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/cards/{cardId}/balance")
     suspend fun getCardBalance(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     @GET("v1/me/cards/{cardId}/balance-realtime")
-    suspend fun getRealtimeCardBalance(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
+    suspend fun getCardDetails(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/register")
-    suspend fun registerCard(@Body physicalCardRequest: PhysicalCardRequest?, @Tag tokenType: UserTokenType?): CardVO
+    suspend fun requestPhysicalCard(@Body physicalCardRequest: PhysicalCardRequest?, @Tag tokenType: UserTokenType?): CardVO
 
     @POST("v1/me/cards/register-digital")
-    suspend fun registerDigitalCard(@Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): CardVO
+    suspend fun registerCard(@Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): CardVO
 
     @PUT("v1/me/cards/{cardId}/primary")
     suspend fun setPrimaryCard(@Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): Response<Any>
@@ -90,11 +90,25 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/unregister")
-    suspend fun unregisterCard(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun syncCard(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+
+    /**
+     * The same call as syncCard, under the name the card repository's refresh uses.
+     */
+    @Headers("Content-Type: application/json")
+    @POST("v1/me/cards/{cardId}/unregister")
+    suspend fun riskCheck(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @PUT("v1/me/cards/{cardId}")
     suspend fun updateCard(@Path("cardId") cardId: String?, @Body updateCardRequest: UpdateCardRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+
+    /**
+     * The same call as updateCard, under the name and argument names the card repository uses.
+     */
+    @Headers("Content-Type: application/json")
+    @PUT("v1/me/cards/{cardId}")
+    suspend fun update(@Path("cardId") cardId: String?, @Body body: UpdateCardRequest?, @Tag userType: UserTokenType?): Response<Any>
 
     @Headers("Accept: application/json", "Content-Type: application/json")
     @POST("v1/me/cards/transfercard")
@@ -125,10 +139,10 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/reload/init-transaction")
-    suspend fun initReloadTransaction(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
+    suspend fun initReload(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
 
     /**
-     * This shares its path with reloadCard. The two differ only in the body type,
+     * This shares its path with reload. The two differ only in the body type,
      * RegisterReloadTransactionRequest versus ReloadPaymentVO, and both decode a CardBalanceVO.
      */
     @Headers("Content-Type: application/json")
@@ -137,18 +151,18 @@ interface CardApi {
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/{cardId}/reload")
-    suspend fun reloadCard(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
+    suspend fun reload(@Body reloadPaymentVO: ReloadPaymentVO?, @Path("cardId") cardId: String?, @Tag tokenType: UserTokenType?): CardBalanceVO
 
     /**
      * The result is a list of balances, one per card involved in the transfer.
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/cards/transfer")
-    suspend fun transferCardBalance(@Body transferCardBalanceRequest: TransferCardBalanceRequest?, @Tag tokenType: UserTokenType?): List<CardBalanceVO>
+    suspend fun transferBalance(@Body transferCardBalanceRequest: TransferCardBalanceRequest?, @Tag tokenType: UserTokenType?): List<CardBalanceVO>
 
     @Headers("Content-Type: application/json")
     @POST("v1/me/paymentmethods/init-inscription")
-    suspend fun initPaymentMethodInscription(@Body initPaymentMethodInscriptionRequest: InitPaymentMethodInscriptionRequest?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
+    suspend fun initPaymentInscription(@Body initPaymentMethodInscriptionRequest: InitPaymentMethodInscriptionRequest?, @Tag tokenType: UserTokenType?): InitReloadTransactionRequest
 
     /**
      * Deletion is a POST to a /delete path carrying an AccertifyRiskContainerRequest body, so a
@@ -166,11 +180,15 @@ interface CardApi {
      * AutoReloadProfileVO to the parent path.
      */
     @PUT("v1/me/cards/{cardId}/autoreload/disable")
-    suspend fun disableAutoReload(@Path("cardId") cardId: String?, @Body accertifyRiskContainerRequest: AccertifyRiskContainerRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun disableAutoReload(@Path("cardId") cardId: String?, @Body body: AccertifyRiskContainerRequest?, @Tag userType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/addresses/{addressId}")
     suspend fun getAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): AddressVO
+
+    @Headers("Content-Type: application/json")
+    @GET("v1/me/addresses/{addressId}")
+    suspend fun fetchAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): AddressVO
 
     @DELETE("v1/me/addresses/{addressId}")
     suspend fun deleteAddress(@Path("addressId") addressId: String?, @Tag tokenType: UserTokenType?): Response<Any>
@@ -232,14 +250,14 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @POST("v1/me/egifts")
-    suspend fun createEGiftOrder(@Header("Accept-Language") acceptLanguage: String?, @Header("X-Api-Key") apiKey: String?, @Body eGiftOrderRequest: EGiftOrderRequest?, @Tag tokenType: UserTokenType?): EGiftOrderResponseVO
+    suspend fun postEGiftOrder(@Header("Accept-Language") language: String?, @Header("X-Api-Key") signature: String?, @Body request: EGiftOrderRequest?, @Tag specs: UserTokenType?): EGiftOrderResponseVO
 
     @Headers("Content-Type: application/json")
     @GET("v1/products/{market}/egifts/categories")
-    suspend fun getEGiftCategories(@Path("market") market: String?, @Query("locale") locale: String?, @Query("visibleTo") visibleTo: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType?): List<EGiftCategoryVO>
+    suspend fun getEGiftCategories(@Path("market") market: String?, @Query("locale") correlationId: String?, @Query("visibleTo") channelId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag specs: UserTokenType?): List<EGiftCategoryVO>
 
     @GET("v1/products/{market}/egifts")
-    suspend fun getAllEGifts(@Path("market") market: String?, @Query("locale") locale: String?, @Query("visibleTo") visibleTo: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType? = UserTokenType.ANY_TOKEN_MARKET_API): EGiftCardsVO
+    suspend fun getEGiftCards(@Path("market") market: String?, @Query("locale") correlationId: String?, @Query("visibleTo") channelId: String?, @Query("offset") offset: Int, @Query("limit") limit: Int, @Tag tokenType: UserTokenType? = UserTokenType.ANY_TOKEN_MARKET_API): EGiftCardsVO
 
     /**
      * The fixed Accept is text/json, unlike the application/json used elsewhere. Market and
@@ -247,21 +265,25 @@ interface CardApi {
      */
     @Headers("Accept: text/json", "Content-Type: application/json")
     @POST("v1/account/create")
-    suspend fun createAccount(@Body userRegistrationRequest: UserRegistrationRequest?, @Query("market") market: String?, @Query("platform") platform: String?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun register(@Body userRegistrationRequest: UserRegistrationRequest?, @Query("market") market: String?, @Query("platform") platform: String?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @POST("v1/devices/register")
     suspend fun registerDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @POST("v1/me/devices/register")
-    suspend fun registerUserDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
+    suspend fun writeDevice(@Body registerDeviceRequest: RegisterDeviceRequest?, @Tag tokenType: UserTokenType?): Response<Any>
 
     @Headers("Content-Type: application/json")
     @GET("v1/me/profile")
     suspend fun getProfile(@HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
 
     @Headers("Content-Type: application/json")
+    @GET("v1/me/profile")
+    suspend fun fetchAccount(@HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
+
+    @Headers("Content-Type: application/json")
     @PUT("v1/me/profile")
-    suspend fun updateProfile(@Body userVO: UserVO?, @HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
+    suspend fun updateAccount(@Body userVO: UserVO?, @HeaderMap map: Map<String, String>?, @Tag tokenType: UserTokenType?): AccountProfileVO
 
     /**
      * The Unit result means no response body is read; failures surface as thrown errors rather
@@ -269,7 +291,7 @@ interface CardApi {
      */
     @Headers("Content-Type: application/json")
     @PUT("v1/me/birthday")
-    suspend fun updateBirthday(@Body userBirthdate: UserBirthdate?, @Tag tokenType: UserTokenType?)
+    suspend fun updateBirthdate(@Body userBirthdate: UserBirthdate?, @Tag tokenType: UserTokenType?)
 
     /**
      * The locale is sent as a query value so the reset message can match it.
