@@ -1365,11 +1365,12 @@ public final class MarketApiServer {
         route("POST", "v1/me/products/favorites", call -> {
             Account account = call.user();
             JsonObject favourite = new JsonObject();
-            favourite.addProperty("favoriteProductId", newId("f"));
-            favourite.addProperty("createDate", date(new Date()));
-            favourite.addProperty("modifiedDate", date(new Date()));
+            // The reply's keys as the app's MenuFavouriteProductResponse reads them.
+            favourite.addProperty("FavoriteProductId", newId("f"));
+            favourite.addProperty("CreateDate", date(new Date()));
+            favourite.addProperty("ModifiedDate", date(new Date()));
             favourite.add("item", call.json().get("item"));
-            account.favouriteProducts.put(str(favourite, "favoriteProductId"), favourite);
+            account.favouriteProducts.put(str(favourite, "FavoriteProductId"), favourite);
             return favourite;
         });
         route("DELETE", "v1/me/products/favorites/{id}", call -> {

@@ -14,6 +14,8 @@ import com.jaldara.emea.data.vo.order.CartItemCommerce
 import com.jaldara.emea.data.vo.order.CartPricing
 import com.jaldara.emea.data.vo.order.CartStatus
 import com.jaldara.emea.data.vo.order.DeliveryWrapper
+import com.jaldara.emea.data.vo.order.FavoriteProductDetail
+import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.order.Tenders
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
 import com.jaldara.emea.data.vo.payment.TransferCardBalanceRequest
@@ -220,7 +222,7 @@ class ApiClientTest {
     }
 
     @Test
-    fun menuFromTheDataFileInTheAppsModel() = runBlocking {
+    fun menuFromTheDataFileInTheAppsModelAndFavourites() = runBlocking {
         val cards = api<CardApi>()
         store[UserTokenType.APP_TOKEN_MARKET_API] = api<AuthApi>().clientToken("key", "client_credentials", "app", "secret", "sig", "1")
         val any = UserTokenType.APP_TOKEN_MARKET_API
@@ -231,6 +233,12 @@ class ApiClientTest {
         assertEquals(3, cards.getProductDetails(null, "es", "beverage", 0, 50, null, any).products.size)
         val featured = cards.getFeaturedMenu("es", emptyMap(), any)[0].menuItems[0].products
         assertEquals(listOf(1001, 2001), featured.map { it.productNumber })
+
+        signUp()
+        val user = UserTokenType.USER_TOKEN_MARKET_API
+        val favourite = cards.addFavouriteProduct(MenuNewFavouriteProduct("es", FavoriteProductDetail(1001, "default", "regular", emptyList())), user)
+        assertTrue(cards.deleteFavouriteProduct(favourite.favoriteProductId, user).isSuccessful)
+        assertEquals(404, cards.deleteFavouriteProduct(favourite.favoriteProductId, user).code())
     }
 
     @Test
