@@ -14,6 +14,8 @@ public interface DeviceIdentity {
     /** Whether a user is signed in on this device (the stores repository asks before user calls). */
     boolean isUserLoggedIn();
 
+    boolean isAnalyticsEnabled();
+
     /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();
@@ -27,5 +29,10 @@ public interface DeviceIdentity {
     /** The value BooleanForwarder hands on: the user's analytics choice. */
     default void update(boolean enabled) {
         setAnalyticsEnabled(enabled);
+    }
+
+    /** Whether usage may be recorded (the user's analytics choice). */
+    default boolean isEnabled() {
+        return isAnalyticsEnabled();
     }
 }
