@@ -538,7 +538,7 @@ public final class MarketApiServer {
         JsonObject request = call.json();
         Card card = cardByNumber(str(request, "cardNumber"), String.valueOf(str(request, "pin")));
         if (card.owner != null) {
-            throw new ApiError(409, "card_registered", "409", "The card is already registered");
+            throw new ApiError(409, "card_registered", "120003", "The card is already registered");
         }
         attach(str(call.user().user, "email"), account, card);
         return cardJson(card);

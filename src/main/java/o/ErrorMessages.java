@@ -53,6 +53,11 @@ public final class ErrorMessages {
         return context.getString(R.string.Remote_Error_Unknown_NoRetry);
     }
 
+    /** resolveError under the name the alert model calls it by. */
+    public static String describe(Context context, ApiErrorVO error, int httpStatus) {
+        return resolveError(context, error, httpStatus);
+    }
+
     private static String resolveHttpStatusMessage(Context context, ApiErrorVO error, int httpStatus) {
         // If there isn't an HTTP status, return silently.
         if (httpStatus == 0) {
