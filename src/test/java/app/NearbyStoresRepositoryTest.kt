@@ -6,6 +6,8 @@ import com.jaldara.emea.data.api.json.MarketApiGson
 import com.jaldara.emea.data.vo.authentication.TokenVO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -22,6 +24,7 @@ import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassw
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.MarketApiServer
 import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Stores near the user's location are listed nearest first, through the app's API client. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,23 +48,33 @@ class NearbyStoresRepositoryTest {
         System.clearProperty("api.url")
     }
 
-    // The user's location, as the location repository would report it.
+    // The user's location, as the location repository would report it, once the test lets it.
     private class FixedLocation(private val location: LatLng) : UserLocationRepository {
+        val located = CompletableDeferred<Unit>()
         override suspend fun fetchDeviceLocation(): LatLng = location
-        override suspend fun observeCurrentUserLocation(): Flow<LatLng> = flowOf(location)
+        override suspend fun observeCurrentUserLocation(): Flow<LatLng> = flow {
+            located.await()
+            emit(location)
+        }
         override suspend fun getCurrentUserLocation(): LatLng = location
         override suspend fun observeSelectedLocation(): Flow<LatLng> = flowOf(location)
         override suspend fun setSelectedLocation(latLng: LatLng) {}
         override suspend fun triggerLocationUpdate() {}
     }
 
-    // A signed-out device: every other preference call is unused here.
-    private val signedOut = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
-        if (method.name == "isUserLoggedIn" || method.name == "hasUserRefreshToken") false else null
+    // A device signed in or not; every other preference call is unused here.
+    private fun device(signedIn: Boolean) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
+        if (method.name == "isUserLoggedIn") signedIn else null
     } as DeviceIdentity
 
-    @Test
-    fun storesAroundTheUserAreListedNearestFirst() = runBlocking {
+    private lateinit var tokens: TokenStore
+    private lateinit var auth: AuthApi
+    private lateinit var api: o.RemoteRepository
+    private lateinit var directions: DirectionsApi
+
+    // The app's API client (its OkHttp client with the auth interceptor, Retrofit and Gson) on the
+    // stand-in, holding an app token.
+    private fun connect() = runBlocking {
         System.setProperty("api.url", server.url())
         val context = RuntimeEnvironment.getApplication()
         val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
@@ -69,25 +84,68 @@ class NearbyStoresRepositoryTest {
         module.read.add(contextEntry)
         val koin = o.KoinApplication().modules(module, ApiClientFactory.module()).koin
         val scope = koin.rootScope
-        val tokens = koin.write(TokenStore::class, null, scope, null) as TokenStore
+        tokens = koin.write(TokenStore::class, null, scope, null) as TokenStore
         val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
-        val appToken = object : AppTokenProvider, AnyMarketUserTokenProvider {
-            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
-                tokens[UserTokenType.APP_TOKEN_OPEN_API]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException())
+        val provider = { type: UserTokenType ->
+            object : AppTokenProvider, AnyMarketUserTokenProvider {
+                override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
+                    tokens[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
+            }
         }
-        val client = ApiClientFactory.create(scope, config, AuthInterceptor(appToken, appToken, appToken))
-        val auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
+        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
+            provider(UserTokenType.APP_TOKEN_OPEN_API), provider(UserTokenType.APP_TOKEN_OPEN_API)))
+        auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
         tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
-        val api = ApiClientFactory.createApi(scope, client, config, o.RemoteRepository::class.java) as o.RemoteRepository
+        api = ApiClientFactory.createApi(scope, client, config, o.RemoteRepository::class.java) as o.RemoteRepository
+        directions = ApiClientFactory.createApi(scope, client, config, DirectionsApi::class.java) as DirectionsApi
+    }
 
-        // Next to Plaza Mayor in Madrid
-        val repository = NearbyStoresRepositoryImpl(context, MarketApiGson.getGson(), RemoteRepository(api),
-            ApiClientFactory.createApi(scope, client, config, DirectionsApi::class.java) as DirectionsApi,
-            signedOut, FixedLocation(LatLng(40.4156, -3.7073)))
-        val (signedIn, stores) = withTimeout(20_000) { repository.observeNearbyStores().first { it.second.isNotEmpty() } }
+    // Next to Plaza Mayor in Madrid. The screens observe the stores before the location arrives.
+    private fun repository(signedIn: Boolean): NearbyStoresRepositoryImpl {
+        val location = FixedLocation(LatLng(40.4156, -3.7073))
+        val repository = NearbyStoresRepositoryImpl(RuntimeEnvironment.getApplication(), MarketApiGson.getGson(),
+            RemoteRepository(api), directions, device(signedIn), location)
+        repository.observeNearbyStores()
+        location.located.complete(Unit)
+        return repository
+    }
+
+    private suspend fun NearbyStoresRepositoryImpl.stores() =
+        withTimeout(20_000) { observeNearbyStores().first { it.second.isNotEmpty() } }
+
+    @Test
+    fun storesAroundTheUserAreListedNearestFirst() = runBlocking {
+        connect()
+        val (signedIn, stores) = repository(false).stores()
 
         assertFalse(signedIn)
         assertEquals(listOf("Plaza Mayor", "Gran Via", "Atocha Station", "Passeig de Gracia"), stores.map { it.name })
         assertEquals(LatLng(40.4155, -3.7074), stores[0].coordinates)
+    }
+
+    @Test
+    fun aFavouriteStoreIsKeptForTheUser() = runBlocking {
+        connect()
+        val account = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "v1/account/create")
+            .header("Authorization", "Bearer " + tokens[UserTokenType.APP_TOKEN_OPEN_API]!!.accessToken)
+            .post(account.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        tokens[UserTokenType.USER_TOKEN_MARKET_API] = auth.login("key", "password", "app", "secret", "ana@example.com",
+            "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
+
+        val signedOutStore = repository(false)
+        signedOutStore.toggleFavorite(signedOutStore.stores().second[1])
+        val repository = repository(true)
+        val (signedIn, stores) = repository.stores()
+        assertTrue(signedIn)
+        // a signed-out tap changed nothing on the server
+        assertFalse(stores.any { it.isFavorite })
+
+        repository.toggleFavorite(stores[1])
+        assertTrue(repository.stores().second[1].isFavorite)
+        // kept by the server: a new load lists Gran Via as the favourite
+        assertEquals(listOf("Gran Via"), repository(true).stores().second.filter { it.isFavorite }.map { it.name })
+        repository.toggleFavorite(repository.stores().second[1])
+        assertFalse(repository(true).stores().second.any { it.isFavorite })
     }
 }
