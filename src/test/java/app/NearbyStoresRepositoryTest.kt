@@ -25,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -121,6 +122,22 @@ class NearbyStoresRepositoryTest {
         assertFalse(signedIn)
         assertEquals(listOf("Plaza Mayor", "Gran Via", "Atocha Station", "Passeig de Gracia"), stores.map { it.name })
         assertEquals(LatLng(40.4155, -3.7074), stores[0].coordinates)
+    }
+
+    @Test
+    fun storeDetailsAreFetchedAndAnUnknownStoreIsAnApiError() = runBlocking {
+        connect()
+        val repository = repository(false)
+        val store = repository.fetchStore("103")
+        assertEquals("Atocha Station", store.name)
+        try {
+            repository.fetchStore("999")
+            fail("an unknown store was found")
+        } catch (expected: com.jaldara.emea.common.util.RepositoryException) {
+            // the HTTP failure is read into the app's API error
+            assertEquals(404, expected.apiError.status)
+            assertEquals("404", expected.apiError.code)
+        }
     }
 
     @Test
