@@ -125,6 +125,21 @@ class NearbyStoresRepositoryTest {
     }
 
     @Test
+    fun theStoreFiltersNarrowTheList() = runBlocking {
+        connect()
+        val repository = repository(false)
+        val stores = repository.stores().second
+        repository.updateStoreFilters(listOf("MO", "OPEN_NOW"))
+        val filters = repository.observeStoreFilters().value!!
+        // a store is kept when it matches every filter: a feature code, or today's opening hours
+        assertEquals(listOf("Plaza Mayor", "Gran Via", "Passeig de Gracia"),
+            stores.filter { store -> filters.all { store.matchesFilter(it) } }.map { it.name })
+        repository.updateStoreFilters(listOf("DT"))
+        assertEquals(listOf("Plaza Mayor"),
+            stores.filter { store -> repository.observeStoreFilters().value!!.all { store.matchesFilter(it) } }.map { it.name })
+    }
+
+    @Test
     fun storeDetailsAreFetchedAndAnUnknownStoreIsAnApiError() = runBlocking {
         connect()
         val repository = repository(false)
