@@ -596,8 +596,8 @@ public final class MarketApiServer {
     private Object transferBalance(Call call) {
         Account account = call.user();
         JsonObject request = call.json();
-        Card from = ownCard(call, str(request, "fromCardId"));
-        Card to = ownCard(call, str(request, "toCardId"));
+        Card from = ownCard(call, str(request, "sourceCardId"));
+        Card to = ownCard(call, str(request, "targetCardId"));
         double amount = num(request, "amount");
         debit(account, from, amount, "Transfer");
         credit(account, to, amount, "Transfer");
@@ -737,6 +737,24 @@ public final class MarketApiServer {
         rewards.addProperty("dateRetrieved", date(new Date()));
         rewards.add("coupons", new JsonArray());
         rewards.add("myTiers", tiers);
+        // The program's tiers: each runs from its own entry points to the next tier's.
+        JsonArray tierInfos = new JsonArray();
+        for (int i = 0; i < tiers.size(); i++) {
+            JsonObject tier = tiers.get(i).getAsJsonObject();
+            JsonObject info = new JsonObject();
+            info.addProperty("tierNumber", i + 1);
+            info.addProperty("tierLevelName", str(tier, "name"));
+            info.addProperty("tierPointsEntryThreshold", num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsExitThreshold", i + 1 < tiers.size()
+                    ? num(tiers.get(i + 1).getAsJsonObject(), "pointsNeeded") : num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsReevaluationThreshold", num(tier, "pointsNeeded"));
+            info.addProperty("tierPointsFreeItemThreshold", perReward);
+            tierInfos.add(info);
+        }
+        JsonObject program = new JsonObject();
+        program.addProperty("numberOfTiers", tiers.size());
+        program.add("tierInfos", tierInfos);
+        rewards.add("rewardsProgram", program);
         return rewards;
     }
 
@@ -750,18 +768,92 @@ public final class MarketApiServer {
         throw new ApiError(404, "product_not_found", "404", "Unknown product " + number);
     }
 
+    /** A name as the app's Names reads it. */
+    private static JsonObject names(String name) {
+        JsonObject names = new JsonObject();
+        names.addProperty("medium", name);
+        return names;
+    }
+
+    /** Open in the catalogue and for purchase, as the product's availability reads it. */
+    private static JsonObject availability() {
+        JsonObject window = new JsonObject();
+        window.addProperty("isAvailable", true);
+        window.addProperty("availabilityStartDate", "2024-01-01");
+        window.addProperty("availabilityEndDate", "2099-12-31");
+        JsonObject availability = new JsonObject();
+        availability.addProperty("status", "Available");
+        availability.add("catalogAvailability", window);
+        availability.add("publishedAvailability", window);
+        availability.add("purchaseAvailability", window);
+        return availability;
+    }
+
+    /** A product of the data file in the app's ProductDetails form: one form with one size. */
     private JsonObject productDetails(JsonObject product) {
+        String number = product.get("productNumber").getAsString();
+        String name = str(product, "name");
+        JsonObject size = new JsonObject();
+        size.addProperty("sizeCode", "regular");
+        size.addProperty("default", true);
+        size.add("names", names("Regular"));
+        JsonObject commerce = new JsonObject();
+        commerce.add("sku", product.get("sku"));
+        size.add("commerce", commerce);
+        JsonObject recipe = new JsonObject();
+        recipe.add("required", new JsonArray());
+        recipe.add("recommended", new JsonArray());
+        size.add("recipe", recipe);
+        JsonArray sizes = new JsonArray();
+        sizes.add(size);
+        JsonObject asset = new JsonObject();
+        asset.addProperty("uri", "v1/assets/products/" + number + ".png");
+        asset.addProperty("type", "ProductFullSize");
+        JsonArray assets = new JsonArray();
+        assets.add(asset);
+        JsonObject form = new JsonObject();
+        form.addProperty("urn", "urn:product:" + number + ":default");
+        form.addProperty("formCode", "default");
+        form.add("names", names(name));
+        form.add("descriptions", names(name));
+        form.add("availability", availability());
+        form.add("assets", assets);
+        form.add("sizes", sizes);
+        form.add("validOptionCategories", new JsonArray());
+        JsonArray forms = new JsonArray();
+        forms.add(form);
         JsonObject details = new JsonObject();
         details.add("productNumber", product.get("productNumber"));
         details.add("productType", product.get("productType"));
-        details.add("name", product.get("name"));
+        details.addProperty("name", name);
+        details.add("description", names(name));
+        details.addProperty("dateModified", "2024-01-01");
+        details.add("forms", forms);
+        details.add("categories", new JsonArray());
+        return details;
+    }
+
+    /** A menu entry (MenuProduct): its number, its purchasable forms and its details. */
+    private JsonObject menuProduct(JsonObject product) {
+        JsonObject size = new JsonObject();
+        size.addProperty("name", "Regular");
+        size.addProperty("sizeCode", "regular");
+        JsonArray sizes = new JsonArray();
+        sizes.add(size);
+        JsonObject availability = new JsonObject();
+        availability.addProperty("purchasable", true);
+        availability.addProperty("inCatalog", true);
         JsonObject form = new JsonObject();
-        form.add("sku", product.get("sku"));
-        form.add("price", product.get("price"));
+        form.addProperty("formCode", "default");
+        form.add("sizes", sizes);
+        form.add("availability", availability);
         JsonArray forms = new JsonArray();
         forms.add(form);
-        details.add("forms", forms);
-        return details;
+        JsonObject entry = new JsonObject();
+        entry.add("productNumber", product.get("productNumber"));
+        entry.add("forms", forms);
+        entry.add("productDetails", productDetails(product));
+        return entry;
     }
 
     private Object categories(Call call) {
@@ -774,6 +866,10 @@ public final class MarketApiServer {
                 products.add(productDetails(product(number.getAsString())));
             }
             category.add("products", products);
+            category.add("names", names(str(category, "name")));
+            category.remove("name");
+            category.add("children", new JsonArray());
+            category.add("attributes", new JsonObject());
             result.add(category);
         }
         return result;
@@ -795,12 +891,13 @@ public final class MarketApiServer {
         call.anyToken();
         JsonArray items = new JsonArray();
         for (JsonElement number : data.getAsJsonArray("featured")) {
-            items.add(productDetails(product(number.getAsString())));
+            items.add(menuProduct(product(number.getAsString())));
         }
         JsonObject menu = new JsonObject();
         JsonObject category = new JsonObject();
-        category.addProperty("name", "Featured");
+        category.add("names", names("Featured"));
         category.add("products", items);
+        category.add("children", new JsonArray());
         JsonArray menuItems = new JsonArray();
         menuItems.add(category);
         menu.add("menuItems", menuItems);
@@ -827,10 +924,25 @@ public final class MarketApiServer {
     private JsonObject eGift(String number) {
         for (JsonElement element : data.getAsJsonArray("egifts")) {
             if (str(element.getAsJsonObject(), "productNumber").equals(number)) {
-                return element.getAsJsonObject();
+                return withCategories(element.getAsJsonObject());
             }
         }
         throw new ApiError(404, "egift_not_found", "404", "Unknown eGift " + number);
+    }
+
+    /** An eGift with the categories that list it (each without its own card list). */
+    private JsonObject withCategories(JsonObject eGift) {
+        JsonObject json = eGift.deepCopy();
+        JsonArray categories = new JsonArray();
+        for (JsonElement element : data.getAsJsonArray("egiftCategories")) {
+            if (element.getAsJsonObject().getAsJsonArray("cards").contains(eGift.get("productNumber"))) {
+                JsonObject category = element.getAsJsonObject().deepCopy();
+                category.remove("cards");
+                categories.add(category);
+            }
+        }
+        json.add("categories", categories);
+        return json;
     }
 
     private Object eGiftCategories(Call call) {
@@ -853,7 +965,7 @@ public final class MarketApiServer {
     private Object eGifts(Call call) {
         call.anyToken();
         List<JsonElement> all = new ArrayList<>();
-        data.getAsJsonArray("egifts").forEach(all::add);
+        data.getAsJsonArray("egifts").forEach(eGift -> all.add(withCategories(eGift.getAsJsonObject())));
         return pageOf("eGiftCards", all, call);
     }
 
@@ -989,6 +1101,14 @@ public final class MarketApiServer {
     }
 
     /** Prices a cart (items with a sku or productNumber and a quantity) and keeps it under an order token. */
+    /** The SKU of a cart item as the app sends it (commerce.sku), or its sku or product number. */
+    private static String itemSku(JsonObject item) {
+        if (item.has("commerce") && item.getAsJsonObject("commerce").has("sku")) {
+            return str(item.getAsJsonObject("commerce"), "sku");
+        }
+        return item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+    }
+
     private Object priceOrder(Call call) {
         call.user();
         store(call.param(0));
@@ -1001,7 +1121,7 @@ public final class MarketApiServer {
         double subTotal = 0;
         for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
-            String key = item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+            String key = itemSku(item);
             double price = num(product(String.valueOf(key)), "price");
             double quantity = item.has("quantity") ? num(item, "quantity") : 1;
             item.addProperty("price", price * quantity);
@@ -1033,7 +1153,7 @@ public final class MarketApiServer {
         if (cart.has("items")) {
             for (JsonElement element : cart.getAsJsonArray("items")) {
                 JsonObject item = element.getAsJsonObject();
-                String key = item.has("sku") ? str(item, "sku") : str(item, "productNumber");
+                String key = itemSku(item);
                 boolean known = true;
                 try {
                     product(String.valueOf(key));
@@ -1067,11 +1187,69 @@ public final class MarketApiServer {
         receipt.addProperty("isoDate", date(new Date()));
         receipt.addProperty("isVoid", false);
         receipt.addProperty("orderType", 1);
+        // The receipt's store as the app's NearbyStore reads it.
+        JsonObject store = store(call.param(0));
         JsonObject nearbyStore = new JsonObject();
-        nearbyStore.add("store", storeJson(store(call.param(0))));
+        for (String field : new String[]{"id", "name", "storeNumber", "phoneNumber", "address"}) {
+            nearbyStore.add(field, store.get(field));
+        }
+        nearbyStore.add("latitude", store.getAsJsonObject("coordinates").get("latitude"));
+        nearbyStore.add("longitude", store.getAsJsonObject("coordinates").get("longitude"));
         receipt.add("store", nearbyStore);
-        receipt.add("basket", pricing.get("cart"));
-        receipt.add("receiptLines", pricing.getAsJsonObject("cart").get("items"));
+        JsonObject summary = pricing.getAsJsonObject("summary");
+        JsonArray basketItems = new JsonArray();
+        JsonArray lines = new JsonArray();
+        for (JsonElement element : pricing.getAsJsonObject("cart").getAsJsonArray("items")) {
+            JsonObject item = element.getAsJsonObject();
+            JsonObject product = product(itemSku(item));
+            JsonObject basketProduct = new JsonObject();
+            basketProduct.add("productNumber", product.get("productNumber"));
+            basketProduct.addProperty("formCode", "default");
+            basketProduct.addProperty("sizeCode", "regular");
+            basketProduct.add("localDescription", product.get("name"));
+            JsonObject price = new JsonObject();
+            price.add("amount", item.get("price"));
+            JsonObject basketItem = new JsonObject();
+            basketItem.addProperty("quantity", item.has("quantity") ? item.get("quantity").getAsInt() : 1);
+            basketItem.addProperty("status", "available");
+            basketItem.add("product", basketProduct);
+            basketItem.add("price", price);
+            basketItem.add("childItems", new JsonArray());
+            basketItems.add(basketItem);
+            JsonObject line = new JsonObject();
+            line.addProperty("description", basketItem.get("quantity").getAsInt() + " x " + str(product, "name"));
+            lines.add(line);
+        }
+        JsonObject basketSummary = new JsonObject();
+        basketSummary.add("taxAmount", summary.get("taxAmount"));
+        basketSummary.add("totalAmount", summary.get("totalAmount"));
+        basketSummary.addProperty("currencyCode", currency());
+        JsonObject basket = new JsonObject();
+        basket.add("items", basketItems);
+        basket.add("summary", basketSummary);
+        basket.add("discounts", new JsonArray());
+        receipt.add("basket", basket);
+        receipt.add("receiptLines", lines);
+        JsonObject payment = new JsonObject();
+        payment.add("tenderAmount", summary.get("totalAmount"));
+        payment.addProperty("currencyCode", currency());
+        payment.addProperty("tenderId", card.cardId);
+        payment.addProperty("tenderDescription", "Card " + card.cardNumber.substring(card.cardNumber.length() - 4));
+        JsonArray payments = new JsonArray();
+        payments.add(payment);
+        receipt.add("payments", payments);
+        JsonObject tax = new JsonObject();
+        tax.addProperty("localTaxRateName", "IVA 10%");
+        tax.add("amount", summary.get("taxAmount"));
+        JsonArray taxes = new JsonArray();
+        taxes.add(tax);
+        receipt.add("taxes", taxes);
+        JsonObject inStoreOrder = new JsonObject();
+        inStoreOrder.addProperty("storeNumber", call.param(0));
+        JsonObject expressOrder = new JsonObject();
+        expressOrder.addProperty("orderToken", call.param(1));
+        inStoreOrder.add("expressOrder", expressOrder);
+        receipt.add("inStoreOrder", inStoreOrder);
         account.receipts.add(0, receipt);
         JsonObject response = new JsonObject();
         response.addProperty("orderToken", call.param(1));

@@ -11,6 +11,8 @@ public interface DeviceIdentity {
 
     void setAnalyticsEnabled(boolean enabled);
 
+    boolean isAnalyticsEnabled();
+
     /** Whether a user is signed in on this device (the stores repository asks before user calls). */
     boolean isUserLoggedIn();
 
@@ -27,5 +29,10 @@ public interface DeviceIdentity {
     /** The value BooleanForwarder hands on: the user's analytics choice. */
     default void update(boolean enabled) {
         setAnalyticsEnabled(enabled);
+    }
+
+    /** Whether usage may be recorded (the user's analytics choice). */
+    default boolean isEnabled() {
+        return isAnalyticsEnabled();
     }
 }
