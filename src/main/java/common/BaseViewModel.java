@@ -4,4 +4,8 @@ package common;
  * The name the home screen uses for o.BaseViewModel.
  */
 public abstract class BaseViewModel extends o.BaseViewModel {
+    /** Runs a piece of the view model's work in its scope, the loading state shown meanwhile. */
+    public static kotlinx.coroutines.Job addCloseable(o.BaseViewModel viewModel, SuspendBlock block, kotlin.coroutines.CoroutineContext context) {
+        return BasePresenter.launch(viewModel, block, context);
+    }
 }

@@ -14,4 +14,8 @@ public final class Logger {
     public static void debug(String message, Object... args) {
         Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
 }

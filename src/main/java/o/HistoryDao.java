@@ -3,7 +3,7 @@ package o;
 /**
  * A value made on first getValue() and kept for later calls.
  */
-public interface HistoryDao<T> {
+public interface HistoryDao<T> extends ViewModelDelegate<T> {
     T getValue();
 
     default T viewModel() {

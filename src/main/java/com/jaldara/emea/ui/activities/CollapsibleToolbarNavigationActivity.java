@@ -273,6 +273,15 @@ public class CollapsibleToolbarNavigationActivity extends BaseActivity implement
         setupToolbar(section, icon == ToolbarNavigation.Icon.CLOSE ? ToolbarNavigation.NavigationIcon.CLOSE : ToolbarNavigation.NavigationIcon.BACK);
     }
 
+    protected final void setUpToolbar(String section, o.ToolbarIcon.Type icon) {
+        setupToolbar(section, icon == o.ToolbarIcon.Type.CLOSE ? ToolbarNavigation.NavigationIcon.CLOSE : ToolbarNavigation.NavigationIcon.BACK);
+    }
+
+    /** Shows a screen's subtitle view in the app bar. */
+    public void setToolbarSubtitle(View v, boolean changeViewHeight) {
+        setAppBarContent(v, changeViewHeight);
+    }
+
     @Override
     public final void setToolbarState(String title, boolean expandAppBar, NavigationType navigationType) {
         // Reset first so custom content and the fade mode from earlier calls do not carry over.

@@ -134,6 +134,15 @@ public final class NearbyStore implements Parcelable {
         return (List) withoutXo;
     }
 
+    /** The store's amenities: one for each feature but "XO", an unknown code as its own name. */
+    public final List<o.StoreAmenity> getAmenities() {
+        List<o.StoreAmenity> amenities = new ArrayList<>();
+        for (StoreFeature feature : getFeaturesWithoutXo()) {
+            amenities.add(o.StoreAmenity.fromFeature(feature));
+        }
+        return amenities;
+    }
+
     /**
      * True when any feature code equals featureCode. "OPEN_247" also matches when today is open 24
      * hours, and "OPEN_NOW" when today is open as of local time, even if no such feature is

@@ -1,0 +1,16 @@
+package common;
+
+import com.jaldara.emea.data.vo.stores.NearbyStore;
+
+import o.AnalyticsEvent;
+import o.EventData;
+
+/** The store screens' analytics: an event named by its action, in the store's category. */
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void trackEvent(AnalyticsEvent event, NearbyStore store) {
+        o.Analytics.trackEvent(new EventData(event._action, "Stores - " + store.storeNumber));
+    }
+}

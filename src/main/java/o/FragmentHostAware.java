@@ -1,0 +1,6 @@
+package o;
+
+/** A screen that is handed the activity holding it. */
+public interface FragmentHostAware<T> {
+    void setFragmentHost(T host);
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The activities' name for the app's view-model factories (ViewModelFactoryProvider.INSTANCE.get()). */
+public final class ViewModelFactoryProvider extends ViewModelFactories {
+}
