@@ -5,12 +5,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 
+import common.AlertDialogModel;
 import common.NavigationType;
 
 /**
  * The main screen as its tab fragments see it: MainActivity hands itself to each tab as the host.
  */
-public interface MainNavigator {
+public interface MainNavigator extends FragmentHost, CardsUiState, ScreenState, core.FragmentHost {
     void setFooter(View view);
 
     void removeFooter(View view);
@@ -30,4 +31,32 @@ public interface MainNavigator {
     void showCustomContent(View view, boolean expandAppBar, NavigationType navigationType, boolean alphaOnScroll);
 
     void setAppBarContent(View view, boolean changeViewHeight);
+
+    /** BaseActivity's: true while no passcode is set. */
+    boolean addOnPictureInPictureModeChangedListener();
+
+    @Override
+    default boolean isPasscodeEnabled() {
+        return !addOnPictureInPictureModeChangedListener();
+    }
+
+    @Override
+    default void showDialog(AlertDialogModel alertDialogModel) {
+        showAlert(alertDialogModel);
+    }
+
+    @Override
+    default void setToolbar(View view, boolean expandAppBar, NavigationIcon navigationIcon, boolean alphaOnScroll) {
+        showCustomContent(view, expandAppBar, NavigationType.valueOf(navigationIcon.name()), alphaOnScroll);
+    }
+
+    @Override
+    default void setCustomToolbar(View view, boolean expandAppBar, ToolbarOption toolbarOption, boolean alphaOnScroll) {
+        showCustomContent(view, expandAppBar, NavigationType.valueOf(toolbarOption.name()), alphaOnScroll);
+    }
+
+    @Override
+    default void setToolbarTabs(View view, boolean changeViewHeight) {
+        setAppBarContent(view, changeViewHeight);
+    }
 }
