@@ -2,11 +2,17 @@ package core;
 
 import common.AlertDialogModel;
 
+import o.withNdkPayload;
+
 /**
- * The settings tab's host (MainActivity through o.MainNavigator).
+ * The settings tab's host (MainActivity through o.MainNavigator, or o.SettingsActivity): an
+ * o.BaseActivity, whose passcode queries it reads.
  */
-public interface FragmentHost {
+public interface FragmentHost extends withNdkPayload {
     void showAlert(AlertDialogModel alertDialogModel);
 
-    boolean isPasscodeEnabled();
+    /** BaseActivity's addOnPictureInPictureModeChangedListener is true while no passcode is set. */
+    default boolean isPasscodeEnabled() {
+        return !addOnPictureInPictureModeChangedListener();
+    }
 }

@@ -23,6 +23,11 @@ public class AnalyticsTracker {
         Log.i(TAG, sb.toString());
     }
 
+    /** The settings screen's name for track. */
+    public static void trackEvent(EventData eventData) {
+        track(eventData);
+    }
+
     public static void trackScreen(String screenName) {
         Log.i(TAG, "screen: " + screenName);
     }

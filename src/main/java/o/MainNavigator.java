@@ -32,14 +32,6 @@ public interface MainNavigator extends FragmentHost, CardsUiState, ScreenState, 
 
     void setAppBarContent(View view, boolean changeViewHeight);
 
-    /** BaseActivity's: true while no passcode is set. */
-    boolean addOnPictureInPictureModeChangedListener();
-
-    @Override
-    default boolean isPasscodeEnabled() {
-        return !addOnPictureInPictureModeChangedListener();
-    }
-
     @Override
     default void showDialog(AlertDialogModel alertDialogModel) {
         showAlert(alertDialogModel);

@@ -23,35 +23,35 @@ import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu;
 
 import core.AlertDialogs;
 import o.AnalyticsEvent;
-import core.AnalyticsTracker;
+import o.AnalyticsTracker;
 import o.ApiResult;
 import o.AuthScreen;
 import core.BackNavigationActivity;
 import core.BaseHostFragment;
 import core.BaseViewModel;
 import core.BottomSheetMenuItem;
-import core.DialogResultListener;
+import o.DialogResultListener;
 import o.EventData;
 import core.EventDecorator;
 import core.FragmentHost;
-import core.FragmentStack;
-import core.LazyViewModel;
+import androidx.fragment.app.FragmentManager;
+import o.LazyViewModel;
 import core.LogoutBlock;
-import core.NavigationType;
+import o.NavigationType;
 import o.NullChecks;
-import core.PasscodeAction;
-import core.PasscodeActivity;
+import o.PasscodeAction;
+import o.PasscodeActivity;
 import core.SettingsViewModel;
 import core.SettingsViewModelProducer;
 import core.SuspendBlock;
 import core.ToggleSwitch;
-import core.ToolbarScreen;
+import app.NavigationTab;
 import core.TweakDefinitions;
 import o.TweakStore;
 import o.TweaksActivity;
 import o.ValueConsumer;
 import core.ValueFunction;
-import core.ViewClicks;
+import o.ViewClicks;
 import core.WebViewIntents;
 
 import org.jetbrains.annotations.NotNull;
@@ -274,7 +274,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       builder.items.add(new BottomSheetMenuItem(0, getString(R.string.Passcode_Change), R.id.menu_id_passcode_change, 0));
       builder.viewEvent = new EventData("Settings", AnalyticsEvent.EDIT_PASSCODE_MODAL_VIEW._action);
       builder.cancelEvent = new EventData("Settings", AnalyticsEvent.CANCEL_PASSCODE_LINK._action);
-      FragmentStack fragmentManager = this.getChildFragmentManager();
+      FragmentManager fragmentManager = this.getChildFragmentManager();
       builder.build().show(fragmentManager, BottomSheetMenu.TAG);
    }
 
@@ -331,7 +331,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
    @NonNull
    @Override
    public String getToolbarTitle() {
-      return this.getString(ToolbarScreen.SETTINGS._toolbarText);
+      return this.getString(NavigationTab.SETTINGS._toolbarText);
    }
 
    @NonNull
