@@ -34,6 +34,10 @@ abstract class StarbucksDatabase : RoomDatabase() {
         @Volatile
         private var instance: StarbucksDatabase? = null
 
+        // The database the container holds (o.ContextBoundDefinition), opened with the holder's factory.
+        fun create(context: Context, secretHolder: o.KryptoSecretHolder): StarbucksDatabase =
+            getDatabase(context, secretHolder.openHelperFactory())
+
         /**
          * Double-checked locking: the volatile read skips the lock once an instance exists, and
          * the second check inside the lock stops two threads from each building a database.
