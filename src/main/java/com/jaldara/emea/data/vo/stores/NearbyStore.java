@@ -134,11 +134,14 @@ public final class NearbyStore implements Parcelable {
         return (List) withoutXo;
     }
 
-    /** The store's amenities: one for each feature but "XO", an unknown code as its own name. */
+    /** The store's amenities: one for each known feature but "XO" (the list shows their labels). */
     public final List<o.StoreAmenity> getAmenities() {
         List<o.StoreAmenity> amenities = new ArrayList<>();
         for (StoreFeature feature : getFeaturesWithoutXo()) {
-            amenities.add(o.StoreAmenity.fromFeature(feature));
+            o.StoreAmenity amenity = o.StoreAmenity.fromFeature(feature);
+            if (amenity != o.StoreAmenity.UNKNOWN) {
+                amenities.add(amenity);
+            }
         }
         return amenities;
     }

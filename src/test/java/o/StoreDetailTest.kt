@@ -1,0 +1,126 @@
+package o
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.jaldara.emea.features.stores.storedetails.StoreDetailFragment
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.DeviceIdentity
+import app.DirectionsApi
+import app.NearbyStoresRepository
+import app.NearbyStoresRepositoryImpl
+import app.RemoteRepository
+import app.UserLocationRepository
+import app.UserTokenType
+import com.google.android.gms.maps.model.LatLng
+import com.jaldara.ar.R
+import com.jaldara.emea.data.api.json.MarketApiGson
+import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.data.vo.stores.NearbyStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+import java.lang.reflect.Proxy
+
+/** A store from the nearby list shows its details: the whole store is loaded from the server. */
+@RunWith(RobolectricTestRunner::class)
+class StoreDetailTest {
+
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
+
+    private class FixedLocation(private val location: LatLng) : UserLocationRepository {
+        override suspend fun fetchDeviceLocation(): LatLng = location
+        override suspend fun observeCurrentUserLocation() = flowOf(location)
+        override suspend fun getCurrentUserLocation(): LatLng = location
+        override suspend fun observeSelectedLocation() = flowOf(location)
+        override suspend fun setSelectedLocation(latLng: LatLng) {}
+        override suspend fun triggerLocationUpdate() {}
+    }
+
+    // The stores repository on the app's API client to the stand-in, put in the app's container as
+    // its data module would.
+    private fun repository(): NearbyStoresRepository = runBlocking {
+        System.setProperty("api.url", server.url())
+        val context = RuntimeEnvironment.getApplication()
+        val koin = KoinApplication().modules(ApiClientFactory.module()).koin
+        val scope = koin.rootScope
+        val tokens = koin.write(TokenStore::class, null, scope, null) as TokenStore
+        val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
+        val provider = { type: UserTokenType ->
+            object : AppTokenProvider, AnyMarketUserTokenProvider {
+                override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
+                    tokens[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
+            }
+        }
+        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
+            provider(UserTokenType.APP_TOKEN_OPEN_API), provider(UserTokenType.APP_TOKEN_OPEN_API)))
+        val auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
+        tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        val api = ApiClientFactory.createApi(scope, client, config, o.RemoteRepository::class.java) as o.RemoteRepository
+        val directions = ApiClientFactory.createApi(scope, client, config, DirectionsApi::class.java) as DirectionsApi
+        val signedOut = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
+            if (method.name == "isUserLoggedIn") false else null
+        } as DeviceIdentity
+        NearbyStoresRepositoryImpl(context, MarketApiGson.getGson(), RemoteRepository(api), directions, signedOut,
+            FixedLocation(LatLng(40.4156, -3.7073))).also { repository ->
+            val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
+            for ((type, value) in listOf(NearbyStoresRepository::class to repository, DeviceIdentity::class to signedOut)) {
+                val bean = StoreTimeVO<Any>(null, type)
+                bean.definition = { _: Any?, _: Any? -> value }
+                module.read(bean, UADeviceVO(false, false))
+                module.read.add(bean)
+            }
+            StoreStatusVO.koinApplication.modules(module)
+        }
+    }
+
+    class Host : FragmentActivity(), StoreDetailHost {
+        override fun setToolbarSubtitle(view: View?, changeViewHeight: Boolean) {}
+    }
+
+    @Test
+    fun aListedStoreShowsItsAddressPhoneAndAmenities() {
+        val repository = repository()
+        val store: NearbyStore = runBlocking {
+            withTimeout(20_000) { repository.observeNearbyStores().first { it.second.isNotEmpty() } }.second[0]
+        }
+        // StoreDetailActivity waits on o.SessionMetadata (its base activity's view model): the screen
+        // is hosted as the activity would, with the store as its argument.
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val fragment = StoreDetailFragment.newInstance(store)
+        fragment.setFragmentHost(activity)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        // the list has no opening hours: the screen loads the whole store, then shows its rows
+        val deadline = System.currentTimeMillis() + 20_000
+        while (list.adapter == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        // the stand-in keeps no opening hours: address, phone and amenities rows
+        assertEquals(3, list.adapter!!.itemCount)
+        assertEquals("Plaza Mayor 1", list.getChildAt(0)!!.findViewById<TextView>(R.id.street)!!.text.toString())
+        assertEquals("+34 910 000 101", list.getChildAt(1)!!.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        // the store's known features (Wi-Fi, drive-through) as amenities
+        assertEquals(2, list.getChildAt(2)!!.findViewById<RecyclerView>(R.id.amenities_container)!!.adapter!!.itemCount)
+    }
+}
