@@ -32,6 +32,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
 
 /** A store from the nearby list shows its details: the whole store is loaded from the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +59,7 @@ class StoreDetailTest {
 
     // The stores repository on the app's API client to the stand-in, put in the app's container as
     // its data module would.
-    private fun repository(): NearbyStoresRepository = runBlocking {
+    private fun repository(signedIn: Boolean = false): NearbyStoresRepository = runBlocking {
         System.setProperty("api.url", server.url())
         val context = RuntimeEnvironment.getApplication()
         val koin = KoinApplication().modules(ApiClientFactory.module()).koin
@@ -75,8 +78,16 @@ class StoreDetailTest {
         tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
         val api = ApiClientFactory.createApi(scope, client, config, o.RemoteRepository::class.java) as o.RemoteRepository
         val directions = ApiClientFactory.createApi(scope, client, config, DirectionsApi::class.java) as DirectionsApi
+        if (signedIn) {
+            val account = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "v1/account/create")
+                .header("Authorization", "Bearer " + tokens[UserTokenType.APP_TOKEN_OPEN_API]!!.accessToken)
+                .post(account.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            tokens[UserTokenType.USER_TOKEN_MARKET_API] = auth.login("key", "password", "app", "secret", "ana@example.com",
+                "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
+        }
         val signedOut = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
-            if (method.name == "isUserLoggedIn") false else null
+            if (method.name == "isUserLoggedIn") signedIn else null
         } as DeviceIdentity
         NearbyStoresRepositoryImpl(context, MarketApiGson.getGson(), RemoteRepository(api), directions, signedOut,
             FixedLocation(LatLng(40.4156, -3.7073))).also { repository ->
@@ -122,5 +133,23 @@ class StoreDetailTest {
         assertEquals("+34 910 000 101", list.getChildAt(1)!!.findViewById<TextView>(R.id.phone_number)!!.text.toString())
         // the store's known features (Wi-Fi, drive-through) as amenities
         assertEquals(2, list.getChildAt(2)!!.findViewById<RecyclerView>(R.id.amenities_container)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aFavouriteStoreIsKeptThroughTheDetailsViewModel() {
+        val repository = repository(signedIn = true)
+        val stores = { runBlocking { withTimeout(20_000) { repository.observeNearbyStores().first { it.second.isNotEmpty() } }.second } }
+        // the store details' view model, as the app's view-model factory makes it
+        val model = common.AppViewModelFactory.getInstance().create(HistoryViewModel::class.java)
+        assertTrue(model.favoriteEnabled.invoke(Unit))
+
+        val job = Dispatcher.dispatch(model, HistoryViewModel.ToggleFavorite(model, stores()[1], null), null) as kotlinx.coroutines.Job
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the server took it, and the stores listed mark it
+        assertEquals(listOf("Gran Via"), stores().filter { it.isFavorite }.map { it.name })
     }
 }
