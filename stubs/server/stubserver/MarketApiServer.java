@@ -475,6 +475,10 @@ public final class MarketApiServer {
     private void attach(String email, Account account, Card card) {
         card.owner = email;
         card.primary = account.cardIds.isEmpty();
+        // Every card has a name: the app refuses a card without one.
+        if (card.nickname == null) {
+            card.nickname = card.digital ? "Digital Card" : "My Card";
+        }
         cards.put(card.cardId, card);
         account.cardIds.add(card.cardId);
     }

@@ -31,7 +31,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
      */
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
-        ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module())
+        ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module(), CardsDefinitions.module())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =

@@ -171,6 +171,55 @@ class ApiClientTest {
         return (failure.error as com.jaldara.emea.common.util.RepositoryException).apiError
     }
 
+    // The cards overview's view model (CardsViewModel over CardsRepository): the user's cards come
+    // from the API into the device's store and show; a balance refresh stores and shows the
+    // server's balance, and an unknown card's refresh comes back as an error.
+    @Test
+    fun cardsOverviewShowsTheCardsAndRefreshesABalance() = runBlocking {
+        signUp()
+        val cards = api<CardApi>()
+        val user = UserTokenType.USER_TOKEN_MARKET_API
+        val digital = cards.registerCard(AccertifyRiskContainerRequest("es"), user)
+        val physical = cards.requestPhysicalCard(PhysicalCardRequest("6000000000000001", "1234"), user)
+        val database = androidx.room.Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(),
+            com.jaldara.emea.data.database.StarbucksDatabase::class.java).build()
+        // The signed-in user's row, as the sign-in stores it: the cards belong to it.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            database.userDao().insert(com.jaldara.emea.data.vo.account.UserEntity("ana@example.com", "Ana", "Ruiz", "", "",
+                null, null, null, null, null, null, null, null, true, 3, 7))
+        }
+        val viewModel = CardsViewModel(CardsRepository(cards, database.cardDao()))
+        val shown = viewModel.cardsListState.repository.getCards()
+        val primary = viewModel.cardDetailState.repository.getPrimaryCard()
+        shown.observeForever { }
+        primary.observeForever { }
+        viewModel.loadCards()
+        awaitMain { shown.value?.size == 2 && primary.value != null }
+        assertEquals(listOf(digital.cardId, physical.cardId), shown.value!!.map { it.cardId })
+        assertEquals(digital.cardId, primary.value!!.cardId)
+
+        val reload = ReloadPaymentVO()
+        reload.amount = 10
+        cards.reload(reload, digital.cardId, user)
+        viewModel.loadBalance(digital.cardId, true)
+        awaitMain { viewModel.balanceResult.value != null && primary.value!!.balance == 10.0 }
+        assertEquals(10.0, (viewModel.balanceResult.value as ApiResult.Success).value.balance, 0.0)
+        viewModel.loadBalance("c-unknown", true)
+        awaitMain { viewModel.balanceResult.value is ApiResult.Error }
+        assertEquals(10.0, primary.value!!.balance, 0.0)
+        database.close()
+    }
+
+    // Runs the main looper (where LiveData and the view model's coroutines deliver) until done.
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
     @Test
     fun cardsReloadAndTransferUntilTheBalanceIsTooLow() = runBlocking {
         signUp()

@@ -1,0 +1,37 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
+import com.jaldara.emea.data.vo.cards.Card
+import com.jaldara.emea.data.vo.cards.CardBalanceVO
+import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.CardEntity
+import com.jaldara.emea.data.vo.cards.CardKt
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The cards overview's cards: those stored on the device, as the screen observes them, refreshed
+ * from the API.
+ */
+class CardsRepository(private val cardApi: CardApi, private val cardDao: CardDao) {
+
+    fun getCards(): LiveData<List<Card>> = cardDao.observeAllCards().map { list -> list.map { CardKt.toCard(it) } }
+
+    fun getPrimaryCard(): LiveData<Card?> = cardDao.observePrimaryCard().map { entity -> entity?.let { CardKt.toCard(it) } }
+
+    /** Replaces the stored cards with the user's cards from the API. */
+    suspend fun loadCards() {
+        val cards = cardApi.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { CardKt.toCard(it) }
+        val entities: List<CardEntity> = CardKt.toCardEntities(cards)
+        suspendCoroutineUninterceptedOrReturn<Unit> { cardDao.replaceCards(entities, it) }
+    }
+
+    /** Reads the card's balance from the API and stores it on the card. */
+    suspend fun loadBalance(cardId: String): CardBalanceVO {
+        val balance = cardApi.getCardBalance(cardId, UserTokenType.USER_TOKEN_MARKET_API)
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            cardDao.updateBalanceInfo(cardId, balance.balance, IsoDates.Companion.format(balance.balanceDate), it)
+        }
+        return balance
+    }
+}
