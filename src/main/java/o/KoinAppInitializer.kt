@@ -32,7 +32,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
         ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module(),
-        SessionModule.module())
+        SessionModule.module(), ApiClientFactory.module())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
