@@ -34,6 +34,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module(),
         StoresModule.module(),
         SessionModule.module(),
+        ApiClientFactory.module(),
         CardsDefinitions.module())
 
     // The application object, which the definitions resolve as their Context.
