@@ -10,6 +10,7 @@ public final class AlertDialogConfig {
     private String message;
     private Integer messageRes;
     private Integer primaryButtonRes;
+    private Integer secondaryButtonRes;
     private Integer requestCode;
 
     private AlertDialogConfig() {
@@ -39,9 +40,19 @@ public final class AlertDialogConfig {
         return this;
     }
 
+    public AlertDialogConfig negativeButton(int textRes) {
+        this.secondaryButtonRes = textRes;
+        return this;
+    }
+
     public AlertDialogConfig id(int requestCode) {
         this.requestCode = requestCode;
         return this;
+    }
+
+    /** The settings screen's name for id. */
+    public AlertDialogConfig alertId(int requestCode) {
+        return id(requestCode);
     }
 
     /**
@@ -51,6 +62,6 @@ public final class AlertDialogConfig {
         if (primaryButtonRes == null) {
             throw new IllegalStateException("Missing required properties: positiveButton");
         }
-        return new AlertDialogModel(titleRes, message, messageRes, primaryButtonRes, null, requestCode);
+        return new AlertDialogModel(titleRes, message, messageRes, primaryButtonRes, secondaryButtonRes, requestCode);
     }
 }

@@ -108,10 +108,13 @@ public abstract class Result<T> {
 
     public static class Success<T> extends Result<T> {
         public final T value;
+        /** The value under the name the screens read (CardsFragment, SettingsFragment, CardAddedObserver). */
+        public final T data;
 
         public Success(T t) {
             super((byte) 0);
             this.value = t;
+            this.data = t;
         }
     }
 

@@ -21,7 +21,7 @@ import com.jaldara.emea.features.account.AccountActivity;
 import com.jaldara.emea.ui.dialogs.DiagnosticsDialog;
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu;
 
-import core.AlertDialogs;
+import o.AlertDialogConfig;
 import o.AnalyticsEvent;
 import o.AnalyticsTracker;
 import o.ApiResult;
@@ -210,7 +210,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       AnalyticsTracker.trackEvent(new EventData("Settings", AnalyticsEvent.SIGN_OUT_LINK._action));
       // The logout is only requested here. The outcome comes back through onDialogResult, matched
       // by alert_id_logout_warning.
-      this.getFragmentHost().showAlert(AlertDialogs.builder()
+      this.getFragmentHost().showAlert(AlertDialogConfig.builder()
             .title(Integer.valueOf(R.string.Passcode_Logout_Title))
             .message(Integer.valueOf(R.string.Passcode_Logout_Message))
             .positiveButton(Integer.valueOf(R.string.Settings_About_SignOut))
