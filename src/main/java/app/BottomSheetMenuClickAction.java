@@ -3,6 +3,9 @@ package app;
 import kotlin.Unit;
 import android.view.View;
 
+import o.Analytics;
+import o.EventData;
+
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu;
 
 public final class BottomSheetMenuClickAction implements ClickAction {
@@ -17,9 +20,9 @@ public final class BottomSheetMenuClickAction implements ClickAction {
         View view = (View) obj;
         BottomSheetMenu bottomSheetMenu = this.menu;
         // Event data is optional; the menu is dismissed whether or not an event is logged.
-        EventData eventData = bottomSheetMenu.data;
+        EventData eventData = bottomSheetMenu.eventDataTarget;
         if (eventData != null) {
-            EventLogger.log(eventData);
+            Analytics.trackEvent(eventData);
         }
         bottomSheetMenu.dismiss();
         // Returns the unit singleton because the action yields no value.

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetItemViewHolder;
 
 import java.util.List;
@@ -23,7 +25,7 @@ public final class BottomSheetAdapter extends ItemClickAdapter
 
     /** {@inheritDoc} */
     @Override
-    public RecyclerList.Holder onCreateViewHolder(final ViewGroup parent, final int viewType)
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType)
     {
         final View itemView = inflater.inflate(com.jaldara.ar.R.layout.item_bottom_sheet_menu, parent, false);
         // The holder receives the click listener from ItemClickAdapter, which passes the clicked
@@ -33,7 +35,7 @@ public final class BottomSheetAdapter extends ItemClickAdapter
 
     /** {@inheritDoc} */
     @Override
-    public void onBindViewHolder(final RecyclerList.Holder holder, final int position)
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position)
     {
         final BottomSheetItemViewHolder viewHolder = (BottomSheetItemViewHolder)holder;
         viewHolder.bind(items.get(position));

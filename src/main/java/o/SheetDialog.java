@@ -14,16 +14,23 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.graphics.ColorUtils;
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.jaldara.ar.R;
 
 /**
  * Hosts its content inside a bottom sheet within a full-screen coordinator; taps on its
  * touch_outside view may cancel the dialog.
  */
-public final class SheetDialog extends CompatDialog {
+public final class SheetDialog extends AppCompatDialog {
     FrameLayout container;
     private FrameLayout containerView;
     private androidx.coordinatorlayout.widget.CoordinatorLayout coordinator;
@@ -31,29 +38,29 @@ public final class SheetDialog extends CompatDialog {
     BottomSheetBehavior<FrameLayout> behavior;
     boolean cancelable = true;
     boolean closeOnTouchOutsideResolved;
-    BottomSheetBehavior._001 bottomSheetCallback;
+    BottomSheetBehavior.BottomSheetCallback bottomSheetCallback;
     boolean canceledOnTouchOutside = true;
     private boolean edgeToEdge;
-    BottomSheetBehavior._001 edgeToEdgeCallback;
+    BottomSheetBehavior.BottomSheetCallback edgeToEdgeCallback;
 
     public SheetDialog(Context context, int i) {
         super(context, resolveTheme(context, i));
         SheetDialog dialog = this;
         // Cancels the dialog when the sheet reaches state 5, hidden in BottomSheetBehavior.
-        this.bottomSheetCallback = new BottomSheetBehavior._001() {
+        this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
-            public final void IconCompatParcelizer(View view, int i) {
+            public final void onStateChanged(View view, int i) {
                 if (i == 5) {
                     dialog.cancel();
                 }
             }
 
             @Override
-            public final void _access$001(View view) {
+            public final void onSlide(View view, float f) {
             }
         };
         // no title
-        requestSupportFeature(1);
+        supportRequestWindowFeature(1);
         // Read once here; decides whether wrapContent installs the insets listener and whether
         // onAttachedToWindow stops fitting system windows.
         this.edgeToEdge = getContext().getTheme().obtainStyledAttributes(new int[]{R.attr.enableEdgeToEdge}).getBoolean(0, false);
@@ -116,7 +123,7 @@ public final class SheetDialog extends CompatDialog {
             this.cancelable = z;
             BottomSheetBehavior bottomSheetBehavior = this.behavior;
             if (bottomSheetBehavior != null) {
-                bottomSheetBehavior.read(z);
+                bottomSheetBehavior.setHideable(z);
             }
         }
     }
@@ -127,8 +134,8 @@ public final class SheetDialog extends CompatDialog {
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         // A sheet left hidden (state 5) is moved to collapsed (state 4), so showing the dialog
         // again does not stay invisible.
-        if (bottomSheetBehavior != null && bottomSheetBehavior._lambda$new$0$androidx_activity_ComponentActivity == 5) {
-            this.behavior.write(4);
+        if (bottomSheetBehavior != null && bottomSheetBehavior.getState() == 5) {
+            this.behavior.setState(4);
         }
     }
 
@@ -193,13 +200,11 @@ public final class SheetDialog extends CompatDialog {
             this.containerView = (FrameLayout) View.inflate(getContext(), R.layout.design_bottom_sheet_dialog, null);
             this.coordinator = (androidx.coordinatorlayout.widget.CoordinatorLayout) this.containerView.findViewById(R.id.coordinator);
             this.container = (FrameLayout) this.containerView.findViewById(R.id.design_bottom_sheet);
-            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior._access$001_9(this.container);
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(this.container);
             this.behavior = bottomSheetBehavior;
-            BottomSheetBehavior._001 callback = this.bottomSheetCallback;
-            if (!bottomSheetBehavior.read.contains(callback)) {
-                bottomSheetBehavior.read.add(callback);
-            }
-            this.behavior.read(this.cancelable);
+            BottomSheetBehavior.BottomSheetCallback callback = this.bottomSheetCallback;
+            bottomSheetBehavior.addBottomSheetCallback(callback);
+            this.behavior.setHideable(this.cancelable);
         }
         return this.containerView;
     }
@@ -220,18 +225,16 @@ public final class SheetDialog extends CompatDialog {
         if (this.edgeToEdge) {
             // Each insets dispatch removes the previous edge-to-edge callback before adding a new
             // one, so at most one is active.
-            ViewHelper.setInsetsListener(this.container, new InsetsListener() {
+            ViewCompat.setOnApplyWindowInsetsListener(this.container, new OnApplyWindowInsetsListener() {
                 @Override
-                public final WindowInsetsCompat onApplyInsets(View view, WindowInsetsCompat windowInsetsCompat) {
+                public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
                     if (dialog.edgeToEdgeCallback != null) {
-                        dialog.behavior.read.remove(dialog.edgeToEdgeCallback);
+                        dialog.behavior.removeBottomSheetCallback(dialog.edgeToEdgeCallback);
                     }
                     // Null insets leave no edge-to-edge callback installed.
                     if (windowInsetsCompat != null) {
                         dialog.edgeToEdgeCallback = new EdgeToEdgeCallback(dialog.container, windowInsetsCompat);
-                        if (!dialog.behavior.read.contains(dialog.edgeToEdgeCallback)) {
-                            dialog.behavior.read.add(dialog.edgeToEdgeCallback);
-                        }
+                        dialog.behavior.addBottomSheetCallback(dialog.edgeToEdgeCallback);
                     }
                     return windowInsetsCompat;
                 }
@@ -262,10 +265,10 @@ public final class SheetDialog extends CompatDialog {
                 }
             }
         });
-        ViewHelper.setAccessibilityDelegate(this.container, new AccessibilityDelegateBase() {
+        ViewCompat.setAccessibilityDelegate(this.container, new AccessibilityDelegateCompat() {
             @Override
-            public final void onInitializeNodeInfo(View view, NodeInfo nodeInfo) {
-                super.onInitializeNodeInfo(view, nodeInfo);
+            public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfo) {
+                super.onInitializeAccessibilityNodeInfo(view, nodeInfo);
                 // The accessibility dismiss action is offered only while cancelable.
                 if (dialog.cancelable) {
                     // dismiss action
@@ -277,11 +280,11 @@ public final class SheetDialog extends CompatDialog {
             }
 
             @Override
-            public final boolean performAction(View view, int i, Bundle bundle) {
+            public final boolean performAccessibilityAction(View view, int i, Bundle bundle) {
                 // 1048576 is the dismiss action; any other action, or dismiss while not
                 // cancelable, gets default handling.
                 if (i != 1048576 || !dialog.cancelable) {
-                    return super.performAction(view, i, bundle);
+                    return super.performAccessibilityAction(view, i, bundle);
                 }
                 dialog.cancel();
                 return true;
@@ -313,7 +316,7 @@ public final class SheetDialog extends CompatDialog {
      * Pads the sheet when it slides under the status bar and switches the status bar icon tone to
      * suit the sheet background.
      */
-    static final class EdgeToEdgeCallback extends BottomSheetBehavior._001 {
+    static final class EdgeToEdgeCallback extends BottomSheetBehavior.BottomSheetCallback {
         private final WindowInsetsCompat insets;
         private final boolean lightBackground;
         private final boolean lightStatusBar;
@@ -324,14 +327,14 @@ public final class SheetDialog extends CompatDialog {
             // The starting light status bar state, restored when the sheet moves back down.
             boolean z2 = Build.VERSION.SDK_INT >= 23 && (view.getSystemUiVisibility() & 8192) != 0;
             this.lightStatusBar = z2;
-            ShapeBackground background = BottomSheetBehavior._access$001_9(view).addOnTrimMemoryListener;
+            MaterialShapeDrawable background = view.getBackground() instanceof MaterialShapeDrawable ? (MaterialShapeDrawable) view.getBackground() : null;
             // The colour comes from the sheet shape fill, else the background tint, else a plain
             // ColorDrawable; with none, the status bar state is kept.
-            ColorStateList colorStateList = background != null ? background.drawableState.fillColor : ViewHelper.getBackgroundTintList(view);
+            ColorStateList colorStateList = background != null ? background.getFillColor() : ViewCompat.getBackgroundTintList(view);
             if (colorStateList != null) {
                 int defaultColor = colorStateList.getDefaultColor();
                 // Transparent (0) counts as dark; luminance above 0.5 counts as light.
-                if (defaultColor != 0 && ColorMath.luminance(defaultColor) > 0.5d) {
+                if (defaultColor != 0 && ColorUtils.calculateLuminance(defaultColor) > 0.5d) {
                     z = true;
                 }
                 this.lightBackground = z;
@@ -339,7 +342,7 @@ public final class SheetDialog extends CompatDialog {
             }
             if (view.getBackground() instanceof ColorDrawable) {
                 int color = ((ColorDrawable) view.getBackground()).getColor();
-                if (color != 0 && ColorMath.luminance(color) > 0.5d) {
+                if (color != 0 && ColorUtils.calculateLuminance(color) > 0.5d) {
                     z = true;
                 }
                 this.lightBackground = z;
@@ -349,16 +352,15 @@ public final class SheetDialog extends CompatDialog {
         }
 
         @Override
-        public final void IconCompatParcelizer(View view, int i) {
+        public final void onStateChanged(View view, int i) {
             updatePadding(view);
         }
 
         @Override
-        public final void _access$001(View view) {
+        public final void onSlide(View view, float f) {
             updatePadding(view);
         }
 
-        @Override
         public final void read(View view) {
             updatePadding(view);
         }
@@ -366,9 +368,9 @@ public final class SheetDialog extends CompatDialog {
         private void updatePadding(View view) {
             // With an inset of 24 and a sheet top of 10, top padding becomes 24 - 10 = 14 so
             // content clears the status bar.
-            if (view.getTop() < this.insets.addContentView()) {
+            if (view.getTop() < this.insets.getSystemWindowInsetTop()) {
                 SheetDialog.setLightStatusBar(view, this.lightBackground);
-                view.setPadding(view.getPaddingLeft(), this.insets.addContentView() - view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
+                view.setPadding(view.getPaddingLeft(), this.insets.getSystemWindowInsetTop() - view.getTop(), view.getPaddingRight(), view.getPaddingBottom());
             } else if (view.getTop() != 0) {
                 SheetDialog.setLightStatusBar(view, this.lightStatusBar);
                 view.setPadding(view.getPaddingLeft(), 0, view.getPaddingRight(), view.getPaddingBottom());

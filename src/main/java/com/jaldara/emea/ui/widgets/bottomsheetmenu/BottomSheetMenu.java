@@ -25,9 +25,9 @@ import o.BottomSheetItem;
 import o.BundleArgs;
 import o.CloseClickListener;
 import o.CustomRecyclerView;
-import o.DialogWindowHelper;
+import o.Analytics;
+import o.DialogHelper;
 import o.EventData;
-import o.EventDataUtils;
 import o.SheetDialog;
 import o.ViewUtils;
 
@@ -64,6 +64,7 @@ public class BottomSheetMenu extends BaseDialogFragment {
 
     private int selectedItemId;
     public OnItemSelectedListener itemSelectedListener;
+    public OnItemSelectedListener listener, onItemSelectedListener, itemClickListener;
     public EventData eventDataTarget;
     private EventData eventData;
 
@@ -122,12 +123,12 @@ public class BottomSheetMenu extends BaseDialogFragment {
         // eventData is set only by the Builder and is not in the arguments, so it is null after
         // the fragment is recreated.
         if (eventData != null) {
-            EventDataUtils.register(eventData);
+            Analytics.trackEvent(eventData);
         }
 
         // The window helper is applied only on API 27 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            DialogWindowHelper.apply(dialog);
+            DialogHelper.configure(dialog);
         }
         return dialog;
     }
@@ -135,6 +136,7 @@ public class BottomSheetMenu extends BaseDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
+        if (itemSelectedListener == null) itemSelectedListener = listener != null ? listener : onItemSelectedListener != null ? onItemSelectedListener : itemClickListener;
         if (itemSelectedListener != null) {
             // Runs on every dismissal, including the close icon; without a selection,
             // selectedItemId is still 0.
@@ -144,6 +146,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
 
     public static final class Builder {
         public List<BottomSheetItem> menuItems = new ArrayList<>();
+        public List<BottomSheetItem> items = menuItems;
+        public EventData showEvent, dismissEvent;
         public String title;
         public String body;
         public int dialogId;
@@ -168,6 +172,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
             menu.setArguments(args);
             menu.eventData = eventData;
             menu.eventDataTarget = eventDataTarget;
+            if (showEvent != null) menu.eventData = showEvent;
+            if (dismissEvent != null) menu.eventDataTarget = dismissEvent;
 
             return menu;
         }
@@ -175,5 +181,14 @@ public class BottomSheetMenu extends BaseDialogFragment {
 
     public interface OnItemSelectedListener {
         void onBottomSheetItemSelected(int id, int dialogId);
+    }
+
+    public interface Listener extends OnItemSelectedListener {
+    }
+
+    public interface ItemSelectedListener extends OnItemSelectedListener {
+    }
+
+    public interface read extends OnItemSelectedListener {
     }
 }
