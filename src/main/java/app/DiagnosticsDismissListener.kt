@@ -12,7 +12,7 @@ class DiagnosticsDismissListener(private val dialog: DiagnosticsDialog) : View.O
     override fun onClick(view: View) {
         // The static flag is cleared before dismissing so another diagnostics dialog can open even
         // if dismiss fails.
-        DiagnosticsDialog.isShowing = false
+        DiagnosticsDialog.shown = false
         dialog.dismiss()
     }
 }

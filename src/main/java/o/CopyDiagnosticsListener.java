@@ -19,7 +19,7 @@ public final class CopyDiagnosticsListener implements View.OnClickListener {
         // Without a clipboard service, nothing is copied and no toast shows.
         if (clipboardManager != null) {
             // The clip is labelled with the diagnostics header and holds the dialog's buildText.
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(dialog2.getString(R.string.diagnostics_header), dialog2.buildText));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(dialog2.getString(R.string.diagnostics_header), dialog2.logText));
             // 0 is Toast.LENGTH_SHORT.
             Toast.makeText(dialog2.requireContext(), R.string.diagnostics_copied_message, 0).show();
         }

@@ -14,18 +14,19 @@ import butterknife.Unbinder;
 
 import com.jaldara.ar.R;
 
-import common.BaseDialogFragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.DiagnosticsDismissListener;
 import common.ClearClickListener;
-import common.CloseClickListener;
-import common.CopyClickListener;
-import common.FragmentHostManager;
 import common.LogCollector;
+import o.CopyDiagnosticsListener;
+import o.onCreateOptionsMenu;
 
 /**
  * Non-cancelable dialog that shows device details plus collected log lines, with password values
  * masked.
  */
-public class DiagnosticsDialog extends BaseDialogFragment {
+public class DiagnosticsDialog extends onCreateOptionsMenu {
 
     private static final String TAG = DiagnosticsDialog.class.getSimpleName();
 
@@ -44,7 +45,11 @@ public class DiagnosticsDialog extends BaseDialogFragment {
 
     private Unbinder unbinder;
 
-    public static void showDialog(FragmentHostManager fragmentManager){
+    public static void show(FragmentManager fragmentManager) {
+        showDialog(fragmentManager);
+    }
+
+    public static void showDialog(FragmentManager fragmentManager){
         if(!shown){
             shown = true;
             DiagnosticsDialog dialog = new DiagnosticsDialog();
@@ -65,9 +70,9 @@ public class DiagnosticsDialog extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        _closeButton.setOnClickListener(new CloseClickListener(this));
+        _closeButton.setOnClickListener(new DiagnosticsDismissListener(this));
         _clearButton.setOnClickListener(new ClearClickListener(this));
-        _copyButton.setOnClickListener(new CopyClickListener(this));
+        _copyButton.setOnClickListener(new CopyDiagnosticsListener(this));
 
         StringBuilder logBuilder = new StringBuilder();
         for(String line : LogCollector.getLogLines()) {
