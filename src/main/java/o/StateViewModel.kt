@@ -1,6 +1,8 @@
 package o
 
 import com.jaldara.emea.StarbucksApplication
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class StateViewModel(
@@ -77,7 +79,8 @@ class StateViewModel(
         super.onCleared()
         // Recording is launched before observers detach and repositories close, so it runs
         // separately from this teardown.
-        BaseViewModel.launch(this, { exceptionRecorder.record() }, null)
+        // viewModelScope is already cancelled when onCleared runs, so the sending runs on the process's scope
+        GlobalScope.launch { exceptionRecorder.record() }
         sessionRepository.observers.detach(sessionSubscription)
         sdkVersionRepository.observers.detach(sdkSubscription)
         sessionRepository.close()
