@@ -538,7 +538,7 @@ public final class MarketApiServer {
         JsonObject request = call.json();
         Card card = cardByNumber(str(request, "cardNumber"), String.valueOf(str(request, "pin")));
         if (card.owner != null) {
-            throw new ApiError(409, "card_registered", "409", "The card is already registered");
+            throw new ApiError(409, "card_registered", "120003", "The card is already registered");
         }
         attach(str(call.user().user, "email"), account, card);
         return cardJson(card);
@@ -1383,11 +1383,12 @@ public final class MarketApiServer {
         route("POST", "v1/me/products/favorites", call -> {
             Account account = call.user();
             JsonObject favourite = new JsonObject();
-            favourite.addProperty("favoriteProductId", newId("f"));
-            favourite.addProperty("createDate", date(new Date()));
-            favourite.addProperty("modifiedDate", date(new Date()));
+            // The reply's keys as the app's MenuFavouriteProductResponse reads them.
+            favourite.addProperty("FavoriteProductId", newId("f"));
+            favourite.addProperty("CreateDate", date(new Date()));
+            favourite.addProperty("ModifiedDate", date(new Date()));
             favourite.add("item", call.json().get("item"));
-            account.favouriteProducts.put(str(favourite, "favoriteProductId"), favourite);
+            account.favouriteProducts.put(str(favourite, "FavoriteProductId"), favourite);
             return favourite;
         });
         route("DELETE", "v1/me/products/favorites/{id}", call -> {
