@@ -58,6 +58,26 @@ public final class AlertDialogConfig {
     /**
      * A dialog always has its primary button, so building without one fails.
      */
+    public static AlertDialogConfig create() {
+        return builder();
+    }
+
+    public AlertDialogConfig setTitle(int titleRes) {
+        return title(titleRes);
+    }
+
+    public AlertDialogConfig setMessage(String message) {
+        return message(message);
+    }
+
+    public AlertDialogConfig setPositiveButton(int textRes) {
+        return positiveButton(textRes);
+    }
+
+    public AlertDialogConfig setId(int requestCode) {
+        return id(requestCode);
+    }
+
     public AlertDialogModel build() {
         if (primaryButtonRes == null) {
             throw new IllegalStateException("Missing required properties: positiveButton");

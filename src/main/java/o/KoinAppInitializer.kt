@@ -35,7 +35,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         StoresModule.module(),
         SessionModule.module(),
         ApiClientFactory.module(),
-        CardsDefinitions.module())
+        CardsDefinitions.module(),
+        GiftsDefinitions.module())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =

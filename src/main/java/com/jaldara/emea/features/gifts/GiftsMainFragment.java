@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.BindView;
 
+import common.AlertDialogModel;
+
 import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.egifting.EGiftCard;
 import com.jaldara.emea.data.vo.egifting.EGiftCategory;
@@ -165,7 +167,7 @@ public class GiftsMainFragment
 
             String orderNumber = orderRequest.getOrderNumber();
             // The dialog id lets onDialogResult tell this confirmation apart from other dialogs.
-            AlertDialogConfig alertDialog = AlertDialogConfig.create()
+            AlertDialogModel alertDialog = AlertDialogConfig.create()
                     .setTitle(R.string.Gifts_SendTitle)
                     .setMessage(getString(R.string.Gifts_SendMessage, orderNumber))
                     .setId(R.id.alert_id_egift_result)
