@@ -49,7 +49,7 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
             return fragment.getClass().getSimpleName();
         }
         String simpleName = fragment.getClass().getSimpleName();
-        onPause childFragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
         TransactionBuilder transaction = new FragmentTransactionBuilder(childFragmentManager);
         transaction.add(com.jaldara.ar.R.id.fragment_container, fragment, simpleName, 2);
         transaction.commit();

@@ -16,7 +16,8 @@ object CardsDefinitions {
                 owner.scope.write(CardDao::class, null, owner, null) as CardDao)
         }
         define(module, CardsViewModel::class, ScopeKind.Factory) { owner ->
-            CardsViewModel(owner.scope.write(CardsRepository::class, null, owner, null) as CardsRepository)
+            CardsViewModel(owner.scope.write(CardsRepository::class, null, owner, null) as CardsRepository,
+                owner.scope.write(BlockingCacheCheck::class, null, owner, null) as BlockingCacheCheck)
         }
     }
 

@@ -6,10 +6,15 @@ import com.jaldara.emea.data.vo.cards.CardBalanceVO
 
 /**
  * The cards overview (CardsFragment): the stored cards and primary card, the first load from the
- * API, and a card's balance refreshed on demand.
+ * API, and a card's balance refreshed on demand. registry is the check the cards tab passes before
+ * it shows them (else its error screen).
  */
-class CardsViewModel(repository: CardsRepository) : BaseViewModel() {
+class CardsViewModel(repository: CardsRepository, @JvmField val registry: BooleanCheck<Unit, Boolean>) : BaseViewModel() {
     private val repository = repository
+
+    /** The stored cards, which decide the cards tab's screen (CardsContainerFragment). */
+    @JvmField
+    val events = CardsEvents(repository)
 
     @JvmField
     val cardsListState = CardsListState(repository)

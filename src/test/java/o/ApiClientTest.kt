@@ -190,7 +190,7 @@ class ApiClientTest {
             database.userDao().insert(com.jaldara.emea.data.vo.account.UserEntity("ana@example.com", "Ana", "Ruiz", "", "",
                 null, null, null, null, null, null, null, null, true, 3, 7))
         }
-        val viewModel = CardsViewModel(CardsRepository(cards, database.cardDao()))
+        val viewModel = CardsViewModel(CardsRepository(cards, database.cardDao()), BooleanCheck<Unit, Boolean> { true })
         val shown = viewModel.cardsListState.repository.getCards()
         val primary = viewModel.cardDetailState.repository.getPrimaryCard()
         shown.observeForever { }
