@@ -2,7 +2,6 @@ package o
 
 import android.content.Context
 import com.jaldara.emea.data.database.StarbucksDatabase
-import kotlin.reflect.KClass
 
 /**
  * The module holder of the start chain while the account and data modules (AccountModule,
@@ -13,29 +12,18 @@ import kotlin.reflect.KClass
 object SessionModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        single(module, KryptoSecretHolder::class) { _, _ -> KryptoSecretHolder() }
-        single(module, StarbucksDatabase::class, ContextBoundDefinition)
-        single(module, BlockingCacheCheck::class, CancelableFactory.INSTANCE)
-        single(module, LogoutInteractor::class, ContextBoundFactory.INSTANCE)
-        single(module, AccountSession::class) { owner, _ -> AccountSession((owner as ScopeOwner).get()) }
-        single(module, UserIdStore::class) { owner, _ -> UserIdStore((owner as ScopeOwner).get<Context>()) }
-        single(module, UserDataCache::class) { owner, _ -> UserDataCache((owner as ScopeOwner).get()) }
-        single(module, SessionEvents::class) { _, _ -> SessionEvents() }
-        single(module, ViewModelDependency::class) { _, _ -> ViewModelDependency() }
-        single(module, ServiceClient::class) { _, _ -> ServiceClient() }
+        module.define(KryptoSecretHolder::class, ScopeKind.Single) { _, _ -> KryptoSecretHolder() }
+        module.define(StarbucksDatabase::class, ScopeKind.Single, ContextBoundDefinition)
+        module.define(BlockingCacheCheck::class, ScopeKind.Single, CancelableFactory.INSTANCE)
+        module.define(LogoutInteractor::class, ScopeKind.Single, ContextBoundFactory.INSTANCE)
+        module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> AccountSession((owner as ScopeOwner).get()) }
+        module.define(UserIdStore::class, ScopeKind.Single) { owner, _ -> UserIdStore((owner as ScopeOwner).get<Context>()) }
+        module.define(UserDataCache::class, ScopeKind.Single) { owner, _ -> UserDataCache((owner as ScopeOwner).get()) }
+        module.define(SessionEvents::class, ScopeKind.Single) { _, _ -> SessionEvents() }
+        module.define(ViewModelDependency::class, ScopeKind.Single) { _, _ -> ViewModelDependency() }
+        module.define(ServiceClient::class, ScopeKind.Single) { _, _ -> ServiceClient() }
     }
 
     @JvmStatic
     fun module() = module
-
-    private fun single(module: `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`, type: KClass<*>, definition: Function2<*, *, *>) {
-        val bean = StoreTimeVO<Any>(null, type)
-        bean.definition = definition
-        bean.kind = ScopeKind.Single
-        module.read(bean, UADeviceVO(false, false))
-        module.read.add(bean)
-    }
-
-    private inline fun <reified T : Any> ScopeOwner.get(): T =
-        scope.write(T::class, null, this, null) as T
 }
