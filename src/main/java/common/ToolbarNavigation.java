@@ -3,8 +3,8 @@ package common;
 /**
  * The collapsing toolbar's controller and the navigation buttons it can show.
  */
-public final class ToolbarNavigation {
-    private ToolbarNavigation() {
+public class ToolbarNavigation {
+    protected ToolbarNavigation() {
     }
 
     public interface ToolbarController {

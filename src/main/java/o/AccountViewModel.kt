@@ -1,6 +1,16 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
+import kotlinx.coroutines.flow.asFlow
+import shared.BaseViewModel
+import o.TitleGravity as AuthRepository
+import o.ScrimResource as AccountDataSource
+import o.CollapsedTitleTypeface as SessionRepository
+import o.Scrim as RegistrationRepository
+import o.IconPadding as PreferencesStore
+import o.IconEndPadding as Logger
 
 class AccountViewModel(
     private val authRepository: AuthRepository,
@@ -67,4 +77,28 @@ class AccountViewModel(
                 }
                 .let { registrationLiveData.post(it) }
         }
+
+    /** The screens' names: sign-in success, sign-in failures, sign-up and password reset results. */
+    @JvmField
+    val loginResult: LiveData<Result.Success<Unit>> = signInLiveData
+
+    @Suppress("DEPRECATION_ERROR")
+    @JvmField
+    val loginStatus: LiveData<Throwable> = errorChannel.asFlow().asLiveData()
+
+    @JvmField
+    val registrationResult: LiveData<Result<Unit>> = registrationLiveData
+
+    @JvmField
+    val passwordResetResult: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
+
+    fun resetPassword(email: String) {
+        launchWithHandler(onError = {
+            passwordResetResult.post(Result.Error(it))
+            it
+        }) {
+            accountDataSource.resetPassword(email)
+            passwordResetResult.post(Result.Success(Unit))
+        }
+    }
 }

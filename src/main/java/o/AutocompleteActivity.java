@@ -9,4 +9,16 @@ public final class AutocompleteActivity extends Scope {
     private AutocompleteActivity() {
         super(null, null, 3);
     }
+
+    /**
+     * The view-model factory the account screens make their view models with.
+     */
+    public static final class IconCompatParcelizer {
+        private IconCompatParcelizer() {
+        }
+
+        public static androidx.lifecycle.ViewModelProvider.Factory emptyParameters() {
+            return common.AppViewModelFactory.getInstance();
+        }
+    }
 }

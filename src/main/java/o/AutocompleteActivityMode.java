@@ -13,7 +13,7 @@ public final class AutocompleteActivityMode implements Fragment$InstantiationExc
         // Anything other than Result.Success throws ClassCastException, so only success results
         // may reach this observer.
         Result.Success obj = (Result.Success) result;
-        CrashlyticsReport$ApplicationExitInfo.write(new AnalyticsEvent("Account", AnalyticsKey.ACCOUNT_SIGN_IN_FORM_SUBMIT_SUCCESS._action));
+        CrashlyticsReport$ApplicationExitInfo.write(new EventData("Account", AnalyticsEvent.ACCOUNT_SIGN_IN_FORM_SUBMIT_SUCCESS._action));
         loginFragment.getFragmentHost().RemoteActionCompatParcelizer();
         // requireContext throws IllegalStateException if the fragment is no longer attached.
         loginFragment.requireContext();

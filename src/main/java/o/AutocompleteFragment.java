@@ -1,24 +1,24 @@
 package o;
 
-public final class AutocompleteFragment implements get_firstNameInput.IconCompatParcelizer {
+public final class AutocompleteFragment implements FormValidator.OnValidateListener {
     private com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment;
-    private setDevelopmentPlatformVersion version;
+    private shared.InputViewHolder version;
 
-    public AutocompleteFragment(com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment, setDevelopmentPlatformVersion version) {
+    public AutocompleteFragment(com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment, shared.InputViewHolder version) {
         this.forgotPasswordFragment = forgotPasswordFragment;
         this.version = version;
     }
 
     @Override
-    public final void IconCompatParcelizer(boolean changed) {
+    public final void onValidate(boolean changed) {
         com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment = this.forgotPasswordFragment;
-        setDevelopmentPlatformVersion version = this.version;
+        shared.InputViewHolder version = this.version;
         if (!changed) {
             return;
         }
         // The cast needs a String value; any other type throws ClassCastException.
-        forgotPasswordFragment.read.RemoteActionCompatParcelizer().write((String) version.RemoteActionCompatParcelizer());
-        forgotPasswordFragment.RemoteActionCompatParcelizer.IconCompatParcelizer();
-        forgotPasswordFragment.access$001.setPrimaryButtonEnableStatus(false);
+        forgotPasswordFragment.viewModel.getValue().resetPassword((String) version.getValue());
+        forgotPasswordFragment.validator.clear();
+        forgotPasswordFragment.footerButton.setPrimaryButtonEnableStatus(false);
     }
 }

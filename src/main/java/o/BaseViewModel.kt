@@ -44,6 +44,21 @@ abstract class BaseViewModel : ViewModel() {
             getViewModelStore = value
         }
 
+    /**
+     * Runs the block in the view model's scope; its failure goes through onError, and what that
+     * returns goes to the screen's errors.
+     */
+    fun launchWithHandler(onError: (Throwable) -> Throwable, block: suspend () -> Unit): Job =
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                getSavedStateRegistry.trySend(onError(e))
+            }
+        }
+
     companion object {
         @JvmStatic
         fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =

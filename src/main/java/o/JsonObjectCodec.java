@@ -1,14 +1,40 @@
 package o;
 
+import android.view.View;
+
 /**
  * Shared object and null handling for both the reading and the writing side of the adapters.
+ * Also the account screens' host (AccountActivity): the footer, sign-in success and the moves
+ * between the sign-in and forgot-password screens.
  */
 public interface JsonObjectCodec extends DiskSpaceProvider, OsProvider {
-    void endObject();
+    default void endObject() { }
 
-    void nextNull();
+    default void nextNull() { }
 
-    void skipValue();
+    default void skipValue() { }
 
-    void writeNull();
+    default void writeNull() { }
+
+    void setFooter(View footer);
+
+    void removeFooter(View footer);
+
+    void onLoginSuccess();
+
+    void showLogin();
+
+    void showForgotPassword();
+
+    void onForgotPasswordSubmitted();
+
+    /** The login screen's name for onLoginSuccess. */
+    default void RemoteActionCompatParcelizer() {
+        onLoginSuccess();
+    }
+
+    /** The forgot-password screen's way back once the reset is sent. */
+    default void goBack() {
+        onForgotPasswordSubmitted();
+    }
 }

@@ -130,4 +130,11 @@ public abstract class Result<T> {
             this.error = th;
         }
     }
+
+    /** A failure, as the account view model names it. */
+    public static class Error<T> extends Failure<T> {
+        public Error(Throwable th) {
+            super(th);
+        }
+    }
 }

@@ -9,8 +9,8 @@ import com.jaldara.emea.common.util.AlertException
 object SignInErrorMapper : (Throwable) -> Throwable {
     override fun invoke(p1: Throwable): Throwable {
         return EventData(
-            page = "Account",
-            action = AnalyticsEvent.ACCOUNT_SIGN_IN_FORM_SUBMIT_ERROR._action
+            "Account",
+            AnalyticsEvent.ACCOUNT_SIGN_IN_FORM_SUBMIT_ERROR._action
         ).let {
             EventLogger.logEvent(it)
             EventLogger.sendEvent(it)

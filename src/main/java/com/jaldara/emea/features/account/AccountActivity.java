@@ -16,13 +16,13 @@ import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 
 import shared.BundleUtils;
 import o.KeyboardHelper;
-import shared.AppViewModelFactory;
+import common.AppViewModelFactory;
 import shared.AccountScreenFragments;
 import shared.AnalyticsTracker;
-import shared.ViewModelHolder;
+import o.ViewModelHolder;
 import shared.BaseFragment;
 import shared.ReflectionUtils;
-import shared.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import shared.ToolbarHost;
 import shared.BaseViewModel;
 import o.AnalyticsEvent;
@@ -123,10 +123,10 @@ public class AccountActivity extends CollapsibleToolbarNavigationActivity implem
         // Analytics is recorded before the back stack is popped.
         AnalyticsTracker.track(new EventData("Account", AnalyticsEvent.FORGOT_PASSWORD_FORM_SUBMIT_SUCCESS._action));
         KeyboardHelper.hideKeyboard(this);
-        SupportFragmentManager fm = getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
 
         // pop the back stack
-        fm.enqueueOperation(fm.new PopBackStackOperation(null, -1, 0), false);
+        fm.popBackStack();
 
         // Rebuilds the screen chosen by the original "key_screen" extra rather than always
         // returning to login.

@@ -67,6 +67,12 @@ public class CollapsibleToolbarNavigationActivity extends BaseActivity implement
         }
     }
 
+    /**
+     * Sets up a screen's own views once its layout is bound; screens that have some override it.
+     */
+    protected void initViews() {
+    }
+
     protected int getBackgroundColorRes() {
         return R.color.toolbarBackgroundLight;
     }

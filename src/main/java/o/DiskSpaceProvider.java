@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A side of the JSON adapters' object codec (JsonObjectCodec); it declares no members of its own.
+ */
+public interface DiskSpaceProvider {
+}

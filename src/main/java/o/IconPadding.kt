@@ -1,0 +1,7 @@
+package o
+
+/**
+ * The account view model's PreferencesStore, under the name its definition (ToolbarLayoutFactory) resolves;
+ * the view model calls none of its members.
+ */
+class IconPadding

@@ -1,0 +1,19 @@
+package o
+
+import android.content.Context
+import com.google.gson.Gson
+import com.jaldara.emea.data.vo.account.UserRegistrationRequest
+import retrofit2.HttpException
+
+/**
+ * The sign-up call (AccountViewModel's RegistrationRepository): registers the account with the
+ * app token, the request's own market and the platform name.
+ */
+class Scrim(private val cardApi: CardApi, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+
+    suspend fun registerUser(request: UserRegistrationRequest): Result<Unit> =
+        ResultUnwrapper.mapHttpError(resultOf {
+            val response = cardApi.register(request, request.market, "Android", UserTokenType.APP_TOKEN_MARKET_API)
+            if (!response.isSuccessful) throw HttpException(response)
+        }, gson)
+}
