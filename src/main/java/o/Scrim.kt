@@ -9,7 +9,9 @@ import retrofit2.HttpException
  * The sign-up call (AccountViewModel's RegistrationRepository): registers the account with the
  * app token, the request's own market and the platform name.
  */
-class Scrim(private val cardApi: CardApi, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+class Scrim(cardApi: Lazy<CardApi>, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+
+    private val cardApi by cardApi
 
     suspend fun registerUser(request: UserRegistrationRequest): Result<Unit> =
         ResultUnwrapper.mapHttpError(resultOf {

@@ -11,7 +11,9 @@ import java.util.Locale
  * The account screens' account calls (AccountViewModel's AccountDataSource): the signed-in user's
  * account, and the password reset e-mail (sent with the app token, as no user is signed in).
  */
-class ScrimResource(private val cardApi: CardApi, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+class ScrimResource(cardApi: Lazy<CardApi>, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+
+    private val cardApi by cardApi
 
     suspend fun fetchAccount(country: String): Result<Unit> =
         ResultUnwrapper.mapHttpError(resultOf { cardApi.fetchAccount(emptyMap(), UserTokenType.USER_TOKEN_MARKET_API); Unit }, gson)

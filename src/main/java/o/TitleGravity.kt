@@ -4,7 +4,9 @@ package o
  * The account screens' sign-in step (AccountViewModel's AuthRepository), over the app's sign-in
  * service.
  */
-class TitleGravity(private val authHost: AuthHost) {
+class TitleGravity(authHost: Lazy<AuthHost>) {
+
+    private val authHost by authHost
 
     class SignInRequest(val email: String, val password: String)
 

@@ -1,0 +1,30 @@
+package o
+
+import android.content.Context
+import com.google.gson.Gson
+
+/**
+ * The account screens' view model (ToolbarLayoutFactory) and the steps it is made of, while the
+ * account module (AccountModule) is out; KoinAppInitializer lists this module. The API and the
+ * sign-in service are resolved when first called, so the screens open without them.
+ */
+object AccountDefinitions {
+    @JvmStatic
+    fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
+        module.define(AccountViewModel::class, ScopeKind.Factory, ToolbarLayoutFactory.INSTANCE)
+        module.define(TitleGravity::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { TitleGravity(lazy { get<AuthHost>() }) }
+        }
+        module.define(ScrimResource::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { ScrimResource(lazy { get<CardApi>() }, get<Context>(), get<Gson>()) }
+        }
+        module.define(Scrim::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { Scrim(lazy { get<CardApi>() }, get<Context>(), get<Gson>()) }
+        }
+        module.define(CollapsedTitleTypeface::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { CollapsedTitleTypeface(get<DeviceIdentity>()) }
+        }
+        module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
+        module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }
+    }
+}
