@@ -5,6 +5,13 @@ package o;
  * {@link Result}, so Result's members and ResultUnwrapper's checks work on these too.
  */
 public interface ApiResult<T> {
+    /**
+     * Runs the success or the error callback (Result.onResult), as the screens call it.
+     */
+    default void handle(ValueConsumer<T> onSuccess, ErrorCallback onError) {
+        ((Result<T>) this).onResult(onSuccess, onError);
+    }
+
 
     /**
      * The success's value; null for a failure.

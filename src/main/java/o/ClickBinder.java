@@ -12,4 +12,8 @@ public final class ClickBinder {
     public static void bind(View view, View.OnClickListener listener) {
         common.ClickBinder.setOnClick(view, listener);
     }
+
+    public static void bind(View view, kotlin.jvm.functions.Function1<? super View, kotlin.Unit> onClick) {
+        bind(view, (View.OnClickListener) onClick::invoke);
+    }
 }

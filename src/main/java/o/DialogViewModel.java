@@ -1,9 +1,7 @@
 package o;
 
-import androidx.lifecycle.ViewModel;
-
 /**
  * The view model of the dialogs based on BaseDialogFragment (the address dialogs').
  */
-public class DialogViewModel extends ViewModel {
+public abstract class DialogViewModel extends AddressViewModel {
 }

@@ -10,7 +10,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * A form's text input layout as the form fields read it: editText is its edit text once one is
  * added.
  */
-public class FormFieldLayout extends TextInputLayout {
+public class FormFieldLayout extends TextInputLayout implements ItemHost {
 
     public EditText editText;
 
