@@ -2,11 +2,13 @@ package o
 
 import android.content.Context
 import com.google.gson.Gson
+import com.jaldara.emea.data.database.StarbucksDatabase
 
 /**
  * The account screens' view model (ToolbarLayoutFactory) and the steps it is made of, while the
  * account module (AccountModule) is out; KoinAppInitializer lists this module. The API and the
- * sign-in service are resolved when first called, so the screens open without them.
+ * sign-in service (AuthManager, over the API config, AuthApi and CardApi) are resolved when first
+ * called, so the screens open without them.
  */
 object AccountDefinitions {
     @JvmStatic
@@ -23,6 +25,14 @@ object AccountDefinitions {
         }
         module.define(CollapsedTitleTypeface::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { CollapsedTitleTypeface(get<DeviceIdentity>()) }
+        }
+        module.define(AuthManager::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run {
+                val apiConfig = get<ApiConfig>()
+                AuthManager(get<Context>(), get<Gson>(), get<AuthApi>(), get<CardApi>(), get<AuthRepository>(), RequestSigner, apiConfig,
+                    get<StarbucksDatabase>(), get<DeviceIdentity>(), UserStore(get<TokenStore>(), get<AuthPreferences>(), apiConfig),
+                    TokenRepository(get<TokenStore>()))
+            }
         }
         module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
         module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }

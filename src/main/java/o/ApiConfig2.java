@@ -24,4 +24,9 @@ public interface ApiConfig2 {
    @FormUrlEncoded
    @POST("v1/oauth/token")
    Object refreshToken(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("refresh_token") String refreshToken, @Query("sig") String signature, @Field("timestamp") String timestamp, Continuation<? super TokenVO> continuation);
+
+   /** The password sign-in on the same path (AuthRepositoryImpl.login). */
+   @FormUrlEncoded
+   @POST("v1/oauth/token")
+   Object login(@Header("X-Api-Key") String apiKey, @Field("grant_type") String grantType, @Field("client_id") String clientId, @Field("client_secret") String clientSecret, @Field("username") String userName, @Field("password") String password, @Query("sig") String signature, @Field("timestamp") String timestamp, @Query("platform") String platform, @Field("deviceFingerprint") String deviceFingerprint, @Field("ipAddress") String ipAddress, @Field("market") String market, Continuation<? super TokenVO> continuation);
 }

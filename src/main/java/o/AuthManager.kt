@@ -7,7 +7,7 @@ import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.account.AccountProfileVO
 import com.jaldara.emea.data.vo.account.User
 import com.jaldara.emea.data.vo.account.UserLogoutRequest
-import com.jaldara.emea.data.vo.account.accountUser
+import com.jaldara.emea.data.vo.account.UserKt.toUser as accountUser
 import com.jaldara.emea.data.vo.authentication.TokenVO
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
 class AuthManager(
-    private val context: Context,
-    private val gson: Gson,
+    override val context: Context,
+    override val gson: Gson,
     private val authApi: AuthApi,
     private val cardApi: CardApi,
     private val authRepository: AuthRepository,
@@ -79,7 +79,7 @@ class AuthManager(
         // Store the new token before fetching the profile.
         tokenRepository.save(token)
 
-        val parameters = hashMapOf<String, Any>()
+        val parameters = hashMapOf<String, String>()
         val profile = cardApi.getProfile(parameters, UserTokenType.USER_TOKEN_MARKET_API)
 
         val userMarket = profile.user.subMarket

@@ -17,7 +17,7 @@ public final class AuthRepositoryImpl implements AuthRepository {
 
     @Override
     public final Object login(String xApiKey, String grantType, String clientId, String clientSecret, String userName, String password, String sig, String timestamp, String platform, String deviceFingerprint, String ipAddress, String market, Continuation<? super TokenVO> continuation) {
-        throw new UnsupportedOperationException();
+        return api.login(xApiKey, grantType, clientId, clientSecret, userName, password, sig, timestamp, platform, deviceFingerprint, ipAddress, market, continuation);
     }
 
     @Override

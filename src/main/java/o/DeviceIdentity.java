@@ -16,6 +16,13 @@ public interface DeviceIdentity {
     /** Whether a user is signed in on this device (the stores repository asks before user calls). */
     boolean isUserLoggedIn();
 
+    String getUuid();
+
+    /** This install's device id (the stored uuid), as the sign-in service reports it. */
+    default Object deviceId() {
+        return getUuid();
+    }
+
     /** Sets the stores up again for the next user, as signing out does. */
     default void prepare() {
         initEncryption();

@@ -38,6 +38,21 @@ import retrofit2.Response;
  * the input result unchanged.
  */
 public final class ResultUnwrapper {
+    /** The sign-in service's names for the chain: mapHttpError, handleApiError, and showErrorForResult that then raises a failure. */
+    public static <T> Result<T> map(ApiResult<T> result, Gson gson) {
+        return mapHttpError((Result<T>) result, gson);
+    }
+
+    public static <T> Result<T> validate(Result<T> result, boolean report) {
+        return handleApiError(result, report);
+    }
+
+    public static <T> Result<T> unwrap(Result<T> result, Context context, boolean authenticationError) {
+        Result<T> shown = showErrorForResult(result, context, authenticationError);
+        shown.getOrThrow();
+        return shown;
+    }
+
     /**
      * Only a failure with the flag set is inspected; the ApiServiceException and
      * RepositoryException branches read values into locals that are never used, so only other

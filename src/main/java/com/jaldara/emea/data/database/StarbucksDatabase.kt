@@ -30,6 +30,9 @@ abstract class StarbucksDatabase : RoomDatabase() {
 
     abstract fun sessionDao(): SessionDao
 
+    /** Drops every table's rows (the sign-out's local clean-up). */
+    fun clear() = clearAllTables()
+
     companion object {
         @Volatile
         private var instance: StarbucksDatabase? = null

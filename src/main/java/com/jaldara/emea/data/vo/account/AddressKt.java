@@ -131,4 +131,9 @@ public final class AddressKt {
         }
         return (List) collection;
     }
+
+    /** The account mapping's name for fromVO. */
+    public static final Address toAddress(AddressVO vo) {
+        return fromVO(vo);
+    }
 }

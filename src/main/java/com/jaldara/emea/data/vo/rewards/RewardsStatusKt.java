@@ -337,4 +337,9 @@ public final class RewardsStatusKt {
                 pointsNeededForNextFreeRewardValue, pointsNeededForReevaluationValue, pointsEarnedTowardNextFreeRewardValue,
                 tierPointsExitThreshold, tierPointsReevaluationThreshold, tierPointsFreeItemThreshold, coupons, levels);
     }
+
+    /** The account mapping's name for toEntity. */
+    public static final RewardsStatusEntity toRewardsStatusEntity(RewardsStatus rewardsStatus) {
+        return toEntity(rewardsStatus);
+    }
 }

@@ -1,0 +1,15 @@
+package o
+
+import com.jaldara.emea.data.vo.authentication.TokenVO
+
+/**
+ * The signed-in user's token, in the token store the app's API client reads.
+ */
+class TokenRepository(private val tokenStore: TokenStore) {
+    fun save(token: TokenVO) {
+        tokenStore[UserTokenType.USER_TOKEN_MARKET_API] = token
+    }
+
+    fun fetch(): TokenVO = tokenStore[UserTokenType.USER_TOKEN_MARKET_API]
+        ?: throw IllegalStateException("No user is signed in")
+}

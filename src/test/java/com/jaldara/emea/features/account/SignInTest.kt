@@ -1,0 +1,166 @@
+package com.jaldara.emea.features.account
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.authentication.TokenKeyVO
+import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.features.account.signin.LoginFragment
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import o.AnyMarketUserTokenProvider
+import o.ApiClientFactory
+import o.ApiConfig
+import o.ApiConfig2
+import o.AppTokenProvider
+import o.AuthApi
+import o.AuthInterceptor
+import o.AuthRepository
+import o.AuthRepositoryImpl
+import o.AuthScreen
+import o.CardApi
+import o.DeviceIdentity
+import o.Places
+import o.ScopeOwner
+import o.StoreStatusVO
+import o.StoreTimeVO
+import o.TokenStore
+import o.UADeviceVO
+import o.UserTokenType
+import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` as Module
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+
+/**
+ * Signing in on the account screen through the app's sign-in service (AuthManager) against the
+ * server stand-in: the right password signs the user in and closes the screen, a wrong one is
+ * shown as an alert and the form can be sent again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+
+    private lateinit var server: MarketApiServer
+    private lateinit var store: TokenStore
+
+    @Before
+    fun setUp() {
+        server = MarketApiServer.start(0)
+        System.setProperty("api.url", server.url())
+        val app = StoreStatusVO.koinApplication
+        val scope: ScopeOwner = app.koin.rootScope
+        store = app.koin.write(TokenStore::class, null, scope, null) as TokenStore
+        // The API config the market flavour would read from its hidden settings: here the maps
+        // flavour, pointed at the stand-in by "api.url", with the client's key and secret and the
+        // preference keys of the user's tokens.
+        val config = ApiConfig(RuntimeEnvironment.getApplication(), "maps", ApiConfig.ApiFlavor.MAPS)
+        config.values["Key"] = "key"
+        config.values["Secret"] = "secret"
+        config.tokenKey = TokenKeyVO().apply {
+            prefkeyUserAccessToken = "user_access_token"
+            prefkeyUserRefreshToken = "user_refresh_token"
+            prefkeyUserTokenExpires = "user_token_expires"
+        }
+        val user = object : AnyMarketUserTokenProvider {
+            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> = token(UserTokenType.USER_TOKEN_MARKET_API)
+        }
+        val appToken = object : AppTokenProvider {
+            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> = token(UserTokenType.APP_TOKEN_MARKET_API)
+        }
+        val client = ApiClientFactory.create(scope, config, AuthInterceptor(user, appToken, appToken))
+        val authApi = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
+        val module = Module(false, false)
+        define(module, ApiConfig::class) { config }
+        define(module, AuthApi::class) { authApi }
+        define(module, CardApi::class) { ApiClientFactory.createApi(scope, client, config, CardApi::class.java) }
+        define(module, AuthRepository::class) { AuthRepositoryImpl(ApiClientFactory.createApi(scope, client, config, ApiConfig2::class.java) as ApiConfig2) }
+        app.modules(module)
+
+        // An account on the server, made with an app token as the sign-up screen would.
+        store[UserTokenType.APP_TOKEN_MARKET_API] = runBlocking { authApi.clientToken("key", "client_credentials", "key", "secret", "sig", "1") }
+        val body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\",\"lastName\":\"Ruiz\"}"
+        client.newCall(Request.Builder().url(server.url() + "v1/account/create")
+            .tag(UserTokenType::class.java, UserTokenType.APP_TOKEN_MARKET_API)
+            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+        stopKoin()
+    }
+
+    private fun token(type: UserTokenType): kotlin.Result<TokenVO> =
+        store[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
+
+    private fun define(module: Module, type: kotlin.reflect.KClass<*>, make: () -> Any) {
+        val entry = StoreTimeVO<Any>(null, type)
+        entry.definition = { _: Any?, _: Any? -> make() }
+        module.read(entry, UADeviceVO(false, false))
+        module.read.add(entry)
+    }
+
+    private fun signIn(activity: AccountActivity, password: String, done: () -> Boolean) {
+        val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        val view = login.requireView()
+        view.findViewById<Places>(R.id.input_email_address_layout)!!.editText.setText("ana@example.com")
+        view.findViewById<CustomPasswordInputTextLayout>(R.id.custom_password_layout)!!._passwordInputLayout.editText.setText(password)
+        login.submitButton.performClick()
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun open(): AccountActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), AccountActivity::class.java)
+            .putExtra("key_screen", AuthScreen.LOGIN)
+        return Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get().also {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun theRightPasswordSignsInAndClosesTheScreen() {
+        val activity = open()
+        signIn(activity, "secret123") { activity.isFinishing }
+
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(store[UserTokenType.USER_TOKEN_MARKET_API] != null)
+        val identity = StoreStatusVO.koinApplication.koin.write(DeviceIdentity::class, null, StoreStatusVO.koinApplication.koin.rootScope, null) as DeviceIdentity
+        assertTrue(identity.isUserLoggedIn)
+    }
+
+    @Test
+    fun aWrongPasswordIsShownAsAnError() {
+        val activity = open()
+        signIn(activity, "wrong-password") { activity.supportFragmentManager.findFragmentByTag("AlertDialog") != null }
+
+        val alert = activity.supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog
+        shadowOf(Looper.getMainLooper()).idle()
+        val message = alert.dialog!!.findViewById<TextView>(R.id.alert_dialog_message)!!.text.toString()
+        assertEquals("The email or password is not correct", message)
+        assertFalse(activity.isFinishing)
+        val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        assertTrue(login.submitButton.isEnabled)
+    }
+}
