@@ -1,5 +1,8 @@
 package app;
 
+import o.AnalyticsEvent;
+import o.AnalyticsTracker;
+import o.EventData;
 import o.Invokable;
 import kotlin.Unit;
 import android.view.View;
@@ -11,7 +14,7 @@ public final class PayInStoreCancelAction implements Invokable {
 	public final Object invoke(Object obj) {
 		View view = (View) obj;
 		// The cancel event is logged before the dialog is dismissed.
-		AnalyticsEvent.write(new EventData("Pay", PayAction.CANCEL_LINK._action));
+		AnalyticsTracker.track(new EventData("Pay", AnalyticsEvent.CANCEL_LINK._action));
 		fragment.getContext();
 		// The clicked view is cast but not used; the fragment passed to the constructor decides
 		// what is dismissed.

@@ -12,4 +12,8 @@ public final class ClickBinder {
     public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
+
+    public static void bind(View view, View.OnClickListener listener) {
+        setOnClick(view, listener);
+    }
 }

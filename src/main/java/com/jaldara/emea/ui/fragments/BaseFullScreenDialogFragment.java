@@ -21,6 +21,7 @@ import com.jaldara.ar.R;
 import o.Analytics;
 import o.ClickBinder;
 import o.FullScreenCloseListener;
+import o.ScreenTracker;
 import o.onAttachFragment;
 
 /**
@@ -80,6 +81,11 @@ public class BaseFullScreenDialogFragment extends onAttachFragment {
 
     public String getScreenName() {
         return "";
+    }
+
+    /** Tracks a view of the named screen. */
+    protected final void trackScreenView(String screenName) {
+        ScreenTracker.trackScreenView(screenName);
     }
 
     @Override

@@ -46,6 +46,11 @@ public final class RewardsStatus implements Serializable {
         this.availableLevels = availableLevels;
     }
 
+    /** The member's stars in total. */
+    public final float getStars() {
+        return pointsTotal;
+    }
+
     // Known levels ("Welcome", "Gold", "Green") yield the points earned toward the next free reward;
     // an unknown level is logged and yields 0.
     public final float getGoalPoints() {
