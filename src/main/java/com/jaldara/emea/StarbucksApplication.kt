@@ -60,6 +60,8 @@ class StarbucksApplication : Application(), LifecycleObserver {
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         initAppLockHelper()
         TweakStore.init(this, TweakConfig.create())
+        // The date and time patterns every screen formats dates with (FormatUtils.formatDate).
+        app.FormatUtils.initFormats(this)
         // The callback runs once the airship is ready, which can be after onCreate returns.
         UAirship.shared(this::initUrbanAirship)
 
