@@ -37,7 +37,9 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
-        PayInStoreDefinitions.module())
+        PayInStoreDefinitions.module(),
+        AccountDefinitions.module(),
+        )
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
