@@ -18,6 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
+import org.koin.java.KoinJavaComponent;
+
 /**
  * Static holder for analytics state shared by the whole process: session parameters, the user's
  * cards, the primary card and a pending error description.
@@ -45,7 +49,7 @@ public final class AnalyticsFields {
      * Titles that do not map to a destination send nothing.
      */
     public static void sendNavigation(String navigationLinkTitle) {
-        NavigationDestination destination = NavigationDestination.fromName(navigationLinkTitle);
+        app.NavigationTab destination = app.NavigationTab.fromName(navigationLinkTitle);
 
         if (destination == null) {
             return;
@@ -146,7 +150,7 @@ public final class AnalyticsFields {
 
     public static void sendAuthentication() {
         // store the authentication state in the session parameters and send them
-        if (DependencyLocator.isLoggedIn()) {
+        if (KoinJavaComponent.<BlockingCacheCheck>get(BlockingCacheCheck.class).get(Unit.INSTANCE)) {
             sessionParameters.put(AnalyticsParameter.AUTHENTICATED, "Logged-In");
         } else {
             sessionParameters.put(AnalyticsParameter.AUTHENTICATED, "Logged-Out");
@@ -178,7 +182,7 @@ public final class AnalyticsFields {
      * Sets the login state on the given event and returns the same object so calls can be chained.
      */
     public static EventData addAuthentication(EventData eventData) {
-        if (DependencyLocator.isLoggedIn()) {
+        if (KoinJavaComponent.<BlockingCacheCheck>get(BlockingCacheCheck.class).get(Unit.INSTANCE)) {
             eventData.parameters.put(AnalyticsParameter.AUTHENTICATED, "Logged-In");
         } else {
             eventData.parameters.put(AnalyticsParameter.AUTHENTICATED, "Logged-Out");

@@ -28,6 +28,16 @@ public class AnalyticsTracker {
         track(eventData);
     }
 
+    /** The analytics fields' name for track. */
+    public static void sendEvent(EventData eventData) {
+        track(eventData);
+    }
+
+    /** Records the session-wide parameters (login state, loyalty level ...). */
+    public static void sendSession(Map<AnalyticsParameter, String> parameters) {
+        Log.i(TAG, "session: " + parameters);
+    }
+
     public static void trackScreen(String screenName) {
         Log.i(TAG, "screen: " + screenName);
     }

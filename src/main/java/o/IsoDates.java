@@ -86,7 +86,7 @@ public final class IsoDates {
     }
 
     public static final class Formatter {
-        public String format(Date date) {
+        public static String format(Date date) {
             return Companion.format(date);
         }
 

@@ -36,7 +36,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         SessionModule.module(),
         ApiClientFactory.module(),
         CardsDefinitions.module(),
-        GiftsDefinitions.module())
+        GiftsDefinitions.module(),
+        MainScreenModule.module())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =

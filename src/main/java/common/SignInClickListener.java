@@ -1,0 +1,23 @@
+package common;
+
+import android.view.View;
+
+import com.jaldara.emea.features.main.home.DashboardAppbarButtonContainer;
+
+/**
+ * The home app bar's sign-in button: hands the tap to the container's listener, if one is set.
+ */
+public final class SignInClickListener implements View.OnClickListener {
+    private final DashboardAppbarButtonContainer container;
+
+    public SignInClickListener(DashboardAppbarButtonContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (container.dashboardButtonListener != null) {
+            container.dashboardButtonListener.onSignInClick();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package o
+
+import com.jaldara.emea.data.vo.cards.CardBalanceVO
+import com.jaldara.emea.data.vo.rewards.RewardsStatus
+
+/** The app's data as the use cases read and store it: card balances and the rewards status. */
+interface AppDataSource {
+    suspend fun saveBalance(cardId: String, balance: CardBalanceVO)
+
+    /** The signed-in user's rewards status; null when nobody is signed in. */
+    suspend fun fetchRewardsStatus(): RewardsStatus?
+
+    suspend fun saveRewardsStatus(status: RewardsStatus)
+}
