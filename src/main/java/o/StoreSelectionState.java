@@ -72,17 +72,29 @@ public final class StoreSelectionState {
     /**
      * The one definition whose type is a subtype of the given one, for a type that no definition
      * declares: the app asks for PasscodeLock, which its module declares as the sub-interface
-     * modelClass. Null when none or several match.
+     * modelClass. Where several match, the one whose type the others all extend (the splash
+     * screen's ScopedViewModel beside the main screen's MainViewModel); else null.
      */
     static StoreTimeVO bound(List<StoreTimeVO> definitions, KClass<?> type, finishActivity qualifier) {
-        StoreTimeVO found = null;
+        List<StoreTimeVO> matches = new java.util.ArrayList<>();
         for (StoreTimeVO definition : definitions) {
             if (JvmClassMappingKt.getJavaClass(type).isAssignableFrom(JvmClassMappingKt.getJavaClass(definition.primaryType))
                     && java.util.Objects.equals(definition.qualifier, qualifier)) {
+                matches.add(definition);
+            }
+        }
+        StoreTimeVO found = null;
+        for (StoreTimeVO candidate : matches) {
+            boolean extendedByAll = true;
+            for (StoreTimeVO other : matches) {
+                extendedByAll &= other == candidate || JvmClassMappingKt.getJavaClass(candidate.primaryType)
+                        .isAssignableFrom(JvmClassMappingKt.getJavaClass(other.primaryType));
+            }
+            if (extendedByAll) {
                 if (found != null) {
                     return null;
                 }
-                found = definition;
+                found = candidate;
             }
         }
         return found;
