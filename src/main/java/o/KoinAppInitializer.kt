@@ -37,6 +37,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
+        PayInStoreDefinitions.module(),
         MainScreenModule.module())
 
     // The application object, which the definitions resolve as their Context.
