@@ -38,6 +38,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
         PayInStoreDefinitions.module(),
+        AccountDefinitions.module(),
         MainScreenModule.module())
 
     // The application object, which the definitions resolve as their Context.
