@@ -39,6 +39,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         GiftsDefinitions.module(),
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
+        ),
+        MainScreenModule.module(),
         )
 
     // The application object, which the definitions resolve as their Context.
