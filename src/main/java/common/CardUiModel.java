@@ -9,9 +9,15 @@ import com.jaldara.emea.data.vo.cards.Card;
 public class CardUiModel {
 
     public static class CardItem extends o.CardItem.Card {
+        /** The row's card and its id, as the cards screen's clicks read them. */
+        public final com.jaldara.emea.data.vo.cards.Card card;
+        public final String cardId;
+
         public CardItem(String id, double balance, String thumbnailUrl, String fullImageUrl,
                 com.jaldara.emea.data.vo.cards.Card fullCard) {
             super(id, balance, thumbnailUrl, fullImageUrl, fullCard);
+            this.card = fullCard;
+            this.cardId = id;
         }
     }
 

@@ -41,8 +41,12 @@ public interface ApiResult<T> {
     }
 
     final class Error<T> extends Failure<T> {
+        /** The error under the name the cards screen reads. */
+        public final Throwable throwable;
+
         public Error(Throwable error) {
             super(error);
+            this.throwable = error;
         }
     }
 

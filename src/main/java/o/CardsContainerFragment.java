@@ -24,7 +24,7 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
         refreshContent();
     }
 
-    private void refreshContent() {
+    void refreshContent() {
         BooleanCheck<Unit, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
         ViewInitializer.initialize(booleanCheck, "");
         // The child content is only shown when the registry flag is true; otherwise the error

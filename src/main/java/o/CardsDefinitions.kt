@@ -1,11 +1,14 @@
 package o
 
+import android.content.Context
+import com.jaldara.ar.R
+import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.cards.CardDao
 
 /**
  * The cards overview's definitions (the cards module's CardsRepository and CardsViewModel, which
  * the screens' view-model factory asks the container for); KoinAppInitializer lists this module.
- * CardApi and CardDao come from the API and data modules.
+ * CardApi comes from the API module; CardDao is the app's database's (SessionModule).
  */
 object CardsDefinitions {
     @JvmStatic
@@ -15,6 +18,12 @@ object CardsDefinitions {
         }
         module.define(CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardsViewModel(get<CardsRepository>(), get<BlockingCacheCheck>()) }
+        }
+        module.define(common.CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { common.CardsViewModel(get<CardsRepository>(), get<Context>().getString(R.string.market)) }
+        }
+        module.define(CardDao::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { get<StarbucksDatabase>().cardDao() }
         }
     }
 }

@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.cards.CardEntity
 import com.jaldara.emea.data.vo.cards.CardKt
+import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -24,6 +25,12 @@ class CardsRepository(private val cardApi: CardApi, private val cardDao: CardDao
         val cards = cardApi.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { CardKt.toCard(it) }
         val entities: List<CardEntity> = CardKt.toCardEntities(cards)
         suspendCoroutineUninterceptedOrReturn<Unit> { cardDao.replaceCards(entities, it) }
+    }
+
+    /** Registers a digital card for the member in the market, then stores the member's cards. */
+    suspend fun registerCard(market: String) {
+        cardApi.registerCard(AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
+        loadCards()
     }
 
     /** Reads the card's balance from the API and stores it on the card. */

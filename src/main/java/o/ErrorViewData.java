@@ -7,14 +7,16 @@ import com.jaldara.emea.common.util.RepositoryException;
 import com.jaldara.emea.data.vo.ApiErrorVO;
 
 /**
- * An error as a screen shows it: the alert id, its title and its message.
+ * An error as a screen shows it: the alert id, its title and its message, in an alert with an OK
+ * button.
  */
-public final class ErrorViewData {
+public class ErrorViewData extends common.AlertDialogModel {
     public final int id;
     public final int titleRes;
     public final String message;
 
     public ErrorViewData(int id, int titleRes, String message) {
+        super(titleRes, message, null, R.string.General_Ok, null, id);
         this.id = id;
         this.titleRes = titleRes;
         this.message = message;

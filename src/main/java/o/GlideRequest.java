@@ -9,7 +9,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
 
 /** Glide's generated request: RequestBuilder whose chained calls keep this type. */
-public class GlideRequest<T> extends RequestBuilder<T> {
+public class GlideRequest<T> extends o.RequestBuilder<T> {
     public GlideRequest(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }

@@ -1,7 +1,6 @@
 package o;
 
-import com.bumptech.glide.request.RequestOptions;
 
 /** Glide request options as the card rows name them. */
-public class ImageOptions extends RequestOptions {
+public class ImageOptions extends BaseRequestOptions {
 }

@@ -19,7 +19,7 @@ import java.util.Map;
  * Compound view that inflates its own layout and exposes the card's child views as final fields,
  * so the layout must define every looked-up id with a matching widget type.
  */
-public final class PrimaryStarbucksCardView extends FrameLayout {
+public class PrimaryStarbucksCardView extends FrameLayout {
     private Map<Integer, View> viewCache = new LinkedHashMap<Integer, View>();
 
     public final TextView amount;

@@ -364,7 +364,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             multiCardRecyclerView = null;
         }
         Context context2 = multiCardRecyclerView.getContext();
-        multiCardRecyclerView.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager(context2));
+        multiCardRecyclerView.setLayoutManager((RecyclerView.LayoutManager) new GridLayoutManager(context2, 2));
         multiCardRecyclerView.setAdapter((RecyclerView.Adapter) (CardsAdapter) cardsAdapter.getValue());
         // The grid scrolls with its parent rather than on its own.
         multiCardRecyclerView.setNestedScrollingEnabled(false);

@@ -18,15 +18,15 @@ import common.BaseViewModel;
 import common.CardsViewModel;
 import common.FooterRegisterClickListener;
 import o.FragmentViewModelFactory;
-import common.LazyViewModel;
-import common.NavigationTab;
-import common.NavigationType;
+import o.LazyViewModel;
+import app.NavigationTab;
+import o.NavigationType;
 import common.NoCardErrorObserver;
 import common.NoCardScreenState;
 import common.NoCardStateObserver;
 import common.RegisterCardBlock;
 import common.RegisterClickListener;
-import common.ViewModelFactoryProvider;
+import o.ViewModelFactoryProvider;
 
 /**
  * Screen shown when the user has no card yet; it offers registration both in the body and in a

@@ -1,0 +1,24 @@
+package common;
+
+import androidx.lifecycle.Observer;
+
+import com.jaldara.emea.features.cards.overview.CardsNoCardFragment;
+
+/**
+ * The stored cards changed (a registration landed): the register button is usable again; the
+ * cards tab shows the cards once there are some.
+ */
+public final class NoCardStateObserver implements Observer<Object> {
+    private final CardsNoCardFragment fragment;
+
+    public NoCardStateObserver(CardsNoCardFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onChanged(Object cards) {
+        if (fragment._registerButton != null) {
+            fragment._registerButton.setEnabled(true);
+        }
+    }
+}
