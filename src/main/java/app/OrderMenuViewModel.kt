@@ -21,8 +21,11 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import java.util.ArrayList
+import common.AppLogger
+import o.BaseViewModel
+import o.CustomizedProduct
 
-class OrderMenuViewModel(
+open class OrderMenuViewModel(
     private val getOrderMenuUseCase: GetOrderMenuUseCase,
     private val getCartProductsUseCase: GetCartProductsUseCase,
     private val addFavouriteProductUseCase: AddFavouriteProductUseCase,

@@ -6,4 +6,8 @@ package common;
 public class AppLogger extends util.AppLogger {
     protected AppLogger() {
     }
+
+    public static void error(String message) {
+        log("ERROR " + message);
+    }
 }

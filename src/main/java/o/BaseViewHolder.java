@@ -20,4 +20,11 @@ public class BaseViewHolder<T extends CardItem> extends BindingViewHolder<Object
     public void bind(Object item) {
         bind((T) item);
     }
+
+    /** Hooks the order menu rows override to drop their listeners. */
+    public void recycle() {
+    }
+
+    public void release() {
+    }
 }

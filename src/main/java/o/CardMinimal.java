@@ -17,6 +17,10 @@ public final class CardMinimal<T>
         this(creator, null);
     }
 
+    public CardMinimal(CartProductDiscount$Creator<? extends T> creator) {
+        this((ValueInitializer<T>) creator::invoke, null);
+    }
+
     private CardMinimal(ValueInitializer<? extends T> initializer, Object lock) {
         MenuFavouriteProduct.checkNotNullParameter(initializer, "");
         this.initializer = initializer;

@@ -1,12 +1,14 @@
 package o;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /** Glide's generated request: RequestBuilder whose chained calls keep this type. */
 public class GlideRequest<T> extends RequestBuilder<T> {
@@ -37,5 +39,16 @@ public class GlideRequest<T> extends RequestBuilder<T> {
     @Override
     public GlideRequest<T> thumbnail(RequestBuilder<T> thumbnail) {
         return (GlideRequest<T>) super.thumbnail(thumbnail);
+    }
+
+    /** Loads into the view through an o.ImageTarget, the type the order menu rows keep. */
+    @Override
+    public ImageTarget<T> into(ImageView view) {
+        return into(new ImageTarget<T>(view));
+    }
+
+    /** The 80 px wide image the featured product cards load. */
+    public GlideRequest<T> w80() {
+        return (GlideRequest<T>) override(80, Target.SIZE_ORIGINAL);
     }
 }

@@ -31,10 +31,59 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
         }
     }
 
-    public interface Listener {
+    public interface Listener extends CategoryAdapter.OnCategoryClickListener {
         void onCategoryClicked(OrderMenuViewData orderMenuViewData);
 
         void onCategorySelected(OrderMenuViewData orderMenuViewData);
+
+        @Override
+        default void onCategoryClick(OrderMenuViewData data) {
+            onCategoryClicked(data);
+        }
+
+        @Override
+        default void onSeeAllClick(OrderMenuViewData data) {
+            onCategorySelected(data);
+        }
+    }
+
+    /** The menu page's listener: a category's tap, and its header's "see all". */
+    public interface MenuItemListener extends Listener {
+        void onSeeAllClicked(OrderMenuViewData data);
+
+        @Override
+        default void onCategorySelected(OrderMenuViewData data) {
+            onSeeAllClicked(data);
+        }
+    }
+
+    // The menu page's names for listener, productListener, itemViewType and setItems.
+    public final Listener getMenuItemListener() {
+        return listener;
+    }
+
+    public final void setMenuItemListener(MenuItemListener menuItemListener) {
+        this.listener = menuItemListener;
+    }
+
+    public final OrderProductAdapter.ProductListener getProductFormListener() {
+        return productListener;
+    }
+
+    public final void setProductFormListener(OrderProductAdapter.ProductListener productFormListener) {
+        this.productListener = productFormListener;
+    }
+
+    public final int getDisplayMode() {
+        return itemViewType;
+    }
+
+    public final void setDisplayMode(int displayMode) {
+        this.itemViewType = displayMode;
+    }
+
+    public final void submitItems(List<OrderMenuViewData> list) {
+        setItems(list);
     }
 
     /**
@@ -48,7 +97,6 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
         public MenuDiffCallback(List<OrderMenuViewData> list, List<OrderMenuViewData> list2) {
             MenuFavouriteProduct.read((Object) list, "");
             MenuFavouriteProduct.read((Object) list2, "");
-            super();
             this.oldList = list;
             this.newList = list2;
         }

@@ -3,6 +3,7 @@ package o;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jaldara.emea.data.vo.order.MenuType;
 import com.jaldara.emea.features.order.OrderMenuOverviewFragment;
@@ -16,10 +17,10 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
      * Both arguments are checked before the superclass is set up, and the list is kept as passed,
      * with no copy, so its order and size decide the pages.
      */
-    public OrderMenuPagerAdapter(PagerFragmentManager fragmentManager, List<? extends MenuType> list) {
+    public OrderMenuPagerAdapter(FragmentManager fragmentManager, List<? extends MenuType> list) {
+        super(fragmentManager, 1);
         MenuFavouriteProduct.read((Object) fragmentManager, "");
         MenuFavouriteProduct.read((Object) list, "");
-        super(fragmentManager, 1);
         this.menuTypes = (List<MenuType>) list;
     }
 
@@ -51,7 +52,7 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
 
     @Override
     public final Fragment getItem(int i) {
-        OrderMenuOverviewFragment.Companion companion = OrderMenuOverviewFragment.read;
+        OrderMenuOverviewFragment.Companion companion = OrderMenuOverviewFragment.Companion;
         MenuType menuType = this.menuTypes.get(i);
         MenuFavouriteProduct.read((Object) menuType, "");
         // The fragment gets the menu type only as its toString() under the "Model" key, so the

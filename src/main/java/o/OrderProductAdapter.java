@@ -29,12 +29,27 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
         }
     }
 
-    public interface ProductListener {
+    public interface ProductListener extends ProductAdapter.OnProductClickListener, OrderProductCallbacks.Listener {
         void onItemSelected(OrderMenuProductForm orderMenuProductForm);
 
         void onItemClick(OrderMenuProductForm orderMenuProductForm);
 
         void onItemRemoved(OrderMenuProductForm orderMenuProductForm);
+
+        @Override
+        default void onProductSelected(OrderMenuProductForm form) {
+            onItemSelected(form);
+        }
+
+        @Override
+        default void onRowClick(OrderMenuProductForm form) {
+            onItemClick(form);
+        }
+
+        @Override
+        default void onHeartClick(OrderMenuProductForm form) {
+            onItemRemoved(form);
+        }
     }
 
     /**
@@ -48,7 +63,6 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
         public ProductDiffCallback(List<OrderMenuProductForm> list, List<OrderMenuProductForm> list2) {
             MenuFavouriteProduct.read((Object) list, "");
             MenuFavouriteProduct.read((Object) list2, "");
-            super();
             this.oldList = list;
             this.newList = list2;
         }

@@ -20,4 +20,8 @@ public class RecyclerListView extends RecyclerView {
     public RecyclerListView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
     }
+
+    /** The view pool the order menu's category rows share. */
+    public static class ViewPool extends RecyclerView.RecycledViewPool {
+    }
 }

@@ -24,22 +24,23 @@ import java.util.List;
 import o.BaseFragment;
 import o.BaseViewModel;
 import o.FragmentHost;
-import o.OrderPagerAdapter;
+import o.OrderMenuPagerAdapter;
+import o.OrderShopFragment;
 import o.PagerView;
-import o.SearchFragment;
-import o.TabLayout;
+import o.MenuSearchDialogFragment;
+import com.google.android.material.tabs.TabLayout;
 import o.ToolbarOption;
 
 /**
  * Hosts the four-tab order pager and puts the tab strip and a fixed "Order" title into the host
  * toolbar; the bottom-sheet callback does nothing.
  */
-public class OrderFragment extends BaseFragment implements BottomSheetMenu.read {
+public class OrderFragment extends BaseFragment implements BottomSheetMenu.read, OrderShopFragment<Object> {
 
 	@BindView(R.id.orderViewPager)
 	PagerView viewPager;
 
-	private OrderPagerAdapter pagerAdapter;
+	private OrderMenuPagerAdapter pagerAdapter;
 	private ViewGroup toolbar;
 
 	public TabLayout tabLayout;
@@ -68,7 +69,7 @@ public class OrderFragment extends BaseFragment implements BottomSheetMenu.read 
 		orderPagerFragments.add(MenuType.PREVIOUS);
 		orderPagerFragments.add(MenuType.FAVORITES);
 
-		pagerAdapter = new OrderPagerAdapter(getChildFragmentManager(), orderPagerFragments);
+		pagerAdapter = new OrderMenuPagerAdapter(getChildFragmentManager(), orderPagerFragments);
 		viewPager.setAdapter(pagerAdapter);
 		// A limit of 4 with four tabs keeps every page alive, so switching tabs never recreates a
 		// page.
@@ -117,7 +118,7 @@ public class OrderFragment extends BaseFragment implements BottomSheetMenu.read 
 		if (item.getItemId() == R.id.search) {
 			// Shown through the child manager under a fixed tag, so lookups by that tag find this
 			// dialog.
-			SearchFragment.newInstance().show(getChildFragmentManager(), "tag_menu_search_fragment");
+			MenuSearchDialogFragment.newInstance().show(getChildFragmentManager(), "tag_menu_search_fragment");
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

@@ -17,7 +17,6 @@ import o.AppConfig;
 import o.BaseViewHolder;
 import o.BundleHolder;
 import o.CategoryAdapter;
-import o.CategoryClickListener;
 import o.GlideRequest;
 import o.GlideRequests;
 import o.ImageConfig;
@@ -40,8 +39,8 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
     public TextView orderName;
 
     public OrderCategorySimpleViewHolder(View view, CategoryAdapter.OnCategoryClickListener listener) {
-        NullChecks.checkNotNullParameter(view, "");
         super(view);
+        NullChecks.checkNotNullParameter(view, "");
         this.listener = listener;
     }
 
@@ -62,7 +61,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
         }
         // The click listener captures this exact data item, so each bind replaces the handler left
         // by an earlier item.
-        view.setOnClickListener(new CategoryClickListener(this, orderMenuViewData));
+        view.setOnClickListener(clicked -> handleClick(this, orderMenuViewData));
         TextView textView = this.orderName;
         if (textView == null) {
             NullChecks.throwNpe("");
@@ -96,14 +95,14 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
         // Set only when the item's own URL was loaded, so the config lookup runs only when that
         // URL is null or empty.
         if (into == null) {
-            BundleHolder bundleHolder = BundleHolder.instance;
+            BundleHolder bundleHolder = BundleHolder.INSTANCE;
             AppConfig appConfig = BundleHolder.getAppConfig();
             ImageTarget imageTarget = null;
             // Without app config, MOP config or an image list, the lookup is skipped and the image
             // is cleared further down.
-            MOPConfig mOPConfig = appConfig != null ? appConfig.mopConfig : null;
+            MOPConfig mOPConfig = appConfig != null ? appConfig.mobileOrder : null;
             if (mOPConfig != null) {
-                List<ImageConfig> list = mOPConfig.imageConfigs;
+                List<ImageConfig> list = mOPConfig.menuCategoryImages;
                 if (list != null) {
                     Iterator<ImageConfig> it = list.iterator();
                     while (true) {
@@ -125,7 +124,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
                             NullChecks.throwNpe("");
                             contextView = null;
                         }
-                        GlideRequest load2 = ((GlideRequests) Glide.with(contextView.getContext())).load(imageConfig.url);
+                        GlideRequest load2 = ((GlideRequests) Glide.with(contextView.getContext())).load(imageConfig.imageUrl);
                         ProductImageView productImageView3 = this.orderImage;
                         if (productImageView3 == null) {
                             NullChecks.throwNpe("");

@@ -43,9 +43,9 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
     private final int viewType;
 
     public OrderCategoryViewHolder(View view, RecyclerListView.RecycledViewPool recycledViewPool2, CategoryAdapter.OnCategoryClickListener onCategoryClickListener, ProductAdapter.OnProductClickListener onProductClickListener, int i) {
+        super(view);
         NullChecks.checkNotNullParameter(view, "");
         NullChecks.checkNotNullParameter(recycledViewPool2, "");
-        super(view);
         this.recycledViewPool = recycledViewPool2;
         this.listener = onCategoryClickListener;
         this.productListener = onProductClickListener;
@@ -129,7 +129,7 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
                 recyclerView.getContext();
                 // Orientation 0 is horizontal; a fresh adapter is created on every bind, so no
                 // state carries over between items.
-                recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
                 ProductAdapter productAdapter = new ProductAdapter();
                 productAdapter.listener = this.productListener;
                 productAdapter.viewType = 1;
@@ -152,7 +152,7 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
             recyclerView.getContext();
             // Orientation 1 is vertical; child categories are drawn by the nested adapter with its
             // viewType set to 2.
-            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+            recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
             CategoryAdapter categoryAdapter = new CategoryAdapter();
             categoryAdapter.listener = this.listener;
             List<OrderMenuViewData> list7 = orderMenuViewData.children;

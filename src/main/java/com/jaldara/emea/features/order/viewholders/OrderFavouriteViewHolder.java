@@ -45,8 +45,8 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
     public TextView size;
 
     public OrderFavouriteViewHolder(View view, ProductAdapter.OnProductClickListener onProductClickListener) {
-        NullChecks.checkNotNullParameter(view, "");
         super(view);
+        NullChecks.checkNotNullParameter(view, "");
         this.productListener = onProductClickListener;
     }
 
