@@ -33,6 +33,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
         ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module(),
         StoresModule.module(),
+        SettingsDefinitions.module(),
         SessionModule.module(),
         ApiClientFactory.module(),
         CardsDefinitions.module(),

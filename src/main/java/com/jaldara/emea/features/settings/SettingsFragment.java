@@ -29,7 +29,7 @@ import o.AuthScreen;
 import core.BackNavigationActivity;
 import core.BaseHostFragment;
 import core.BaseViewModel;
-import core.BottomSheetMenuItem;
+import o.BottomSheetMenuItem;
 import o.DialogResultListener;
 import o.EventData;
 import core.EventDecorator;
@@ -177,7 +177,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       // Only a successful result shows the email. Errors and other results leave the field in its
       // layout visibility.
       if (result instanceof ApiResult.Success) {
-         showUserEmailConsumer.accept(((ApiResult.Success)result).data);
+         showUserEmailConsumer.accept((String) ((ApiResult.Success)result).data);
       }
    }
 

@@ -148,6 +148,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
         public List<BottomSheetItem> menuItems = new ArrayList<>();
         public List<BottomSheetItem> items = menuItems;
         public EventData showEvent, dismissEvent;
+        /** The settings screens' names for showEvent and dismissEvent. */
+        public EventData viewEvent, cancelEvent, positiveAction, negativeAction;
         public String title;
         public String body;
         public int dialogId;
@@ -174,6 +176,10 @@ public class BottomSheetMenu extends BaseDialogFragment {
             menu.eventDataTarget = eventDataTarget;
             if (showEvent != null) menu.eventData = showEvent;
             if (dismissEvent != null) menu.eventDataTarget = dismissEvent;
+            if (viewEvent != null) menu.eventData = viewEvent;
+            if (cancelEvent != null) menu.eventDataTarget = cancelEvent;
+            if (positiveAction != null) menu.eventData = positiveAction;
+            if (negativeAction != null) menu.eventDataTarget = negativeAction;
 
             return menu;
         }
