@@ -70,38 +70,12 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
             PlayServicesUtil.Callback callback = new PlayServicesUtil.Callback() {
                 @Override
                 public void onComplete() {
-                    SplashStatus report2 = historyDao.get().status;
-                    // Once startup has completed, the main screen is opened only when this is the
-                    // task root; otherwise finishing returns to the existing task below.
-                    if ((report2.state).completed) {
-                        if (isTaskRoot()) {
-                            startActivity(new Intent(SplashActivity.this, MainActivity.class));
-                        }
-                        finish();
-                    } else {
-                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
-                        // The check result is stored before the startup job is launched, so the
-                        // job can read it.
-                        checkResult = containedCheck.check(Unit.INSTANCE);
-                        SplashViewModel ids;
-                        TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
-                    }
+                    handleResult();
                 }
 
                 @Override
                 public void onError(int errorCode, Intent recoveryIntent) {
-                    SplashStatus report2 = historyDao.get().status;
-                    if ((report2.state).completed) {
-                        if (isTaskRoot()) {
-                            startActivity(new Intent(SplashActivity.this, MainActivity.class));
-                        }
-                        finish();
-                    } else {
-                        BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
-                        checkResult = containedCheck.check(Unit.INSTANCE);
-                        SplashViewModel ids;
-                        TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
-                    }
+                    handleResult();
                 }
             };
             // The install task must start on the UI thread; calling from elsewhere fails here
@@ -129,6 +103,29 @@ public class SplashActivity extends BaseActivity implements DialogResultListener
                     .id(R.id.alert_id_play_services_error)
                     .build());
             dialog.show(getSupportFragmentManager(), "AlertDialog");
+        }
+    }
+
+    /**
+     * Both install outcomes are handled the same way, so a failed provider install never blocks
+     * startup (o.SplashResultObserver calls this too).
+     */
+    public final void handleResult() {
+        SplashStatus report2 = historyDao.get().status;
+        // Once startup has completed, the main screen is opened only when this is the
+        // task root; otherwise finishing returns to the existing task below.
+        if ((report2.state).completed) {
+            if (isTaskRoot()) {
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+            }
+            finish();
+        } else {
+            BooleanCheck<Unit, Boolean> containedCheck = (BooleanCheck<Unit, Boolean>) historyDao.get().booleanCheck;
+            // The check result is stored before the startup job is launched, so the
+            // job can read it.
+            checkResult = containedCheck.check(Unit.INSTANCE);
+            SplashViewModel ids;
+            TaskScope.launch((TaskScope) (ids = historyDao.get()), (TaskBlock) new SplashViewModel.StartupJob(ids, null), null);
         }
     }
 
