@@ -40,7 +40,6 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         GiftsDefinitions.module(),
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
-        ),
         MainScreenModule.module(),
         )
 
