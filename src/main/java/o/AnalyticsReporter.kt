@@ -10,6 +10,12 @@ class AnalyticsReporter(private val preferences: DeviceIdentity) {
     fun setEnabled(enabled: Boolean) {
         preferences.setAnalyticsEnabled(enabled)
     }
+
+    companion object {
+        /** Records an analytics event (AnalyticsTracker.track). */
+        @JvmStatic
+        fun report(event: EventData) = AnalyticsTracker.track(event)
+    }
 }
 
 /**

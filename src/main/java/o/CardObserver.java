@@ -21,7 +21,7 @@ public final class CardObserver implements DataObserver, ChangeObserver {
         RewardsFragment rewardsFragment = this.fragment;
         // The card is stored before updateCard, which reads the field.
         rewardsFragment.card = (Card) obj;
-        rewardsFragment.updateCard();
+        rewardsFragment.addRewardsButton();
     }
 
     public CardObserver(RewardsFragment rewardsFragment) {

@@ -14,7 +14,7 @@ import com.jaldara.emea.features.rewards.main.recyclingview.viewholders.RewardsW
  * View types are layout resource ids. Each getter returns an id that createViewHolder switches on,
  * so a new type needs both a getter and a case.
  */
-public final class DefaultRewardsViewHolderFactory implements RewardsViewHolderFactory {
+public class DefaultRewardsViewHolderFactory implements RewardsViewHolderFactory {
     @Override
     public final BindingViewHolder createViewHolder(View view, int type, ItemClickSupport.OnItemClickListener listener) {
         switch (type) {

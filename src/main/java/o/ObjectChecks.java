@@ -15,7 +15,8 @@ public final class ObjectChecks {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void requireNonNull(Object value, String expression) {
+    public static <T> T requireNonNull(T value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+        return value;
     }
 }

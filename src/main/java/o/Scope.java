@@ -94,6 +94,21 @@ public class Scope {
         return scopeInstance2;
     }
 
+    /**
+     * The factory of the screens' view models in this scope: each is resolved in the scope that
+     * resolve() opens (its own definitions first, then the root ones).
+     */
+    public final androidx.lifecycle.ViewModelProvider.Factory getDestination() {
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                ScopeOwner owner = resolve();
+                return (T) owner.scope.write(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass), null, owner, null);
+            }
+        };
+    }
+
     // Rethrows a possibly checked exception without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -17,7 +17,7 @@ public final class SignInClickListener implements View.OnClickListener {
         RewardsFragment rewardsFragment = this.fragment;
         AnalyticsReporter.report(new EventData("Dashboard", AnalyticsEvent.SIGN_IN_LINK._action));
         // The flag is reset before leaving; RewardsFragment reads it when the result comes back.
-        rewardsFragment.signingIn = false;
+        rewardsFragment.shouldRefresh = false;
         AuthScreen authScreen = AuthScreen.LOGIN;
         Intent intent = new Intent(rewardsFragment.getContext(), AccountActivity.class);
         intent.putExtra("key_screen", authScreen);

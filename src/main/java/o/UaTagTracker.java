@@ -7,6 +7,11 @@ public interface UaTagTracker {
     /** Adds the tag. */
     void track(String tag);
 
+    /** The same as track(tag), under the rewards screen's name. */
+    default void write(String tag) {
+        track(tag);
+    }
+
     /** Drops every tag that starts with groupPrefix, then adds the tag. */
     void track(String tag, String groupPrefix);
 }

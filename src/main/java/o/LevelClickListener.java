@@ -1,0 +1,21 @@
+package o;
+
+import android.view.View;
+
+import com.jaldara.emea.features.rewards.main.RewardsFragment;
+
+/**
+ * The rewards screen's "more about" link: records the tap on the rewards details.
+ */
+public final class LevelClickListener implements View.OnClickListener {
+    private final RewardsFragment fragment;
+
+    public LevelClickListener(RewardsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        AnalyticsTracker.track(new EventData("Rewards", AnalyticsEvent.REWARDS_DETAILS_LINK._action));
+    }
+}
