@@ -36,7 +36,7 @@ import stubserver.MarketApiServer
 /**
  * The cards tab (CardsContainerFragment, its view models from the app's container): a signed-in
  * member without cards sees the no-card screen; registering there stores the new card, and the tab
- * then shows the cards screen with it.
+ * then shows the cards screen with it, whose balance a tap on the card refreshes.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardsTabTest {
@@ -64,7 +64,7 @@ class CardsTabTest {
     }
 
     @Test
-    fun noCardScreenUntilACardIsRegisteredThenTheCardsScreen() {
+    fun noCardScreenUntilACardIsRegisteredThenTheCardsWithTheirBalance() {
         val token = signUp()
         val http = OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request()
@@ -102,6 +102,13 @@ class CardsTabTest {
         val card = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single()
         await { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
         assertTrue(tab.childFragmentManager.fragments.none { it is CardsNoCardFragment })
+
+        val reload = com.jaldara.emea.data.vo.payment.ReloadPaymentVO()
+        reload.amount = 10
+        runBlocking { api.reload(reload, card.cardId, UserTokenType.USER_TOKEN_MARKET_API) }
+        val shown = BalanceFormatter.format(cards.requireContext(), 10.0)
+        cards.primaryStarbucksCardView.cardContainer.performClick()
+        await { cards.primaryStarbucksCardView.balanceView.text.toString().takeIf { it == shown } }
     }
 
     private fun <T : Any> await(value: () -> T?): T {
