@@ -21,11 +21,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tab of a signed-in user offers the sign-out; confirming it signs the user out
- * through the app's sign-out (LogoutInteractor).
+ * The settings tab of a signed-in user: confirming the sign-out signs the user out through the
+ * app's sign-out (LogoutInteractor), and the passcode switch sets the app lock's passcode.
  */
 @RunWith(RobolectricTestRunner::class)
-class SettingsSignOutTest {
+class SettingsFragmentTest {
 
     /** The tab's host as MainActivity is: a navigation activity showing the tab and its alerts. */
     class Host : o.BaseNavigationActivity(), core.FragmentHost {
@@ -41,8 +41,7 @@ class SettingsSignOutTest {
         }
     }
 
-    @Test
-    fun signOutFromTheSettingsTabSignsTheUserOut() {
+    private fun signIn(): o.AuthPreferences {
         val preferences = KoinJavaComponent.get<o.AuthPreferences>(o.AuthPreferences::class.java)
         val keys = TokenKeyVO().apply {
             prefkeyUserAccessToken = "user_access_token"
@@ -51,7 +50,12 @@ class SettingsSignOutTest {
         }
         preferences.saveUserTokens(keys, TokenVO().apply { accessToken = "access"; refreshToken = "refresh"; expiresTime = 1L })
         assertTrue(preferences.isUserLoggedIn())
+        return preferences
+    }
 
+    @Test
+    fun signOutFromTheSettingsTabSignsTheUserOut() {
+        val preferences = signIn()
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val signOut = activity.findViewById<Button>(R.id.fragment_settings_sign_out)!!
@@ -67,5 +71,31 @@ class SettingsSignOutTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertFalse(preferences.isUserLoggedIn())
+    }
+
+    @Test
+    fun thePasscodeSwitchSetsAPasscode() {
+        signIn()
+        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val switch = controller.get().findViewById<android.widget.CompoundButton>(R.id.fragment_settings_passcode_switch)!!
+        assertFalse(switch.isChecked)
+
+        switch.performClick()
+        val started = shadowOf(controller.get()).nextStartedActivity
+        val passcode = Robolectric.buildActivity(o.PasscodeActivity::class.java, started).setup().get()
+        repeat(2) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val input = passcode.findViewById<android.widget.EditText>(R.id.passcode_input)!!
+            "1357".forEach { input.append(it.toString()) }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400))
+        }
+        assertTrue(passcode.isFinishing)
+        assertTrue(KoinJavaComponent.get<o.PasscodeLock>(o.PasscodeLock::class.java).isPasscodeSet)
+
+        // back on the tab, the switch shows the passcode from the app lock
+        switch.isChecked = false
+        controller.pause().resume()
+        assertTrue(switch.isChecked)
     }
 }
