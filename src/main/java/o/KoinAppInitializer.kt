@@ -37,7 +37,10 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         SessionModule.module(),
         ApiClientFactory.module(),
         CardsDefinitions.module(),
-        GiftsDefinitions.module())
+        GiftsDefinitions.module(),
+        PayInStoreDefinitions.module(),
+        AccountDefinitions.module(),
+        MainScreenModule.module())
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
