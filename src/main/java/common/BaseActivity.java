@@ -2,6 +2,8 @@ package common;
 
 import o.BaseNavigationActivity;
 import o.BaseViewModel;
+import o.NavigationAnimation;
+import o.ScreenTracker;
 
 /**
  * A navigation screen with a view model of its own: the base shows that view model's loading
@@ -14,6 +16,13 @@ public abstract class BaseActivity extends BaseNavigationActivity {
      */
     public BaseViewModel getViewModel() {
         return super.getStateHolder();
+    }
+
+    /**
+     * Reports the screen view of a screen opened in the given direction.
+     */
+    protected void openScreen(String screenName, NavigationAnimation.Direction direction) {
+        ScreenTracker.trackScreen(screenName);
     }
 
     @Override

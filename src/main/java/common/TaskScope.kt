@@ -1,6 +1,5 @@
 package common
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -10,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 /**
  * A view model that runs TaskBlocks in its own scope, cancelled when the view model is cleared.
  */
-abstract class TaskScope : ViewModel() {
+abstract class TaskScope : o.BaseViewModel() {
     companion object {
         @JvmStatic
         fun launch(scope: TaskScope, block: TaskBlock, context: CoroutineContext?): Job =

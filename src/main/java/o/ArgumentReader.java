@@ -9,4 +9,8 @@ public final class ArgumentReader {
     public static <T> T getArgument(Bundle bundle, String key) {
         return BundleUtils.getRequired(bundle, key);
     }
+
+    public static Object read(Bundle bundle, String key) {
+        return getArgument(bundle, key);
+    }
 }

@@ -31,6 +31,10 @@ public final class BundleUtils {
         throw new IllegalArgumentException("Missing mandatory value in Bundle with key: " + key);
     }
 
+    public static Object get(Bundle bundle, String key) {
+        return bundle != null ? bundle.get(key) : null;
+    }
+
     public static Object getSerializable(Bundle bundle, String key) {
         return getRequired(bundle, key);
     }

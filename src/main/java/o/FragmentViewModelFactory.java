@@ -28,6 +28,10 @@ public final class FragmentViewModelFactory {
         return create(owner, modelClass, factory);
     }
 
+    public static <T extends ViewModel> LazyViewModel<T> viewModelLazy(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
+
     public static <T extends ViewModel> LazyViewModel<T> createForFragment(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
         return create(owner, modelClass, factory);
     }

@@ -2,12 +2,15 @@ package o
 
 import android.content.Context
 
-/** The gifts tab's view model definition; KoinAppInitializer lists this module. */
+/** The gift screens' view model definitions; KoinAppInitializer lists this module. */
 object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), get<CardApi>()) }
+        }
+        module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>()) }
         }
     }
 }

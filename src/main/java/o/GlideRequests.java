@@ -13,7 +13,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
  * Glide's generated request manager (what an app's Glide module makes Glide.with(..) return):
  * its requests are GlideRequests, so the screens' chained calls keep that type.
  */
-public class GlideRequests extends RequestManager {
+public class GlideRequests extends RequestManager implements o.RequestManager, ImageRequestManager {
     public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }

@@ -26,7 +26,10 @@ public final class SpinnerItemAdapter extends BaseAdapter {
     boolean dropDownShown;
     private int maxDropDownWidth;
     boolean showIcon;
-    List<SpinnerRow> items = new ArrayList();
+    List<SpinnerItem> items = new ArrayList();
+    boolean selectionEnabled;
+    boolean showHint;
+    boolean altStyle;
     private LayoutInflater inflater;
     private Context context;
     private Boolean invisibleSelected;

@@ -4,7 +4,7 @@ package o;
  * Row holding one spinner item model. Its view type is 2, which the adapter maps to the
  * icon-and-text layout.
  */
-public final class SpinnerItemWrapper implements SpinnerRow {
+public final class SpinnerItemWrapper implements SpinnerItem {
     public SpinnerItemModel model;
     /**
      * Only records that the row has been bound; nothing here ever resets it.

@@ -67,7 +67,7 @@ extends LinearLayout {
         List<SpinnerItem> spinnerItems = new ArrayList<>();
         for (String label : labels) {
             LabelSpinnerItem item = new LabelSpinnerItem();
-            item.label = new SpinnerLabel(label, tag);
+            item.signal = new HeaderModel(tag, label);
             spinnerItems.add(item);
         }
         this.setItems(spinnerItems, enabled, false, adapterFlag, adapterOption);

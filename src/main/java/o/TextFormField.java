@@ -101,7 +101,7 @@ public class TextFormField extends FormField {
     }
 
     @Override // o.FormField
-    public Object getValue() {
+    public String getValue() {
         Editable text = this.editText.getText();
         // A null Editable reads as an empty string.
         return text != null ? text.toString() : "";
@@ -173,6 +173,10 @@ public class TextFormField extends FormField {
     @Override // o.FormField
     public void setChangeListener(FormValidator.FieldListener listener) {
         this.textListener = listener;
+    }
+
+    public void setOnTextChanged(FormValidator.FieldListener listener) {
+        setChangeListener(listener);
     }
 
     @Override // o.FormField

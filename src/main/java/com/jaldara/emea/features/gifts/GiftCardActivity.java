@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import butterknife.BindView;
 
@@ -19,7 +20,7 @@ import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu;
 
 import o.Analytics;
 import o.BaseViewModel;
-import o.BottomSheetItem;
+import o.BottomSheetMenuItem;
 import o.BundleUtils;
 import o.FooterHost;
 import o.FragmentHostAware;
@@ -27,7 +28,6 @@ import o.FragmentViewModelFactory;
 import o.NavigationAnimation;
 import o.ScopedViewModel;
 import o.ScreenTracker;
-import o.SupportFragmentManager;
 import o.ViewModelFactories;
 import o.EventData;
 import o.AnalyticsEvent;
@@ -111,11 +111,11 @@ public class GiftCardActivity extends CollapsibleToolbarNavigationActivity
 
     BottomSheetMenu.Builder builder = new BottomSheetMenu.Builder();
     builder.title = getString(R.string.Gifts_Warning_Title);
-    builder.items.add(new BottomSheetItem(0, getString(R.string.Gifts_Warning_No), R.id.menu_id_no, 0));
-    builder.items.add(new BottomSheetItem(0, getString(R.string.Gifts_Warning_Yes), R.id.menu_id_yes,
+    builder.items.add(new BottomSheetMenuItem(0, getString(R.string.Gifts_Warning_No), R.id.menu_id_no, 0));
+    builder.items.add(new BottomSheetMenuItem(0, getString(R.string.Gifts_Warning_Yes), R.id.menu_id_yes,
         R.color.red400));
 
-    SupportFragmentManager manager = getSupportFragmentManager();
+    FragmentManager manager = getSupportFragmentManager();
 
     builder.build().show(manager, BottomSheetMenu.TAG);
   }

@@ -131,7 +131,7 @@ public class GiftCategoryListFragment extends BaseHostFragment<FooterHost>
     }
   }
 
-  @Override public void onDialogResult(DialogResultListener.DialogResult dialog, int result) {
+  @Override public void onDialogResult(DialogResultListener.Result dialog, int result) {
     // Compares the result against the alert id, so only that value triggers the confirmation
     // event.
     if (result == R.id.alert_id_egift_result) {

@@ -115,6 +115,14 @@ public class EGiftOrderRequest implements Parcelable {
         return _recipientName;
     }
 
+    public final String getRecipient() {
+        return _recipientName;
+    }
+
+    public final String getOrderNumber() {
+        return getRecipient();
+    }
+
     public final float getAmount() {
         return (float) _amount;
     }

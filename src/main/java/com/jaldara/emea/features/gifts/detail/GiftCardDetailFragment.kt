@@ -39,8 +39,9 @@ import o.CheckoutClickListener
 import o.EmailRule
 import o.ErrorDialogFactory
 import o.EventData
-import o.FormField
+import o.TextFormField as FormField
 import o.FormFieldLayout
+import o.FooterHost
 import o.FormStateObserver
 import o.FormValidator
 import o.FragmentViewModelFactory
@@ -56,7 +57,7 @@ import o.SelectionFragment
 import o.SubmitStateObserver
 import java.util.Locale
 
-class GiftCardDetailFragment : BaseFragment(), BottomSheetMenu.Listener {
+class GiftCardDetailFragment : BaseFragment<FooterHost>(), BottomSheetMenu.Listener {
 
     lateinit var giftCard: EGiftCard
     lateinit var messageField: FormField
@@ -137,7 +138,7 @@ class GiftCardDetailFragment : BaseFragment(), BottomSheetMenu.Listener {
 
         val asset = GiftTracker.selectAsset(giftCard.assets, _cardImage.width)
         if(asset != null) {
-            (Glide.read(context) as RequestManager)
+            (Glide.with(this) as RequestManager)
                 .load(asset.uri)
                 .listener(object : ImageLoadListener {
                     // Returning false lets Glide still place the image into _cardImage. The

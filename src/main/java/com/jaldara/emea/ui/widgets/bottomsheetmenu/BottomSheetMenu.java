@@ -147,6 +147,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
     public static final class Builder {
         public List<BottomSheetItem> menuItems = new ArrayList<>();
         public List<BottomSheetItem> items = menuItems;
+        public List<BottomSheetItem> mItems = menuItems;
+        public EventData signInTracking, cancelTracking;
         public EventData showEvent, dismissEvent;
         public String title;
         public String body;
@@ -174,6 +176,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
             menu.eventDataTarget = eventDataTarget;
             if (showEvent != null) menu.eventData = showEvent;
             if (dismissEvent != null) menu.eventDataTarget = dismissEvent;
+            if (signInTracking != null) menu.eventData = signInTracking;
+            if (cancelTracking != null) menu.eventDataTarget = cancelTracking;
 
             return menu;
         }

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A row of a gift list adapter (the gift card tiles).
+ */
+public interface AdapterItem {
+}

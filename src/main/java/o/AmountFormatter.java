@@ -1,0 +1,17 @@
+package o;
+
+import android.content.Context;
+
+import app.FormatUtils;
+
+import java.util.List;
+
+/** Gift amounts in the market's currency, as the amount spinner lists them. */
+public final class AmountFormatter {
+    private AmountFormatter() {
+    }
+
+    public static List<String> format(Context context, List<Double> amounts) {
+        return FormatUtils.formatCurrencies(context, amounts);
+    }
+}

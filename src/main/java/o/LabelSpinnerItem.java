@@ -1,0 +1,30 @@
+package o;
+
+/** A spinner row of SpinnerLayout.setItems(labels, ...): one label (view type 0). */
+public class LabelSpinnerItem extends HeaderItem implements SpinnerItem {
+    private boolean bound;
+
+    public LabelSpinnerItem() {
+        super(null, false);
+    }
+
+    @Override
+    public void markBound() {
+        bound = true;
+    }
+
+    @Override
+    public boolean isBound() {
+        return bound;
+    }
+
+    @Override
+    public Object getValue() {
+        return signal;
+    }
+
+    @Override
+    public int getViewType() {
+        return 0;
+    }
+}

@@ -1,0 +1,110 @@
+package o
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.UserTokenType
+import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.data.vo.egifting.EGiftCard
+import com.jaldara.emea.features.gifts.GiftCardActivity
+import com.jaldara.emea.features.gifts.GiftsMainFragment
+import com.jaldara.emea.features.gifts.detail.GiftCardDetailFragment
+import common.AlertDialogModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+
+/** The gifts tab lists the server's eGift categories, and a tapped card opens its gift form. */
+@RunWith(RobolectricTestRunner::class)
+class GiftsScreenTest {
+
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
+
+    class Host : FragmentActivity(), ScreenState {
+        override fun showDialog(alertDialogModel: AlertDialogModel) {}
+    }
+
+    // The app's API client to the stand-in, put in the app's container as its data module would.
+    private fun registerCardApi() = runBlocking {
+        System.setProperty("api.url", server.url())
+        val context = RuntimeEnvironment.getApplication()
+        val scope = KoinApplication().modules(ApiClientFactory.module()).koin.rootScope
+        val tokens = scope.scope.write(TokenStore::class, null, scope, null) as TokenStore
+        val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
+        val provider = object : AppTokenProvider, AnyMarketUserTokenProvider {
+            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
+                tokens[UserTokenType.APP_TOKEN_OPEN_API]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no token"))
+        }
+        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider, provider, provider))
+        val auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
+        tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
+        val bean = StoreTimeVO<Any>(null, CardApi::class)
+        bean.definition = { _: Any?, _: Any? -> ApiClientFactory.createApi(scope, client, config, CardApi::class.java) }
+        module.read(bean, UADeviceVO(false, false))
+        module.read.add(bean)
+        StoreStatusVO.koinApplication.modules(module)
+    }
+
+    private fun giftsTab(): Pair<Host, RecyclerView> {
+        registerCardApi()
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val fragment = GiftsMainFragment()
+        fragment.setFragmentHost(activity)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val list = activity.findViewById<RecyclerView>(R.id.featured_list)!!
+        val deadline = System.currentTimeMillis() + 20_000
+        while (list.adapter == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        return activity to list
+    }
+
+    @Test
+    fun theGiftsTabListsTheServersCategories() {
+        val list = giftsTab().second
+        val titles = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.category_title)!!.text.toString() }
+        assertEquals(listOf("Thank you", "Birthday"), titles)
+    }
+
+    @Test
+    fun aTappedCardOpensItsGiftForm() {
+        val (activity, list) = giftsTab()
+        val cards = list.getChildAt(0).findViewById<RecyclerView>(R.id.rv_giftcards)!!
+        cards.measure(0, 0)
+        cards.layout(0, 0, 1080, 600)
+        cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
+
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(GiftCardActivity::class.java.name, intent.component!!.className)
+        assertEquals("EG100", intent.getParcelableExtra<EGiftCard>("key_gift_card")!!.productNumber)
+
+        val screen = Robolectric.buildActivity(GiftCardActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<GiftCardDetailFragment>().single()
+        assertEquals("EG100", form.giftCard.productNumber)
+        // the default amounts in the market's currency, and the checkout button in the footer
+        assertEquals(3, form._giftAmountSpinner.items.size)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.Gifts_Checkout),
+            screen.findViewById<android.widget.Button>(R.id.green_button)!!.text.toString())
+    }
+}
