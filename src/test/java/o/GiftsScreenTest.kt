@@ -10,6 +10,7 @@ import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.authentication.TokenVO
 import com.jaldara.emea.data.vo.egifting.EGiftCard
 import com.jaldara.emea.features.gifts.GiftCardActivity
+import com.jaldara.emea.features.gifts.GiftCategoryActivity
 import com.jaldara.emea.features.gifts.GiftsMainFragment
 import com.jaldara.emea.features.gifts.detail.GiftCardDetailFragment
 import common.AlertDialogModel
@@ -106,5 +107,18 @@ class GiftsScreenTest {
         assertEquals(3, form._giftAmountSpinner.items.size)
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.Gifts_Checkout),
             screen.findViewById<android.widget.Button>(R.id.green_button)!!.text.toString())
+    }
+
+    @Test
+    fun aCategorysSeeAllOpensAllItsCards() {
+        val (activity, list) = giftsTab()
+        list.getChildAt(1)!!.findViewById<View>(R.id.see_all_button)!!.performClick()
+
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(GiftCategoryActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(GiftCategoryActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // the category page lists the birthday category's one card
+        assertEquals(1, screen.findViewById<RecyclerView>(R.id.featured_list)!!.adapter!!.itemCount)
     }
 }
