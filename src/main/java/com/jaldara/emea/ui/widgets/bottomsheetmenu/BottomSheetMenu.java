@@ -150,6 +150,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
         public List<BottomSheetItem> mItems = menuItems;
         public EventData signInTracking, cancelTracking;
         public EventData showEvent, dismissEvent;
+        /** The settings screens' names for showEvent and dismissEvent. */
+        public EventData viewEvent, cancelEvent, positiveAction, negativeAction;
         public String title;
         public String body;
         public int dialogId;
@@ -178,6 +180,10 @@ public class BottomSheetMenu extends BaseDialogFragment {
             if (dismissEvent != null) menu.eventDataTarget = dismissEvent;
             if (signInTracking != null) menu.eventData = signInTracking;
             if (cancelTracking != null) menu.eventDataTarget = cancelTracking;
+            if (viewEvent != null) menu.eventData = viewEvent;
+            if (cancelEvent != null) menu.eventDataTarget = cancelEvent;
+            if (positiveAction != null) menu.eventData = positiveAction;
+            if (negativeAction != null) menu.eventDataTarget = negativeAction;
 
             return menu;
         }
