@@ -15,4 +15,10 @@ object ErrorLogger : (Throwable) -> Throwable {
     fun log(throwable: Throwable) {
         AppLog.error(throwable)
     }
+
+    /** A fault known only by its message (the order menu's favourite without an id). */
+    @JvmStatic
+    fun log(message: String) {
+        log(IllegalStateException(message))
+    }
 }

@@ -48,8 +48,8 @@ public final class FavouritesAdapter extends ProductAdapter {
         viewType = displayMode;
     }
 
-    public final OnProductClickListener getProductFormListener() {
-        return listener;
+    public final ProductFormListener getProductFormListener() {
+        return listener instanceof ProductFormListener ? (ProductFormListener) listener : null;
     }
 
     public final void setProductFormListener(ProductFormListener productFormListener) {

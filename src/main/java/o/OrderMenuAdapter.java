@@ -58,8 +58,8 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     }
 
     // The menu page's names for listener, productListener, itemViewType and setItems.
-    public final Listener getMenuItemListener() {
-        return listener;
+    public final MenuItemListener getMenuItemListener() {
+        return listener instanceof MenuItemListener ? (MenuItemListener) listener : null;
     }
 
     public final void setMenuItemListener(MenuItemListener menuItemListener) {

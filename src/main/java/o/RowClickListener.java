@@ -3,20 +3,24 @@ package o;
 import android.view.View;
 
 import com.jaldara.emea.data.vo.order.OrderMenuProductForm;
+import com.jaldara.emea.data.vo.order.PreviousOrderViewData;
 import com.jaldara.emea.features.order.viewholders.OrderFavouriteViewHolder;
+import com.jaldara.emea.features.order.viewholders.ReceiptItemViewHolder;
 
-/** A favourite row's tap. */
+/** A favourite's or a previous order product's row tap. */
 public final class RowClickListener implements View.OnClickListener {
-    private final OrderFavouriteViewHolder holder;
-    private final OrderMenuProductForm data;
+    private final Runnable action;
 
     public RowClickListener(OrderFavouriteViewHolder holder, OrderMenuProductForm data) {
-        this.holder = holder;
-        this.data = data;
+        action = () -> OrderFavouriteViewHolder.handleRowClick(holder, data);
+    }
+
+    public RowClickListener(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
+        action = () -> ReceiptItemViewHolder.notifyItemClicked(holder, data);
     }
 
     @Override
     public final void onClick(View view) {
-        OrderFavouriteViewHolder.handleRowClick(holder, data);
+        action.run();
     }
 }

@@ -41,4 +41,8 @@ public class ViewModelFactories {
     public ViewModelProvider.Factory getInstance() {
         return getFactory();
     }
+
+    public ViewModelProvider.Factory provideFactory() {
+        return getFactory();
+    }
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
 import o.ErrorLogger
 import o.FavouritesAdapter
 import o.FragmentNavigationHost
-import o.OrderDataActivity
+import o.ReceiptActivity as OrderDataActivity
 import o.OrderMenuAdapter
 import o.OrderMenuViewModel
 import o.OrderShopFragment

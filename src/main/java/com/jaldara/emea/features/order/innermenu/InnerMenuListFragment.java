@@ -33,7 +33,7 @@ import o.AnalyticsLogger;
 import o.BaseFragment;
 import o.BaseViewModel;
 import o.Checks;
-import o.DialogResults;
+import o.DialogResultListener;
 import o.EventData;
 import o.FragmentHost;
 import o.GroupAdapter;
@@ -45,7 +45,7 @@ import o.SynchronizedLazy;
  * Shows one menu node either as a product grid or as a list of child groups; tapping a group opens
  * another instance of this fragment for it.
  */
-public final class InnerMenuListFragment extends BaseFragment<FragmentHost> implements ProductAdapter.Listener, GroupAdapter.GroupListener {
+public final class InnerMenuListFragment extends BaseFragment<FragmentHost> implements ProductAdapter.Listener, GroupAdapter.GroupListener, DialogResultListener {
 
   @BindView(R.id.featured_list)
   public RecyclerView featuredList;
@@ -116,7 +116,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
     List<OrderMenuViewData> children = data.children;
     // Products take priority over children; a node with both shows only products.
     if (productForms != null && !productForms.isEmpty()) {
-      listView.setLayoutManager(new GridLayoutManager(getContext()));
+      listView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
       ProductAdapter productAdapter = new ProductAdapter();
       productAdapter.listener = this;
@@ -182,7 +182,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
   }
 
   @Override
-  public void onDialogResult(@NotNull DialogResults.Listener listener, int requestCode) {
+  public void onDialogResult(@NotNull DialogResultListener.Result listener, int requestCode) {
     Checks.checkParameter(listener, "");
     // Only the e-gift result alert id is logged; other request codes are ignored.
     if (requestCode == R.id.alert_id_egift_result) {

@@ -6,7 +6,7 @@ import butterknife.BindView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.order.PreviousOrderViewData
 import com.jaldara.emea.data.vo.order.ReceiptViewData
-import o.BaseViewHolder
+import o.BindableViewHolder as BaseViewHolder
 
 class ReceiptViewHolder(view: View) : BaseViewHolder<PreviousOrderViewData>(view) {
 
