@@ -27,14 +27,14 @@ class MenuSearchDialogFragment : BaseFullScreenDialogFragment() {
         ViewModelFactory.create()
     )
     private val disposables = CompositeDisposable()
-    private val searchTermInput get() = requireView().findViewById<SearchTermInput>(R.id.searchTermInput)
-    private val progressSpinner get() = requireView().findViewById<View>(R.id.progressSpinner)
-    private val suggestedPlacesList get() = requireView().findViewById<RecyclerView>(R.id.suggestedPlacesList)
-    private val suggestionsHeader get() = requireView().findViewById<TextView>(R.id.suggestionsHeader)
-    private val headerDivider get() = requireView().findViewById<View>(R.id.headerDivider)
-    private val clearSearchButton get() = requireView().findViewById<View>(R.id.clearSearchButton)
-    private val noSuggestionsFoundText get() = requireView().findViewById<View>(R.id.noSuggestionsFoundText)
-    private val noSuggestionsFoundImage get() = requireView().findViewById<View>(R.id.noSuggestionsFoundImage)
+    private val searchTermInput get() = requireView().findViewById<SearchTermInput>(R.id.searchTermInput)!!
+    private val progressSpinner get() = requireView().findViewById<View>(R.id.progressSpinner)!!
+    private val suggestedPlacesList get() = requireView().findViewById<RecyclerView>(R.id.suggestedPlacesList)!!
+    private val suggestionsHeader get() = requireView().findViewById<TextView>(R.id.suggestionsHeader)!!
+    private val headerDivider get() = requireView().findViewById<View>(R.id.headerDivider)!!
+    private val clearSearchButton get() = requireView().findViewById<View>(R.id.clearSearchButton)!!
+    private val noSuggestionsFoundText get() = requireView().findViewById<View>(R.id.noSuggestionsFoundText)!!
+    private val noSuggestionsFoundImage get() = requireView().findViewById<View>(R.id.noSuggestionsFoundImage)!!
 
     private val placesAdapter = ProductSearchAdapter()
     private val searchAdapter = ProductSearchAdapter()
@@ -112,7 +112,7 @@ class MenuSearchDialogFragment : BaseFullScreenDialogFragment() {
                 clearSearchButton.visibility = View.VISIBLE
             }
         })
-        clearSearchButton.setOnClickListener(ViewClickListener {
+        clearSearchButton.setOnClickListener(View.OnClickListener {
             searchTermInput.setText("")
             viewModel.mutableSearchResults.value = emptyList()
         })

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.AddFavouriteProductUseCase
 import app.AddToCartUseCase
@@ -79,6 +80,21 @@ class OrderMenuViewModel(
     }
 
     suspend fun getCustomizedProduct(data: ReceiptProductViewData): CustomizedProduct? = getBaseCustomizedProduct(data)
+
+    // The menu search dialog's names (ProductSearchViewModel): results, the menu's products as
+    // suggestions, and the picked product.
+    val mutableSearchResults: MutableLiveData<List<OrderMenuProductForm>> get() = searchResultsState
+    val suggestions: LiveData<List<OrderMenuProductForm>> get() = productList
+
+    fun search(query: String) = searchProducts(query)
+
+    fun loadSuggestions() {
+        viewModelScope.launch { loadMenuProducts() }
+    }
+
+    fun onSearchResultSelected(productNumber: Int, formCode: String) {
+        viewModelScope.launch { selectProduct(productNumber, formCode) }
+    }
 
     fun removeFavourite(data: ReceiptProductViewData) {
         viewModelScope.launch { removeReceiptProductFromFavourites(data) }

@@ -1,10 +1,21 @@
 package o;
 
+import androidx.lifecycle.ViewModelProvider;
+
 /**
  * Builds the modelClass value from the osRelease found in the scope.
  */
 final class ViewModelFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
 	public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+	/** The app's view-model factory, as the order screens ask for it. */
+	public static ViewModelProvider.Factory create() {
+		return ViewModelFactories.INSTANCE.getFactory();
+	}
+
+	public static ViewModelProvider.Factory getInstance() {
+		return create();
+	}
 
 	ViewModelFactory() {
 		// Arity 2: invoke takes the scope and its parameters.
