@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
 /** Glide's generated request: RequestBuilder whose chained calls keep this type. */
-public class GlideRequest<T> extends RequestBuilder<T> {
+public class GlideRequest<T> extends o.RequestBuilder<T> {
     public GlideRequest(Glide glide, RequestManager requestManager, Class<T> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
