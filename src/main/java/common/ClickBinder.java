@@ -1,6 +1,7 @@
 package common;
 
 import android.view.View;
+import android.widget.ImageView;
 
 /**
  * Sets a view's click listener.
@@ -10,6 +11,14 @@ public final class ClickBinder {
     }
 
     public static void setOnClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setClick(View view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setImageClick(ImageView view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }

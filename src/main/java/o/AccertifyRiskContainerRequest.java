@@ -13,7 +13,7 @@ public final class AccertifyRiskContainerRequest {
     public static <K, V> Map<K, V> IconCompatParcelizer(History<? extends K, ? extends V>[] pairs) {
         Map<K, V> map = new LinkedHashMap<>();
         for (History<? extends K, ? extends V> pair : pairs) {
-            map.put(pair.getFirst(), pair.getSecond());
+            map.put(pair.first, pair.second);
         }
         return map;
     }

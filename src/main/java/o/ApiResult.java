@@ -28,6 +28,13 @@ public interface ApiResult<T> {
         return write(defaultValue);
     }
 
+    /**
+     * A success that holds a LiveData, as that LiveData (null for a failure).
+     */
+    default androidx.lifecycle.LiveData<?> toLiveData() {
+        return (androidx.lifecycle.LiveData<?>) value();
+    }
+
     class Success<T> extends Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);

@@ -73,6 +73,10 @@ abstract class BaseViewModel : ViewModel() {
             }
 
         @JvmStatic
+        fun launchWithFlag(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            launch(viewModel, showLoading, block, context)
+
+        @JvmStatic
         fun launchWithProgress(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
             launch(viewModel, showLoading, block, context)
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.jaldara.emea.features.order.productdetail.presentation.StoreFragmentTemp;
+import com.jaldara.emea.features.stores.StoreFragment;
 import com.jaldara.emea.features.stores.filter.FilterDialog;
 
 /**
@@ -12,9 +12,9 @@ import com.jaldara.emea.features.stores.filter.FilterDialog;
  */
 public final class FilterClickListener implements View.OnClickListener
 {
-    private StoreFragmentTemp storeFragment;
+    private StoreFragment storeFragment;
     
-    public FilterClickListener(final StoreFragmentTemp storeFragment) {
+    public FilterClickListener(final StoreFragment storeFragment) {
         this.storeFragment = storeFragment;
     }
     

@@ -32,7 +32,7 @@ public final class NearbyStorePredicate implements Invokable {
         if (list != null && list.size() != 0) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!nearbyStore.matches((String) iterator.next())) {
+                if (!nearbyStore.matchesFilter((String) iterator.next())) {
                     return false;
                 }
             }

@@ -3,7 +3,7 @@ package o
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
-open class PeekHeightTracker(private val view: View) : BottomSheetPeekHeightController {
+open class PeekHeightTracker(val view: View) : BottomSheetPeekHeightController {
 
   protected val bottomSheetBehavior: BottomSheetBehavior<View> =
     BottomSheetBehavior.from(view)

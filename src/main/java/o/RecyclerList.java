@@ -7,10 +7,22 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A RecyclerView under the name the list code uses; ItemHolder is its view holder.
  */
 public class RecyclerList extends RecyclerView {
+
+    /** Touch listeners told of touches before the list's children; adding one registers it. */
+    public final List<RecyclerView.OnItemTouchListener> touchListeners = new ArrayList<RecyclerView.OnItemTouchListener>() {
+        @Override
+        public boolean add(RecyclerView.OnItemTouchListener listener) {
+            addOnItemTouchListener(listener);
+            return super.add(listener);
+        }
+    };
 
     public RecyclerList(Context context) {
         super(context);
@@ -18,6 +30,10 @@ public class RecyclerList extends RecyclerView {
 
     public RecyclerList(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void addDecoration(RecyclerView.ItemDecoration decoration) {
+        addItemDecoration(decoration);
     }
 
     public abstract static class ItemHolder extends RecyclerView.ViewHolder {

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jaldara.emea.features.stores.StoreFragment;
 
@@ -12,10 +13,10 @@ public final class StoreFragmentSearchClickListener implements View.OnClickListe
     @Override
     public final void onClick(View view) {
         Fragment storeFragment = this.fragment;
-        AnalyticsTracker.track(new AnalyticsEvent("Store Finder", AnalyticsKey.STORE_SEARCH_LINK._action));
+        AnalyticsTracker.track(new EventData("Store Finder", AnalyticsEvent.STORE_SEARCH_LINK._action));
         StoreSearchFragment.Companion companion = StoreSearchFragment.Companion;
         BaseDialogFragment dialog = new StoreSearchFragment();
-        FragmentHostManager childFragmentManager = storeFragment.getChildFragmentManager();
+        FragmentManager childFragmentManager = storeFragment.getChildFragmentManager();
         StoreSearchFragment.Companion tagCompanion = StoreSearchFragment.Companion;
         dialog.show(childFragmentManager, StoreSearchFragment.getFragmentTag());
     }

@@ -11,6 +11,7 @@ object StoresModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(StoreDetailViewModel::class, ScopeKind.Factory) { owner, _ -> StoreDetailViewModel((owner as ScopeOwner).get()) }
+        module.define(StoreViewModel::class, ScopeKind.Factory) { owner, _ -> StoreViewModel((owner as ScopeOwner).get()) }
         module.define(HistoryViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { HistoryViewModel(get<NearbyStoresRepository>(), get<DeviceIdentity>()) }
         }

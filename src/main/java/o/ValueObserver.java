@@ -5,5 +5,5 @@ import androidx.lifecycle.Observer;
 /**
  * Observes a LiveData value of any type.
  */
-public interface ValueObserver extends Observer<Object> {
+public interface ValueObserver<T> extends Observer<T> {
 }

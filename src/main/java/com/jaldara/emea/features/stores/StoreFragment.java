@@ -48,9 +48,9 @@ import o.StoreSearchFragment;
 import o.StoreTabs;
 import o.SheetListener;
 import o.SheetCallback;
-import o.SearchClickListener;
+import o.StoreFragmentSearchClickListener;
 import o.ListSheetCallback;
-import o.StoreFilterPredicate;
+import o.NearbyStorePredicate;
 import o.ThreadUtils;
 import o.DirectionsClickListener;
 import o.NavigationIcon;
@@ -351,7 +351,7 @@ public class StoreFragment extends BaseFragment<FragmentHost> {
         filterButton = toolbarView.findViewById(R.id.button_filter);
         filterButton.setOnClickListener(new FilterClickListener(this));
         ImageButton searchButton = toolbarView.findViewById(R.id.button_search);
-        searchButton.setOnClickListener(new SearchClickListener(this));
+        searchButton.setOnClickListener(new StoreFragmentSearchClickListener(this));
 
 
         // A restored camera position takes priority over the device location. Stores are fetched
@@ -459,7 +459,7 @@ public class StoreFragment extends BaseFragment<FragmentHost> {
         if (filters == null || filters.size() == 0) {
             showStores(data);
         } else {
-            showStores(ListFilters.filter(data, new StoreFilterPredicate(this, filters)));
+            showStores(ListFilters.filter(data, new NearbyStorePredicate(this, filters)));
         }
     }
 

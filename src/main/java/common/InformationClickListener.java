@@ -1,0 +1,24 @@
+package common;
+
+import android.view.View;
+
+import com.jaldara.emea.data.vo.stores.NearbyStore;
+import com.jaldara.emea.features.stores.bottomsheets.viewholders.StoreItemViewHolder;
+
+/**
+ * Passes a tap on a store row's information button to the row's callback.
+ */
+public final class InformationClickListener implements View.OnClickListener {
+    private final StoreItemViewHolder holder;
+    private final NearbyStore store;
+
+    public InformationClickListener(StoreItemViewHolder holder, NearbyStore store) {
+        this.holder = holder;
+        this.store = store;
+    }
+
+    @Override
+    public void onClick(View view) {
+        holder.callback.onInformationClicked(store);
+    }
+}
