@@ -46,16 +46,18 @@ public final class BottomSheetStateController<S> {
     }
 
     /**
-     * Runs action whenever the state's sheet, while it is the current one, reaches sheetState
-     * (a BottomSheetBehavior state); with hideable, the sheet may be swiped away.
+     * Runs action when the state's sheet, while it is the current one, reaches sheetState (a
+     * BottomSheetBehavior state); a one-shot action runs only the first time.
      */
-    public void configureSheet(S state, int sheetState, boolean hideable, Runnable action) {
+    public void configureSheet(S state, int sheetState, boolean oneShot, Runnable action) {
         BottomSheetBehavior<View> behavior = sheets.get(state).getBehavior();
-        behavior.setHideable(hideable || sheetState == BottomSheetBehavior.STATE_HIDDEN);
         BottomSheetBehavior.BottomSheetCallback sheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
             @Override
             public void onStateChanged(@NonNull View view, int newState) {
                 if (newState == sheetState && state.equals(currentState)) {
+                    if (oneShot) {
+                        behavior.removeBottomSheetCallback(this);
+                    }
                     action.run();
                 }
             }
