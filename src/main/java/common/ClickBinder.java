@@ -10,15 +10,15 @@ public final class ClickBinder {
     private ClickBinder() {
     }
 
-    public static void setOnClick(View view, View.OnClickListener listener) {
-        view.setOnClickListener(listener);
-    }
-
     public static void setClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 
     public static void setImageClick(ImageView view, View.OnClickListener listener) {
+        view.setOnClickListener(listener);
+    }
+
+    public static void setOnClick(View view, View.OnClickListener listener) {
         view.setOnClickListener(listener);
     }
 }
