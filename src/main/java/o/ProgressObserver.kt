@@ -6,7 +6,7 @@ import com.jaldara.emea.features.stores.storedetails.StoreDetailFragment
 /**
  * Helps indicate that the [StoreDetailFragment] is busy.
  */
-class ProgressObserver(private val fragment: StoreDetailFragment) : ValueObserver {
+class ProgressObserver(private val fragment: StoreDetailFragment) : ValueObserver<Any?> {
 
     /**
      * Updates the visibility of the progress indicator when the busy property is changed
