@@ -1,15 +1,13 @@
 package o;
 
-import android.os.Looper;
-
 /**
- * Thread checks.
+ * The main-thread check of {@link MainThreadChecker} under the name the map screens use.
  */
 public final class ThreadUtils {
     private ThreadUtils() {
     }
 
     public static boolean isMainThread() {
-        return Looper.myLooper() == Looper.getMainLooper();
+        return MainThreadChecker.isMainThread();
     }
 }
