@@ -35,6 +35,13 @@ public interface ApiResult<T> {
         return write(defaultValue);
     }
 
+    /**
+     * A success that holds a LiveData, as that LiveData (null for a failure).
+     */
+    default androidx.lifecycle.LiveData<?> toLiveData() {
+        return (androidx.lifecycle.LiveData<?>) value();
+    }
+
     class Success<T> extends Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);
@@ -48,8 +55,12 @@ public interface ApiResult<T> {
     }
 
     final class Error<T> extends Failure<T> {
+        /** The error under the name the cards screen reads. */
+        public final Throwable throwable;
+
         public Error(Throwable error) {
             super(error);
+            this.throwable = error;
         }
     }
 
