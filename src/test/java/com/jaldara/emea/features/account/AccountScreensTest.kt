@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment
 import com.jaldara.emea.features.account.signin.LoginFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout
@@ -49,12 +50,12 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
 /**
- * Signing in on the account screen through the app's sign-in service (AuthManager) against the
- * server stand-in: the right password signs the user in and closes the screen, a wrong one is
- * shown as an alert and the form can be sent again.
+ * The account screen against the server stand-in: signing in through the app's sign-in service
+ * (AuthManager), where the right password signs the user in and closes the screen and a wrong one
+ * is shown as an alert, and the forgot-password form.
  */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
+class AccountScreensTest {
 
     private lateinit var server: MarketApiServer
     private lateinit var store: TokenStore
@@ -123,6 +124,10 @@ class SignInTest {
         view.findViewById<Places>(R.id.input_email_address_layout)!!.editText.setText("ana@example.com")
         view.findViewById<CustomPasswordInputTextLayout>(R.id.custom_password_layout)!!._passwordInputLayout.editText.setText(password)
         login.submitButton.performClick()
+        await(done)
+    }
+
+    private fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -162,5 +167,27 @@ class SignInTest {
         assertFalse(activity.isFinishing)
         val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         assertTrue(login.submitButton.isEnabled)
+    }
+
+    @Test
+    fun forgotPasswordSendsTheResetAndGoesBackToSignIn() {
+        val activity = open()
+        val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
+        login.requireView().findViewById<android.view.View>(R.id.fragment_login_button_forgot_password)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val forgot = activity.supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().single()
+        val email = forgot.requireView().findViewById<Places>(R.id.input_email_address_layout)!!.editText
+        val submit = forgot.footerButton._primaryButton
+
+        // No account has this address: the form stays, ready to be sent again.
+        email.setText("nobody@example.com")
+        submit.performClick()
+        await { submit.isEnabled }
+        assertTrue(forgot.isResumed)
+
+        email.setText("ana@example.com")
+        submit.performClick()
+        await { activity.supportFragmentManager.fragments.none { it is ForgotPasswordFragment } }
+        assertTrue(activity.supportFragmentManager.fragments.any { it is LoginFragment && it.isResumed })
     }
 }
