@@ -2,21 +2,22 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
 import com.jaldara.emea.data.vo.egifting.EGiftCard
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
 
 /**
  * The gift detail screen's state: the eGift order as composed on the form (formState) and the
- * order handed on for payment once it is submitted (submitState).
+ * outcome of placing it with the server (submitState).
  */
-class GiftCardViewModel(private val identity: DeviceIdentity) : BaseViewModel() {
+class GiftCardViewModel(private val identity: DeviceIdentity, private val cardApi: CardApi, private val gson: Gson) : BaseViewModel() {
 
     @JvmField
     var amount = 0
 
     val formState: LiveData<EGiftOrderRequest> = MutableLiveData()
 
-    val submitState: LiveData<EGiftOrderRequest> = MutableLiveData()
+    val submitState: LiveData<Result<EGiftOrderRequest>> = MutableLiveData()
 
     fun checkSignedIn(): Boolean = identity.isUserLoggedIn()
 
@@ -26,7 +27,19 @@ class GiftCardViewModel(private val identity: DeviceIdentity) : BaseViewModel() 
         (formState as MutableLiveData<EGiftOrderRequest>).value = order
     }
 
+    /**
+     * Places the composed order; the server's refusal (no payment card or method chosen, an amount
+     * not offered) comes back as a Failure carrying its error, as the app's repositories map it.
+     */
     fun submitOrder() {
-        (submitState as MutableLiveData<EGiftOrderRequest>).value = formState.value
+        val order = formState.value ?: return
+        launch(this, true, {
+            (submitState as MutableLiveData<Result<EGiftOrderRequest>>).value = try {
+                cardApi.postEGiftOrder("en-GB", null, order, UserTokenType.USER_TOKEN_MARKET_API)
+                Result.Success(order)
+            } catch (error: Throwable) {
+                ResultUnwrapper.mapHttpError(Result.Failure(error), gson)
+            }
+        }, null)
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import com.google.gson.Gson
 
 /** The gift screens' view model definitions; KoinAppInitializer lists this module. */
 object GiftsDefinitions {
@@ -10,7 +11,7 @@ object GiftsDefinitions {
             (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), get<CardApi>()) }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>()) }
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), get<CardApi>(), get<Gson>()) }
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest;
 import com.jaldara.emea.features.gifts.detail.GiftCardDetailFragment;
 
-/** A submitted gift order is handed to the host activity. */
-public final class SubmitStateObserver implements Observer<EGiftOrderRequest> {
+/** A placed gift order is handed to the host activity; a refused one shows the submit error. */
+public final class SubmitStateObserver implements Observer<Result<EGiftOrderRequest>> {
     private final GiftCardDetailFragment fragment;
 
     public SubmitStateObserver(GiftCardDetailFragment fragment) {
@@ -14,9 +14,11 @@ public final class SubmitStateObserver implements Observer<EGiftOrderRequest> {
     }
 
     @Override
-    public void onChanged(EGiftOrderRequest order) {
-        if (order != null) {
-            fragment.getFragmentHost().onGiftOrderResult(order);
+    public void onChanged(Result<EGiftOrderRequest> result) {
+        if (result instanceof Result.Success) {
+            fragment.getFragmentHost().onGiftOrderResult(((Result.Success<EGiftOrderRequest>) result).value);
+        } else if (result instanceof Result.Failure) {
+            GiftCardDetailFragment.onError(fragment, ((Result.Failure<EGiftOrderRequest>) result).error);
         }
     }
 }

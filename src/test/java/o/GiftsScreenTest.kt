@@ -24,6 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
+import java.lang.reflect.Proxy
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The gifts tab lists the server's eGift categories, and a tapped card opens its gift form. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,30 +44,47 @@ class GiftsScreenTest {
         override fun showDialog(alertDialogModel: AlertDialogModel) {}
     }
 
-    // The app's API client to the stand-in, put in the app's container as its data module would.
-    private fun registerCardApi() = runBlocking {
+    // The app's API client to the stand-in (signed in as a new account if asked), put in the app's
+    // container as its data module would.
+    private fun registerCardApi(signedIn: Boolean) = runBlocking {
         System.setProperty("api.url", server.url())
         val context = RuntimeEnvironment.getApplication()
         val scope = KoinApplication().modules(ApiClientFactory.module()).koin.rootScope
         val tokens = scope.scope.write(TokenStore::class, null, scope, null) as TokenStore
         val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
-        val provider = object : AppTokenProvider, AnyMarketUserTokenProvider {
-            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
-                tokens[UserTokenType.APP_TOKEN_OPEN_API]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no token"))
+        val provider = { type: UserTokenType ->
+            object : AppTokenProvider, AnyMarketUserTokenProvider {
+                override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
+                    tokens[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
+            }
         }
-        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider, provider, provider))
+        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
+            provider(UserTokenType.APP_TOKEN_OPEN_API), provider(UserTokenType.APP_TOKEN_OPEN_API)))
         val auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
         tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
+        if (signedIn) {
+            val account = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
+            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "v1/account/create")
+                .header("Authorization", "Bearer " + tokens[UserTokenType.APP_TOKEN_OPEN_API]!!.accessToken)
+                .post(account.toRequestBody("application/json".toMediaType())).build()).execute().close()
+            tokens[UserTokenType.USER_TOKEN_MARKET_API] = auth.login("key", "password", "app", "secret", "ana@example.com",
+                "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
+        }
+        val identity = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
+            if (method.name == "isUserLoggedIn") signedIn else null
+        }
         val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val bean = StoreTimeVO<Any>(null, CardApi::class)
-        bean.definition = { _: Any?, _: Any? -> ApiClientFactory.createApi(scope, client, config, CardApi::class.java) }
-        module.read(bean, UADeviceVO(false, false))
-        module.read.add(bean)
+        for ((type, value) in listOf(CardApi::class to ApiClientFactory.createApi(scope, client, config, CardApi::class.java), DeviceIdentity::class to identity)) {
+            val bean = StoreTimeVO<Any>(null, type)
+            bean.definition = { _: Any?, _: Any? -> value }
+            module.read(bean, UADeviceVO(false, false))
+            module.read.add(bean)
+        }
         StoreStatusVO.koinApplication.modules(module)
     }
 
-    private fun giftsTab(): Pair<Host, RecyclerView> {
-        registerCardApi()
+    private fun giftsTab(signedIn: Boolean = false): Pair<Host, RecyclerView> {
+        registerCardApi(signedIn)
         val activity = Robolectric.buildActivity(Host::class.java).setup().get()
         val fragment = GiftsMainFragment()
         fragment.setFragmentHost(activity)
@@ -120,5 +140,32 @@ class GiftsScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         // the category page lists the birthday category's one card
         assertEquals(1, screen.findViewById<RecyclerView>(R.id.featured_list)!!.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCheckedOutGiftIsPlacedWithTheServerWhichWantsAPaymentMethod() {
+        val (activity, list) = giftsTab(signedIn = true)
+        val cards = list.getChildAt(0)!!.findViewById<RecyclerView>(R.id.rv_giftcards)!!
+        cards.measure(0, 0)
+        cards.layout(0, 0, 1080, 600)
+        cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
+        val screen = Robolectric.buildActivity(GiftCardActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<GiftCardDetailFragment>().single()
+        form._recipientNameLayout.editText.setText("Bea")
+        form._recipientEmailLayout.editText.setText("bea@example.com")
+        form._giftAmountSpinner.spinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        screen.findViewById<android.widget.Button>(R.id.green_button)!!.performClick()
+        val deadline = System.currentTimeMillis() + 20_000
+        while (screen.supportFragmentManager.findFragmentByTag("AlertDialog") == null && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        // the offered amount, the card and the recipient pass; no payment card or method was chosen
+        val alert = screen.supportFragmentManager.findFragmentByTag("AlertDialog") as com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+        assertEquals("Unknown payment method", alert.arguments!!.getSerializable("key_viewModel").let { (it as AlertDialogModel).message })
+        assertEquals(25, form.viewModelHolder.get().formState.value!!.amount.toInt())
     }
 }
