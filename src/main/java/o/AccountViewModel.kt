@@ -45,7 +45,7 @@ class AccountViewModel(
             }
             // This post runs only if signIn returned without throwing; a thrown error skips it and
             // goes to SignInErrorMapper instead.
-            signInLiveData.post(Result.Success(Unit))
+            signInLiveData.post(ApiResult.LoginResult(Unit))
     }
 
     fun checkSession(country: String) {
@@ -100,5 +100,11 @@ class AccountViewModel(
             accountDataSource.resetPassword(email)
             passwordResetResult.post(Result.Success(Unit))
         }
+    }
+
+    /** The sign-up screen's registration, launched as a block: its result goes to registrationResult. */
+    class RegisterBlock(private val viewModel: AccountViewModel, private val request: UserRegistrationRequest,
+                        completion: kotlin.coroutines.Continuation<Unit>?) : suspend () -> Unit {
+        override suspend fun invoke() = viewModel.registerUser(request)
     }
 }

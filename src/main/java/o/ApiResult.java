@@ -64,6 +64,13 @@ public interface ApiResult<T> {
         }
     }
 
+    /** A completed sign-in, as the sign-in and sign-up screens receive it. */
+    final class LoginResult<T> extends Success<T> {
+        public LoginResult(T value) {
+            super(value);
+        }
+    }
+
     final class read<T> extends Success<T> {
         public read(T value) {
             super(value);

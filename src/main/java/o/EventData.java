@@ -14,11 +14,14 @@ public class EventData {
      * At most one value per AnalyticsParameter, since it is a map keyed by the enum.
      */
     public Map<AnalyticsParameter, String> parameters;
+    /** The sign-up screen's name for the same parameters. */
+    public Map<AnalyticsParameter, String> dimensions;
 
     public EventData(String eventName, String eventCategory) {
         // The EnumMap iterates in declaration order and rejects null keys. The synchronized
         // wrapper serialises single calls, but iterating still needs a lock on the map.
         parameters = Collections.synchronizedMap(new EnumMap<>(AnalyticsParameter.class));
+        dimensions = parameters;
         this.eventName = eventName;
         this.eventCategory = eventCategory;
     }

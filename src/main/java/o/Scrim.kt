@@ -14,8 +14,11 @@ class Scrim(cardApi: Lazy<CardApi>, override val context: Context, override val 
     private val cardApi by cardApi
 
     suspend fun registerUser(request: UserRegistrationRequest): Result<Unit> =
-        ResultUnwrapper.mapHttpError(resultOf {
+        when (val result = ResultUnwrapper.mapHttpError(resultOf {
             val response = cardApi.register(request, request.market, "Android", UserTokenType.APP_TOKEN_MARKET_API)
             if (!response.isSuccessful) throw HttpException(response)
-        }, gson)
+        }, gson)) {
+            is Result.Failure -> ApiResult.Failure(result.error)
+            else -> ApiResult.Success(Unit)
+        }
 }

@@ -15,4 +15,8 @@ public final class ClickHelper {
     public static void setOnClickListener(View view, View.OnClickListener listener) {
         ClickBinder.setOnClick(view, listener);
     }
+
+    public static void setOnClickListener(View view, kotlin.jvm.functions.Function1<? super View, kotlin.Unit> onClick) {
+        setOnClickListener(view, (View.OnClickListener) onClick::invoke);
+    }
 }

@@ -1,10 +1,14 @@
 package shared;
 
+import java.util.Map;
+
+import o.AnalyticsFields;
+import o.AnalyticsParameter;
 import o.EventData;
 
 /**
- * Marks the account forms' analytics events: the sign-in form's field changes and the forms'
- * submit errors. The events go on as they are; the first commit adds nothing to them.
+ * The account forms' analytics fields (o.AnalyticsFields): the sign-in events carry whether a user
+ * is signed in, the submit errors the last error description.
  */
 public final class EventDecorator {
 
@@ -12,10 +16,14 @@ public final class EventDecorator {
     }
 
     public static EventData decorateSignIn(EventData eventData) {
-        return eventData;
+        return AnalyticsFields.addAuthentication(eventData);
     }
 
     public static EventData decorateError(EventData eventData) {
-        return eventData;
+        return AnalyticsFields.attachErrorDescription(eventData);
+    }
+
+    public static Map<AnalyticsParameter, String> currentDimensions() {
+        return AnalyticsFields.addAuthentication(new EventData(null, null)).parameters;
     }
 }

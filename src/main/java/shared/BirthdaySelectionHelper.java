@@ -1,0 +1,38 @@
+package shared;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.jaldara.ar.R;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills the sign-up form's birthday spinners: position 0 is the unselected "Day"/"Month" entry,
+ * then the days 1 to 31 and the month names, so a selected position is the day or month number.
+ */
+public final class BirthdaySelectionHelper {
+    public final SpinnerLayout dayLayout;
+    public final SpinnerLayout monthLayout;
+
+    public BirthdaySelectionHelper(ViewGroup root, SpinnerLayout dayLayout, SpinnerLayout monthLayout, Boolean enabledOnly) {
+        this.dayLayout = dayLayout;
+        this.monthLayout = monthLayout;
+        Context context = root.getContext();
+        List<String> days = new ArrayList<>();
+        days.add(context.getString(R.string.DatePicker_Day));
+        for (int day = 1; day <= 31; day++) {
+            days.add(String.valueOf(day));
+        }
+        List<String> months = new ArrayList<>();
+        months.add(context.getString(R.string.DatePicker_Month));
+        String[] names = DateFormatSymbols.getInstance().getMonths();
+        for (int month = 0; month < 12; month++) {
+            months.add(names[month]);
+        }
+        dayLayout.setItems(days, "day", true);
+        monthLayout.setItems(months, "month", true);
+    }
+}

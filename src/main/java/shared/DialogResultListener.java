@@ -1,0 +1,7 @@
+package shared;
+
+/**
+ * The name the sign-up screen uses for o.DialogResultListener.
+ */
+public interface DialogResultListener extends o.DialogResultListener {
+}
