@@ -58,6 +58,9 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         BaseViewModel.launch((BaseViewModel) viewModel, viewModel::checkAndRefresh, null);
         StateViewModel viewModel2 = this.stateViewModelHolder.getValue();
         BaseViewModel.launch((BaseViewModel) viewModel2, viewModel2::registerDevice, null);
+        // The session ending while the user is signed in (the server refused the user's token)
+        // shows the session-expired alert.
+        viewModel2.getReportState().observe(this, new ForcedLogoutObserver(new ScreenHost(this)));
         getStateHolder().loadingVisible.observe(this, this::onLoadingChanged);
         BaseViewModel stateHolder = getStateHolder();
         // The error LiveData is built lazily from the flow and dropped in onPause, so each access

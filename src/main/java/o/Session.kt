@@ -22,7 +22,7 @@ open class Session {
         }
     }
 
-    fun close() {
+    open fun close() {
         isOpen = false
         observers.list.clear()
     }

@@ -12,7 +12,7 @@ object StateModule {
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(StateViewModel::class, ScopeKind.Factory, CrashReportFactory.INSTANCE)
         module.define(AppMetadata::class, ScopeKind.Factory) { owner, _ -> AppMetadata((owner as ScopeOwner).get()) }
-        module.define(Session::class, ScopeKind.Factory) { _, _ -> Session() }
+        module.define(Session::class, ScopeKind.Factory) { owner, _ -> UserAuthenticationErrorHandler(BroadcastSource((owner as ScopeOwner).get())) }
         module.define(SdkVersion::class, ScopeKind.Factory) { _, _ -> SdkVersion() }
         module.define(FocusedStroke::class, ScopeKind.Factory) { owner, _ -> FocusedStroke((owner as ScopeOwner).get()) }
         module.define(DroppedExceptions::class, ScopeKind.Factory) { _, _ -> DroppedExceptions() }
