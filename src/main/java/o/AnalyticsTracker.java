@@ -21,6 +21,7 @@ public class AnalyticsTracker {
             }
         }
         Log.i(TAG, sb.toString());
+        TrackerLogStore.getInstance().logs.add(sb.toString());
     }
 
     /** The settings screen's name for track. */
