@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import com.jaldara.ar.R
+import common.AppLogger
 
 class LevelTitleResolver {
 
