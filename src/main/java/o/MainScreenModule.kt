@@ -2,7 +2,6 @@ package o
 
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.account.UserDao
-import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.rewards.CouponsDao
 import common.HomeCardRepository
 import common.HomeViewModel
@@ -10,13 +9,12 @@ import common.UserNameSource
 
 /**
  * The definitions of the main screen's and the home tab's view models, and of the sources and use
- * cases they read; KoinAppInitializer lists this holder among the app's modules. The DAOs stand
- * here while app.DataModuleDefinitions is out of the build.
+ * cases they read; KoinAppInitializer lists this holder among the app's modules. The user and
+ * coupon DAOs stand here while app.DataModuleDefinitions is out of the build.
  */
 object MainScreenModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(CardDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().cardDao() }
         module.define(UserDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().userDao() }
         module.define(CouponsDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().couponsDao() }
         module.define(AppDataStore::class, ScopeKind.Single) { owner, _ ->
