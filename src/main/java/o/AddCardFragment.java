@@ -17,7 +17,7 @@ public class AddCardFragment extends EditableCardFragment {
      * The page type goes into the arguments bundle, so it is restored when the fragment is
      * recreated.
      */
-    public static AddCardFragment newInstance(PageType type) {
+    public static AddCardFragment newInstance(ScreenMode type) {
         Bundle arg = new Bundle();
         arg.putSerializable("PAGE_TYPE", type);
         AddCardFragment fragment = new AddCardFragment();
@@ -35,7 +35,7 @@ public class AddCardFragment extends EditableCardFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pageType = (PageType) BundleHelper.get(savedInstanceState, getArguments(), "ARG_PAGE_TYPE");
+        cardFlowMode = (ScreenMode) BundleUtils.getFromEither(savedInstanceState, getArguments(), "PAGE_TYPE");
     }
 
     @Override
@@ -44,10 +44,10 @@ public class AddCardFragment extends EditableCardFragment {
 
         // Observers are tied to the view lifecycle, so they are dropped when the view is destroyed
         // and not added twice when it is recreated.
-        LiveData cardAdded = (LiveData) ViewModels.get().cardAdded;
+        LiveData cardAdded = (LiveData) viewModelDelegate.getValue().cardAdded;
         cardAdded.observe(getViewLifecycleOwner(), (Observer<Resource.Success>) result -> {
             Card card = (Card) result.data;
-            CardViewModel viewModel = ViewModels.get();
+            CardViewModel viewModel = viewModelDelegate.getValue();
             // The card number is used as the tracking id for this event.
             String trackingId = card.cardNumber;
             Preconditions.checkNotNull((Object) "ADSC", "");
@@ -60,10 +60,10 @@ public class AddCardFragment extends EditableCardFragment {
             getContext();
         });
 
-        LiveData cardError = (LiveData) ViewModels.get().cardError;
+        LiveData cardError = (LiveData) viewModelDelegate.getValue().cardError;
         cardError.observe(getViewLifecycleOwner(), new ErrorObserver(this));
 
-        LiveData<Boolean> loading = ViewModels.get().loading;
+        LiveData<Boolean> loading = viewModelDelegate.getValue().loading;
         // A null value would throw here when the Boolean is unboxed.
         loading.observe(getViewLifecycleOwner(), enabled -> {
             if (enabled) {
@@ -78,12 +78,18 @@ public class AddCardFragment extends EditableCardFragment {
     public String getToolbarTitle() {
         // Only REGISTER gets the register title; every other type, including null, gets the
         // add-card title.
-        return getString(pageType == PageType.REGISTER ? R.string.Card_Register_Title : R.string.Cards_AddCard_Title);
+        return getString(cardFlowMode == ScreenMode.REGISTER ? R.string.Card_Register_Title : R.string.Cards_AddCard_Title);
+    }
+
+    /** Sends the card the member typed; the outcome comes back on the view model's cardAdded or cardError. */
+    @Override
+    protected void onValidated(String cardNumber, String pin) {
+        viewModelDelegate.getValue().addCard(cardNumber, pin);
     }
 
     @Override
     public final void trackEvent(String action, String label) {
-        ViewModels.get().track(action, label);
+        viewModelDelegate.getValue().track(action, label);
     }
 
     @Override

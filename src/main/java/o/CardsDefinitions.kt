@@ -22,6 +22,9 @@ object CardsDefinitions {
         module.define(common.CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { common.CardsViewModel(get<CardsRepository>(), get<Context>().getString(R.string.market)) }
         }
+        module.define(CardViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { CardViewModel(get<CardsRepository>()) }
+        }
         module.define(CardDao::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { get<StarbucksDatabase>().cardDao() }
         }

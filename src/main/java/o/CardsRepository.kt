@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.cards.CardEntity
 import com.jaldara.emea.data.vo.cards.CardKt
+import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -31,6 +32,13 @@ class CardsRepository(private val cardApi: CardApi, private val cardDao: CardDao
     suspend fun registerCard(market: String) {
         cardApi.registerCard(AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
         loadCards()
+    }
+
+    /** Adds the member's physical card by its number and PIN, then stores the member's cards. */
+    suspend fun addCard(cardNumber: String, pin: String): Card {
+        val card = CardKt.toCard(cardApi.requestPhysicalCard(PhysicalCardRequest(cardNumber, pin), UserTokenType.USER_TOKEN_MARKET_API))
+        loadCards()
+        return card
     }
 
     /** Reads the card's balance from the API and stores it on the card. */

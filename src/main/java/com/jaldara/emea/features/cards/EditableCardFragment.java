@@ -19,9 +19,10 @@ import o.AnalyticsField;
 import o.AnalyticsTracker;
 import o.BaseFragment;
 import o.BaseViewModel;
-import o.CardFlowMode;
+import o.CardFlowHost;
 import o.CardNumberValidator;
 import o.CardViewModel;
+import o.ScreenMode;
 import o.EventData;
 import o.FormValidator;
 import o.FragmentViewModelFactory;
@@ -36,7 +37,7 @@ import o.ViewModelFactoryProvider;
  * Base for card entry screens: subclasses receive the card number and PIN only after every
  * validator passes.
  */
-public abstract class EditableCardFragment extends BaseFragment{
+public abstract class EditableCardFragment extends BaseFragment<CardFlowHost>{
 
     // UI elements
     @BindView(R.id.editable_card_description)
@@ -51,7 +52,7 @@ public abstract class EditableCardFragment extends BaseFragment{
     // the fragment's view model
     public final ViewModelDelegate<CardViewModel> viewModelDelegate = FragmentViewModelFactory.create(this, CardViewModel.class, ViewModelFactoryProvider.INSTANCE.getFactory());
 
-    public CardFlowMode cardFlowMode;
+    public ScreenMode cardFlowMode;
 
     private CustomFooterButtonView footerButton;
 
@@ -138,6 +139,18 @@ public abstract class EditableCardFragment extends BaseFragment{
 
     protected abstract void onValidated(String cardNumber, String pin);
 
+    /** Tracks an event of the screen's fields. */
+    public abstract void trackEvent(String action, String label);
+
+    /** While a card is being sent, the submit is off. */
+    protected final void showLoading() {
+        disableSubmit();
+    }
+
+    protected final void hideLoading() {
+        enableSubmit();
+    }
+
     @Override
     public BaseViewModel getViewModel() {
         return viewModelDelegate.getValue();
@@ -150,7 +163,7 @@ public abstract class EditableCardFragment extends BaseFragment{
 
         // In TRANSFER mode the register link event is sent, and in every other mode the
         // continue-with-transfer event.
-        AnalyticsEvent registerEvent = cardFlowMode == CardFlowMode.TRANSFER ? AnalyticsEvent.REGISTER_STARBUCKS_CARD_LINK : AnalyticsEvent.CONTINUE_WITH_TRANSFER_LINK;
+        AnalyticsEvent registerEvent = cardFlowMode == ScreenMode.TRANSFER ? AnalyticsEvent.REGISTER_STARBUCKS_CARD_LINK : AnalyticsEvent.CONTINUE_WITH_TRANSFER_LINK;
         AnalyticsTracker.track(new EventData("Pay", registerEvent._action));
 
         formValidator.validate();
