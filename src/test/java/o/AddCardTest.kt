@@ -1,8 +1,6 @@
 package o
 
-import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.FragmentActivity
+import android.content.Intent
 import com.jaldara.ar.R
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout
@@ -16,12 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubserver.MarketApiServer
 
 /**
- * Adding a physical card on the card entry screen (AddCardFragment): a number the server doesn't
- * know is refused with the server's error in an alert and the flow goes on; a known number is
- * added, stored, and the card flow ends.
+ * Adding a physical card on the card screen (CardDetailsActivity's register flow, AddCardFragment):
+ * a number the server doesn't know is refused with the server's error in an alert and the flow goes
+ * on; a known number is added, stored, and the card screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddCardTest {
@@ -30,38 +29,20 @@ class AddCardTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The card flow's host, as the card screens' activity is. */
-    class Host : FragmentActivity(), CardFlowHost {
-        var finished = false
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            super.onCreate(savedInstanceState)
-            val form = AddCardFragment.newInstance(ScreenMode.REGISTER)
-            form.setFragmentHost(this)
-            supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
-        }
-
-        override fun setFooter(view: View) {}
-        override fun removeFooter(view: View) {}
-        override fun finishCardFlow() {
-            finished = true
-        }
-    }
-
     @Test
     fun unknownNumberShowsTheServersErrorAndAKnownOneIsAdded() {
         val api = signedInMember(server)
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val form = host.supportFragmentManager.fragments[0] as AddCardFragment
+        val intent = Intent(RuntimeEnvironment.getApplication(), CardDetailsActivity::class.java).putExtra("key_screen", ScreenMode.REGISTER)
+        val host = Robolectric.buildActivity(CardDetailsActivity::class.java, intent).setup().get()
+        val form = awaitShown { host.supportFragmentManager.fragments.filterIsInstance<AddCardFragment>().firstOrNull()?.takeIf { it.isResumed } }
 
         enter(form, "6000 0000 0000 9999", "1234")
         val alert = awaitShown { host.supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog? }
         assertEquals("Unknown card 6000000000009999", (alert.requireArguments().getSerializable("key_viewModel") as AlertDialogModel).message)
-        assertFalse(host.finished)
+        assertFalse(host.isFinishing)
 
         enter(form, "6000 0000 0000 0001", "1234")
-        awaitShown { host.finished.takeIf { it } }
+        awaitShown { host.isFinishing.takeIf { it } }
         assertTrue(runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.any { it.cardNumber == "6000000000000001" })
     }
 
