@@ -15,7 +15,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * The cards overview's cards: those stored on the device, as the screen observes them, refreshed
  * from the API.
  */
-class CardsRepository(private val cardApi: CardApi, private val cardDao: CardDao) {
+class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao) {
+    constructor(cardApi: CardApi, cardDao: CardDao) : this(lazyOf(cardApi), cardDao)
+
+    /** Made on the first call, so the stored cards show without the API client. */
+    private val cardApi by api
 
     fun getCards(): LiveData<List<Card>> = cardDao.observeAllCards().map { list -> list.map { CardKt.toCard(it) } }
 
