@@ -57,6 +57,7 @@ class CardsTabTest {
         val card = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single()
         awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
         assertTrue(tab.childFragmentManager.fragments.none { it is CardsNoCardFragment })
+        org.junit.Assert.assertEquals(1, tab.childFragmentManager.fragments.count { it is CardsFragment })
 
         val reload = com.jaldara.emea.data.vo.payment.ReloadPaymentVO()
         reload.amount = 10
