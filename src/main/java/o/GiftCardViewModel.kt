@@ -10,7 +10,7 @@ import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
  * The gift detail screen's state: the eGift order as composed on the form (formState) and the
  * outcome of placing it with the server (submitState).
  */
-class GiftCardViewModel(private val identity: DeviceIdentity, private val cardApi: CardApi, private val gson: Gson) : BaseViewModel() {
+class GiftCardViewModel(private val identity: DeviceIdentity, private val cardApi: Lazy<CardApi>, private val gson: Gson) : BaseViewModel() {
 
     @JvmField
     var amount = 0
@@ -35,7 +35,7 @@ class GiftCardViewModel(private val identity: DeviceIdentity, private val cardAp
         val order = formState.value ?: return
         launch(this, true, {
             (submitState as MutableLiveData<Result<EGiftOrderRequest>>).value = try {
-                cardApi.postEGiftOrder("en-GB", null, order, UserTokenType.USER_TOKEN_MARKET_API)
+                cardApi.value.postEGiftOrder("en-GB", null, order, UserTokenType.USER_TOKEN_MARKET_API)
                 Result.Success(order)
             } catch (error: Throwable) {
                 ResultUnwrapper.mapHttpError(Result.Failure(error), gson)

@@ -8,10 +8,10 @@ object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), get<CardApi>()) }
+            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), lazy { get<CardApi>() }) }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), get<CardApi>(), get<Gson>()) }
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }
         }
     }
 }

@@ -9,9 +9,10 @@ import java.util.Locale
 
 /**
  * The gifts tab's eGift categories, each with its cards, loaded
- * from the API once when the screen first asks for them.
+ * from the API once when the screen first asks for them. The API client is made on that first
+ * load, so the tab opens (empty, its error sent to the screen) where the container has none.
  */
-class GiftsViewModel(private val context: Context, private val cardApi: CardApi) : BaseViewModel() {
+class GiftsViewModel(private val context: Context, private val cardApi: Lazy<CardApi>) : BaseViewModel() {
 
     private val categories = MutableLiveData<List<EGiftCategory>>()
 
@@ -20,7 +21,7 @@ class GiftsViewModel(private val context: Context, private val cardApi: CardApi)
             launch(this, true, {
                 val market = context.getString(R.string.market)
                 val locale = Locale.getDefault().language.toLowerCase() + "-" + market.toUpperCase()
-                categories.value = cardApi.getEGiftCategories(market, locale, "mobile", 0, 50, UserTokenType.ANY_TOKEN_MARKET_API)
+                categories.value = cardApi.value.getEGiftCategories(market, locale, "mobile", 0, 50, UserTokenType.ANY_TOKEN_MARKET_API)
                         .map { it.toEGiftCategory() }.sortedBy { it.displayOrder }
             }, null)
         }
