@@ -3,7 +3,7 @@ package o;
 import com.jaldara.emea.features.gifts.detail.GiftCardDetailFragment;
 
 /** The gift amount spinner's selection: the order's amount is the default amount at that position. */
-public final class AmountSelectedListener implements SpinnerSelectionListener {
+public class AmountSelectedListener implements SpinnerSelectionListener {
     private final GiftCardDetailFragment fragment;
 
     public AmountSelectedListener(GiftCardDetailFragment fragment) {
