@@ -13,7 +13,7 @@ import com.jaldara.ar.R;
 
 import java.util.Iterator;
 
-import o.BaseViewHolder;
+import o.BindableViewHolder;
 import o.Checks;
 import o.Logger;
 import o.OrderSummaryViewData;
@@ -24,7 +24,7 @@ import o.TaxLine;
  * Row holders for an order summary list, one subclass per kind of OrderSummaryViewData. Each bind
  * logs and leaves the row untouched when given data of another kind.
  */
-public abstract class OrderSummaryViewHolder extends BaseViewHolder<OrderSummaryViewData> {
+public abstract class OrderSummaryViewHolder extends BindableViewHolder<OrderSummaryViewData> {
    private final View view;
 
    private OrderSummaryViewHolder(View view) {
