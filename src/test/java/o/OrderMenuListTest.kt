@@ -6,8 +6,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.order.OrderMenuProductForm
 import com.jaldara.emea.data.vo.order.OrderMenuViewData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -62,5 +64,42 @@ class OrderMenuListTest {
         row.find<View>(R.id.order_header_root).performClick()
         assertEquals(listOf("Cold coffees"), opened)
         assertEquals(listOf("Drinks"), seeAll)
+    }
+
+    @Test
+    fun favouriteRowsHandTheirTapsToThePage() {
+        val context = RuntimeEnvironment.getApplication()
+        val taps = mutableListOf<String>()
+        val adapter = FavouritesAdapter()
+        adapter.displayMode = 2
+        adapter.productFormListener = object : FavouritesAdapter.ProductFormListener {
+            override fun onProductClicked(form: OrderMenuProductForm) {
+                taps += "open " + form.name
+            }
+
+            override fun onAddToBasketClicked(form: OrderMenuProductForm) {
+                taps += "add " + form.name
+            }
+
+            override fun onFavouriteClicked(form: OrderMenuProductForm) {
+                taps += "unfavourite " + form.name
+            }
+        }
+        val latte = OrderMenuProductForm("fav-1", 7, "Hot", "Latte", null, true, true)
+        val list = RecyclerView(context)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = adapter
+        adapter.submitItems(listOf(latte))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 5000)
+
+        val row = list.getChildAt(0)!!
+        assertEquals("Latte", row.find<TextView>(R.id.product_item_name).text.toString())
+        row.find<View>(R.id.root_wrapper).performClick()
+        row.find<View>(R.id.product_item_add).performClick()
+        row.find<View>(R.id.product_item_heart).performClick()
+        assertEquals(listOf("open Latte", "add Latte", "unfavourite Latte"), taps)
+        // the heart is disabled while the removal is under way
+        assertTrue(latte.deleteInProgress)
     }
 }
