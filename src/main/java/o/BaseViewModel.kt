@@ -64,6 +64,12 @@ abstract class BaseViewModel : ViewModel() {
         fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =
             launch(viewModel, false, block, context)
 
+        /** A block object's run(), launched as launch(viewModel, block, context) (the receipt screen's call). */
+        @JvmStatic
+        @JvmName("launch\$default")
+        fun launchBlock(viewModel: BaseViewModel, block: common.SuspendBlock, context: CoroutineContext?): Job =
+            launch(viewModel, { block.run() }, context)
+
         /**
          * With showLoading, the loading state is on while the block runs.
          */

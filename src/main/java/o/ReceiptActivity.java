@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.jaldara.emea.features.order.previous.OrderReceiptFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
@@ -28,7 +29,7 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
         // The fragment is added only on a fresh create. After recreation the fragment manager
         // restores it, and adding again would stack a duplicate.
         if (bundle == null) {
-            final onPause supportFragmentManager = this.getSupportFragmentManager();
+            final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
             final performPause transaction = new isRemoving(supportFragmentManager);
             final OrderReceiptFragment.RemoteActionCompatParcelizer receiptCompanion = OrderReceiptFragment.IconCompatParcelizer;
             String stringExtra = this.getIntent().getStringExtra("data");
@@ -47,8 +48,8 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
         }
         // The title and navigation setup run on every create, including restores, because they are
         // not part of saved fragment state.
-        this.write("Receipt");
-        this.read("Settings", setGmpAppId.RemoteActionCompatParcelizer.BACK);
+        this.setToolbarTitle("Receipt");
+        this.navigateTo("Settings", NavigationEvents.NavigationDirection.BACK);
     }
 
     public static void handleBackClick(final ReceiptActivity receiptActivity) {

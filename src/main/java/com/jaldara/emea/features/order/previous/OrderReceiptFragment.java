@@ -42,6 +42,12 @@ import o.ViewModelFactories;
  * single list.
  */
 public final class OrderReceiptFragment extends BaseFragment {
+    /** The fragment's companion, as ReceiptActivity names it. */
+    public static final RemoteActionCompatParcelizer IconCompatParcelizer = new RemoteActionCompatParcelizer();
+
+    public static final class RemoteActionCompatParcelizer {
+    }
+
     public static final OrderReceiptFragment.ConstructorMarker MARKER = new OrderReceiptFragment.ConstructorMarker((byte)0);
 
     @BindView(R.id.receipt_recycler_view)

@@ -1,0 +1,28 @@
+package o;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+/** A transaction begun on a fragment manager (androidx's FragmentTransaction). */
+public final class isRemoving extends performPause {
+    private final FragmentTransaction transaction;
+
+    public isRemoving(FragmentManager fragmentManager) {
+        transaction = fragmentManager.beginTransaction();
+    }
+
+    @Override
+    public void write(int containerViewId, Fragment fragment, String tag, int op) {
+        if (op == 2) {
+            transaction.replace(containerViewId, fragment, tag);
+        } else {
+            transaction.add(containerViewId, fragment, tag);
+        }
+    }
+
+    @Override
+    public int read() {
+        return transaction.commit();
+    }
+}
