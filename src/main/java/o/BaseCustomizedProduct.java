@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Parcelable product entry made of a sku, a quantity held as a string, and a list of options.
  */
-public final class BaseCustomizedProduct implements Parcelable {
+public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     /**
      * Parcelable needs this public static CREATOR field to rebuild instances.
      */

@@ -15,3 +15,6 @@ object fragmentViewModelFactory {
     fun <T : ViewModel> lazyViewModel(owner: ViewModelStoreOwner, modelClass: Class<T>, factory: ViewModelProvider.Factory) =
         FragmentViewModelFactory.lazyViewModel(owner, modelClass, factory)
 }
+
+/** The product detail screen's host (ProductDetailActivity). */
+typealias ProductDetailScreen = shared.FragmentHost

@@ -26,7 +26,7 @@ import shared.LazyValue;
 import shared.LazyValueImpl;
 import o.NullChecks;
 import shared.PendingTransaction;
-import shared.SupportFragmentManager;
+import androidx.fragment.app.FragmentManager;
 import o.ValueInitializer;
 import shared.ViewBinder;
 
@@ -52,7 +52,7 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_detail);
         ViewBinder.bind((Activity) this);
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         PendingTransaction transaction = new BackStackTransaction(supportFragmentManager);
         // Precedence is fixed: product number with form code, then cart id, then favourite id,
         // then base customized product. The first match wins even when several extras are present.
@@ -75,13 +75,13 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
         } else if (((Integer) this.productCartId.get()) != null) {
             Number number2 = (Integer) this.productCartId.get();
             NullChecks.checkNotNull(number2);
-            ProductDetailFragment.Companion.Source.FromCart cartSource = new ProductDetailFragment.Companion.Source.FromCart(number2.intValue());
+            ProductDetailFragment.Companion.Source.Cart cartSource = new ProductDetailFragment.Companion.Source.Cart(number2.intValue());
             ProductDetailFragment.Companion companion2 = ProductDetailFragment.Companion;
             fragment = ProductDetailFragment.Companion.newInstance(cartSource);
         } else if (this.productFavouriteId.get() != null) {
             String str2 = (String) this.productFavouriteId.get();
             NullChecks.checkNotNull(str2);
-            ProductDetailFragment.Companion.Source.FromFavourite favouriteSource = new ProductDetailFragment.Companion.Source.FromFavourite(str2);
+            ProductDetailFragment.Companion.Source.Favourite favouriteSource = new ProductDetailFragment.Companion.Source.Favourite(str2);
             ProductDetailFragment.Companion companion3 = ProductDetailFragment.Companion;
             fragment = ProductDetailFragment.Companion.newInstance(favouriteSource);
         } else {
@@ -124,7 +124,7 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
         NullChecks.checkParameter(fragment, "");
         NullChecks.checkParameter(fragment, "");
         String simpleName = fragment.getClass().getSimpleName();
-        SupportFragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         PendingTransaction transaction = new BackStackTransaction(supportFragmentManager);
         transaction.addOperation(R.id.productDetailContainer, fragment, simpleName, 2);
         NullChecks.checkExpression(transaction, "");
