@@ -59,10 +59,7 @@ class StoreDetailTest {
 
     // The stores repository on the app's API client to the stand-in, in the app's container.
     private fun repository(signedIn: Boolean = false): NearbyStoresRepository =
-        storesInContainer(server, signedIn, FixedLocation(LatLng(40.4156, -3.7073))).also {
-            // seed the conflated list before the first load can land (observeNearbyStores resends it)
-            it.observeNearbyStores()
-        }
+        storesInContainer(server, signedIn, FixedLocation(LatLng(40.4156, -3.7073)))
 
     class Host : FragmentActivity(), StoreDetailHost {
         override fun setToolbarSubtitle(view: View?, changeViewHeight: Boolean) {}

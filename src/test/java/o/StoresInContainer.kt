@@ -51,6 +51,8 @@ fun storesInContainer(server: MarketApiServer, signedIn: Boolean, location: User
         if (method.name == "isUserLoggedIn") signedIn else null
     } as DeviceIdentity
     NearbyStoresRepositoryImpl(context, MarketApiGson.getGson(), RemoteRepository(api), directions, signedOut, location).also { repository ->
+        // seed the conflated list before the first load can land (observeNearbyStores resends it)
+        repository.observeNearbyStores()
         val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
         for ((type, value) in listOf(NearbyStoresRepository::class to repository, DeviceIdentity::class to signedOut)) {
             val bean = StoreTimeVO<Any>(null, type)
