@@ -48,9 +48,14 @@ class StoreDetailTest {
         System.clearProperty("api.url")
     }
 
+    // The user's location, reported once the test lets it (after the list is observed).
     private class FixedLocation(private val location: LatLng) : UserLocationRepository {
+        val located = kotlinx.coroutines.CompletableDeferred<Unit>()
         override suspend fun fetchDeviceLocation(): LatLng = location
-        override suspend fun observeCurrentUserLocation() = flowOf(location)
+        override suspend fun observeCurrentUserLocation() = kotlinx.coroutines.flow.flow {
+            located.await()
+            emit(location)
+        }
         override suspend fun getCurrentUserLocation(): LatLng = location
         override suspend fun observeSelectedLocation() = flowOf(location)
         override suspend fun setSelectedLocation(latLng: LatLng) {}
@@ -59,9 +64,12 @@ class StoreDetailTest {
 
     // The stores repository on the app's API client to the stand-in, in the app's container.
     private fun repository(signedIn: Boolean = false): NearbyStoresRepository =
-        storesInContainer(server, signedIn, FixedLocation(LatLng(40.4156, -3.7073))).also {
-            // seed the conflated list before the first load can land (observeNearbyStores resends it)
-            it.observeNearbyStores()
+        FixedLocation(LatLng(40.4156, -3.7073)).let { location ->
+            storesInContainer(server, signedIn, location).also {
+                // the screens observe the stores before the location arrives
+                it.observeNearbyStores()
+                location.located.complete(Unit)
+            }
         }
 
     class Host : FragmentActivity(), StoreDetailHost {
