@@ -29,6 +29,11 @@ public class AnalyticsTracker {
         track(eventData);
     }
 
+    /** The dashboard's name for track. */
+    public static void logEvent(EventData eventData) {
+        track(eventData);
+    }
+
     /** The analytics fields' name for track. */
     public static void sendEvent(EventData eventData) {
         track(eventData);

@@ -29,11 +29,11 @@ public final class SignUpClickListener implements View.OnClickListener {
             return;
         }
         RewardsFragment rewardsFragment = this.fragment;
-        AnalyticsTracker.logEvent(new AnalyticsEvent("Dashboard", AnalyticsKey.SIGN_UP_LINK._action));
+        AnalyticsTracker.logEvent(new EventData("Dashboard", AnalyticsEvent.SIGN_UP_LINK._action));
         // Flag set before the account screen opens; that screen's result comes back to the
         // fragment's onActivityResult with request code 1.
-        rewardsFragment.signUpPending = true;
-        AccountScreen screen = AccountScreen.SIGN_UP;
+        rewardsFragment.shouldRefresh = true;
+        AuthScreen screen = AuthScreen.SIGN_UP;
         Intent intent = new Intent(rewardsFragment.getContext(), AccountActivity.class);
         intent.putExtra("key_screen", screen);
         rewardsFragment.startActivityForResult(intent, 1);
