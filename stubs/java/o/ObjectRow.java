@@ -2,5 +2,5 @@
 // ProductAvailabilityStatusEntityProxy uses.
 package o;
 
-public interface ObjectRow extends io.realm.internal.Row {
+public interface ObjectRow extends ProxyRow {
 }

@@ -15,6 +15,17 @@ public abstract class RealmObjectContext extends io.realm.BaseRealm {
         super(configuration);
     }
 
+    /** The same hand-over under the names the EGiftCard-set proxies (ReceiptAddressProxy ...) use. */
+    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(ObjectContext::new);
+
+    public static final class ObjectContext {
+        public o.RealmObjectContext realm;
+        public ObjectRow row;
+        public io.realm.internal.ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
+    }
+
     public static final class Context {
         public o.RealmObjectContext realm;
         public ObjectRow row;

@@ -15,6 +15,13 @@ public final class AvailabilityVO<T extends AvailabilityVO.Entry> {
     public AvailabilityVO() {
         this.references = new CopyOnWriteArrayList<>();
         this.stopped = false;
+        this.pairs = this.references;
+    }
+
+    public List<T> pairs;
+
+    public final void forEachPair(Callback<T> callback) {
+        dispatch(callback);
     }
 
     // Entries whose referent has been collected are dropped while dispatching.
@@ -61,7 +68,16 @@ public final class AvailabilityVO<T extends AvailabilityVO.Entry> {
     }
 
     public interface Callback<T extends Entry> {
-        void onReady(T entry, Object target);
+        default void onReady(T entry, Object target) { onCalled((ObserverPair) entry, target); }
+
+        default void onCalled(ObserverPair pair, Object target) {
+        }
+    }
+
+    public static abstract class ObserverPair<T, S> extends Entry<T, S> {
+        public ObserverPair(T listener, S key) {
+            super(listener, key);
+        }
     }
 
     public static abstract class Entry<T, S> {

@@ -6,5 +6,7 @@ package o;
 public interface EGiftCard extends BaseModel {
     UserSettings getSettings();
     
-    void sync();
+    default void sync() {
+        init();
+    }
 }

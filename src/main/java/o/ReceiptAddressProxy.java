@@ -1,5 +1,6 @@
 package o;
 
+import io.realm.ImportFlag;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.OsSharedRealm;
@@ -86,6 +87,37 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
     @Override
     public final UserSettings<?> getSettings() {
         return proxyState;
+    }
+
+    // The entity's getters and setters use its fields; a managed copy reads and writes its row.
+    @Override
+    public final String getStreetAddressLine1() {
+        return realmGetStreetAddressLine1();
+    }
+
+    @Override
+    public final String getStreetAddressLine2() {
+        return realmGetStreetAddressLine2();
+    }
+
+    @Override
+    public final String getStreetAddressLine3() {
+        return realmGetStreetAddressLine3();
+    }
+
+    @Override
+    public final void setStreetAddressLine1(String value) {
+        realmSetStreetAddressLine1(value);
+    }
+
+    @Override
+    public final void setStreetAddressLine2(String value) {
+        realmSetStreetAddressLine2(value);
+    }
+
+    @Override
+    public final void setStreetAddressLine3(String value) {
+        realmSetStreetAddressLine3(value);
     }
 
     @Override

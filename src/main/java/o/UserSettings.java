@@ -1,12 +1,15 @@
 package o;
 
+import io.realm.BaseRealm;
+import io.realm.ProxyState;
 import io.realm.internal.OsObject;
+import io.realm.internal.Row;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.UncheckedRow;
 
 import java.util.List;
 
-public final class UserSettings<E extends RealmObjectKey> implements CatalogAvailabilityVO.RowCallback {
+public final class UserSettings<E extends RealmObjectKey> extends ProxyState<E> implements CatalogAvailabilityVO.RowCallback {
 
     private static ObserverCallback defaultInstance = new ObserverCallback((byte) 0);
 
@@ -15,6 +18,8 @@ public final class UserSettings<E extends RealmObjectKey> implements CatalogAvai
     List<String> columnNames;
 
     RealmObjectContext realmContext;
+    /** The realm and row the EGiftCard-set proxies bind in injectObjectContext. */
+    public RealmObjectContext realm;
     public ObjectRow row;
     boolean valid;
     private E element;
@@ -26,6 +31,16 @@ public final class UserSettings<E extends RealmObjectKey> implements CatalogAvai
 
     public UserSettings(E e) {
         this.element = e;
+    }
+
+    @Override
+    public BaseRealm getRealm$realm() {
+        return realm;
+    }
+
+    @Override
+    public Row getRow$realm() {
+        return row;
     }
 
     @Override

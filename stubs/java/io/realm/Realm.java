@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class Realm extends o.LocalDatabase {
+public class Realm extends o.UserRegistrationRequest {
     protected Realm(RealmConfiguration configuration) {
         super(configuration);
     }

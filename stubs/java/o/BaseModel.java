@@ -1,0 +1,27 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): a managed object
+// (Realm's RealmObjectProxy) as EGiftCard extends it: init() takes realm, row and column info from
+// the thread's RealmObjectContext.objectContext, getSettings() is the proxy state.
+package o;
+
+import io.realm.ProxyState;
+import io.realm.internal.RealmObjectProxy;
+
+public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
+    void injectObjectContext();
+
+    ProxyState<?> getSettings();
+
+    default void init() {
+        injectObjectContext();
+    }
+
+    @Override
+    default void realm$injectObjectContext() {
+        injectObjectContext();
+    }
+
+    @Override
+    default ProxyState<?> realmGet$proxyState() {
+        return getSettings();
+    }
+}
