@@ -8,29 +8,24 @@ import io.realm.RealmConfiguration;
 import java.util.List;
 
 public abstract class RealmObjectContext extends io.realm.BaseRealm {
-    public static final ThreadLocal<Context> CONTEXT = ThreadLocal.withInitial(Context::new);
+    /** The same per-thread context under the names the EGiftCard-set proxies (ReceiptAddressProxy ...) use. */
+    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(ObjectContext::new);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ThreadLocal<Context> CONTEXT = (ThreadLocal) objectContext;
     public final Thread thread = Thread.currentThread();
 
     protected RealmObjectContext(RealmConfiguration configuration) {
         super(configuration);
     }
 
-    /** The same hand-over under the names the EGiftCard-set proxies (ReceiptAddressProxy ...) use. */
-    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(ObjectContext::new);
-
-    public static final class ObjectContext {
-        public o.RealmObjectContext realm;
-        public ObjectRow row;
-        public io.realm.internal.ColumnInfo columnInfo;
-        public boolean acceptDefaultValue;
-        public List<String> excludeFields;
-    }
-
-    public static final class Context {
+    public static class Context {
         public o.RealmObjectContext realm;
         public ObjectRow row;
         public TableColumnInfo columnInfo;
         public boolean acceptDefaultValue;
         public List<String> excludeFields;
+    }
+
+    public static final class ObjectContext extends Context {
     }
 }

@@ -19,6 +19,7 @@ import java.util.Set;
 import o.ObjectRow;
 import o.ReceiptAddressProxy;
 import o.RealmObjectContext;
+import o.TableColumnInfo;
 
 /**
  * Test helper: the mediator of a schema module holding the receipt address records, handing each
@@ -50,7 +51,7 @@ final class ReceiptsModuleMediator extends RealmProxyMediator {
         try {
             context.realm = (RealmObjectContext) baseRealm;
             context.row = (ObjectRow) row;
-            context.columnInfo = columnInfo;
+            context.columnInfo = (TableColumnInfo) columnInfo;
             context.acceptDefaultValue = acceptDefaultValue;
             context.excludeFields = excludeFields;
             return clazz.cast(new ReceiptAddressProxy());
