@@ -40,7 +40,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         GiftsDefinitions.module(),
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
-        MainScreenModule.module())
+        MainScreenModule.module(),
+        )
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =

@@ -147,6 +147,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
     public static final class Builder {
         public List<BottomSheetItem> menuItems = new ArrayList<>();
         public List<BottomSheetItem> items = menuItems;
+        public List<BottomSheetItem> mItems = menuItems;
+        public EventData signInTracking, cancelTracking;
         public EventData showEvent, dismissEvent;
         /** The settings screens' names for showEvent and dismissEvent. */
         public EventData viewEvent, cancelEvent, positiveAction, negativeAction;
@@ -176,6 +178,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
             menu.eventDataTarget = eventDataTarget;
             if (showEvent != null) menu.eventData = showEvent;
             if (dismissEvent != null) menu.eventDataTarget = dismissEvent;
+            if (signInTracking != null) menu.eventData = signInTracking;
+            if (cancelTracking != null) menu.eventDataTarget = cancelTracking;
             if (viewEvent != null) menu.eventData = viewEvent;
             if (cancelEvent != null) menu.eventDataTarget = cancelEvent;
             if (positiveAction != null) menu.eventData = positiveAction;
