@@ -13,4 +13,9 @@ public final class Analytics {
     public static void trackEvent(AnalyticsEvent event, NearbyStore store) {
         o.Analytics.trackEvent(new EventData(event._action, "Stores - " + store.storeNumber));
     }
+
+    /** An event as the payment methods screen builds it. */
+    public static void track(EventData event) {
+        o.AnalyticsTracker.track(event);
+    }
 }

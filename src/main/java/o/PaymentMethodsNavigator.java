@@ -9,4 +9,20 @@ public interface PaymentMethodsNavigator extends FooterCallbacks {
     void showAddPaymentMethod();
 
     void showPaymentMethod(PaymentMethod paymentMethod);
+
+    /** The activity's back step (BaseNavigationActivity). */
+    void handleBack();
+
+    /** The overview's names: a tapped row opens its details, up and back go one step back. */
+    default void openPaymentMethod(common.PaymentMethod item) {
+        showPaymentMethod(item.paymentMethod);
+    }
+
+    default void navigateUp() {
+        handleBack();
+    }
+
+    default void goBack() {
+        handleBack();
+    }
 }

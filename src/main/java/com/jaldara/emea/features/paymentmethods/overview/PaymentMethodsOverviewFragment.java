@@ -54,9 +54,10 @@ import common.Snackbars;
 import common.StateObserver;
 import common.TrackedAdapter;
 import o.ViewModelBinding;
+import o.PaymentMethodsNavigator;
 import common.ViewModelHolder;
 
-public class PaymentMethodsOverviewFragment extends BaseFragment implements ScreenContract, BottomSheetMenu.Listener,
+public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsNavigator> implements ScreenContract, BottomSheetMenu.Listener,
         ActionMode.Callback {
     @BindView(R.id.payment_methods_list)
     RecyclerView _paymentMethodsList;
@@ -169,7 +170,7 @@ public class PaymentMethodsOverviewFragment extends BaseFragment implements Scre
         ActionBar supportActionBar = ((AppCompatActivity) getActivity()).getSupportActionBar();
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true);
-            supportActionBar.addOnContextAvailableListener();
+            supportActionBar.show();
         }
         setHasOptionsMenu(true);
         _paymentMethodsList.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -1,0 +1,5 @@
+package o;
+
+/** The add-card behavior as DefaultAddCreditCardBehavior implements it. */
+public interface AddCreditCardBehavior extends common.PaymentMethodBehavior {
+}
