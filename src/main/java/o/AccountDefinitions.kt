@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.emea.data.database.StarbucksDatabase
+import common.AddCardViewModel
 
 /**
  * The account screens' view model (ToolbarLayoutFactory) and the steps it is made of, while the
@@ -33,6 +34,9 @@ object AccountDefinitions {
                     get<StarbucksDatabase>(), get<DeviceIdentity>(), UserStore(get<TokenStore>(), get<AuthPreferences>(), apiConfig),
                     TokenRepository(get<TokenStore>()))
             }
+        }
+        module.define(AddCardViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { AddCardViewModel(lazy { get<CardApi>() }, get<Gson>()) }
         }
         module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
         module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }

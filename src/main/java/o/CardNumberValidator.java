@@ -5,6 +5,12 @@ package o;
  */
 public final class CardNumberValidator extends InputRule {
     private final int length;
+    /** The add-card form's detected type: its number length counts when no length is given. */
+    public CreditCardType cardType;
+
+    public CardNumberValidator(InputField input) {
+        this(input, 0);
+    }
 
     public CardNumberValidator(InputField input, int length) {
         super(input);
@@ -14,6 +20,7 @@ public final class CardNumberValidator extends InputRule {
     @Override
     public boolean isValid() {
         String number = String.valueOf(input.getValue()).replace(" ", "");
-        return number.length() == length && number.matches("[0-9]+");
+        int expected = length > 0 ? length : cardType == null ? 16 : cardType.mMaxCardLength;
+        return number.length() == expected && number.matches("[0-9]+");
     }
 }

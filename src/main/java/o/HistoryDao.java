@@ -9,4 +9,9 @@ public interface HistoryDao<T> extends ViewModelDelegate<T> {
     default T viewModel() {
         return getValue();
     }
+
+    /** The payment and product detail screens' name for getValue(). */
+    default T RemoteActionCompatParcelizer() {
+        return getValue();
+    }
 }

@@ -10,4 +10,9 @@ public abstract class InputRule implements shared.ValidationRule {
     public InputRule(InputField input) {
         this.input = input;
     }
+
+    /** The input this rule checks (the card form drops and re-adds an input's rules by it). */
+    public InputField getText() {
+        return input;
+    }
 }

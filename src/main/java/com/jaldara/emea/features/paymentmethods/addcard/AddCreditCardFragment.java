@@ -40,7 +40,6 @@ import common.ErrorHandler;
 import o.EventData;
 import common.FormValidator;
 import o.FragmentViewModelFactory;
-import common.HostActivity;
 import common.ResultObserver;
 import common.SaveCardListener;
 import common.ScannerClickListener;
@@ -48,12 +47,13 @@ import common.StateObserver;
 import common.ValidationError;
 import common.ViewHelper;
 import o.HistoryDao;
+import o.PaymentMethodsNavigator;
 
 /**
  * Form for adding a credit or debit card with a billing address; saving goes through
  * AddCardViewModel.
  */
-public class AddCreditCardFragment extends BaseFragment {
+public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator> {
 
     @BindView(R.id.cc_scanner_image)
     ImageView _scannerImage;
@@ -114,7 +114,7 @@ public class AddCreditCardFragment extends BaseFragment {
         ((LiveData) viewModel.RemoteActionCompatParcelizer().state).observe(getViewLifecycleOwner(),
                                                 new StateObserver(this));
 
-        HostActivity host = getActivity();
+        android.app.Activity host = getActivity();
 
         // The field-change event action is the enum action with "change" appended.
         EventData event = new EventData("Account",
@@ -195,12 +195,12 @@ public class AddCreditCardFragment extends BaseFragment {
      * with its resource entry name.
      */
     protected boolean validateForm() {
-        final List<ValidationError> errors = creditCardHelper.validator.getErrors();
+        final List<ValidationError> errors = creditCardHelper.validators.getErrors();
 
         if(errors.size() > 0) {
             for(ValidationError e: errors) {
                 EventData params = new EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_FIELD_ERROR._action + "error");
-                params.properties.put(AnalyticsParameter.ERROR_DESCRIPTION, getResources().getResourceEntryName(e.getFieldId()));
+                params.parameters.put(AnalyticsParameter.ERROR_DESCRIPTION, getResources().getResourceEntryName(e.getFieldId()));
                 AnalyticsLogger.log(params);
             }
             return false;

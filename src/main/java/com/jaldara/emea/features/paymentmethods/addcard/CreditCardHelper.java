@@ -36,7 +36,7 @@ import o.ExpirationDateFormatter;
 import o.ExpirationValidator;
 import o.FieldValidator;
 import o.FocusNavigator;
-import o.FormField;
+import common.FormField;
 import o.RequiredValidator;
 import o.TextWatcherAdapter;
 import o.ValidationController;
@@ -219,6 +219,20 @@ public class CreditCardHelper {
         paymentMethodVO.expirationMonth = Integer.parseInt(expirationM);
         paymentMethodVO.expirationYear = Integer.parseInt(_expirationDateEditText.getExpiry());
         paymentMethodVO.fullName = _creditCardHolderNameInput.editText.getText().toString();
+    }
+
+    /** Clears the card form's inputs. */
+    public static void reset(AddCreditCardFragment fragment) {
+        CreditCardHelper helper = fragment.creditCardHelper;
+        helper._cardNumberInput.editText.setText("");
+        helper._expirationDateEditText.setText("");
+        helper._cvvInput.editText.setText("");
+        helper._creditCardHolderNameInput.editText.setText("");
+    }
+
+    /** The fragment's name for onActivityResult (a card.io scan result). */
+    public final void handleActivityResult(int requestCode, Intent data) {
+        onActivityResult(requestCode, data);
     }
 
     /**

@@ -9,7 +9,7 @@ import butterknife.internal.Utils;
 import com.jaldara.ar.R;
 
 import o.ExpirationDateEditText;
-import o.FormField;
+import common.FormField;
 
 /**
  * Finds each bound view by id and assigns it to the helper; a missing view or wrong type fails on

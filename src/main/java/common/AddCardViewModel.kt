@@ -1,0 +1,49 @@
+package common
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.google.gson.Gson
+import com.jaldara.emea.data.vo.account.AddressVO
+import com.jaldara.emea.data.vo.payment.PaymentMethodVO
+import o.CardApi
+import o.Result
+import o.ResultUnwrapper
+import o.UserTokenType
+
+/**
+ * The add-card screen's state: the user's billing addresses (from the profile) and the outcome of
+ * saving the card with the server (state).
+ */
+class AddCardViewModel(private val cardApi: Lazy<CardApi>, private val gson: Gson) : BaseViewModel() {
+
+    @JvmField
+    val state: LiveData<Result<PaymentMethodVO>> = MutableLiveData()
+
+    @JvmField
+    val addressProvider = AddressProvider(AddressRepository())
+
+    class AddressProvider(@JvmField val addressRepository: AddressRepository)
+
+    inner class AddressRepository {
+        private val addresses = MutableLiveData<List<AddressVO>>()
+
+        /** Loads the profile's addresses on each call; the list comes in when the server answers. */
+        fun getAddressMenu(): LiveData<List<AddressVO>> {
+            o.BaseViewModel.launch(this@AddCardViewModel, true, {
+                addresses.value = cardApi.value.getProfile(null, UserTokenType.USER_TOKEN_MARKET_API).addresses ?: emptyList()
+            }, null)
+            return addresses
+        }
+    }
+
+    /** Adds the card; the server's refusal comes back as a Failure carrying its error. */
+    fun save(paymentMethod: PaymentMethodVO) {
+        o.BaseViewModel.launch(this, true, {
+            (state as MutableLiveData<Result<PaymentMethodVO>>).value = try {
+                Result.Success(cardApi.value.addPaymentMethod(paymentMethod, UserTokenType.USER_TOKEN_MARKET_API))
+            } catch (error: Throwable) {
+                ResultUnwrapper.mapHttpError(Result.Failure(error), gson)
+            }
+        }, null)
+    }
+}
