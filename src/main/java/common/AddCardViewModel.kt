@@ -19,6 +19,25 @@ class AddCardViewModel(private val cardApi: Lazy<CardApi>, private val gson: Gso
     @JvmField
     val state: LiveData<Result<PaymentMethodVO>> = MutableLiveData()
 
+    /** The saved payment method the details screen shows. */
+    @JvmField
+    val paymentMethod: LiveData<com.jaldara.emea.data.vo.payment.PaymentMethod> = MutableLiveData()
+
+    fun showPaymentMethod(method: com.jaldara.emea.data.vo.payment.PaymentMethod) {
+        (paymentMethod as MutableLiveData).value = method
+    }
+
+    /** Updates a saved payment method; the outcome goes to state as save's does. */
+    fun updatePaymentMethod(vo: PaymentMethodVO) {
+        o.BaseViewModel.launch(this, true, {
+            (state as MutableLiveData<Result<PaymentMethodVO>>).value = try {
+                Result.Success(cardApi.value.updatePaymentMethod(vo.paymentMethodId, vo, UserTokenType.USER_TOKEN_MARKET_API))
+            } catch (error: Throwable) {
+                ResultUnwrapper.mapHttpError(Result.Failure(error), gson)
+            }
+        }, null)
+    }
+
     @JvmField
     val addressProvider = AddressProvider(AddressRepository())
 

@@ -47,4 +47,11 @@ public class AddressSpinner extends AppCompatSpinner {
         }
         return text.toString();
     }
+
+    /** Selects the row at the position; -1 (no match) leaves the selection alone. */
+    public void setSelectedItemPosition(int position) {
+        if (position >= 0) {
+            setSelection(position);
+        }
+    }
 }

@@ -10,5 +10,9 @@ import android.util.AttributeSet;
 public class FormField extends o.Places {
     public FormField(Context context, AttributeSet attrs) {
         super(context, attrs);
+        addOnEditTextAttachedListener(layout -> initViewTreeOwners = layout.getEditText());
     }
+
+    /** The field's text box, under the name the payment method details screen reads. */
+    public android.widget.EditText initViewTreeOwners;
 }

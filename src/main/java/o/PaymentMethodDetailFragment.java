@@ -36,7 +36,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
 
     @Override
     public final void submitCard() {
-        CardViewModel viewModel = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        common.AddCardViewModel viewModel = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
         PaymentMethodVO vo = getPaymentMethodVO();
         Bundle arguments = getArguments();
         // The model comes only from the "payment_method_model" argument set by newInstance; a

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.jaldara.emea.data.vo.payment.PaymentMethod;
+
 import com.jaldara.emea.features.paymentmethods.addcard.AddCreditCardFragment;
 import com.jaldara.emea.features.paymentmethods.overview.PaymentMethodsOverviewFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;

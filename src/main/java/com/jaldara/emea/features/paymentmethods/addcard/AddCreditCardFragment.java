@@ -84,6 +84,9 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
             = FragmentViewModelFactory.create(this,
             AddCardViewModel.class,
             AppComponent.viewModelFactory.get());
+    /** The view model and the card helper under the names the details screen reads. */
+    public final HistoryDao<AddCardViewModel> RemoteActionCompatParcelizer = viewModel;
+    public CreditCardHelper read;
     private CustomFooterButtonView footerButton;
 
     public AbstractAddressDialog addressDialog;
@@ -100,7 +103,12 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // The details screen's stored payment method, handed on as its argument.
+        Bundle arguments = getArguments();
+        Object model = arguments != null ? arguments.get("payment_method_model") : null;
+        if (model instanceof o.PaymentMethodModel && ((o.PaymentMethodModel) model).paymentMethod != null) {
+            viewModel.RemoteActionCompatParcelizer().showPaymentMethod(((o.PaymentMethodModel) model).paymentMethod);
+        }
     }
 
     @Override
@@ -120,6 +128,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         EventData event = new EventData("Account",
                 AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_FIELD_CHANGE._action + "change");
         creditCardHelper = new CreditCardHelper(view, host, event);
+        read = creditCardHelper;
 
         ViewHelper.setClickListener(_scannerImage, new ScannerClickListener(this));
 
@@ -211,6 +220,16 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
     protected void submitCard() {
         PaymentMethodVO paymentMethod = buildPaymentMethod();
         viewModel.RemoteActionCompatParcelizer().save(paymentMethod);
+    }
+
+    /** The details screen's name for the form's payment method. */
+    protected final PaymentMethodVO getPaymentMethodVO() {
+        return buildPaymentMethod();
+    }
+
+    /** Whether the screen has its own menu (the details screen does). */
+    public boolean addMenuProvider() {
+        return false;
     }
 
     protected final PaymentMethodVO buildPaymentMethod() {
