@@ -40,7 +40,6 @@ import common.ErrorHandler;
 import o.EventData;
 import common.FormValidator;
 import o.FragmentViewModelFactory;
-import common.HostActivity;
 import common.ResultObserver;
 import common.SaveCardListener;
 import common.ScannerClickListener;
@@ -48,12 +47,13 @@ import common.StateObserver;
 import common.ValidationError;
 import common.ViewHelper;
 import o.HistoryDao;
+import o.PaymentMethodsNavigator;
 
 /**
  * Form for adding a credit or debit card with a billing address; saving goes through
  * AddCardViewModel.
  */
-public class AddCreditCardFragment extends BaseFragment {
+public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator> {
 
     @BindView(R.id.cc_scanner_image)
     ImageView _scannerImage;
@@ -84,6 +84,9 @@ public class AddCreditCardFragment extends BaseFragment {
             = FragmentViewModelFactory.create(this,
             AddCardViewModel.class,
             AppComponent.viewModelFactory.get());
+    /** The view model and the card helper under the names the details screen reads. */
+    public final HistoryDao<AddCardViewModel> RemoteActionCompatParcelizer = viewModel;
+    public CreditCardHelper read;
     private CustomFooterButtonView footerButton;
 
     public AbstractAddressDialog addressDialog;
@@ -100,7 +103,12 @@ public class AddCreditCardFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        // The details screen's stored payment method, handed on as its argument.
+        Bundle arguments = getArguments();
+        Object model = arguments != null ? arguments.get("payment_method_model") : null;
+        if (model instanceof o.PaymentMethodModel && ((o.PaymentMethodModel) model).paymentMethod != null) {
+            viewModel.RemoteActionCompatParcelizer().showPaymentMethod(((o.PaymentMethodModel) model).paymentMethod);
+        }
     }
 
     @Override
@@ -114,12 +122,13 @@ public class AddCreditCardFragment extends BaseFragment {
         ((LiveData) viewModel.RemoteActionCompatParcelizer().state).observe(getViewLifecycleOwner(),
                                                 new StateObserver(this));
 
-        HostActivity host = getActivity();
+        android.app.Activity host = getActivity();
 
         // The field-change event action is the enum action with "change" appended.
         EventData event = new EventData("Account",
                 AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_FIELD_CHANGE._action + "change");
         creditCardHelper = new CreditCardHelper(view, host, event);
+        read = creditCardHelper;
 
         ViewHelper.setClickListener(_scannerImage, new ScannerClickListener(this));
 
@@ -195,12 +204,12 @@ public class AddCreditCardFragment extends BaseFragment {
      * with its resource entry name.
      */
     protected boolean validateForm() {
-        final List<ValidationError> errors = creditCardHelper.validator.getErrors();
+        final List<ValidationError> errors = creditCardHelper.validators.getErrors();
 
         if(errors.size() > 0) {
             for(ValidationError e: errors) {
                 EventData params = new EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_FIELD_ERROR._action + "error");
-                params.properties.put(AnalyticsParameter.ERROR_DESCRIPTION, getResources().getResourceEntryName(e.getFieldId()));
+                params.parameters.put(AnalyticsParameter.ERROR_DESCRIPTION, getResources().getResourceEntryName(e.getFieldId()));
                 AnalyticsLogger.log(params);
             }
             return false;
@@ -211,6 +220,16 @@ public class AddCreditCardFragment extends BaseFragment {
     protected void submitCard() {
         PaymentMethodVO paymentMethod = buildPaymentMethod();
         viewModel.RemoteActionCompatParcelizer().save(paymentMethod);
+    }
+
+    /** The details screen's name for the form's payment method. */
+    protected final PaymentMethodVO getPaymentMethodVO() {
+        return buildPaymentMethod();
+    }
+
+    /** Whether the screen has its own menu (the details screen does). */
+    public boolean addMenuProvider() {
+        return false;
     }
 
     protected final PaymentMethodVO buildPaymentMethod() {
