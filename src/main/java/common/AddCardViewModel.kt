@@ -30,7 +30,7 @@ class AddCardViewModel(private val cardApi: Lazy<CardApi>, private val gson: Gso
         /** Loads the profile's addresses on each call; the list comes in when the server answers. */
         fun getAddressMenu(): LiveData<List<AddressVO>> {
             o.BaseViewModel.launch(this@AddCardViewModel, true, {
-                addresses.value = cardApi.value.getProfile(null, UserTokenType.USER_TOKEN_MARKET_API).addresses ?: emptyList()
+                addresses.value = cardApi.value.getProfile(emptyMap(), UserTokenType.USER_TOKEN_MARKET_API).addresses ?: emptyList()
             }, null)
             return addresses
         }
