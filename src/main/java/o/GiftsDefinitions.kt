@@ -1,16 +1,17 @@
 package o
 
 import android.content.Context
+import com.google.gson.Gson
 
 /** The gift screens' view model definitions; KoinAppInitializer lists this module. */
 object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), get<CardApi>()) }
+            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), lazy { get<CardApi>() }) }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>()) }
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }
         }
     }
 }
