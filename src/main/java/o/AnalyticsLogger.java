@@ -8,4 +8,8 @@ public final class AnalyticsLogger {
     public static void log(EventData eventData) {
         AppAnalyticsClient.logEvent(eventData);
     }
+
+    public static void logEvent(EventData eventData) {
+        log(eventData);
+    }
 }

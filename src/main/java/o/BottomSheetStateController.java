@@ -15,7 +15,7 @@ import java.util.Map;
  * A set of bottom sheets of one screen, one per state, of which one shows at a time: setState
  * collapses that state's sheet and hides the others.
  */
-public final class BottomSheetStateController<S> {
+public class BottomSheetStateController<S> {
 
     /** Told which sheet was shown. */
     public interface Listener<S> {

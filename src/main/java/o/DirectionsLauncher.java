@@ -11,6 +11,10 @@ public final class DirectionsLauncher {
     private DirectionsLauncher() {
     }
 
+    public static void launch(Context context, Double latitude, Double longitude, String name) {
+        open(context, latitude, longitude, name);
+    }
+
     public static void open(Context context, Double latitude, Double longitude, String name) {
         Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(name) + ")");
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

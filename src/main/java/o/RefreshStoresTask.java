@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Reloads the stores around the user's location. The stores view model's block, run by {@link BaseViewModel#launch}.
  */
-public final class RefreshStoresTask implements Function1<Continuation<? super Unit>, Object> {
+public class RefreshStoresTask implements Function1<Continuation<? super Unit>, Object> {
     private final StoreViewModel viewModel;
 
     public RefreshStoresTask(StoreViewModel viewModel, Continuation<?> completion) {

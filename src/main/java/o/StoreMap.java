@@ -7,7 +7,7 @@ import com.google.android.gms.maps.GoogleMap;
 /**
  * The ready store map, with the calls the fragment makes through {@link #delegate}.
  */
-public final class StoreMap {
+public class StoreMap {
     public final GoogleMap map;
     public final Delegate delegate;
 

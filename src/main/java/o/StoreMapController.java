@@ -25,7 +25,7 @@ import java.util.Map;
  * The stores tab's map: a marker per store, the selected store's pin, the camera on the user's
  * location, and the map's events for the fragment.
  */
-public final class StoreMapController {
+public class StoreMapController {
 
     public interface StoreSelectedListener {
         void onStoreSelected(NearbyStore store);

@@ -42,6 +42,8 @@ public class StoreSearchFragment extends BaseDialogFragment {
     }
 
     public Listener listener;
+    /** The store picker's listener (StoreFragmentTemp sets this one). */
+    public Listener callbacks;
     Geocoder geocoder;
     private final List<Address> results = new ArrayList<>();
 
@@ -133,8 +135,9 @@ public class StoreSearchFragment extends BaseDialogFragment {
             Address address = results.get(position);
             ((TextView) holder.itemView).setText(label(address));
             holder.itemView.setOnClickListener(clicked -> {
-                if (listener != null) {
-                    listener.onLocationSelected(new LatLng(address.getLatitude(), address.getLongitude()));
+                Listener target = listener != null ? listener : callbacks;
+                if (target != null) {
+                    target.onLocationSelected(new LatLng(address.getLatitude(), address.getLongitude()));
                 }
             });
         }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The stores tab's view model: the stores around the location shown on the map and the store
  * filters, from the stores repository.
  */
-public class StoreViewModel extends BaseViewModel {
+public class StoreViewModel extends BaseViewModel implements TaskScope {
     public final NearbyStoresRepository repository;
 
     /**
@@ -32,11 +32,24 @@ public class StoreViewModel extends BaseViewModel {
      */
     public final BooleanCheck<Unit, ApiResult<LiveData<List<String>>>> filtersUseCase;
 
+    /**
+     * The store picker's stores (StoreFragmentTemp): each list with whether its filter tabs show.
+     */
+    public final SourceKey.Source<Flow<StoreUpdate>> storesSource;
+    /**
+     * The store picker's chosen filters.
+     */
+    public final SourceKey.Source<LiveDataFlow<List<String>>> filtersSource;
+
     public StoreViewModel(NearbyStoresRepository repository) {
         this.repository = repository;
         Function2<Pair<Boolean, List<NearbyStore>>, Continuation<? super History<List<NearbyStore>, Boolean>>, Object> storesFirst =
                 (stores, continuation) -> new History<>(stores.getSecond(), stores.getFirst());
         this.storesUseCase = input -> FlowKt.map(repository.observeMapStores(), storesFirst);
         this.filtersUseCase = input -> new ApiResult.Success<>(repository.observeStoreFilters());
+        Function2<Pair<Boolean, List<NearbyStore>>, Continuation<? super StoreUpdate>, Object> toUpdate =
+                (stores, continuation) -> new StoreUpdate(stores.getFirst(), stores.getSecond());
+        this.storesSource = key -> FlowKt.map(repository.observeMapStores(), toUpdate);
+        this.filtersSource = key -> new LiveDataFlow<>(repository.observeStoreFilters());
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Keeps the chosen store filters. The stores view model's block, run by {@link BaseViewModel#launch}.
  */
-public final class UpdateFiltersTask implements Function1<Continuation<? super Unit>, Object> {
+public class UpdateFiltersTask implements Function1<Continuation<? super Unit>, Object> {
     private final StoreViewModel viewModel;
     private final List<String> filters;
 

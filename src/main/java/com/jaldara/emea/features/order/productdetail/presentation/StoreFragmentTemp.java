@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import o.AnalyticsEvent;
 import o.AnalyticsLogger;
-import o.BackClickListener;
+import shared.BackClickListener;
 import o.BaseFragment;
 import o.BaseViewModel;
 import o.CallTracer;

@@ -63,6 +63,10 @@ public class StoreItemViewHolder extends ListItemViewHolder {
 
     }
 
+    public void setStore(NearbyStore store) {
+        bindStore(store);
+    }
+
     public void bindStore(final NearbyStore store) {
         super.bind(store);
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The host of the store picker. */
+public interface StoreFinderScreen extends FragmentHost {
+}

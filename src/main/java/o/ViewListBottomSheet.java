@@ -1,0 +1,9 @@
+package o;
+
+import android.view.View;
+
+public class ViewListBottomSheet extends ViewListSheet {
+    public ViewListBottomSheet(View view, Runnable onViewList) {
+        super(view, onViewList);
+    }
+}
