@@ -20,4 +20,9 @@ public final class StoreSelectionListener implements OnStoreSelectedListener {
     public StoreSelectionListener(StoreFragmentTemp storeFragmentTemp) {
         this.fragment = storeFragmentTemp;
     }
+
+    /** A picked store, under the callback name of the listener interface (StoreSelectionListener.2). */
+    public final void onStoreSelected(NearbyStore storeVO) {
+        onNearbyStoreSelected(storeVO);
+    }
 }
