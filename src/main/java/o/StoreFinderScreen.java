@@ -1,5 +1,8 @@
 package o;
 
-/** The host of the store picker. */
-public interface StoreFinderScreen extends FragmentHost {
+/**
+ * The host of the order's store picker (StoreFragmentTemp): the screens that open it
+ * (ProductDetailActivity as shared.FragmentHost, ReviewOrderActivity). The picker calls nothing on it.
+ */
+public interface StoreFinderScreen {
 }

@@ -14,10 +14,7 @@ import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import o.NavigationIcon
 import o.RecyclerList
-import o.StoreFinderScreen
-import o.ToolbarOption
 import o.storesInContainer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shared.FragmentHost
 import stubserver.MarketApiServer
 
 /** The order's store picker: it lists the stores near the device, and a row's information button picks that store. */
@@ -53,13 +51,11 @@ class StoreFragmentTempTest {
         override suspend fun triggerLocationUpdate() = mapLocation.emit(here)
     }
 
-    class Host : FragmentActivity(), StoreFinderScreen {
+    // The picker's host as ProductDetailActivity is (shared.FragmentHost).
+    class Host : FragmentActivity(), FragmentHost {
         override fun setFooter(view: View?) {}
         override fun removeFooter(view: View?) {}
         override fun showFragment(fragment: Fragment?) {}
-        override fun setToolbar(view: View?, expandAppBar: Boolean, navigationIcon: NavigationIcon?, alphaOnScroll: Boolean) {}
-        override fun setCustomToolbar(view: View?, expandAppBar: Boolean, toolbarOption: ToolbarOption?, alphaOnScroll: Boolean) {}
-        override fun setToolbarTabs(view: View?, changeViewHeight: Boolean) {}
     }
 
     private fun waitFor(condition: () -> Boolean) {
