@@ -16,7 +16,7 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-public abstract class BaseFragment<T> extends Fragment implements DialogInterface.OnDismissListener, FragmentHostAware<T>, ErrorHandlingFragment {
+public abstract class BaseFragment<T> extends Fragment implements DialogInterface.OnDismissListener, FragmentHostAware<T>, ErrorHandlingFragment, ResultDialog {
     /**
      * Placeholder click handler that toasts what was clicked, naming a button by its text or any
      * other view by its resource entry name.

@@ -8,6 +8,8 @@ import android.widget.TextView;
  */
 public final class FirebaseCrashlytics {
     String text;
+    /** The last text set through the property setter (NutritionTableView reads the caffeine row's). */
+    public String access$001;
     private final TextView view;
     private final boolean enabled;
 
@@ -24,7 +26,7 @@ public final class FirebaseCrashlytics {
     }
 
     // Shows the text and hides the view when there is nothing to show.
-    public final void bind(View container, Owner<?> ref, String text) {
+    public final void bind(View container, OrderMenuViewDataKt<?> ref, String text) {
         // The container and ref are checked for null but not otherwise used here.
         Checks.notNull(container, "");
         Checks.notNull(ref, "");
@@ -35,5 +37,11 @@ public final class FirebaseCrashlytics {
         // 8 is View.GONE and 0 is View.VISIBLE, so an empty or null text removes the view from
         // layout instead of leaving a blank gap.
         view.setVisibility(this.enabled && (charSequence == null || charSequence.length() == 0) ? 8 : 0);
+    }
+
+    /** The property setter NutritionTableView calls. */
+    public final void _access$001(View container, OrderMenuViewDataKt<?> property, String value) {
+        bind(container, property, value);
+        access$001 = value;
     }
 }

@@ -16,6 +16,10 @@ public final class FragmentViewModelFactory {
         return new LazyViewModel<>(() -> new ViewModelProvider(owner, factory).get(modelClass));
     }
 
+    public static <T extends ViewModel> LazyViewModel<T> read(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
+        return create(owner, modelClass, factory);
+    }
+
     public static <T extends ViewModel> LazyViewModel<T> lazyViewModel(ViewModelStoreOwner owner, Class<T> modelClass, ViewModelProvider.Factory factory) {
         return create(owner, modelClass, factory);
     }

@@ -6,6 +6,10 @@ package o;
 public interface HistoryDao<T> extends ViewModelDelegate<T> {
     T getValue();
 
+    default T RemoteActionCompatParcelizer() {
+        return getValue();
+    }
+
     default T viewModel() {
         return getValue();
     }

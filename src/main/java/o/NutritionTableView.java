@@ -17,7 +17,7 @@ import java.util.Map;
  * NutrientInfo entries. Each row's text is written through a per-row delegate. Rows whose nutrient
  * is absent from the list keep whatever text the layout or an earlier call left in them.
  */
-public final class NutritionTableView extends FrameLayout
+public class NutritionTableView extends FrameLayout
 {
     /**
      * Property descriptors handed to the delegates on every write, indexed by declaration order.
@@ -318,6 +318,11 @@ public final class NutritionTableView extends FrameLayout
         this.servingSize$delegate._access$001(this, NutritionTableView.$$delegatedProperties[0], value);
     }
     
+    /** The product detail screen's name for setNutrients. */
+    public final void setValues(final List<NutrientInfo> list) {
+        setNutrients(list);
+    }
+
     /**
      * Fills the table from the list. The table root is made VISIBLE only when the list is
      * non-empty. An empty list leaves the current visibility unchanged and touches no row. Names

@@ -18,3 +18,15 @@ object fragmentViewModelFactory {
 
 /** The product detail screen's host (ProductDetailActivity). */
 typealias ProductDetailScreen = shared.FragmentHost
+
+/** The product detail screen's lazy view-model lookup (FragmentViewModelFactory). */
+object FragmentViewModels {
+    fun <T : ViewModel> lazyViewModel(owner: ViewModelStoreOwner, modelClass: Class<T>, factory: ViewModelProvider.Factory) =
+        FragmentViewModelFactory.lazyViewModel(owner, modelClass, factory)
+}
+
+/** The product detail screen's host activity type (it sets the toolbar as action bar). */
+typealias onConfigurationChanged = androidx.appcompat.app.AppCompatActivity
+
+/** The product detail's reset-recipe dialog. */
+typealias CustomizationResetDialog = ResetRecipeDialogFragment

@@ -22,6 +22,10 @@ public class ViewModelFactories {
         return AppViewModelFactory.getInstance();
     }
 
+    public ViewModelProvider.Factory read() {
+        return getFactory();
+    }
+
     public ViewModelProvider.Factory factory() {
         return getFactory();
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Builds the modelClass value from the osRelease found in the scope.
  */
-final class ViewModelFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
+public final class ViewModelFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
 	public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
 	/** The app's view-model factory, as the order screens ask for it. */

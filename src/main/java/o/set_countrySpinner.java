@@ -11,6 +11,11 @@ public final class set_countrySpinner {
         Timber.d(message, args);
     }
 
+    /** Logs a note (ProductDetailFragment: no product detail loaded yet). */
+    public static void RemoteActionCompatParcelizer(String message, Object... args) {
+        Timber.i(message, args);
+    }
+
     /** Logs a caught exception with its stack trace. */
     public static void read(Throwable throwable) {
         Timber.d(android.util.Log.getStackTraceString(throwable));
