@@ -38,6 +38,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
+        ProductDetailDefinitions.module(),
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
         MainScreenModule.module(),

@@ -11,9 +11,9 @@ import androidx.lifecycle.MutableLiveData
  */
 class ProductDetailViewModel(private val recipeRepository: RecipeRepository) : BaseViewModel() {
 
-    /** The customization dialog saves its edited category here (read = set). */
+    /** The customization dialog saves its edited category here (read = set); shared through the repository. */
     @JvmField
-    val customizationSaved = CategoryEvents()
+    val customizationSaved = recipeRepository.customizationSaved
 
     val updatedCategory: LiveData<CustomizationItem.Category> get() = customizationSaved
 
@@ -65,11 +65,5 @@ class ProductDetailViewModel(private val recipeRepository: RecipeRepository) : B
 
     fun restoreFavourite(item: ProductDetail) {
         saveFavourite(item.customizations)
-    }
-
-    class CategoryEvents : MutableLiveData<CustomizationItem.Category>() {
-        fun read(category: CustomizationItem.Category) {
-            value = category
-        }
     }
 }

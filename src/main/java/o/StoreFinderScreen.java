@@ -1,5 +1,5 @@
 package o;
 
-/** The host of the store picker. */
-public interface StoreFinderScreen extends FragmentHost {
+/** The host of the store picker (ProductDetailActivity, through shared.FragmentHost). */
+public interface StoreFinderScreen {
 }
