@@ -41,6 +41,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
         MainScreenModule.module(),
+        ReceiptDefinitions.module(),
         )
 
     // The application object, which the definitions resolve as their Context.
