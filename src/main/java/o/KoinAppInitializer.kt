@@ -38,10 +38,13 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
+        ProductDetailDefinitions.module(),
         PayInStoreDefinitions.module(),
         AccountDefinitions.module(),
         MainScreenModule.module(),
         PaymentMethodsDefinitions.module(),
+        ReceiptDefinitions.module(),
+        )
         )
 
     // The application object, which the definitions resolve as their Context.
