@@ -92,6 +92,13 @@ class AccountViewModel(
     @JvmField
     val passwordResetResult: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
 
+    @JvmField
+    val passwordConfirmation: PendingEventLiveData<Result<Unit>> = PendingEventLiveData()
+
+    suspend fun confirmPassword(password: String) {
+        passwordConfirmation.post(accountDataSource.confirmPassword(password))
+    }
+
     fun resetPassword(email: String) {
         launchWithHandler(onError = {
             passwordResetResult.post(Result.Error(it))

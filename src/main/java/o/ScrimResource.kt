@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.account.ConfirmPasswordRequest
 import com.jaldara.emea.data.vo.account.ResetPasswordRequest
 import retrofit2.HttpException
 import java.util.Locale
@@ -17,6 +18,16 @@ class ScrimResource(cardApi: Lazy<CardApi>, override val context: Context, overr
 
     suspend fun fetchAccount(country: String): Result<Unit> =
         ResultUnwrapper.mapHttpError(resultOf { cardApi.fetchAccount(emptyMap(), UserTokenType.USER_TOKEN_MARKET_API); Unit }, gson)
+
+    /** The signed-in user's password check (with the user token), as an ApiResult for the screen. */
+    suspend fun confirmPassword(password: String): Result<Unit> =
+        when (val result = ResultUnwrapper.mapHttpError(resultOf {
+            val response = cardApi.confirmPassword(ConfirmPasswordRequest(password), UserTokenType.USER_TOKEN_MARKET_API)
+            if (!response.isSuccessful) throw HttpException(response)
+        }, gson)) {
+            is Result.Failure -> ApiResult.Failure(result.error)
+            else -> ApiResult.Success(Unit)
+        }
 
     suspend fun resetPassword(emailAddress: String) {
         val request = ResetPasswordRequest()

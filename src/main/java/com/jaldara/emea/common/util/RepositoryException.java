@@ -8,6 +8,8 @@ import o.NullChecks;
 
 public final class RepositoryException extends IOException {
     public final ApiErrorVO apiError;
+    /** The confirm-password screen's name for apiError. */
+    public final ApiErrorVO error;
 
     /**
      * Wraps the API error returned by the server; a null error is rejected by the check before it
@@ -17,5 +19,6 @@ public final class RepositoryException extends IOException {
         super();
         NullChecks.checkParameter(apiErrorVO, "");
         this.apiError = apiErrorVO;
+        this.error = apiErrorVO;
     }
 }

@@ -20,10 +20,10 @@ import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout;
 import com.jaldara.emea.utils.UiConfigurable;
 
 import shared.ClickListenerAdapter;
-import shared.AppViewModelFactory;
+import common.AppViewModelFactory;
 import o.UnaryFunction;
 import shared.AnalyticsTracker;
-import shared.ViewModelHolder;
+import o.ViewModelHolder;
 import kotlin.Unit;
 import shared.ErrorAlerts;
 import shared.BaseFragment;
