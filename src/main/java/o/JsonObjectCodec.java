@@ -9,7 +9,7 @@ import common.AlertDialogModel;
  * Also the account screens' host (AccountActivity): the footer, sign-in success and the moves
  * between the sign-in and forgot-password screens.
  */
-public interface JsonObjectCodec extends DiskSpaceProvider, OsProvider {
+public interface JsonObjectCodec extends DiskSpaceProvider, OsProvider, common.AppLockHost {
     default void endObject() { }
 
     default void nextNull() { }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 import com.jaldara.emea.data.vo.authentication.TokenVO
+import com.jaldara.emea.features.account.confirmpassword.ConfirmPasswordFragment
 import com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment
 import com.jaldara.emea.features.account.signin.LoginFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
@@ -52,7 +53,7 @@ import stubserver.MarketApiServer
 /**
  * The account screen against the server stand-in: signing in through the app's sign-in service
  * (AuthManager), where the right password signs the user in and closes the screen and a wrong one
- * is shown as an alert, and the forgot-password form.
+ * is shown as an alert, the forgot-password form, and the signed-in user's password check.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
@@ -135,9 +136,9 @@ class AccountScreensTest {
         }
     }
 
-    private fun open(): AccountActivity {
+    private fun open(screen: AuthScreen = AuthScreen.LOGIN): AccountActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), AccountActivity::class.java)
-            .putExtra("key_screen", AuthScreen.LOGIN)
+            .putExtra("key_screen", screen)
         return Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get().also {
             shadowOf(Looper.getMainLooper()).idle()
         }
@@ -189,5 +190,27 @@ class AccountScreensTest {
         submit.performClick()
         await { activity.supportFragmentManager.fragments.none { it is ForgotPasswordFragment } }
         assertTrue(activity.supportFragmentManager.fragments.any { it is LoginFragment && it.isResumed })
+    }
+
+    @Test
+    fun confirmPasswordChecksTheSignedInUsersPassword() {
+        val login = open()
+        signIn(login, "secret123") { login.isFinishing }
+
+        val activity = open(AuthScreen.CONFIRM_PASSWORD)
+        val confirm = activity.supportFragmentManager.fragments.filterIsInstance<ConfirmPasswordFragment>().single()
+        val password = confirm.requireView().findViewById<CustomPasswordInputTextLayout>(R.id.custom_password_layout)!!._passwordInputLayout.editText
+        val footer = activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.getChildAt(0) as com.jaldara.emea.ui.widgets.CustomFooterButtonView
+
+        password.setText("not-my-password")
+        footer._primaryButton.performClick()
+        await { activity.supportFragmentManager.findFragmentByTag("AlertDialog") != null }
+        assertTrue(activity.supportFragmentManager.findFragmentByTag("AlertDialog") is AlertDialog)
+        assertFalse(activity.isFinishing)
+
+        password.setText("secret123")
+        footer._primaryButton.performClick()
+        await { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 }
