@@ -45,7 +45,6 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         PaymentMethodsDefinitions.module(),
         ReceiptDefinitions.module(),
         )
-        )
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
