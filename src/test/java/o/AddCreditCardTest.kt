@@ -1,13 +1,8 @@
 package o
 
-import android.os.Bundle
-import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.account.AddressVO
-import com.jaldara.emea.data.vo.payment.PaymentMethod
 import com.jaldara.emea.features.paymentmethods.addcard.AddCreditCardFragment
 import common.FormField
 import kotlinx.coroutines.runBlocking
@@ -19,10 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubserver.MarketApiServer
 
 /**
- * Adding a credit card (AddCreditCardFragment): an incomplete card number is refused on the form
+ * Adding a credit card (PaymentMethodsActivity's add screen, AddCreditCardFragment): an incomplete card number is refused on the form
  * and nothing is sent; a complete card is saved with the server under the member's billing address
  * and the screen closes.
  */
@@ -33,30 +29,6 @@ class AddCreditCardTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The payment methods screen's part the form uses: a footer and the navigator. */
-    class Host : AppCompatActivity(), PaymentMethodsNavigator {
-        private lateinit var footer: LinearLayout
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.AppTheme)
-            super.onCreate(savedInstanceState)
-            footer = LinearLayout(this)
-            val content = LinearLayout(this).apply { orientation = LinearLayout.VERTICAL }
-            content.addView(FrameLayout(this).apply { id = R.id.footer_container }, 0, 0)
-            content.addView(FrameLayout(this).apply { id = View.generateViewId() })
-            content.addView(footer)
-            setContentView(content)
-            val form = AddCreditCardFragment.newInstance()
-            form.setFragmentHost(this)
-            supportFragmentManager.beginTransaction().add(content.getChildAt(1).id, form).commitNow()
-        }
-
-        override fun setFooter(view: View) = footer.addView(view)
-        override fun removeFooter(view: View) = footer.removeView(view)
-        override fun showAddPaymentMethod() {}
-        override fun showPaymentMethod(paymentMethod: PaymentMethod) {}
-    }
-
     @Test
     fun incompleteNumberIsRefusedAndACompleteCardIsSaved() {
         val api = signedInMember(server)
@@ -64,8 +36,9 @@ class AddCreditCardTest {
         address.addressLine1 = "1 High Street"
         address.city = "London"
         runBlocking { api.addAddress(address, UserTokenType.USER_TOKEN_MARKET_API) }
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val form = host.supportFragmentManager.fragments.filterIsInstance<AddCreditCardFragment>().single()
+        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodsActivity::class.java).putExtra("key_screen", PaymentMethodsScreen.ADD_PAYMENT_METHOD)
+        val host = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
+        val form = awaitShown { host.supportFragmentManager.fragments.filterIsInstance<AddCreditCardFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitShown { form.readyToSave.takeIf { it } }
 
         val view = form.requireView()
