@@ -6,10 +6,6 @@ package o;
 public interface HistoryDao<T> extends ViewModelDelegate<T> {
     T getValue();
 
-    default T RemoteActionCompatParcelizer() {
-        return getValue();
-    }
-
     default T viewModel() {
         return getValue();
     }
