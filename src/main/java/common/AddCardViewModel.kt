@@ -53,6 +53,9 @@ class AddCardViewModel(private val cardApi: Lazy<CardApi>, private val gson: Gso
             }, null)
             return addresses
         }
+
+        /** The profile's name for the same load (o.AddressState.repository). */
+        fun loadAddresses(): LiveData<List<AddressVO>> = getAddressMenu()
     }
 
     /** Adds the card; the server's refusal comes back as a Failure carrying its error. */

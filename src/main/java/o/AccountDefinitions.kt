@@ -38,6 +38,9 @@ object AccountDefinitions {
         module.define(AddCardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { AddCardViewModel(lazy { get<CardApi>() }, get<Gson>()) }
         }
+        module.define(ProfileState::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { ProfileState(AddressState(AddCardViewModel(lazy { get<CardApi>() }, get<Gson>()).addressProvider.addressRepository)) }
+        }
         module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
         module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }
     }

@@ -5,15 +5,15 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
 /**
  * Shows address errors as an alert dialog over the profile activity.
  */
-public final class AddressErrorListener implements OnAddressErrorListener {
+public final class AddressErrorListener implements ErrorListener {
     private ProfileActivity activity;
 
     @Override
-    public final void onError(AddressError addressError) {
+    public final void onError(ErrorViewData addressError) {
         ProfileActivity profileActivity = this.activity;
         // Uses the activity's fragment manager, so the dialog outlives the address dialog that
         // raised the error.
-        AlertDialog.create(addressError).show(profileActivity.getSupportFragmentManager(), "AlertDialog");
+        AlertDialog.newInstance(addressError).show(profileActivity.getSupportFragmentManager(), "AlertDialog");
     }
 
     public AddressErrorListener(ProfileActivity profileActivity) {

@@ -183,6 +183,15 @@ public abstract class BaseNavigationActivity extends BaseActivity {
         this.navigationMode = navigationMode;
     }
 
+    /** The profile's names: the back tag and mode, and the top fragment. */
+    public final void trackEvent(String backTag, NavigationMode navigationMode) {
+        setNavigation(backTag, navigationMode);
+    }
+
+    public final Fragment getCurrentFragment() {
+        return currentFragment();
+    }
+
     public final void clearBackAction() {
         // With a null mode, handleBack sends no back or close event but still navigates.
         this.navigationMode = null;

@@ -3,7 +3,7 @@ package o;
 /**
  * The navigation actions that the profile menu can trigger.
  */
-public interface ProfileNavigator extends NavigationHost, StateHost, ScreenHost {
+public interface ProfileNavigator extends NavigationHost, StateHost {
 
   void openHistory();
 

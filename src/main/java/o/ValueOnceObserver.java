@@ -28,13 +28,13 @@ public final class ValueOnceObserver<T> extends MediatorLiveData<T> {
 
         };
         // The source already holds a value: forward it directly instead of observing.
-        Object current = liveData.write;
-        Object notSet = LiveData.IconCompatParcelizer;
+        Object current = liveData.getValue();
+        Object notSet = null;
         Object value = null;
         if ((current == notSet ? null : current) != null) {
             this.dispatched = true;
-            current = liveData.write;
-            Object notSetMarker = LiveData.IconCompatParcelizer;
+            current = liveData.getValue();
+            Object notSetMarker = null;
             value = (current == notSetMarker ? null : current);
             this.setValue((T) value);
         } else {

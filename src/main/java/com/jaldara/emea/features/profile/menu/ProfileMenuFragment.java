@@ -1,0 +1,22 @@
+package com.jaldara.emea.features.profile.menu;
+
+import com.jaldara.emea.ui.dialogs.address.AbstractAddressDialog;
+
+import o.BaseAddressDialogHost;
+import o.BaseViewModel;
+
+/**
+ * The profile menu, hosted by o.ProfileActivity (its o.ProfileNavigator).
+ */
+public class ProfileMenuFragment extends BaseAddressDialogHost {
+    public AbstractAddressDialog.ProfileChangeListener profileDataChangedListener;
+
+    public static ProfileMenuFragment newInstance() {
+        return new ProfileMenuFragment();
+    }
+
+    @Override
+    protected BaseViewModel getViewModel() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A fragment that its activity hands itself to as host (o.BaseFragment.setFragmentHost).
+ */
+public abstract class HostedFragment<T> extends BaseFragment<T> {
+}

@@ -1,0 +1,11 @@
+package o;
+
+/**
+ * The profile's name for the payment methods screens (o.PaymentMethodsScreen).
+ */
+public final class PaymentScreen {
+    public static final PaymentMethodsScreen OVERVIEW = PaymentMethodsScreen.OVERVIEW;
+
+    private PaymentScreen() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A host that keeps its screens' shared state.
+ */
+public interface StateHost {
+    StateStore getStateStore();
+}
