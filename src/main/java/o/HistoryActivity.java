@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import com.jaldara.emea.data.vo.history.HistoryItem;
 import com.jaldara.emea.features.profile.history.HistoryListFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 
