@@ -18,4 +18,9 @@ public final class Analytics {
     public static void track(EventData event) {
         o.AnalyticsTracker.track(event);
     }
+
+    /** An event as the history list builds it. */
+    public static void logEvent(EventData event) {
+        track(event);
+    }
 }

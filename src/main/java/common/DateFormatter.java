@@ -23,7 +23,14 @@ public final class DateFormatter {
                 FormatUtils.formatDate(date, FormatUtils.FormatType.TIME));
     }
 
+    /** The date or the time part alone, as the history rows show them. */
+    public static String format(Date date, Style style) {
+        return FormatUtils.formatDate(date, style == Style.TIME ? FormatUtils.FormatType.TIME : FormatUtils.FormatType.DATE);
+    }
+
     public static void trackEvent(String category, AnalyticsEvent event, Card card) {
         CardUtils.logEvent(category, event, card);
     }
+
+    public enum Style { DATE, TIME }
 }

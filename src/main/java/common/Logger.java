@@ -15,7 +15,7 @@ public final class Logger {
         Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }
 
-    public static void warn(String message) {
-        Log.w(TAG, message);
+    public static void warn(String message, Object... args) {
+        Log.w(TAG, args.length == 0 ? message : String.format(message, args));
     }
 }

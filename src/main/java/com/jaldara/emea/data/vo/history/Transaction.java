@@ -30,6 +30,11 @@ public final class Transaction implements Serializable {
         return sequence == null || sequence.length() == 0 ? "Example Coffee" : this._storeName;
     }
 
+    /** The line a history row shows under its title: the store's name. */
+    public final String getDescription() {
+        return getStoreName();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
