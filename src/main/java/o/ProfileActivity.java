@@ -47,7 +47,8 @@ public class ProfileActivity extends CollapsibleToolbarNavigationActivity implem
     @Override
     public final void openHistory() {
         AnalyticsReporter.report(new EventData("Account", AnalyticsEvent.HISTORY_LINK._action));
-        startActivity(new Intent(this, HistoryActivity.class));
+        // o.HistoryActivity (declared in the manifest) is named by its class name while it is out of the build.
+        startActivity(new Intent().setClassName(this, "o.HistoryActivity"));
     }
 
     @Override
