@@ -1,0 +1,113 @@
+package com.jaldara.emea.features.main.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+
+import com.jaldara.ar.R;
+import com.jaldara.emea.features.account.AccountActivity;
+import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
+import com.jaldara.emea.ui.widgets.CustomFooterButtonView;
+
+import o.AuthScreen;
+import o.MainNavigator;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home tab of a signed-out user, its view model from the app's container: the dashboard cards,
+ * the greeting title and the join-rewards footer, which opens sign-up.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    /** The main screen's part the home tab talks to (MainActivity's own host members). */
+    public static class Host extends CollapsibleToolbarNavigationActivity implements MainNavigator {
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            showFragment(new HomeFragment());
+        }
+
+        @Override
+        public void onAttachFragment(Fragment fragment) {
+            super.onAttachFragment(fragment);
+            ((HomeFragment) fragment).setFragmentHost(this);
+        }
+
+        @Override
+        public void setFooter(View view) {
+            ViewGroup footer = findViewById(R.id.footer_container);
+            footer.removeAllViews();
+            footer.addView(view);
+        }
+
+        @Override
+        public void removeFooter(View view) {
+            ((ViewGroup) findViewById(R.id.footer_container)).removeView(view);
+        }
+
+        @Override
+        public void showFragment(Fragment fragment) {
+            showFragment(fragment, false);
+        }
+
+        @Override public void selectStoresTab() { }
+        @Override public void selectCardsTab() { }
+        @Override public void openPersonalInfo() { }
+        @Override public void openPaymentMethods() { }
+        @Override public ViewModel getScope() { return null; }
+    }
+
+    @After
+    public void stopContainer() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void signedOutUserSeesTheDashboardAndIsOfferedToJoin() throws Exception {
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        ViewGroup footer = host.findViewById(R.id.footer_container);
+        // The footer button follows the stored card, which Room delivers off the main thread.
+        for (int i = 0; i < 100 && !host.getString(R.string.Home_JoinRewards).equals(primaryButton(footer)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertTrue(home.isResumed());
+        ViewGroup cards = home.getView().findViewById(R.id.homecard_container);
+        assertEquals(3, cards.getChildCount());
+        assertEquals(View.VISIBLE, host.findViewById(R.id.button_sign_in).getVisibility());
+        assertEquals(View.GONE, host.findViewById(R.id.button_profile).getVisibility());
+        assertEquals(host.getString(R.string.Home_JoinRewards), primaryButton(footer));
+
+        ((CustomFooterButtonView) footer.getChildAt(0))._primaryButton.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(AccountActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(AuthScreen.SIGN_UP, started.getSerializableExtra("key_screen"));
+    }
+
+    private static String primaryButton(ViewGroup footer) {
+        if (footer.getChildCount() == 0) {
+            return null;
+        }
+        Button button = ((CustomFooterButtonView) footer.getChildAt(0))._primaryButton;
+        return button.getText().toString();
+    }
+}
