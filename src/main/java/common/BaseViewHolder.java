@@ -10,7 +10,13 @@ public class BaseViewHolder<T> extends app.BaseViewHolder<T> {
     private final BaseListAdapter.ItemListener<T> listener;
 
     public BaseViewHolder(View view) {
-        this(view, null);
+        this(view, (BaseListAdapter.ItemListener<T>) null);
+    }
+
+    /** A row that tells the listener its adapter position when tapped. */
+    public BaseViewHolder(View view, ViewHolderCallbacks.Listener listener) {
+        this(view);
+        view.setOnClickListener(v -> listener.onItemClicked(getAdapterPosition()));
     }
 
     public BaseViewHolder(View view, BaseListAdapter.ItemListener<T> listener) {

@@ -4,6 +4,7 @@ import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.emea.data.database.StarbucksDatabase
 import common.AddCardViewModel
+import common.HistoryViewModel
 
 /**
  * The account screens' view model (ToolbarLayoutFactory) and the steps it is made of, while the
@@ -40,6 +41,9 @@ object AccountDefinitions {
         }
         module.define(ProfileState::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { ProfileState(AddressState(AddCardViewModel(lazy { get<CardApi>() }, get<Gson>()).addressProvider.addressRepository)) }
+        }
+        module.define(HistoryViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { get<StarbucksDatabase>().let { HistoryViewModel(it.userDao(), it.historyDao()) } }
         }
         module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
         module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }

@@ -6,6 +6,11 @@ package o;
 public interface HistoryDao<T> extends ViewModelDelegate<T> {
     T getValue();
 
+    /** The history list's name for getValue(). */
+    default T get() {
+        return getValue();
+    }
+
     default T viewModel() {
         return getValue();
     }

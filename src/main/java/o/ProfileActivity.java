@@ -47,8 +47,7 @@ public class ProfileActivity extends CollapsibleToolbarNavigationActivity implem
     @Override
     public final void openHistory() {
         AnalyticsReporter.report(new EventData("Account", AnalyticsEvent.HISTORY_LINK._action));
-        // o.HistoryActivity (declared in the manifest) is named by its class name while it is out of the build.
-        startActivity(new Intent().setClassName(this, "o.HistoryActivity"));
+        startActivity(new Intent(this, HistoryActivity.class));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Draws a section's header row above the first row of each section and keeps where each header
  * was drawn (by adapter position) in {@link #headerRects}, so taps on it can be found.
  */
-public final class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
+public class SectionHeaderDecoration extends RecyclerView.ItemDecoration {
     public final SparseArray<Rect> headerRects = new SparseArray<>();
     public final HeaderProvider headerProvider;
     private final SectionHeaderAdapter adapter;

@@ -13,7 +13,7 @@ import com.jaldara.ar.R;
 import common.BaseFragment;
 import common.BaseViewModel;
 import common.BundleHelper;
-import common.NavigationIcon;
+import o.NavigationIcon;
 import common.ReceiptViewModel;
 import common.Transaction;
 import common.TransactionFormatter;
