@@ -49,4 +49,8 @@ object AssetTextReader {
 
         return stringBuilder.toString()
     }
+
+    /** The sign-up form's name for read. */
+    @JvmStatic
+    fun readAsset(context: Context, fileName: String): String = read(context, fileName)
 }

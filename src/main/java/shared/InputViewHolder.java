@@ -9,9 +9,9 @@ import o.FormFieldLayout;
 import o.TextFormField;
 
 /**
- * The name the account screens use for o.TextFormField.
+ * The name the account screens use for o.InputViewHolder (an o.TextFormField).
  */
-public class InputViewHolder extends TextFormField {
+public class InputViewHolder extends o.InputViewHolder {
 
     public InputViewHolder(FormFieldLayout fieldLayout, AnalyticsField eventBuilder, Context context) {
         super(fieldLayout, eventBuilder, context);

@@ -115,5 +115,15 @@ public enum Beverages {
             }
             return list;
         }
+
+        /** The sign-up form's name for localizedNames. */
+        public static ArrayList<String> getDisplayNames(Context context) {
+            return localizedNames(context);
+        }
+
+        /** The sign-up form's name for fromIndex. */
+        public static Beverages getByPosition(int position) {
+            return fromIndex(position);
+        }
     }
 }

@@ -45,6 +45,21 @@ public final class CountryInfoVO {
         return (List) arrayList;
     }
 
+    /** The sign-up form's name for provinceNames. */
+    public final List<String> getStates() {
+        return provinceNames();
+    }
+
+    /** The cities of the province of that name (the sign-up form's state spinner gives names). */
+    public final List<String> getCities(String provinceName) {
+        for (ProvinceVO provinceVO : this._provinces) {
+            if (provinceVO.name.equals(provinceName)) {
+                return cityNames(provinceVO.getId());
+            }
+        }
+        return new ArrayList<>();
+    }
+
     public final String toString() {
         StringBuilder builder = new StringBuilder("CountryInfoVO(_provinces=");
         builder.append(this._provinces);

@@ -87,5 +87,10 @@ public enum Gender {
             }
             return list;
         }
+
+        /** The sign-up form's name for localizedNames. */
+        public static ArrayList<String> getDisplayNames(Context context) {
+            return localizedNames(context);
+        }
     }
 }

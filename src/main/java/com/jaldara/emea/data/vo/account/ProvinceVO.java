@@ -25,6 +25,11 @@ public final class ProvinceVO implements Parcelable
     @SerializedName(value = "name")
     String name;
 
+    public final String getId()
+    {
+        return id;
+    }
+
     /**
      * Two provinces are equal only when both id and name match, using Checks.areEqual for each
      * field.

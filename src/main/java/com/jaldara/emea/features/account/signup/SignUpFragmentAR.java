@@ -272,7 +272,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 		addValidationRule(new RequiredRule(termsHolder), R.string.Validation_Required);
 		// No message resource id is given here. The error text comes from the password input's
 		// passwordRule.
-		addValidationRule(new PasswordRule(get_passwordInput().passwordRule), -1);
+		addValidationRule(new PasswordRule(get_passwordInput().passwordRules), -1);
 		// The callback runs after every validation pass. Only a valid result builds and posts a
 		// UserRegistrationARVO.
 		setOnValidateListener(isValid -> {

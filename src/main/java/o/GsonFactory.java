@@ -1,0 +1,11 @@
+package o;
+
+import com.google.gson.Gson;
+import com.jaldara.emea.data.api.json.MarketApiGson;
+
+/** The app's Gson (MarketApiGson), for the forms' bundled data. */
+public final class GsonFactory {
+    public Gson create() {
+        return MarketApiGson.getGson();
+    }
+}
