@@ -1,6 +1,7 @@
 package app;
 
 import android.view.View;
+import o.AuthScreen;
 
 /**
  * Sends the navigator to the login screen on every click, ignoring which view was clicked.

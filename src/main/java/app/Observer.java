@@ -1,5 +1,7 @@
 package app;
 
+import o.Disposable;
+
 /**
  * Receives values, then at most one terminal call, onError or onDone.
  */

@@ -11,6 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.jaldara.ar.R;
+import o.ClickListenerAdapter;
+import o.LoyaltyLevel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

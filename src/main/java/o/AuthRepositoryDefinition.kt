@@ -13,6 +13,6 @@ internal object AuthRepositoryDefinition : Function2<ScopeOwner, getToolbarTitle
         val authApi = checkNotNull(registry.write(AuthApi::class, null, scope, null)) {
             "$scope is not registered - Koin is null"
         } as AuthApi
-        return AuthRepositoryImpl(authApi)
+        return AuthApiRepository(authApi)
     }
 }

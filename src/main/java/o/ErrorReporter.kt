@@ -14,4 +14,10 @@ object ErrorReporter : (Throwable) -> Throwable {
     fun report(message: String) {
         AppLog.error(message)
     }
+
+    /** Logs a failure the caller recovers from. */
+    @JvmStatic
+    fun warn(message: String, throwable: Throwable) {
+        AppLog.error(throwable, message)
+    }
 }

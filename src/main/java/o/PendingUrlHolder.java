@@ -5,6 +5,6 @@ final class PendingUrlHolder {
     /**
      * Starts as null until assigned, so readers must check before use.
      */
-    onCreate pendingUrl;
+    onCreate delegate;
 
 }
