@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.stores.NearbyStore;
 
 import java.io.Serializable;
 
-public final class AlertMapDialogModel implements Serializable {
+public final class AlertMapDialogModel implements Serializable, MapDialogModel {
     public final NearbyStore nearbyStore;
 
     public AlertMapDialogModel(NearbyStore nearbyStore) {

@@ -42,6 +42,10 @@ public class RecyclerList extends RecyclerView {
         }
     }
 
+    /** An adapter of the list's item holders. */
+    public abstract static class AdapterBase extends RecyclerView.Adapter<ItemHolder> {
+    }
+
     /** An item touch listener told of touches before the list's children; it takes none by default. */
     public static class SimpleTouchListener implements RecyclerView.OnItemTouchListener {
         public boolean interceptTouchEvent(RecyclerList recyclerview, MotionEvent motionEvent) {

@@ -1,0 +1,9 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * What a map alert shows (o.AlertMapDialogModel: the store).
+ */
+public interface MapDialogModel extends Serializable {
+}
