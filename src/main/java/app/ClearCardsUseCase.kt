@@ -3,8 +3,10 @@ package app
 import com.jaldara.emea.data.database.StarbucksDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import o.CartResolver
+import o.Outcome
 
-class ClearCardsUseCase(val database: StarbucksDatabase) : CartResolver {
+class ClearCardsUseCase(val database: StarbucksDatabase) : CartResolver<Unit, Boolean> {
     /**
      * Always reports true, even when the card delete failed and the fallback ran.
      */
