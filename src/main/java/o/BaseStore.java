@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The base of the stores that keep a model of type T (AbstractStore).
+ */
+public abstract class BaseStore<T> {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Accepts or refuses an int value.
+ */
+public interface IntFilter {
+    boolean accept(int value);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What an AbstractStore keeps.
+ */
+public interface Model {
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Hands out a value on each get().
+ */
+public interface Provider<T> {
+    T get();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A setting that SettingsCallback.onSettingChanged reports.
+ */
+public interface Setting {
+}

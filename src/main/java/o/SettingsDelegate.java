@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The delegate a SettingsCallback.DelegateCallback hands on and reads back.
+ */
+public interface SettingsDelegate {
+}

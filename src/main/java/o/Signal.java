@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The signal a SignalHolder holds.
+ */
+public interface Signal {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The state a StateProvider hands out (EmptyStateProvider has none).
+ */
+public interface State {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The element an InstallerPackageNameProvider is typed by.
+ */
+public interface TypedElement {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value DatabaseTableNames holds.
+ */
+public final class projection {
+}
