@@ -1,6 +1,13 @@
-// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmObject
-// under the name the EGiftCard-set entities (ReceiptAddressEntity ...) extend.
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmObject under the
+// name most stored entities extend; addOnTrimMemoryListener() and onProcessed() are deleteFromRealm().
 package o;
 
-public abstract class AppUpgradeContainerVO extends io.realm.RealmObject implements RealmObjectKey {
+public abstract class AppUpgradeContainerVO extends common.RealmEntityBase implements RealmObjectKey {
+    public final void addOnTrimMemoryListener() {
+        deleteFromRealm();
+    }
+
+    public final void onProcessed() {
+        deleteFromRealm();
+    }
 }

@@ -7,7 +7,23 @@ import io.realm.ProxyState;
 import io.realm.internal.RealmObjectProxy;
 
 public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
-    void injectObjectContext();
+    default void injectObjectContext() {
+        bind();
+    }
+
+    /** What some proxies name injectObjectContext. */
+    default void bind() {
+        injectObjects();
+    }
+
+    /** The same, under the receipt tax and product proxies' name. */
+    default void injectObjects() {
+        injectRealm();
+    }
+
+    /** The same, under the product asset proxy's name. */
+    default void injectRealm() {
+    }
 
     ProxyState<?> getSettings();
 

@@ -8,4 +8,9 @@ public abstract class LocalDatabase extends RealmObjectContext {
     protected LocalDatabase(RealmConfiguration configuration) {
         super(configuration);
     }
+
+    /** A query over the stored objects of one model class (Realm's where). */
+    public <E extends io.realm.RealmModel> io.realm.RealmQuery<E> query(Class<E> clazz) {
+        return ((io.realm.Realm) this).where(clazz);
+    }
 }

@@ -1,15 +1,17 @@
 // In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmObject helpers
-// under the name ProductAvailabilityStatusEntityProxy calls.
+// under the name ProductAvailabilityStatusEntityProxy calls, and Realm's RealmObjectProxy under the name
+// the stored menu products bind a proxy through (prepare).
 package o;
 
 import io.realm.RealmModel;
 import io.realm.RealmObject;
 
-public final class ManagedObject {
-    private ManagedObject() {
+public interface ManagedObject extends BaseModel {
+    static boolean isValid(RealmModel object) {
+        return RealmObject.isValid(object);
     }
 
-    public static boolean isValid(RealmModel object) {
-        return RealmObject.isValid(object);
+    default void prepare() {
+        init();
     }
 }

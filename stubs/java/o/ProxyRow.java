@@ -2,5 +2,5 @@
 // name the UserSettings-typed proxies read it with.
 package o;
 
-public interface ProxyRow extends io.realm.internal.Row {
+public interface ProxyRow extends Row {
 }

@@ -7,15 +7,41 @@ import io.realm.RealmConfiguration;
 
 import java.util.List;
 
-public abstract class RealmObjectContext extends io.realm.BaseRealm {
+public abstract class RealmObjectContext extends BaseRealm implements common.Database, common.DeletionTracker, Visitor,
+        common.ObjectWriter, ObjectWriter, common.EntityWriter, Encoder {
     /** The same per-thread context under the names the EGiftCard-set proxies (ReceiptAddressProxy ...) use. */
-    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(ObjectContext::new);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ThreadLocal<ObjectContext> objectContext = (ThreadLocal) RealmBase.objectContext;
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final ThreadLocal<Context> CONTEXT = (ThreadLocal) objectContext;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ThreadLocal<Context> LOCAL_CONTEXT = (ThreadLocal) objectContext;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ThreadLocal<ProxyContext> proxyContext = (ThreadLocal) objectContext;
     public final Thread thread = Thread.currentThread();
 
     protected RealmObjectContext(RealmConfiguration configuration) {
         super(configuration);
+    }
+
+    /** The transaction under the names the stored entities' cascade deletes bracket each delete with. */
+    @Override
+    public void beginObject() {
+        beginTransaction();
+    }
+
+    @Override
+    public void endObject() {
+        commitTransaction();
+    }
+
+    /** A managed object of the given class on the row with the given key (how the receipt proxies follow a link). */
+    public <E extends io.realm.RealmModel> E get(Class<E> clazz, long rowKey, List<String> excludeFields) {
+        return get(clazz, rowKey, false, excludeFields);
+    }
+
+    public <E extends io.realm.RealmModel> E IconCompatParcelizer(Class<E> clazz, long rowKey, List<String> excludeFields) {
+        return get(clazz, rowKey, false, excludeFields);
     }
 
     public static class Context {
@@ -26,6 +52,14 @@ public abstract class RealmObjectContext extends io.realm.BaseRealm {
         public List<String> excludeFields;
     }
 
-    public static final class ObjectContext extends Context {
+    public static class ObjectContext extends Context {
+    }
+
+    public static class ProxyContext extends ObjectContext {
+    }
+
+    /** Realm's own name of the excluded fields, as the product asset proxy reads them. */
+    public static class Data extends ProxyContext {
+        public List<String> excludedFields;
     }
 }

@@ -3,6 +3,24 @@
 // context.
 package o;
 
-public interface RealmProxy {
-    void injectContext();
+public interface RealmProxy extends io.realm.internal.RealmObjectProxy {
+    default void injectContext() {
+        injectObjectContext();
+    }
+
+    /** The same, under ProductCustomizationProxy's name. */
+    default void injectObjectContext() {
+    }
+
+    ProxyState<?> getSettings();
+
+    @Override
+    default void realm$injectObjectContext() {
+        injectContext();
+    }
+
+    @Override
+    default io.realm.ProxyState<?> realmGet$proxyState() {
+        return getSettings();
+    }
 }

@@ -4,8 +4,25 @@ package o;
 
 import io.realm.RealmConfiguration;
 
-public abstract class UserRegistrationRequest extends LocalDatabase {
+public abstract class UserRegistrationRequest extends Realm {
     protected UserRegistrationRequest(RealmConfiguration configuration) {
         super(configuration);
+    }
+
+    /** The transaction under the names the stored sizes and recipe products bracket a cascade delete with. */
+    public void RemoteActionCompatParcelizer() {
+        beginTransaction();
+    }
+
+    public void IconCompatParcelizer() {
+        commitTransaction();
+    }
+
+    public void begin() {
+        beginTransaction();
+    }
+
+    public void end() {
+        commitTransaction();
     }
 }

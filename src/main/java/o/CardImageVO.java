@@ -6,13 +6,13 @@ package o;
  */
 public interface CardImageVO {
 
-    double getSubtotal();
+    double getDiscountAmount();
 
-    RealmList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes();
+    double getSubTotalAmount();
 
-    double getTotal();
+    EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> getTaxes();
 
-    double getTaxTotal();
+    String getTendersId();
 
-    String getCurrency();
+    double getTotalAmount();
 }

@@ -204,7 +204,6 @@ implements EGiftCard {
          * and items that are already proxies are kept as they are; any other item is copied into
          * this realm.
          */
-        @Override
         public final void setTaxes(EntityList<com.jaldara.emea.data.vo.order.ReceiptTaxesEntity> taxes) {
                 if (this.proxyState.underConstruction) {
                         if (!this.proxyState.acceptDefaultValue) {
@@ -451,10 +450,10 @@ implements EGiftCard {
                                 } else {
                                         taxesRealmList.add(CardVO.copyOrUpdate(
                                                         realm,
-                                                        (CardVO.TaxesColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ReceiptTaxesEntity.class),
+                                                        (CardVO.ColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ReceiptTaxesEntity.class),
                                                         taxesItem,
-                                                        cache,
-                                                        flags));
+                                                        (Map) cache,
+                                                        (Set) flags));
                                 }
                         }
                 }

@@ -486,9 +486,9 @@ public final class CardVO$ImageType extends com.jaldara.emea.data.vo.order.Recei
 
             // A null source list leaves the new row's list empty. The list is cleared first, so
             // items are appended in source order starting from index 0.
-            RealmList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> customizationsList = source.getCustomizations();
+            AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> customizationsList = source.getCustomizations();
             if (customizationsList != null) {
-                RealmList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> customizationsRealmList = proxy.getCustomizations();
+                AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> customizationsRealmList = proxy.getCustomizations();
                 customizationsRealmList.clear();
                 for (int i = 0; i < customizationsList.size(); i++) {
                     com.jaldara.emea.data.vo.order.ProductCustomizationEntity customizationsItem = customizationsList.get(i);
@@ -500,7 +500,7 @@ public final class CardVO$ImageType extends com.jaldara.emea.data.vo.order.Recei
                     } else {
                         // Items not yet copied are copied through the customization proxy with the
                         // same cache and flags, so nested sharing is kept.
-                        customizationsRealmList.add(ProductCustomizationProxy.copyOrUpdate(realm, (ProductCustomizationProxy.ProductCustomizationColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductCustomizationEntity.class), customizationsItem, cache, flags));
+                        customizationsRealmList.add(ProductCustomizationProxy.copyOrUpdate(realm, (ProductCustomizationProxy.ProductCustomizationColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductCustomizationEntity.class), customizationsItem, (Map) cache, flags));
                     }
                 }
             }

@@ -5,12 +5,19 @@ package o;
  * null.
  */
 public interface CategoryEntityFields {
-    int getCategoryNumber();
+    common.EntityList getChildren();
+
     int getParentCategoryNumber();
+
+    int getCategoryNumber();
+
     String getName();
+
     String getUnitOfMeasure();
-    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.CategoryEntity> getChildren();
+
+    boolean isParent();
+
     String getUrn();
-    boolean getIsParent();
-    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductDetailsEntity> getProducts();
+
+    common.EntityList getProducts();
 }

@@ -14,6 +14,8 @@ public interface EGiftCard$Creator
 
     public abstract Table getTable();
 
+    public abstract long getObjectKey();
+
     public abstract void setFloat(long l, float f);
 
     public abstract void setDate(long l, Date date);

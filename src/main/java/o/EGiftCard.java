@@ -9,4 +9,9 @@ public interface EGiftCard extends BaseModel {
     default void sync() {
         init();
     }
+
+    // what the stored receipt entities call when a proxy is built: bind it to its row
+    default void RemoteActionCompatParcelizer() {
+        init();
+    }
 }

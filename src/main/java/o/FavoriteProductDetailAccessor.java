@@ -7,13 +7,13 @@ import com.jaldara.emea.data.vo.order.ProductCustomizationEntity;
  * whether or not it is managed.
  */
 public interface FavoriteProductDetailAccessor {
-    String realmGet$urn();
+    o.EntityList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> getChildItems();
 
-    int realmGet$productNumber();
+    String getSizeCode();
 
-    String realmGet$formCode();
+    String getFormCode();
 
-    String realmGet$sizeCode();
+    String getUrn();
 
-    RealmList<ProductCustomizationEntity> realmGet$childItems();
+    int getProductNumber();
 }

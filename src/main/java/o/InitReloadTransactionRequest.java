@@ -343,7 +343,7 @@ public final class InitReloadTransactionRequest extends ReceiptStoreEntity
                 output.setAddress(
                     ReceiptAddressProxy.copy(
                         realm,
-                        (ReceiptAddressProxy.ReceiptAddressEntityColumnInfo) realm.schema.getColumnInfo(ReceiptAddressEntity.class),
+                        (ReceiptAddressProxy.ReceiptAddressColumnInfo) realm.schema.getColumnInfo(ReceiptAddressEntity.class),
                         addressObj,
                         cache,
                         flags

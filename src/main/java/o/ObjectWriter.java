@@ -1,8 +1,8 @@
 package o;
 
 /**
- * What a stored record writes itself to: each record is framed by beginObject and endObject, its
- * nested records first.
+ * The Realm transaction a stored record's cascade delete (ManagedEntity.writeTo) brackets each
+ * delete with: beginObject begins it, endObject commits it.
  */
 public interface ObjectWriter {
     void beginObject();

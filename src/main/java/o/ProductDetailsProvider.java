@@ -4,9 +4,9 @@ package o;
  * Read access to product details, a short id and a count.
  */
 public interface ProductDetailsProvider {
-    com.jaldara.emea.data.vo.order.ProductDetailsEntity getProductDetails();
-
     short getId();
 
-    int getCount();
+    int getProductNumber();
+
+    com.jaldara.emea.data.vo.order.ProductDetailsEntity getProductDetails();
 }

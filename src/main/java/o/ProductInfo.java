@@ -5,13 +5,19 @@ package o;
  * categories and availability.
  */
 public interface ProductInfo {
+    String getFormCode();
 
-    String getName();
-    RealmList<com.jaldara.emea.data.vo.order.ProductDetailsAssetEntity> getAssets();
-    String getDescription();
-    RealmList<com.jaldara.emea.data.vo.order.ProductFormSizeEntity> getSizes();
-    String getCategory();
-    RealmList<com.jaldara.emea.data.vo.order.ProductOptionCategoriesEntity> getOptionCategories();
+    common.EntityList getAssets();
+
+    String getNames();
+
+    common.EntityList getSizes();
+
+    String getUrn();
+
+    common.EntityList getValidOptionCategories();
+
     com.jaldara.emea.data.vo.order.ProductAvailabilityEntity getAvailability();
-    String getImageUrl();
+
+    String getDesc();
 }

@@ -4,13 +4,21 @@ package o;
  * Read-only accessors for product display and count values.
  */
 public interface ProductInfoAccessor {
-    String getTitle();
+    int getProductNumber();
 
-    int getCount();
+    String getSizeCode();
 
-    String getCode();
+    String getFormCode();
+
+    String getValue();
 
     int getQuantity();
 
-    String getSubtitle();
+    // the managed proxy reads and writes the stored quantity under these names
+    default int getCountB() {
+        return getQuantity();
+    }
+
+    default void setCountB(int value) {
+    }
 }

@@ -5,14 +5,15 @@ package o;
  * and sort order.
  */
 public interface ProductOptionInfo {
+    String getNames();
 
-    String getName();
+    int getCategoryNumber();
+
+    String getUrn();
+
+    common.EntityList getValidOptions();
+
     com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity getDefaultOption();
-    /**
-     * The minimum number of options to pick, as an int with no bound enforced here.
-     */
-    int getMinSelections();
-    RealmList<com.jaldara.emea.data.vo.order.ProductOptionEntity> getOptions();
-    short getSortOrder();
-    String getLabel();
+
+    short getId();
 }

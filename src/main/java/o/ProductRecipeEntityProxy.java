@@ -6,12 +6,11 @@ import com.jaldara.emea.data.vo.order.ProductRecipeProductEntity;
  * Getters for a short id and three recipe product lists.
  */
 public interface ProductRecipeEntityProxy {
-
     short getId();
 
-    EntityList<ProductRecipeProductEntity> getIngredients();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getDefaultRecipe();
 
-    EntityList<ProductRecipeProductEntity> getOptions();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRequired();
 
-    EntityList<ProductRecipeProductEntity> getRecipeProducts();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRecommended();
 }

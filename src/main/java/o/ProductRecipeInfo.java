@@ -4,11 +4,15 @@ package o;
  * Read accessors for a recipe listing: availability, slug, position, type, brand and recipe.
  */
 public interface ProductRecipeInfo {
+    short getId();
 
-    boolean isAvailable();
     String getSlug();
-    short getPosition();
-    String getType();
-    String getBrand();
-    com.jaldara.emea.data.vo.order.ProductRecipeEntity getRecipe();
+
+    String initViewTreeOwners();
+
+    boolean IconCompatParcelizer();
+
+    String read();
+
+    com.jaldara.emea.data.vo.order.ProductRecipeEntity write();
 }

@@ -4,21 +4,21 @@ package o;
  * Read-only view of a product recipe entry's fields.
  */
 public interface ProductRecipeProductEntityProxy {
-    int getCount();
-
-    String getCode();
-
-    int getPosition();
-
-    String getName();
-
-    String getDescription();
-
-    String getId();
-
     String getTitle();
 
-    int getVersion();
+    String getProductType();
 
-    short getType();
+    String getSizeCode();
+
+    String getSku();
+
+    String getSkuName();
+
+    int getQuantity();
+
+    short getId();
+
+    int getProductNumber();
+
+    int getCategoryNumber();
 }

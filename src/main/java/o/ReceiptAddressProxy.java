@@ -249,6 +249,12 @@ public final class ReceiptAddressProxy  extends com.jaldara.emea.data.vo.order.R
         return new ReceiptAddressColumnInfo(schemaInfo);
     }
 
+    /** copyOrUpdate under the name the receipt store proxy (InitReloadTransactionRequest) calls. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static com.jaldara.emea.data.vo.order.ReceiptAddressEntity copy(UserRegistrationRequest realm, ReceiptAddressColumnInfo columnInfo, com.jaldara.emea.data.vo.order.ReceiptAddressEntity object, Map<?, ?> cache, Set<?> flags) {
+        return copyOrUpdate(realm, columnInfo, object, (Map) cache, (Set) flags);
+    }
+
     /**
      * Copies a plain or foreign object into this realm and returns the managed copy; an object
      * already managed by a realm at the same path is returned unchanged.

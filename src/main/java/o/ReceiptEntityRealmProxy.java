@@ -273,7 +273,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                 Table table = row.getTable();
                 long columnIndex = columnInfo.pricingIndex;
                 long rowIndex = row.getIndex();
-                long targetIndex = ((RealmObjectProxy) value).realm$getProxyState().row.getIndex();
+                long targetIndex = ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                     Table.throwImmutable();
@@ -290,7 +290,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
         proxyState.checkValidObject(value);
         // Links by the target's row index, so the value must already be a managed object in this
         // realm.
-        proxyState.row.setLink(columnInfo.pricingIndex, ((RealmObjectProxy) value).realm$getProxyState().row.getIndex());
+        proxyState.row.setLink(columnInfo.pricingIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -329,7 +329,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                 Table table = row.getTable();
                 long columnIndex = columnInfo.storeIndex;
                 long rowIndex = row.getIndex();
-                long targetIndex = ((RealmObjectProxy) value).realm$getProxyState().row.getIndex();
+                long targetIndex = ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
                 OsSharedRealm sharedRealm = table.sharedRealm;
                 if (sharedRealm != null && !OsSharedRealm.nativeIsInTransaction(sharedRealm.nativePtr)) {
                     Table.throwImmutable();
@@ -344,7 +344,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             return;
         }
         proxyState.checkValidObject(value);
-        proxyState.row.setLink(columnInfo.storeIndex, ((RealmObjectProxy) value).realm$getProxyState().row.getIndex());
+        proxyState.row.setLink(columnInfo.storeIndex, ((io.realm.internal.RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             for (int i = 0, size = value.size(); i < size; i++) {
                 com.jaldara.emea.data.vo.order.ReceiptProductEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long linkedIndex = ((RealmObjectProxy) linkedObject).realm$getProxyState().row.getIndex();
+                long linkedIndex = ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
                 OsList.nativeAddRow(links.nativePtr, linkedIndex);
             }
         } else {
@@ -411,7 +411,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             for (int i = 0, size = value.size(); i < size; i++) {
                 com.jaldara.emea.data.vo.order.ReceiptProductEntity linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                long linkedIndex = ((RealmObjectProxy) linkedObject).realm$getProxyState().row.getIndex();
+                long linkedIndex = ((io.realm.internal.RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey();
                 OsList.nativeSetRow(links.nativePtr, i, linkedIndex);
             }
         }
@@ -627,7 +627,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
                 }
             }
 
-            RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsList = newObjectSource.getProducts();
+            EntityList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsList = newObjectSource.getProducts();
             if (productsList != null) {
                 RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsManagedCopy = new RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity>();
                 for (int i = 0; i < productsList.size(); i++) {
@@ -646,7 +646,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             }
 
             long receiptLinesIndex = columnInfo.receiptLinesIndex;
-            RealmList<String> receiptLines = newObjectSource.getReceiptLines();
+            EntityList<String> receiptLines = newObjectSource.getReceiptLines();
             builder.addListItem(builder.builderPtr, receiptLinesIndex, receiptLines, OsObjectBuilder.stringItemCallback);
             long isLocalIndex = columnInfo.isLocalIndex;
             Boolean isLocal = newObjectSource.getIsLocal();
@@ -698,7 +698,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             OsObjectBuilder.nativeAddInteger(builder.builderPtr, maximumWaitIndex, maximumWait.intValue());
         }
         long receiptLinesIndex = columnInfo.receiptLinesIndex;
-        RealmList<String> receiptLines = realmObjectSource.getReceiptLines();
+        EntityList<String> receiptLines = realmObjectSource.getReceiptLines();
         builder.addListItem(builder.builderPtr, receiptLinesIndex, receiptLines, OsObjectBuilder.stringItemCallback);
         long isLocalIndex = columnInfo.isLocalIndex;
         Boolean isLocal = realmObjectSource.getIsLocal();
@@ -754,7 +754,7 @@ public final class ReceiptEntityRealmProxy extends com.jaldara.emea.data.vo.orde
             }
         }
 
-        RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsList = realmObjectSource.getProducts();
+        EntityList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsList = realmObjectSource.getProducts();
         if (productsList != null) {
             RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> productsRealmList = realmObjectCopy.getProducts();
             // Cleared first so only the source's items end up in the new row's list.

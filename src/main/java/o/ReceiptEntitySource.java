@@ -7,21 +7,45 @@ import com.jaldara.emea.data.vo.order.ReceiptPricingEntity;
  */
 public interface ReceiptEntitySource {
 
-    int getQuantity();
-
-    boolean isActive();
+    String getOrderToken();
 
     long getCreatedAt();
 
-    ReceiptPricingEntity getReceipt();
+    // the managed proxy reads the stored creation time and flag under these names
+    default long getCreatedAt2() {
+        return getCreatedAt();
+    }
 
-    EntityList<String> getTags();
+    int getMinimumWait();
+
+    int getMaximumWait();
+
+    ReceiptPricingEntity getPricing();
 
     com.jaldara.emea.data.vo.order.ReceiptStoreEntity getStore();
 
     EntityList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> getProducts();
 
-    int getVersion();
+    EntityList<String> getReceiptLines();
 
-    String getName();
+    boolean isLocal();
+
+    default boolean getIsLocal() {
+        return isLocal();
+    }
+
+    // the managed proxy writes the lists and the flag under these names
+    default void setProducts(RealmList<com.jaldara.emea.data.vo.order.ReceiptProductEntity> value) {
+    }
+
+    default void setReceiptLines(RealmList<String> value) {
+    }
+
+    default void setIsLocal(boolean value) {
+    }
+
+    // the receipt mapping (ReceiptEntites.kt) reads the creation time as isoDate
+    default long getIsoDate() {
+        return getCreatedAt2();
+    }
 }

@@ -12,5 +12,9 @@ public interface ReceiptProductAccessor {
     String getProductSize();
     String getCalories();
     String getFormCode();
-    RealmList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> getCustomizations();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> getCustomizations();
+
+    // the managed proxy writes the list under this type
+    default void setCustomizations(RealmList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> value) {
+    }
 }

@@ -16,4 +16,9 @@ public interface ReceiptStoreEntityAccessor {
     double getLongitude();
 
     ReceiptAddressEntity getAddress();
+
+    // the receipt mapping (ReceiptEntites.kt) reads the name as storeName
+    default String getStoreName() {
+        return getName();
+    }
 }

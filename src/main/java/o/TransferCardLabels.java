@@ -4,17 +4,17 @@ package o;
  * Labels for the transfer card screen, with a separate label count.
  */
 public interface TransferCardLabels {
-    int getLabelCount();
+    String getCountryCode();
 
-    String getDescription();
+    String getStreetAddressLine1();
 
-    String getSubmitLabel();
+    String getStreetAddressLine2();
 
-    String getFooter();
+    String getCity();
 
-    String getTitle();
+    String getStreetAddressLine3();
 
-    String getNote();
+    String getPostalCode();
 
-    String getHeader();
+    int getStoreId();
 }

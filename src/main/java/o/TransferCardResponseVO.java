@@ -1,10 +1,10 @@
 package o;
 
 /**
- * Amount is boxed, so it may be null; the currency is not checked against it here.
+ * Amount is boxed, so it may be null; the tax rate name is not checked against it here.
  */
 public interface TransferCardResponseVO {
-    String getCurrency();
+    String getLocalTaxRateName();
 
     Double getAmount();
 }

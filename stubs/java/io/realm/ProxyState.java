@@ -40,7 +40,7 @@ public class ProxyState<E extends RealmModel> {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != realm) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

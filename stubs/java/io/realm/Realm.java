@@ -46,11 +46,12 @@ public class Realm extends o.UserRegistrationRequest {
     }
 
     /** Copies an object and what it links to; the cache maps each source to its copy. */
-    public <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
-            Set<ImportFlag> flags) {
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <E extends RealmModel> E copyOrUpdate(E object, boolean update, Map<?, ?> cache, Set<?> flags) {
         checkIfValid();
         checkIfInTransaction();
-        return mediator.copyOrUpdate(this, object, update, cache, flags);
+        return (E) mediator.copyOrUpdate(this, object, update, (Map) cache, (Set) flags);
     }
 
     public void delete(Class<? extends RealmModel> clazz) {

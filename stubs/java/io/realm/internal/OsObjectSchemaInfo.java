@@ -56,10 +56,20 @@ public class OsObjectSchemaInfo {
     public static class Builder {
         final String className;
         final List<Property> properties;
+        /** Native property handles of the persisted properties in order (proxies append to it by hand). */
+        public long[] persistedPropertyPtrArray;
+        public int persistedPropertyPtrCurPos;
 
         public Builder(String className, int propertyCount) {
             this.className = className;
             this.properties = new ArrayList<>(propertyCount);
+            this.persistedPropertyPtrArray = new long[propertyCount];
+        }
+
+        private Builder add(Property property) {
+            properties.add(property);
+            persistedPropertyPtrArray[persistedPropertyPtrCurPos++] = NativeContext.add(property);
+            return this;
         }
 
         public Builder(String className, int propertyCount, int computedPropertyCount) {
@@ -68,27 +78,27 @@ public class OsObjectSchemaInfo {
 
         public Builder addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
                 boolean isRequired) {
-            properties.add(new Property(name, type, null, isPrimaryKey, isIndexed, isRequired));
-            return this;
+            return add(new Property(name, type, null, isPrimaryKey, isIndexed, isRequired));
         }
 
         public Builder addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(name, type, linkedClassName, false, false, false));
-            return this;
+            return add(new Property(name, type, linkedClassName, false, false, false));
         }
 
         public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
-            properties.add(new Property(name, type, null, false, false, isRequired));
-            return this;
+            return add(new Property(name, type, null, false, false, isRequired));
         }
 
         public Builder addProperty(long propertyPtr) {
-            properties.add((Property) NativeContext.get(propertyPtr));
-            return this;
+            return add((Property) NativeContext.get(propertyPtr));
         }
 
         public OsObjectSchemaInfo build() {
-            return new OsObjectSchemaInfo(className, new ArrayList<>(properties));
+            List<Property> persisted = new ArrayList<>();
+            for (int i = 0; i < persistedPropertyPtrCurPos; i++) {
+                persisted.add((Property) NativeContext.get(persistedPropertyPtrArray[i]));
+            }
+            return new OsObjectSchemaInfo(className, persisted);
         }
     }
 

@@ -95,6 +95,15 @@ public class Table {
         setString(columnKey, objectKey, value);
     }
 
+    /** A value written while the object is being built (isDefault: Realm's default-value write). */
+    public void setString(long columnKey, long objectKey, String value, boolean isDefault) {
+        setString(columnKey, objectKey, value);
+    }
+
+    public void setLong(long columnKey, long objectKey, long value, boolean isDefault) {
+        nativeSetLong(nativePtr, columnKey, objectKey, value, isDefault);
+    }
+
     public void setString(long columnKey, long objectKey, String value) {
         checkWritable();
         row(objectKey)[(int) columnKey] = value;

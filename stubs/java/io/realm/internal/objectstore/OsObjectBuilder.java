@@ -93,6 +93,13 @@ public class OsObjectBuilder {
         addObjectList(columnKey, list);
     }
 
+    /** How a list's items are written; the in-memory rows keep strings as they are. */
+    public static final Object stringItemCallback = new Object();
+
+    public <T> void addListItem(long builderPtr, long columnKey, java.util.List<T> list, Object itemCallback) {
+        put(builderPtr, columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
+    }
+
     public void addStringList(long columnKey, Collection<String> list) {
         put(builderPtr, columnKey, list == null ? new ArrayList<>() : new ArrayList<Object>(list));
     }

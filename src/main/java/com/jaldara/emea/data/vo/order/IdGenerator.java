@@ -133,4 +133,21 @@ public final class IdGenerator {
     public static short nextId() {
         return sharedId++;
     }
+
+    /** The ids of options, option defaults (per size) and recipes, under the names their entities call. */
+    public short nextProductOptionId() {
+        return nextProductOptionEntityId();
+    }
+
+    public short nextProductOptionDefaultId() {
+        return nextProductOptionDefaultEntityId();
+    }
+
+    public short nextProductOptionDefaultSizeId() {
+        return nextProductOptionDefaultSizeEntityId();
+    }
+
+    public short nextProductRecipeId() {
+        return nextProductRecipeEntityId();
+    }
 }

@@ -55,4 +55,21 @@ public final class MenuIdGenerator {
         ProductFormAvailabilityEntityId = (short) (s + 1);
         return s;
     }
+
+    /** The ids of menu products, forms, their availabilities and sizes, under the names their entities call. */
+    public static short nextProductId() {
+        return nextMenuProductEntityId();
+    }
+
+    public static short nextFormId() {
+        return nextProductAvailableFormEntityId();
+    }
+
+    public static short nextAvailabilityId() {
+        return nextProductFormAvailabilityEntityId();
+    }
+
+    public static short nextId() {
+        return nextProductAvailableSizeEntityId();
+    }
 }

@@ -112,7 +112,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
     }
 
     @Override
-    public EntityList getForms() {
+    public EntityList<ProductFormEntity> getForms() {
         return this.forms;
     }
 

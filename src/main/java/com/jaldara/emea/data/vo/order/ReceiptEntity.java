@@ -58,6 +58,11 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
         }
     }
 
+    /** A receipt stored by the app (Receipt.toEntity): not a local one. */
+    public ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, EntityList<ReceiptProductEntity> products, EntityList<String> receiptLines) {
+        this(orderToken, createdAt, minimumWait, maximumWait, pricing, store, products, receiptLines, false, 256);
+    }
+
     public ReceiptEntity() {
         // 511 sets all nine low bits, so every passed null is replaced before the checking
         // constructor sees it: an empty token, new empty lists and null pricing and store.
@@ -91,7 +96,7 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
     }
 
     @Override
-    public EntityList getReceiptLines() {
+    public EntityList<String> getReceiptLines() {
         return this.receiptLines;
     }
 
@@ -100,7 +105,7 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
     }
 
     @Override
-    public EntityList getProducts() {
+    public EntityList<ReceiptProductEntity> getProducts() {
         return this.products;
     }
 

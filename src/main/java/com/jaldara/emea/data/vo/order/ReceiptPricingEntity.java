@@ -61,7 +61,7 @@ public class ReceiptPricingEntity extends AppUpgradeContainerVO implements CardI
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1 getTaxes() {
+    public o.EntityList<ReceiptTaxesEntity> getTaxes() {
         return this.taxes;
     }
 

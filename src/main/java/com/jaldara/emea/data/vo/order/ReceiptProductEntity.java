@@ -76,7 +76,7 @@ public class ReceiptProductEntity extends AppUpgradeContainerVO implements Produ
     }
 
     @Override
-    public AppSettingsMarketContainerVO$1 getCustomizations() {
+    public AppSettingsMarketContainerVO$1<ProductCustomizationEntity> getCustomizations() {
         return this.customizations;
     }
 

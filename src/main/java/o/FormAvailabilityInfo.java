@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * A stored menu form's availability (MenuProductFormAvailabilityEntity) as its managed proxy reads it.
+ */
+public interface FormAvailabilityInfo {
+    short getId();
+
+    boolean isPurchasable();
+
+    boolean isInCatalog();
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * A stored menu category (MenuCategoryEntity) as its managed proxy reads it.
+ */
+public interface Named {
+    short getId();
+
+    o.EntityList<com.jaldara.emea.data.vo.order.MenuProductEntity> getProducts();
+
+    o.EntityList<com.jaldara.emea.data.vo.order.MenuCategoryEntity> getChildren();
+
+    String getName();
+}

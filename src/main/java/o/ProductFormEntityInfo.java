@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * A stored menu form (MenuProductFormEntity) as its managed proxy reads it.
+ */
+public interface ProductFormEntityInfo {
+    String getBalanceLabel();
+
+    o.AppSettingsMarketContainerVO$1 getSizes();
+
+    com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity getAvailability();
+
+    short getId();
+}

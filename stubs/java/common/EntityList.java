@@ -1,0 +1,15 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmList under
+// the name ReceiptEntity uses.
+package common;
+
+import io.realm.BaseRealm;
+import io.realm.internal.OsList;
+
+public class EntityList<E> extends o.AppSettingsMarketContainerVO$1<E> {
+    public EntityList() {
+    }
+
+    public EntityList(Class<E> clazz, OsList osList, BaseRealm baseRealm) {
+        super(clazz, osList, baseRealm);
+    }
+}

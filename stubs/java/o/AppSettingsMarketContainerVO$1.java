@@ -1,0 +1,15 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmList under
+// the name the stored menu and receipt entities and their proxies use.
+package o;
+
+import io.realm.BaseRealm;
+import io.realm.internal.OsList;
+
+public class AppSettingsMarketContainerVO$1<E> extends EntityList<E> {
+    public AppSettingsMarketContainerVO$1() {
+    }
+
+    public AppSettingsMarketContainerVO$1(Class<E> clazz, OsList osList, BaseRealm baseRealm) {
+        super(clazz, osList, baseRealm);
+    }
+}

@@ -1,0 +1,27 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's ProxyState under its
+// own name, as the unqualified-name proxies (ReceiptEntityRealmProxy ...) use it.
+package o;
+
+import io.realm.BaseRealm;
+import io.realm.RealmModel;
+
+public class ProxyState<E extends RealmModel> extends io.realm.ProxyState<E> {
+    public RealmObjectContext realm;
+    public ObjectRow row;
+    /** Whether the proxy is still being built, under ProductCustomizationProxy's name. */
+    public boolean constructionFinished = true;
+
+    public ProxyState(E model) {
+        super(model);
+    }
+
+    @Override
+    public BaseRealm getRealm$realm() {
+        return realm;
+    }
+
+    @Override
+    public io.realm.internal.Row getRow$realm() {
+        return row;
+    }
+}

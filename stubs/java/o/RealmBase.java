@@ -1,0 +1,20 @@
+// In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): the open Realm as the
+// receipt pricing and store proxies name it (BaseRealm), and the one per-thread context that hands
+// realm, row and column info to a proxy while it is built, under each proxy set's names.
+package o;
+
+import io.realm.RealmConfiguration;
+
+public abstract class RealmBase extends io.realm.BaseRealm {
+    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(BaseRealm.RealmObjectContext::new);
+
+    protected RealmBase(RealmConfiguration configuration) {
+        super(configuration);
+    }
+
+    public static class ObjectContext extends o.RealmObjectContext.Data {
+    }
+
+    public static class RealmObjectContext extends ObjectContext {
+    }
+}
