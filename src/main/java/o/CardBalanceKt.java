@@ -9,4 +9,13 @@ public interface CardBalanceKt {
     String read();
 
     String write();
+
+    // the menu mapping (MenuEntitiesKt) reads the size code and name under these names
+    default String getSizeCode() {
+        return read();
+    }
+
+    default String getName() {
+        return write();
+    }
 }

@@ -11,4 +11,9 @@ public interface Named {
     o.EntityList<com.jaldara.emea.data.vo.order.MenuCategoryEntity> getChildren();
 
     String getName();
+
+    // the menu mapping (MenuEntitiesKt) reads the name under this name
+    default String getNames() {
+        return getName();
+    }
 }

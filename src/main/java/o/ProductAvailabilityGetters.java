@@ -14,4 +14,13 @@ public interface ProductAvailabilityGetters {
     Date getAvailabilityEndDate();
 
     short getId();
+
+    // the product mapping (ProductEntitiesKt) reads the dates under these names
+    default Date getStartDate() {
+        return getAvailabilityStartDate();
+    }
+
+    default Date getEndDate() {
+        return getAvailabilityEndDate();
+    }
 }

@@ -11,4 +11,9 @@ public interface ProductEntityInfo {
     o.AppSettingsMarketContainerVO$1 getForms();
 
     short getId();
+
+    // the menu mapping (MenuEntitiesKt) reads the details under this name
+    default com.jaldara.emea.data.vo.order.ProductDetailsEntity getDetails() {
+        return getProductDetails();
+    }
 }

@@ -11,4 +11,9 @@ public interface ProductFormEntityInfo {
     com.jaldara.emea.data.vo.order.MenuProductFormAvailabilityEntity getAvailability();
 
     short getId();
+
+    // the menu mapping (MenuEntitiesKt) reads the form code under this name
+    default String getFormCode() {
+        return getBalanceLabel();
+    }
 }

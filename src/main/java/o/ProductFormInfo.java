@@ -17,4 +17,9 @@ public interface ProductFormInfo {
     int getCategoryNumber();
 
     long getDateModified();
+
+    // the product mapping (ProductEntitiesKt) reads the description under this name
+    default String getDescription() {
+        return getDesc();
+    }
 }

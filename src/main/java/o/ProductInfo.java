@@ -20,4 +20,17 @@ public interface ProductInfo {
     com.jaldara.emea.data.vo.order.ProductAvailabilityEntity getAvailability();
 
     String getDesc();
+
+    // the product mapping (ProductEntitiesKt) reads these under other names
+    default String getName() {
+        return getNames();
+    }
+
+    default common.EntityList getOptionCategories() {
+        return getValidOptionCategories();
+    }
+
+    default String getDescription() {
+        return getDesc();
+    }
 }

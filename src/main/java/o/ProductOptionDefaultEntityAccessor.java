@@ -9,4 +9,9 @@ public interface ProductOptionDefaultEntityAccessor {
     short getId();
 
     AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductOptionDefaultSizeEntity> getDefaultsForSizes();
+
+    // the product mapping (ProductEntitiesKt) reads the sizes under this name
+    default AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductOptionDefaultSizeEntity> getSizes() {
+        return getDefaultsForSizes();
+    }
 }

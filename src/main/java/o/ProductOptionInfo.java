@@ -16,4 +16,17 @@ public interface ProductOptionInfo {
     com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity getDefaultOption();
 
     short getId();
+
+    // the product mapping (ProductEntitiesKt) reads these under other names
+    default String getName() {
+        return getNames();
+    }
+
+    default common.EntityList getOptions() {
+        return getValidOptions();
+    }
+
+    default com.jaldara.emea.data.vo.order.ProductOptionDefaultEntity getDefaults() {
+        return getDefaultOption();
+    }
 }

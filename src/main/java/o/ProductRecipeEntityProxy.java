@@ -13,4 +13,17 @@ public interface ProductRecipeEntityProxy {
     AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRequired();
 
     AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRecommended();
+
+    // the product mapping (ProductEntitiesKt) reads the lists under these names
+    default AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getDefaultProducts() {
+        return getDefaultRecipe();
+    }
+
+    default AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRequiredProducts() {
+        return getRequired();
+    }
+
+    default AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductRecipeProductEntity> getRecommendedProducts() {
+        return getRecommended();
+    }
 }

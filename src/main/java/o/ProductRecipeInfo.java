@@ -15,4 +15,25 @@ public interface ProductRecipeInfo {
     String read();
 
     com.jaldara.emea.data.vo.order.ProductRecipeEntity write();
+
+    // the product mapping (ProductEntitiesKt) reads these under other names
+    default String getSizeCode() {
+        return getSlug();
+    }
+
+    default String getSku() {
+        return initViewTreeOwners();
+    }
+
+    default String getName() {
+        return read();
+    }
+
+    default boolean isDefault() {
+        return IconCompatParcelizer();
+    }
+
+    default com.jaldara.emea.data.vo.order.ProductRecipeEntity getRecipe() {
+        return write();
+    }
 }

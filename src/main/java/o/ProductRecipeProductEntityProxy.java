@@ -21,4 +21,9 @@ public interface ProductRecipeProductEntityProxy {
     int getProductNumber();
 
     int getCategoryNumber();
+
+    // the product mapping (ProductEntitiesKt) reads the form code under this name
+    default String getFormCode() {
+        return getTitle();
+    }
 }

@@ -76,6 +76,15 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
         this.isAvailable = isAvailable;
     }
 
+    /** The dates under the names the product mapping (ProductEntitiesKt) writes them with. */
+    public void setStartDate(Date startDate) {
+        setAvailabilityStartDate(startDate);
+    }
+
+    public void setEndDate(Date endDate) {
+        setAvailabilityEndDate(endDate);
+    }
+
     public void setAvailabilityStartDate(Date availabilityStartDate) {
         this.availabilityStartDate = availabilityStartDate;
     }

@@ -528,6 +528,11 @@ public final class ProductEntitiesKt {
      * Returns the first non-empty name in the order medium, short, long. If all are null or empty,
      * or names is null, the result is the empty string and never null.
      */
+    /** How a stored entity keeps its names: the display name (read back as new Names(name)). */
+    public static final String serializeNames(Names names) {
+        return getDisplayName(names);
+    }
+
     public static final String getDisplayName(Names names) {
         String displayName = "";
         CharSequence charSequence;
