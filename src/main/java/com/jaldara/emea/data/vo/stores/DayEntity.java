@@ -2,13 +2,14 @@ package com.jaldara.emea.data.vo.stores;
 
 import common.DayEntityAccessor;
 import common.ManagedObject;
+import o.AppUpgradeContainerVO;
 import o.RealmObjectKey;
 
 /**
  * Persisted form of a day's hours. Times are held as Long values instead of Date, and openTime and
  * closeTime use the primitive long, so they cannot be null.
  */
-public class DayEntity extends RealmObjectKey implements DayEntityAccessor {
+public class DayEntity extends AppUpgradeContainerVO implements RealmObjectKey, DayEntityAccessor {
     private Long date;
     private long closeTime;
     private Long closesIn;
