@@ -12,6 +12,9 @@ public interface FragmentHost extends withNdkPayload {
     void showAlert(AlertDialogModel alertDialogModel);
 
     /** BaseActivity's addOnPictureInPictureModeChangedListener is true while no passcode is set. */
+    /** Whether the fingerprint lock is on (o.BaseActivity). */
+    boolean isFingerprintEnabled();
+
     default boolean isPasscodeEnabled() {
         return !addOnPictureInPictureModeChangedListener();
     }

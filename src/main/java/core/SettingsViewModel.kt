@@ -1,6 +1,7 @@
 package core
 
 import androidx.lifecycle.LiveData
+import com.jaldara.emea.data.vo.account.UserDao
 import o.AuthPreferences
 import o.PendingEventLiveData
 import o.Result
@@ -13,8 +14,9 @@ import kotlin.coroutines.Continuation
  */
 open class SettingsViewModel(
     private val sessionMetadata: SessionMetadata,
-    private val authPreferences: AuthPreferences
-) : BaseViewModel() {
+    private val authPreferences: AuthPreferences,
+    userDao: UserDao
+) : o.SettingsViewModel(authPreferences, userDao) {
 
     @JvmField
     val loggedOut: LiveData<Unit> = PendingEventLiveData<Unit>()

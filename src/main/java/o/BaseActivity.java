@@ -203,6 +203,15 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         this.modelHolder.getValue().setSuspended(z);
     }
 
+    /** The fingerprint lock setting (FingerprintHost, for the settings screen). */
+    public boolean isFingerprintEnabled() {
+        return addOnNewIntentListener();
+    }
+
+    public void setFingerprintEnabled(boolean enabled) {
+        this.modelHolder.getValue().setFingerprintLockEnabled(enabled);
+    }
+
     @Deprecated
     protected final PasscodeLock addOnMultiWindowModeChangedListener() {
         return this.modelHolder.getValue();

@@ -183,6 +183,11 @@ public abstract class BaseNavigationActivity extends BaseActivity {
         this.navigationMode = navigationMode;
     }
 
+    /** The settings activity's name for setNavigation. */
+    public final void logNavigation(String backTag, NavigationMode navigationMode) {
+        setNavigation(backTag, navigationMode);
+    }
+
     /** The profile's names: the back tag and mode, and the top fragment. */
     public final void trackEvent(String backTag, NavigationMode navigationMode) {
         setNavigation(backTag, navigationMode);

@@ -6,6 +6,9 @@ import common.AlertDialogModel;
  * An alert dialog's model as the gift screens build it (through AlertDialogConfig).
  */
 public class DialogRequest extends AlertDialogModel {
+    /** The settings activity's name for the personal information dialog's mode (o.DialogMode). */
+    public static final AddressType PERSONAL_INFO_EDIT = DialogMode.PERSONAL_INFO_EDIT;
+
     DialogRequest(AlertDialogModel model) {
         super(model.getTitleRes(), model.getMessage(), model.getMessageRes(), model.getPrimaryButtonRes(),
                 model.getSecondaryButtonRes(), model.getRequestCode());

@@ -14,4 +14,13 @@ public interface ProfileNavigator extends NavigationHost, StateHost {
   void openPersonalInformation();
 
   void openBillingAddresses();
+
+  /** The settings and profile menu screens' names for openPaymentMethods/openPersonalInformation. */
+  default void openPayment() {
+    openPaymentMethods();
+  }
+
+  default void openPersonalInfo() {
+    openPersonalInformation();
+  }
 }

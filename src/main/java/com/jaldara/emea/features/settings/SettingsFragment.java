@@ -1,6 +1,6 @@
 package com.jaldara.emea.features.settings;
 
-import kotlin.Lazy;
+import core.LazyValue;
 import kotlin.Unit;
 import android.content.Intent;
 import android.os.Bundle;
@@ -90,7 +90,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
    @BindView(R.id.diagnostics_button)
    TextView    _diagnosticsButton;
 
-   protected final Lazy<SettingsViewModel> viewModel = new LazyViewModel(new SettingsViewModelProducer(this));
+   protected final LazyValue<SettingsViewModel> viewModel = new LazyViewModel(new SettingsViewModelProducer(this));
 
    private void onLoggedOut() {
 

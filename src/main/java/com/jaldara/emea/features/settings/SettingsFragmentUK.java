@@ -29,7 +29,7 @@ import o.ApiResult;
 import o.AnalyticsSettingsActivity;
 import o.AuthScreen;
 import o.BiometricHelper;
-import o.Callback;
+import common.Callback;
 import o.CoroutineLauncher;
 import o.DefaultBiometricHelper;
 import o.EventData;
