@@ -36,6 +36,7 @@ class HistoryScreenTest {
         runBlocking {
             withContext(Dispatchers.IO) {
                 val database = KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java)
+                database.clearAllTables()
                 database.userDao().insert(UserEntity("leo@example.com", "Leo", "", "", "", null, null, null, null, null, null, null, null, true, 3, 7))
                 database.historyDao().insertHistoryEntities(items.map { HistoryItemKt.toEntity(it) })
             }
