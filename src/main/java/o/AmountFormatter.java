@@ -14,4 +14,13 @@ public final class AmountFormatter {
     public static List<String> format(Context context, List<Double> amounts) {
         return FormatUtils.formatCurrencies(context, amounts);
     }
+
+    /** format(context, amounts) under the reload dialogs' name. */
+    public static List<String> formatList(Context context, List<Double> amounts) {
+        return format(context, amounts);
+    }
+
+    public static String format(Context context, double amount) {
+        return FormatUtils.formatCurrency(context, amount);
+    }
 }

@@ -98,6 +98,10 @@ abstract class BaseViewModel : ViewModel() {
             launch(viewModel, showLoading, block, context)
 
         @JvmStatic
+        fun launchWithLoading(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            launch(viewModel, showLoading, block, context)
+
+        @JvmStatic
         fun launchWithProgress(viewModel: BaseViewModel, showLoading: Boolean, block: suspend () -> Unit, context: CoroutineContext?): Job =
             launch(viewModel, showLoading, block, context)
     }

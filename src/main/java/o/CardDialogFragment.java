@@ -119,7 +119,7 @@ public abstract class CardDialogFragment extends BaseDialogFragment {
 
     protected abstract void onPasswordConfirmed();
 
-    protected abstract void onPaymentMethodsLoaded(List<PaymentOption> paymentOptions);
+    protected abstract void onPaymentMethodsLoaded(List<common.PaymentMethodModel> paymentOptions);
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

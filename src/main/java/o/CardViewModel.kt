@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jaldara.emea.data.api.json.MarketApiGson
 import com.jaldara.emea.data.vo.cards.Card
+import com.jaldara.emea.data.vo.payment.PaymentMethod
+import common.AutoReloadResult
+import common.ReloadResult
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -34,8 +37,52 @@ class CardViewModel(private val repository: CardsRepository) : CardTracking() {
         }, null)
     }
 
+    /** The reload dialogs' results and the member's cards. */
+    @JvmField
+    val state = State(CardsListener(CardList(repository)))
+
+    /** Reloads a card and saves its auto-reload, for the reload dialogs. */
+    @JvmField
+    val reloadHandler = CardReloadHandler(this, repository)
+
+    /** The member's payment methods, for the reload dialogs. */
+    @JvmField
+    val walletSource = WalletSource(PaymentMethods(this, repository))
+
+    /** Stores the member's cards from the API again. */
+    suspend fun refreshCards() = repository.loadCards()
+
     fun track(action: String, label: String) {
         AnalyticsTracker.track(EventData(action, label))
+    }
+
+    class State(@JvmField val cardsListener: CardsListener) {
+        @JvmField
+        val reloadResult: LiveData<ReloadResult> = MutableLiveData()
+
+        @JvmField
+        val autoReloadSaved: LiveData<ApiResult<AutoReloadResult>> = MutableLiveData()
+    }
+
+    class CardsListener(@JvmField val cards: CardList)
+
+    /** The member's stored cards. */
+    class CardList(private val repository: CardsRepository) {
+        fun load(): LiveData<List<Card>> = repository.getCards()
+    }
+
+    class WalletSource(@JvmField val paymentMethods: PaymentMethods)
+
+    /** The member's payment methods, loaded from the API when first asked for. */
+    class PaymentMethods(private val viewModel: CardViewModel, private val repository: CardsRepository) {
+        private val data = MutableLiveData<List<PaymentMethod>>()
+
+        fun getData(): LiveData<List<PaymentMethod>> {
+            if (data.value == null) {
+                launch(viewModel, false, { data.value = repository.getPaymentMethods() }, null)
+            }
+            return data
+        }
     }
 
     /** The added card's event: its action and the card's number as the label. */

@@ -14,7 +14,7 @@ object CardsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(CardsRepository::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { CardsRepository(lazy { get<CardApi>() }, get<CardDao>()) }
+            (owner as ScopeOwner).run { CardsRepository(lazy { get<CardApi>() }, get<CardDao>(), get<Context>().getString(R.string.market)) }
         }
         module.define(CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardsViewModel(get<CardsRepository>(), get<BlockingCacheCheck>()) }

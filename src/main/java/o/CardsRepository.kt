@@ -3,19 +3,23 @@ package o
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import com.jaldara.emea.data.vo.cards.Card
+import com.jaldara.emea.data.vo.cards.AutoReloadProfileVO
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.cards.CardEntity
 import com.jaldara.emea.data.vo.cards.CardKt
 import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
+import com.jaldara.emea.data.vo.payment.PaymentMethod
+import com.jaldara.emea.data.vo.payment.PaymentMethodKt
+import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The cards overview's cards: those stored on the device, as the screen observes them, refreshed
  * from the API.
  */
-class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao) {
+class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private val market: String = "") {
     constructor(cardApi: CardApi, cardDao: CardDao) : this(lazyOf(cardApi), cardDao)
 
     /** Made on the first call, so the stored cards show without the API client. */
@@ -43,6 +47,34 @@ class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao) {
         val card = CardKt.toCard(cardApi.requestPhysicalCard(PhysicalCardRequest(cardNumber, pin), UserTokenType.USER_TOKEN_MARKET_API))
         loadCards()
         return card
+    }
+
+    /** The member's payment methods, from the API. */
+    suspend fun getPaymentMethods(): List<PaymentMethod> =
+        cardApi.getPaymentMethods(UserTokenType.USER_TOKEN_MARKET_API).map { PaymentMethodKt.toPaymentMethod(it) }
+
+    /** Reloads the card with the payment; the card's new balance is stored and returned. */
+    suspend fun reload(reload: ReloadPaymentVO, cardId: String): CardBalanceVO {
+        val balance = cardApi.reload(reload, cardId, UserTokenType.USER_TOKEN_MARKET_API)
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            cardDao.updateBalanceInfo(cardId, balance.balance, IsoDates.Companion.format(balance.balanceDate), it)
+        }
+        return balance
+    }
+
+    /**
+     * Saves the card's auto-reload (the profile when enabled, else turns it off), stores the
+     * member's cards again and returns the card as now stored.
+     */
+    suspend fun saveAutoReload(card: Card, enabled: Boolean, profile: AutoReloadProfileVO?): Card {
+        if (enabled) {
+            cardApi.setAutoReload(card.cardId, profile, UserTokenType.USER_TOKEN_MARKET_API)
+        } else {
+            cardApi.disableAutoReload(card.cardId, AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
+        }
+        val cards = cardApi.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { CardKt.toCard(it) }
+        suspendCoroutineUninterceptedOrReturn<Unit> { cardDao.replaceCards(CardKt.toCardEntities(cards), it) }
+        return cards.first { it.cardId == card.cardId }
     }
 
     /** Reads the card's balance from the API and stores it on the card. */

@@ -108,4 +108,10 @@ public final class ErrorMessages {
             return null;
         }
     }
+
+    /** The error of a failed call as the card dialogs show it (ErrorViewData.fromThrowable). */
+    public static ErrorMessage build(Context context, Throwable throwable, int id) {
+        ErrorViewData data = ErrorViewData.fromThrowable(context, throwable, id);
+        return new ErrorMessage(data.id, data.titleRes, data.message);
+    }
 }

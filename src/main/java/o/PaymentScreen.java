@@ -5,6 +5,7 @@ package o;
  */
 public final class PaymentScreen {
     public static final PaymentMethodsScreen OVERVIEW = PaymentMethodsScreen.OVERVIEW;
+    public static final PaymentMethodsScreen ADD_PAYMENT_METHOD = PaymentMethodsScreen.ADD_PAYMENT_METHOD;
 
     private PaymentScreen() {
     }

@@ -14,4 +14,14 @@ public interface UaTagTracker {
 
     /** Drops every tag that starts with groupPrefix, then adds the tag. */
     void track(String tag, String groupPrefix);
+
+    /** track(tag) under the reload dialogs' name. */
+    default void trackUATag(String tag) {
+        track(tag);
+    }
+
+    /** track(tag, groupPrefix) under the auto-reload dialogs' name. */
+    default void trackPrefixedUATag(String tag, String groupPrefix) {
+        track(tag, groupPrefix);
+    }
 }

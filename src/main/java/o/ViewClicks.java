@@ -18,4 +18,9 @@ public final class ViewClicks {
     public static void setOnClick(View view, Function1<? super View, Unit> onClick) {
         setClickListener(view, onClick::invoke);
     }
+
+    /** setOnClick under the reload dialog's name. */
+    public static void bind(View view, Function1<? super View, Unit> onClick) {
+        setOnClick(view, onClick);
+    }
 }

@@ -10,4 +10,14 @@ public interface ViewModelHolder<T> {
     default T get() {
         return getValue();
     }
+
+    /** The card dialogs' reload calls (the held view model is an o.CardViewModel). */
+    default CardReloadHandler getReloadHandler() {
+        return ((CardViewModel) getValue()).reloadHandler;
+    }
+
+    /** The card dialogs' results (the held view model is an o.CardViewModel). */
+    default CardViewModel.State getState() {
+        return ((CardViewModel) getValue()).state;
+    }
 }

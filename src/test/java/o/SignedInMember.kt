@@ -22,7 +22,7 @@ import stubserver.MarketApiServer
 /**
  * A new member at the stand-in, signed in to the started app: the app's container gets the cards
  * API client for the member (which the running app can't build: ApiConfig), the app's preferences
- * the member's tokens and its database the member's row. Returns that API client.
+ * the member's tokens and its database the member's row (and no cards of an earlier member). Returns that API client.
  */
 fun signedInMember(server: MarketApiServer): CardApi {
     val auth = AuthApiRepository(Retrofit.Builder().baseUrl(server.url())
@@ -54,6 +54,7 @@ fun signedInMember(server: MarketApiServer): CardApi {
     KoinJavaComponent.get<AuthPreferences>(AuthPreferences::class.java).saveUserTokens(keys, user)
     runBlocking {
         withContext(Dispatchers.IO) {
+            KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java).cardDao().deleteAll()
             KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java).userDao().insert(UserEntity("leo@example.com", "Leo", "", "", "",
                 null, null, null, null, null, null, null, null, true, 3, 7))
         }

@@ -95,6 +95,11 @@ public final class Card implements Parcelable {
         this.paymentMethodId = paymentMethodId;
     }
 
+    /** isAutoReloadEnabled under the reload dialogs' name. */
+    public final boolean hasAutoReload() {
+        return isAutoReloadEnabled();
+    }
+
     public final boolean isAutoReloadEnabled() {
         String status = autoReloadStatus;
         if (status != null) {

@@ -21,7 +21,6 @@ import o.CardReloadHandler;
 import o.ErrorMessages;
 import o.EventData;
 import o.EventDecorator;
-import o.PaymentMethod;
 import o.ReloadCallbacks;
 import o.ReloadHelper;
 import o.SpinnerWidget;
@@ -32,7 +31,7 @@ import o.SwitchView;
  * switch. Both amount fields hold the current spinner choice and start from the card's saved
  * values when auto-reload is on.
  */
-public abstract class BaseAutoReloadDialogFragment extends BaseDialogFragment implements ReloadCallbacks {
+public abstract class BaseAutoReloadDialogFragment extends o.CardDialogFragment implements ReloadCallbacks {
    
    // ------------ Subviews
    @BindView(R.id.green_button)          public Button    _saveButton;
@@ -154,7 +153,7 @@ public abstract class BaseAutoReloadDialogFragment extends BaseDialogFragment im
    
    
    @Override
-   public void onPaymentMethodsLoaded(List<PaymentMethod> methods) {
+   public void onPaymentMethodsLoaded(List<common.PaymentMethodModel> methods) {
    }
    
    @Override

@@ -27,7 +27,6 @@ import o.BottomSheetMenuItem;
 import o.CardReloadCallbacks;
 import o.CardReloadResponse;
 import o.EventData;
-import o.PaymentMethod;
 import o.ReloadHelper;
 import o.ReloadMessages;
 import o.SessionHolder;
@@ -38,7 +37,7 @@ import o.ViewClicks;
  * Shared base for the one-off reload dialog: amount choice, Bottom Sheet confirmation, password
  * step, then the reload call.
  */
-public abstract class BaseReloadDialogFragment extends BaseDialogFragment
+public abstract class BaseReloadDialogFragment extends o.CardDialogFragment
       implements CardReloadCallbacks,
                  BottomSheetMenu.Listener {
    
@@ -162,7 +161,7 @@ public abstract class BaseReloadDialogFragment extends BaseDialogFragment
    }
    
    @Override
-   public void onPaymentMethodsLoaded(List<PaymentMethod> methods) {
+   public void onPaymentMethodsLoaded(List<common.PaymentMethodModel> methods) {
    }
    
 

@@ -154,6 +154,8 @@ public class BottomSheetMenu extends BaseDialogFragment {
         public EventData viewEvent, cancelEvent, positiveAction, negativeAction;
         public String title;
         public String body;
+        /** The reload dialog's name for body. */
+        public String message;
         public int dialogId;
         public int iconId;
         public EventData eventDataTarget;
@@ -171,6 +173,7 @@ public class BottomSheetMenu extends BaseDialogFragment {
             args.putInt("key_dialogId", dialogId);
             args.putString("key_body", body);
             args.putInt("key_iconId", iconId);
+            if (message != null) args.putString("key_body", message);
 
             BottomSheetMenu menu = new BottomSheetMenu();
             menu.setArguments(args);

@@ -1,0 +1,120 @@
+package o
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.payment.PaymentMethodVO
+import com.jaldara.emea.features.cards.overview.CardsFragment
+import com.jaldara.emea.features.cards.overview.CardsNoCardFragment
+import com.jaldara.emea.features.cards.reload.bottomsheets.AutoReloadBottomSheetFragment
+import com.jaldara.emea.features.cards.reload.bottomsheets.ReloadBottomSheetFragment
+import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+
+/**
+ * Reloading the primary card from the cards screen (its add-money button opens the reload sheet the
+ * app's config names): the amount is confirmed, the password screen answers, the server credits the
+ * card and the cards screen shows the new balance. From the same sheet the auto-reload sheet saves
+ * the card's auto-reload at the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReloadTest {
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The cards tab's host, as MainActivity is, showing the tab's footer. */
+    class Host : FragmentActivity(), CardsUiState {
+        private lateinit var footer: FrameLayout
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+            super.onCreate(savedInstanceState)
+            val content = FrameLayout(this)
+            content.id = View.generateViewId()
+            footer = FrameLayout(this)
+            setContentView(FrameLayout(this).apply { addView(content); addView(footer) })
+            val container = CardsContainerFragment()
+            container.setFragmentHost(this)
+            supportFragmentManager.beginTransaction().add(content.id, container).commitNow()
+        }
+
+        override fun setFooter(view: View) = footer.addView(view)
+        override fun removeFooter(view: View) = footer.removeView(view)
+        override fun showFragment(fragment: Fragment) {}
+        override fun setToolbar(view: View, expandAppBar: Boolean, navigationIcon: NavigationIcon, alphaOnScroll: Boolean) {}
+        override fun setCustomToolbar(view: View, expandAppBar: Boolean, toolbarOption: ToolbarOption, alphaOnScroll: Boolean) {}
+        override fun setToolbarTabs(view: View, changeViewHeight: Boolean) {}
+    }
+
+    @Test
+    fun reloadRaisesTheBalanceAndAutoReloadIsSaved() {
+        val api = signedInMember(server)
+        runBlocking {
+            api.addPaymentMethod(PaymentMethodVO().apply {
+                accountNumber = "4111111111111111"; cvn = "123"; fullName = "Leo"; paymentType = "Visa"
+                expirationMonth = 3; expirationYear = 2030
+            }, UserTokenType.USER_TOKEN_MARKET_API)
+        }
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val tab = host.supportFragmentManager.fragments[0] as CardsContainerFragment
+        awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsNoCardFragment>().firstOrNull() }._registerButton.performClick()
+        val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it.isNotEmpty() } }
+
+        button(host.window.decorView, host.getString(R.string.CardDetails_AddMoney)).performClick()
+        val sheet = awaitShown { cards.childFragmentManager.fragments.filterIsInstance<ReloadBottomSheetFragment>().firstOrNull()?.takeIf { it._saveButton?.visibility == View.VISIBLE } }
+        sheet._saveButton.performClick()
+        confirm(sheet, 1)
+        confirmPassword(host)
+
+        val shown = BalanceFormatter.format(host, 10.0)
+        awaitShown { cards.primaryStarbucksCardView.balanceView.text.toString().takeIf { it == shown } }
+        assertEquals(10.0, runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single().balance, 0.0)
+
+        button(host.window.decorView, host.getString(R.string.CardDetails_AddMoney)).performClick()
+        val again = awaitShown { cards.childFragmentManager.fragments.filterIsInstance<ReloadBottomSheetFragment>().firstOrNull { it !== sheet }?.takeIf { it.view != null } }
+        again.requireView().findViewById<Button>(R.id.auto_reload_edit_button)!!.performClick()
+        val autoReload = awaitShown { cards.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
+        autoReload._autoReloadSwitch.isChecked = true
+        awaitShown { autoReload._saveButton.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        confirmPassword(host)
+
+        awaitShown { autoReload.takeIf { !it.isAdded } }
+        val profile = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single().autoReloadProfile
+        assertEquals("active", profile.status)
+        assertEquals(10.0, profile.amount, 0.0)
+        assertEquals(5.0, profile.triggerAmount, 0.0)
+    }
+
+    private fun button(root: View, text: String): Button =
+        root.touchables.filterIsInstance<Button>().first { it.text.toString() == text }
+
+    /** Picks the confirmation sheet's row (0 = cancel, 1 = ok). */
+    private fun confirm(sheet: Fragment, row: Int) {
+        val menu = awaitShown { sheet.childFragmentManager.findFragmentByTag(BottomSheetMenu.TAG) as BottomSheetMenu? }
+        val list = awaitShown { menu.dialog?.findViewById<RecyclerView>(R.id.bottom_sheet_list)?.takeIf { it.childCount > row } }
+        list.getChildAt(row).performClick()
+    }
+
+    /** The password screen the sheet opened answers that the password was confirmed. */
+    private fun confirmPassword(host: Activity) {
+        val started = awaitShown { shadowOf(host).nextStartedActivityForResult }
+        shadowOf(host).receiveResult(started.intent, Activity.RESULT_OK, null)
+    }
+}
