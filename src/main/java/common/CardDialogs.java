@@ -6,15 +6,13 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.cards.Card;
 
-import o.ClassInstantiator;
+import o.CardActions;
 
 /**
  * The home screen's reload of its card (app.CardReloadController under the dashboard's names): the
- * reload dialog is the class that config_reload_fragment_class names, as on the cards screens;
- * nothing is shown while that class can't be built.
+ * reload sheet for the card, as the cards screen opens it (o.CardActions).
  */
 public class CardDialogs {
     public final Card card;
@@ -33,10 +31,8 @@ public class CardDialogs {
     public void show(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
-        reloadDialog = (DialogFragment) ClassInstantiator.instantiate(
-                context.getString(R.string.config_reload_fragment_class), new Class<?>[0]);
-        if (reloadDialog != null) {
-            reloadDialog.show(fragmentManager, reloadDialog.getTag());
-        }
+        CardActions actions = new CardActions(card, view);
+        actions.refresh(context, fragmentManager);
+        reloadDialog = actions.activeDialog;
     }
 }

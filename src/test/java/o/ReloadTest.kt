@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.payment.PaymentMethodVO
 import com.jaldara.emea.features.cards.overview.CardsFragment
+import com.jaldara.emea.features.main.home.HomeFragment
+import com.jaldara.emea.features.main.home.HomeFragmentTest
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment
 import com.jaldara.emea.features.cards.reload.bottomsheets.AutoReloadBottomSheetFragment
 import com.jaldara.emea.features.cards.reload.bottomsheets.ReloadBottomSheetFragment
@@ -29,7 +31,7 @@ import stubserver.MarketApiServer
  * Reloading the primary card from the cards screen (its add-money button opens the reload sheet the
  * app's config names): the amount is confirmed, the password screen answers, the server credits the
  * card and the cards screen shows the new balance. From the same sheet the auto-reload sheet saves
- * the card's auto-reload at the server.
+ * the card's auto-reload at the server. The home tab opens the sheet for its card the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReloadTest {
@@ -100,6 +102,22 @@ class ReloadTest {
         assertEquals("active", profile.status)
         assertEquals(10.0, profile.amount, 0.0)
         assertEquals(5.0, profile.triggerAmount, 0.0)
+    }
+
+    /** The home tab's add-money button opens the same sheet for the member's card. */
+    @Test
+    fun homeAddMoneyOpensTheReloadSheetForTheCard() {
+        val api = signedInMember(server)
+        val card = runBlocking {
+            api.registerCard(com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest("es"), UserTokenType.USER_TOKEN_MARKET_API)
+            org.koin.java.KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
+            api.getCards(UserTokenType.USER_TOKEN_MARKET_API).single()
+        }
+        val host = Robolectric.buildActivity(HomeFragmentTest.Host::class.java).setup().get()
+        val home = host.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+        awaitShown { host.window.decorView.touchables.filterIsInstance<Button>().firstOrNull { it.text.toString() == host.getString(R.string.Home_AddMoney) } }.performClick()
+        val sheet = awaitShown { home.childFragmentManager.fragments.filterIsInstance<ReloadBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals(card.cardId, sheet._card.cardId)
     }
 
     private fun button(root: View, text: String): Button =
