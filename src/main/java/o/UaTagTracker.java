@@ -19,4 +19,14 @@ public interface UaTagTracker {
     default void trackEvent(String tag, String groupPrefix) {
         track(tag, groupPrefix);
     }
+
+    /** track(tag) under the reload dialogs' name. */
+    default void trackUATag(String tag) {
+        track(tag);
+    }
+
+    /** track(tag, groupPrefix) under the auto-reload dialogs' name. */
+    default void trackPrefixedUATag(String tag, String groupPrefix) {
+        track(tag, groupPrefix);
+    }
 }
