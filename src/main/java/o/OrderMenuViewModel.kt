@@ -49,6 +49,11 @@ class OrderMenuViewModel(
     selectProductUseCase, userId, addToCartUseCase, getPreviousOrdersUseCase, refreshOrderMenuUseCase,
     observeOrdersKeyUseCase, getBaseCustomizedProductUseCase
 ) {
+    init {
+        // The menus are fetched again each time the order pages open.
+        viewModelScope.launch { refreshMenu() }
+    }
+
     val menuItems: LiveData<List<OrderMenuViewData>> get() = menu
     val featuredItems: LiveData<List<OrderMenuViewData>> get() = featuredMenu
     val favourites: LiveData<List<OrderMenuProductForm>> get() = favouriteMenuProducts

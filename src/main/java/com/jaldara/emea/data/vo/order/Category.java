@@ -95,6 +95,30 @@ public final class Category implements Parcelable {
     }
 
     /**
+     * This category as a menu category: its products with their forms (purchasable while the form
+     * is available) and sizes, and its children the same way.
+     */
+    public final MenuCategory toMenuCategory() {
+        List<MenuProduct> menuProducts = new ArrayList<>();
+        for (ProductDetails product : this.products) {
+            List<MenuProductForm> forms = new ArrayList<>();
+            for (ProductForm form : product.forms != null ? product.forms : new ArrayList<ProductForm>()) {
+                List<MenuProductSize> sizes = new ArrayList<>();
+                for (ProductFormSize size : form.sizes) {
+                    sizes.add(new MenuProductSize(size.sizeCode, Names.localizedText(size.names), size.isDefault));
+                }
+                forms.add(new MenuProductForm(form.formCode, sizes, new MenuProductFormAvailability(form.isAvailable(), true)));
+            }
+            menuProducts.add(new MenuProduct(product.productNumber, forms, product));
+        }
+        List<MenuCategory> menuChildren = new ArrayList<>();
+        for (Category child : this.children != null ? this.children : new ArrayList<Category>()) {
+            menuChildren.add(child.toMenuCategory());
+        }
+        return new MenuCategory(this.names, menuProducts, menuChildren);
+    }
+
+    /**
      * children is the only nullable list; products must be present, though it may be empty.
      */
     public Category(int categoryNumber, Names names, List<Category> children, String urn, List<ProductDetails> products, Attributes attributes) {

@@ -73,7 +73,7 @@ public final class MenuKt {
                   if (match != null && match.isActive()) {
                      int productNumber = product.productNumber;
                      String formCode = match.formCode;
-                     String name = ProductEntitiesKt.localizedText(match.names);
+                     String name = Names.localizedText(match.names);
                      String description = match.getDescription();
                      // Availability flags come from the menu form, while name and description come
                      // from the matched detail form.
@@ -86,7 +86,7 @@ public final class MenuKt {
          }
       }
 
-      String categoryName = ProductEntitiesKt.localizedText(category.names);
+      String categoryName = Names.localizedText(category.names);
       // The count covers this category and all descendants, so it can exceed the number of product
       // forms built at this level.
       int formCount = countForms(category);
@@ -158,7 +158,7 @@ public final class MenuKt {
                if (match != null) {
                   int productNumber = product.productNumber;
                   String formCode = match.formCode;
-                  String name = ProductEntitiesKt.localizedText(match.names);
+                  String name = Names.localizedText(match.names);
                   String description = match.getDescription();
                   boolean purchasable = menuForm.availability.purchasable;
                   boolean inCatalog = menuForm.availability.inCatalog;

@@ -32,6 +32,13 @@ public final class Names implements Parcelable {
         this(name, name, name);
     }
 
+    /** The text shown for a name: the medium form, else the short, else the long one (empty when none). */
+    public static String localizedText(Names names) {
+        if (names == null) return "";
+        String text = names.medium != null ? names.medium : names.short_ != null ? names.short_ : names.long_;
+        return text != null ? text : "";
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

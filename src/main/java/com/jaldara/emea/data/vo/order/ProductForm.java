@@ -207,6 +207,15 @@ public final class ProductForm implements Parcelable {
         return imageUrl;
     }
 
+    // an active form is an available one (the menu keeps only active forms)
+    public final boolean isActive() {
+        return isAvailable();
+    }
+
+    public final String getDescription() {
+        return Names.localizedText(descriptions);
+    }
+
     // a form that is not available (Category keeps the products with no available form)
     public final boolean isUnmatched() {
         return !isAvailable();

@@ -1,0 +1,10 @@
+package o
+
+/** Finds the sizes of a product by its number (MenuKt.toSelectionKey); null for an unknown product. */
+class ProductLookup(@JvmField val finder: (Int) -> SizeLookup?)
+
+/** The sizes of one product: the form code that a size code of it belongs to. */
+class SizeLookup(@JvmField val formCodeOf: (Int, String?) -> String)
+
+/** A selected size of a customization: its form code and quantity. */
+data class SelectionKey(val formCode: String, val quantity: String)

@@ -1,0 +1,43 @@
+package o
+
+import com.jaldara.emea.data.vo.order.Menu
+import com.jaldara.emea.data.vo.order.MenuCategory
+import com.jaldara.emea.data.vo.order.MenuProduct
+import com.jaldara.emea.data.vo.order.MenuType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The app's menu store (OrderMenuViewDataSource's source): the menus of each MenuType, refreshed
+ * from the market API (the featured menu, and the catalogue's categories as the menu). The menus
+ * are kept in memory: the stored menu entities (MenuEntity and its Realm proxies) are out of the
+ * build.
+ */
+class MenuRepository(private val api: Lazy<CardApi>, private val market: String) {
+
+    private val menus = MutableStateFlow<Map<MenuType, List<Menu>>>(emptyMap())
+
+    fun menusFor(type: MenuType): Flow<List<Menu>> = menus.map { it[type].orEmpty() }
+
+    fun saveMenus(list: List<Menu>, type: MenuType) {
+        menus.value = menus.value + (type to list)
+    }
+
+    suspend fun refresh() {
+        saveMenus(api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API), MenuType.FEATURED)
+        val categories = api.value.getCategories(market, UserTokenType.ANY_TOKEN_MARKET_API)
+        saveMenus(listOf(Menu(categories.map { it.toMenuCategory() })), MenuType.MENU)
+    }
+
+    /** Every product of the stored menus, once each, in menu order. */
+    fun products(): List<MenuProduct> {
+        val products = linkedMapOf<Int, MenuProduct>()
+        fun add(category: MenuCategory) {
+            category.products.forEach { products.getOrPut(it.productNumber) { it } }
+            category.children.forEach(::add)
+        }
+        menus.value.values.flatten().flatMap { it.menuItems }.forEach(::add)
+        return products.values.toList()
+    }
+}

@@ -1,0 +1,98 @@
+package o
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import app.AddFavouriteProductUseCase
+import app.AddToCartUseCase
+import app.DeleteFavouriteProductUseCase
+import app.GetBaseCustomizedProductUseCase
+import app.GetCartProductsUseCase
+import app.GetFavouriteProductUseCase
+import app.GetMenuProductsUseCase
+import app.GetPreviousOrdersUseCase
+import app.ObserveOrdersKeyUseCase
+import app.RefreshOrderMenuUseCase
+import app.SearchProductsUseCase
+import app.SelectProductUseCase
+import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.order.MenuKt
+import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.OrderMenuProductForm
+import common.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flowOf
+
+/**
+ * The order menu's definitions: the menu and favourites stores and o.OrderMenuViewModel with its
+ * use cases (the menu pages' and the menu search's view model); KoinAppInitializer lists this
+ * module. The cart (CartSource, AddToCartUseCase) comes from the cart's module.
+ */
+object OrderMenuDefinitions {
+    @JvmStatic
+    fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
+        module.define(MenuRepository::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { MenuRepository(lazy { get<CardApi>() }, get<Context>().getString(R.string.market)) }
+        }
+        module.define(FavoriteProductRepository::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run { FavoriteProductRepository(lazy { get<CardApi>() }, get<MenuRepository>()) }
+        }
+        module.define(OrderMenuViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run {
+                val menus = get<MenuRepository>()
+                val favourites = get<FavoriteProductRepository>()
+                // The cart's module defines these; they are resolved when the cart is first used.
+                val cart by lazy { get<CartSource>() }
+                val addToCart by lazy { get<AddToCartUseCase>() }
+                OrderMenuViewModel(
+                    OrderMenuViewDataSource(menus),
+                    object : GetCartProductsUseCase {
+                        override fun invoke(param: Unit) = cart.observeProducts()
+                    },
+                    object : AddFavouriteProductUseCase {
+                        override suspend fun invoke(param: MenuNewFavouriteProduct) = favourites.addFavourite(param)
+                    },
+                    object : DeleteFavouriteProductUseCase {
+                        override suspend fun invoke(param: String) = favourites.deleteFavourite(param)
+                    },
+                    object : GetFavouriteProductUseCase {
+                        override suspend fun invoke(param: String) = favourites.getFavouriteProduct(param)
+                    },
+                    FavoriteProductSource(favourites),
+                    object : GetMenuProductsUseCase {
+                        override suspend fun invoke(param: Unit) = MenuKt.toProductForms(menus.products())
+                    },
+                    object : SearchProductsUseCase {
+                        override suspend fun invoke(param: Pair<CoroutineScope, String>): List<OrderMenuProductForm> =
+                            MenuKt.toProductForms(menus.products()).filter { it.name.contains(param.second.trim(), true) }
+                    },
+                    // The pick is not kept: nothing in the app reads it back.
+                    object : SelectProductUseCase {
+                        override suspend fun invoke(param: Pair<Int, String>) = Unit
+                    },
+                    get<Context>().getString(R.string.locale_lang),
+                    object : AddToCartUseCase {
+                        override suspend fun invoke(param: AddToCartUseCase.Params) = addToCart(param)
+                    },
+                    // The stored receipts (ReceiptEntity and its Realm proxy) are out of the build:
+                    // no previous orders, and none to rebuild a product from.
+                    object : GetPreviousOrdersUseCase {
+                        override fun invoke(param: GetPreviousOrdersUseCase.Params) = flowOf(emptyList<com.jaldara.emea.data.vo.order.PreviousOrderViewData>())
+                    },
+                    object : RefreshOrderMenuUseCase {
+                        override suspend fun invoke(param: Unit) = try {
+                            menus.refresh()
+                        } catch (e: Exception) {
+                            AppLogger.log("Menu not refreshed: $e")
+                        }
+                    },
+                    object : ObserveOrdersKeyUseCase {
+                        override fun invoke(param: Unit) = MutableLiveData("")
+                    },
+                    object : GetBaseCustomizedProductUseCase {
+                        override suspend fun invoke(param: GetBaseCustomizedProductUseCase.Params) = GetBaseCustomizedProductUseCase.Result(null)
+                    }
+                )
+            }
+        }
+    }
+}

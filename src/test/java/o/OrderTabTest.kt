@@ -1,0 +1,104 @@
+package o
+
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.jaldara.ar.R
+import com.jaldara.emea.features.order.OrderFragment
+import com.jaldara.emea.features.order.OrderMenuOverviewFragment
+import com.jaldara.emea.features.order.innermenu.InnerMenuListFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.fakes.RoboMenuItem
+import stubserver.MarketApiServer
+
+/**
+ * The order tab (OrderFragment, its pages' view model from the app's container): the menu page
+ * shows the market's categories, a category opens its products, and the search finds a product.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderTabTest {
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** The order tab's host, as MainActivity (a FragmentNavigationHost) is. */
+    class Host : FragmentActivity(), FragmentNavigationHost {
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
+            super.onCreate(savedInstanceState)
+            supportFragmentManager.beginTransaction().add(android.R.id.content, OrderFragment()).commitNow()
+        }
+
+        override fun showFragment(fragment: Fragment) {
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null).commit()
+        }
+
+        override fun setFooter(view: View) {}
+        override fun removeFooter(view: View) {}
+        override fun setToolbar(view: View, expandAppBar: Boolean, navigationIcon: NavigationIcon, alphaOnScroll: Boolean) {}
+        override fun setCustomToolbar(view: View, expandAppBar: Boolean, toolbarOption: ToolbarOption, alphaOnScroll: Boolean) {}
+        override fun setToolbarTabs(view: View, changeViewHeight: Boolean) {}
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The menu page's row of the category, once the page shows it. */
+    private fun menuRow(order: OrderFragment, category: String): View {
+        val page = awaitShown {
+            order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
+                .firstOrNull { it.arguments?.getString("Model") == "MENU" && it.view != null }
+        }
+        return awaitShown {
+            page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
+                ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                ?.firstOrNull { texts(it).contains(category) }
+        }
+    }
+
+    @Test
+    fun menuShowsTheCategoriesAndACategoryItsProducts() {
+        signedInMember(server)
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        val drinks = menuRow(order, "Drinks")
+        menuRow(order, "Food")
+
+        drinks.findViewById<View>(R.id.order_header_root)!!.performClick()
+        val category = awaitShown { host.supportFragmentManager.fragments.filterIsInstance<InnerMenuListFragment>().firstOrNull()?.view }
+        awaitShown { texts(category).takeIf { it.contains("Cappuccino") } }
+        assertEquals(listOf("Caffe Latte", "Cappuccino", "Filter Coffee"),
+            texts(category).filter { it in listOf("Caffe Latte", "Cappuccino", "Filter Coffee", "Butter Croissant") })
+    }
+
+    @Test
+    fun searchFindsAProductByName() {
+        signedInMember(server)
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        menuRow(order, "Food")
+
+        order.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        val search = awaitShown { order.childFragmentManager.findFragmentByTag("tag_menu_search_fragment")?.view }
+        search.findViewById<EditText>(R.id.searchTermInput)!!.setText("croiss")
+        val results = search.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.suggestedPlacesList)!!
+        awaitShown {
+            results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            results.layout(0, 0, 1080, 1920)
+            texts(results).takeIf { it == listOf("Butter Croissant") }
+        }
+    }
+}
