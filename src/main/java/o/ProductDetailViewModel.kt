@@ -2,14 +2,24 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.jaldara.emea.data.vo.order.FavoriteProductDetail
+import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.toProductDetail
+import kotlinx.coroutines.launch
 
 /**
  * The product detail screen's state: the product and its customizations, the size the reset dialog
  * picked (through the shared RecipeRepository), the category the customization dialog saved, and the
- * favourite flag. The menu, cart and favourites stores of the order part are not in the build yet,
- * so the loaders answer with no product (the screen stays empty) and cart/favourites are kept here.
+ * favourite flag. A product (or a favourite's product) comes from the menu store, favourites are
+ * saved and deleted through the favourites store (as [locale]'s); the cart is kept here.
  */
-class ProductDetailViewModel(private val recipeRepository: RecipeRepository) : BaseViewModel() {
+class ProductDetailViewModel(
+    private val recipeRepository: RecipeRepository,
+    private val menus: MenuRepository,
+    private val favouriteProducts: FavoriteProductRepository,
+    private val locale: String
+) : BaseViewModel() {
 
     /** The customization dialog saves its edited category here (read = set); shared through the repository. */
     @JvmField
@@ -20,18 +30,40 @@ class ProductDetailViewModel(private val recipeRepository: RecipeRepository) : B
     val selectedSizeCode: LiveData<String?> get() = recipeRepository.selectedSizeCode
 
     private val favourite = MutableLiveData(false)
-    private val favourites = mutableListOf<List<CustomizationItem>>()
+    /** The product shown (number, form code) and the id of its favourite, when it is one. */
+    private var product: Pair<Int, String>? = null
+    private var favouriteId: String? = null
     val removedFavourite = MutableLiveData<ProductDetail?>()
     val savedFavouriteName = MutableLiveData<String>()
     val favouriteError = MutableLiveData<Throwable>()
     private val detail = MutableLiveData<ProductDetail>()
     private val cart = mutableListOf<List<CustomizationItem>>()
 
-    fun getProductDetail(productNumber: Int, formCode: String): LiveData<ProductDetail> = detail
+    fun getProductDetail(productNumber: Int, formCode: String): LiveData<ProductDetail> =
+        detail.also { load(productNumber, formCode, null) }
+
+    private fun load(productNumber: Int, formCode: String, sizeCode: String?) = viewModelScope.launch {
+        product = Pair(productNumber, formCode)
+        // A product opened before the menu was loaded (a link, the search) loads the menu first.
+        if (menus.products().none { it.productNumber == productNumber }) {
+            try {
+                menus.refresh()
+            } catch (e: Exception) {
+                common.AppLogger.log("Menu not loaded: $e")
+            }
+        }
+        menus.products().find { it.productNumber == productNumber }?.toProductDetail(formCode, sizeCode)?.let { detail.value = it }
+    }
 
     fun getCartProductDetail(cartProductId: Int): LiveData<ProductDetail> = detail
 
-    fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail
+    fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
+        favouriteProducts.getFavouriteProduct(favouriteProductId)?.let {
+            favouriteId = it.id
+            favourite.value = true
+            load(it.productNumber, it.formCode, it.sizeCode)
+        }
+    }
 
     fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail
 
@@ -52,15 +84,30 @@ class ProductDetailViewModel(private val recipeRepository: RecipeRepository) : B
     }
 
     fun saveFavourite(customizations: List<CustomizationItem>) {
-        favourites.add(customizations)
-        favourite.value = true
-        detail.value?.let { savedFavouriteName.value = it.name }
+        val (productNumber, formCode) = product ?: return
+        val sizeCode = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
+            .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
+        viewModelScope.launch {
+            val id = favouriteProducts.addFavourite(MenuNewFavouriteProduct(locale, FavoriteProductDetail(productNumber, formCode, sizeCode, emptyList())))
+            if (id == null) {
+                favouriteError.value = IllegalStateException("favourite not saved")
+                return@launch
+            }
+            favouriteId = id
+            favourite.value = true
+            detail.value?.let { savedFavouriteName.value = it.name }
+        }
     }
 
     fun deleteFavourite(customizations: List<CustomizationItem>) {
-        favourites.remove(customizations)
-        favourite.value = false
-        removedFavourite.value = detail.value
+        val id = favouriteId ?: return
+        viewModelScope.launch {
+            if (favouriteProducts.deleteFavourite(id)) {
+                favouriteId = null
+                favourite.value = false
+                removedFavourite.value = detail.value
+            }
+        }
     }
 
     fun restoreFavourite(item: ProductDetail) {
