@@ -1129,7 +1129,7 @@ public final class MarketApiServer {
             double price = num(product(String.valueOf(key)), "price");
             double quantity = item.has("quantity") ? num(item, "quantity") : 1;
             item.addProperty("price", price * quantity);
-            item.addProperty("status", "available");
+            item.addProperty("status", "Purchasable");
             subTotal += price * quantity;
         }
         double tax = Math.round(subTotal * 0.10 * 100) / 100.0;
@@ -1139,6 +1139,12 @@ public final class MarketApiServer {
         summary.addProperty("taxAmount", tax);
         summary.addProperty("totalAmount", subTotal + tax);
         JsonObject pricing = new JsonObject();
+        JsonObject vat = new JsonObject();
+        vat.addProperty("localTaxRateName", "IVA 10%");
+        vat.addProperty("amount", tax);
+        JsonArray taxes = new JsonArray();
+        taxes.add(vat);
+        pricing.add("taxes", taxes);
         pricing.add("cart", cart);
         pricing.addProperty("orderToken", newId("ot"));
         pricing.addProperty("signature", UUID.randomUUID().toString());
@@ -1164,7 +1170,7 @@ public final class MarketApiServer {
                 } catch (ApiError e) {
                     known = false;
                 }
-                item.addProperty("status", known ? "available" : "unavailable");
+                item.addProperty("status", known ? "Purchasable" : "Unpurchasable");
             }
         }
         return cart;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public abstract class CartItem
 extends BasketItemSummary
-implements MenuCategoryEntity<Object> {
+implements MenuCategoryEntity {
 
         private final int arity;
 

@@ -29,10 +29,10 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                 throw ((kotlin.Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) scope;
-            List<CartLineItem> lineItems = state.items;
+            List<BaseCartProduct> lineItems = state.items;
             // Number of skipped products, so indices stay aligned with the priced cart
             Ref.IntRef skippedItems = new Ref.IntRef();
-            Iterable<CartLineItem> iterable = (Iterable) lineItems;
+            Iterable<BaseCartProduct> iterable = (Iterable) lineItems;
             com.jaldara.emea.data.vo.order.PricingResponse response = pricingResponse;
             MenuFavouriteProduct.checkNotNull(iterable, "");
             // Presizes the result to the item count; an iterable that is not a collection falls
@@ -46,7 +46,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                CartLineItem cartLineItem = (CartLineItem) element;
+                BaseCartProduct cartLineItem = (BaseCartProduct) element;
                 // Non-purchasable items are kept in the result unchanged but have no entry in the
                 // pricing response, so they only bump the skip counter.
                 if (!cartLineItem.isPurchasable()) {
@@ -76,7 +76,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                         int discountCapacity = discountIterable instanceof Collection ? ((Collection) discountIterable).size() : 10;
                         Collection mappedDiscounts = new ArrayList<>(discountCapacity);
                         for (com.jaldara.emea.data.vo.order.PricingDiscount discount : discountIterable) {
-                            mappedDiscounts.add(com.jaldara.emea.data.vo.order.CartKt.toCartDiscount(discount));
+                            mappedDiscounts.add(CartLineMapper.toCartDiscount(discount));
                         }
                         list = (List) mappedDiscounts;
                     } else {
@@ -85,7 +85,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     // Discounts that are absent become the shared empty list, so the copied item
                     // never holds a null discount list.
                     List list5 = list == null ? (List) EmptyList.INSTANCE : list;
-                    Iterable<com.jaldara.emea.data.vo.order.CartProductOption> optionIterable = (Iterable) cartLineItem.options;
+                    Iterable<com.jaldara.emea.data.vo.order.CartProductOption> optionIterable = (Iterable) cartLineItem.customizations;
                     MenuFavouriteProduct.checkNotNull(optionIterable, "");
                     int optionCapacity = optionIterable instanceof Collection ? ((Collection) optionIterable).size() : 10;
                     Collection pricedOptions = new ArrayList<>(optionCapacity);
@@ -141,7 +141,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                                 int childDiscountCapacity = childDiscountIterable instanceof Collection ? ((Collection) childDiscountIterable).size() : 10;
                                 Collection mappedChildDiscounts = new ArrayList<>(childDiscountCapacity);
                                 for (com.jaldara.emea.data.vo.order.PricingDiscount discount : childDiscountIterable) {
-                                    mappedChildDiscounts.add(com.jaldara.emea.data.vo.order.CartKt.toCartDiscount(discount));
+                                    mappedChildDiscounts.add(CartLineMapper.toCartDiscount(discount));
                                 }
                                 list2 = (List) mappedChildDiscounts;
                             } else {
@@ -158,7 +158,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     }
                     // Replaces discounts, options and price on the item; the trailing mask keeps
                     // every other field from the original.
-                    cartLineItem = CartLineItem.copy(cartLineItem, 0, null, null, null, null, null, null,
+                    cartLineItem = BaseCartProduct.copy(cartLineItem, 0, null, null, null, null, null, null,
                             null, list5, null, (List) pricedOptions, null, String.valueOf(price), false, 11007);
                 }
                 pricedItems.add(cartLineItem);

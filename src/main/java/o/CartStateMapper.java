@@ -37,11 +37,11 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 MenuFavouriteProduct.checkNotNullValue(singletonList, "");
                 payload = new CartPayload.CartPayloadLoaded(singletonList, 0, false, null, null, 0.0, 62);
             } else if (cartState instanceof CartState.CartStateItems) {
-                Iterable<CartLineItem> iterable = (Iterable) ((CartState.CartStateItems) cartState).items;
+                Iterable<BaseCartProduct> iterable = (Iterable) ((CartState.CartStateItems) cartState).items;
                 MenuFavouriteProduct.checkNotNull(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection arrayList = new ArrayList<>(capacity);
-                for (CartLineItem cartLineItem : iterable) {
+                for (BaseCartProduct cartLineItem : iterable) {
                     arrayList.add(CartLineMapper.map(cartLineItem));
                 }
                 List list3 = (List) arrayList;
@@ -68,11 +68,11 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 List plus5 = HistoryItemVO.plusAll(list3, (Iterable) singletonList2);
                 payload = new CartPayload.CartPayloadLoaded(plus5, list3.size(), true, null, null, 0.0, 56);
             } else if (cartState instanceof CartState.CartStateLoaded) {
-                Iterable<CartLineItem> iterable3 = (Iterable) ((CartState.CartStateLoaded) cartState).items;
+                Iterable<BaseCartProduct> iterable3 = (Iterable) ((CartState.CartStateLoaded) cartState).items;
                 MenuFavouriteProduct.checkNotNull(iterable3, "");
                 int capacity = iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10;
                 Collection arrayList3 = new ArrayList<>(capacity);
-                for (CartLineItem cartLineItem : iterable3) {
+                for (BaseCartProduct cartLineItem : iterable3) {
                     arrayList3.add(CartLineMapper.map(cartLineItem));
                 }
                 List list5 = (List) arrayList3;
@@ -102,11 +102,11 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 // The loaded state carries wait times but no total, so the amount stays 0.0.
                 payload = new CartPayload.CartPayloadLoaded(plus4, size, true, valueOf, valueOf2, 0.0, 32);
             } else if (cartState instanceof CartState.CartStatePriced) {
-                Iterable<CartLineItem> iterable5 = (Iterable) ((CartState.CartStatePriced) cartState).items;
+                Iterable<BaseCartProduct> iterable5 = (Iterable) ((CartState.CartStatePriced) cartState).items;
                 MenuFavouriteProduct.checkNotNull(iterable5, "");
                 int capacity = iterable5 instanceof Collection ? ((Collection) iterable5).size() : 10;
                 Collection arrayList5 = new ArrayList<>(capacity);
-                for (CartLineItem cartLineItem : iterable5) {
+                for (BaseCartProduct cartLineItem : iterable5) {
                     arrayList5.add(CartLineMapper.map(cartLineItem));
                 }
                 List list7 = (List) arrayList5;

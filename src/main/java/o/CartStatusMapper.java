@@ -27,7 +27,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                 throw ((kotlin.Result.Failure) result).exception;
             }
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Iterable<CartLineItem> iterable = (Iterable) this.items.items;
+            Iterable<BaseCartProduct> iterable = (Iterable) this.items.items;
             com.jaldara.emea.data.vo.order.CartStatus cartStatus = this.cartStatus;
             MenuFavouriteProduct.checkNotNull(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -37,7 +37,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                 if (index < 0) {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
-                CartLineItem cartLineItem = (CartLineItem) element;
+                BaseCartProduct cartLineItem = (BaseCartProduct) element;
                 // Statuses are matched by plain index with no skipping, so the status list must
                 // line up one to one with the cart items or an IndexOutOfBoundsException is
                 // thrown.
@@ -48,7 +48,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                             .append(cartLineItem.sku).append(" is null.").toString());
                     status = null;
                 }
-                Iterable<com.jaldara.emea.data.vo.order.CartProductOption> iterable2 = (Iterable) cartLineItem.options;
+                Iterable<com.jaldara.emea.data.vo.order.CartProductOption> iterable2 = (Iterable) cartLineItem.customizations;
                 MenuFavouriteProduct.checkNotNull(iterable2, "");
                 int optionCapacity = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection arrayList2 = new ArrayList<>(optionCapacity);
@@ -73,7 +73,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                     optionIndex++;
                 }
                 // Replaces only options and status on the item; the mask keeps the other fields.
-                arrayList.add(CartLineItem.copy(cartLineItem, 0, null, null, null, null, null, null,
+                arrayList.add(BaseCartProduct.copy(cartLineItem, 0, null, null, null, null, null, null,
                         null, null, null, (List) arrayList2, status == null ? "" : status, null, false, 13311));
                 index++;
             }

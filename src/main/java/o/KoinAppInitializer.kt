@@ -44,6 +44,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         MainScreenModule.module(),
         PaymentMethodsDefinitions.module(),
         ReceiptDefinitions.module(),
+        CartDefinitions.module(),
         )
 
     // The application object, which the definitions resolve as their Context.

@@ -30,4 +30,13 @@ public final class SpinnerItemWrapper implements SpinnerItem {
     public final int getViewType() {
         return 2;
     }
+
+    /** The review order screen's name for the model (shared.SpinnerEntry.item). */
+    public final SpinnerItemModel getItem() {
+        return this.model;
+    }
+
+    public final void setItem(SpinnerItemModel item) {
+        this.model = item;
+    }
 }

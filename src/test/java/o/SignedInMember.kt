@@ -22,7 +22,8 @@ import stubserver.MarketApiServer
 /**
  * A new member at the stand-in, signed in to the started app: the app's container gets the cards
  * API client for the member (which the running app can't build: ApiConfig), the app's preferences
- * the member's tokens and its database the member's row. Returns that API client.
+ * the member's tokens and its database the member's row. Returns that API client (the member's
+ * stores and orders API, o.RemoteRepository, is in the container too).
  */
 fun signedInMember(server: MarketApiServer): CardApi {
     val auth = AuthApiRepository(Retrofit.Builder().baseUrl(server.url())
@@ -36,13 +37,17 @@ fun signedInMember(server: MarketApiServer): CardApi {
         val request = chain.request()
         chain.proceed(request.newBuilder().url(request.url.newBuilder().addQueryParameter("access_token", token).build()).build())
     }.build()
-    val api = Retrofit.Builder().baseUrl(server.url()).client(http)
-        .addConverterFactory(GsonConverterFactory.create(MarketApiGson.getGson())).build().create(CardApi::class.java)
+    val retrofit = Retrofit.Builder().baseUrl(server.url()).client(http)
+        .addConverterFactory(GsonConverterFactory.create(MarketApiGson.getGson())).build()
+    val api = retrofit.create(CardApi::class.java)
     val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-    val bean = StoreTimeVO<Any>(null, CardApi::class)
-    bean.definition = { _: Any?, _: Any? -> api }
-    module.read(bean, UADeviceVO(false, false))
-    module.read.add(bean)
+    // the member's cards API and stores/orders API (o.RemoteRepository)
+    for ((type, value) in listOf(CardApi::class to api, RemoteRepository::class to retrofit.create(RemoteRepository::class.java))) {
+        val bean = StoreTimeVO<Any>(null, type)
+        bean.definition = { _: Any?, _: Any? -> value }
+        module.read(bean, UADeviceVO(false, false))
+        module.read.add(bean)
+    }
     StoreStatusVO.koinApplication.modules(module)
     val keys = TokenKeyVO()
     keys.prefkeyUserAccessToken = "user_access_token"

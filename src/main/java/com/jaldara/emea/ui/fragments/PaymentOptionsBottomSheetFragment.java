@@ -31,8 +31,8 @@ import o.FragmentViewModelFactory;
 import common.LabeledSpinner;
 import common.PaymentMethodHelper;
 import common.PaymentMethodItem;
-import common.PaymentMethodsActivity;
-import common.PaymentMethodsScreen;
+import o.PaymentMethodsActivity;
+import o.PaymentMethodsScreen;
 import common.PaymentOptionsHost;
 import common.PaymentOptionsObserver;
 import common.PaymentOptionsViewModel;
@@ -335,10 +335,25 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
         model.reload(reloadPayment, selectedCard.cardId);
     }
 
-    protected abstract void openAddPaymentMethod();
-    protected abstract double getSubTotal();
+    protected void openAddPaymentMethod() { onPlaceOrder(); }
+    protected double getSubTotal() { return getSubtotal(); }
     protected abstract double getTax();
     protected abstract double getTotal();
-    protected abstract String getConfirmLabel();
-    protected abstract String getDefaultLabel();
+    protected String getConfirmLabel() { return getReloadPlaceOrderText(); }
+    protected String getDefaultLabel() { return getPlaceOrderText(); }
+
+    // The names the order's sheet (MOPPaymentBottomSheetFragment) gives the steps above: the card
+    // covers the total (or was topped up), so the order is placed; the amounts and button labels.
+    public abstract void onPlaceOrder();
+    public abstract double getSubtotal();
+    public abstract String getPlaceOrderText();
+    public abstract String getReloadPlaceOrderText();
+
+    /** Shows the amounts again, once the subclass has them. */
+    protected final void updateAmounts() {
+        _subTotalText.setText(PriceFormatter.read(requireContext(), getSubTotal()));
+        _taxText.setText(PriceFormatter.read(requireContext(), getTax()));
+        _totalText.setText(PriceFormatter.read(requireContext(), getTotal()));
+        updatePaymentViews();
+    }
 }

@@ -16,9 +16,9 @@ import o.Guards;
 public final class CartProductOption implements Parcelable {
     public static final Parcelable.Creator<CartProductOption> CREATOR = new Creator();
     public final List<CartProductDiscount> discounts;
-    final String price;
+    public final String price;
     public final String sku;
-    final String quantity;
+    public final String quantity;
     public final String status;
 
     public static final class Creator implements Parcelable.Creator<CartProductOption> {

@@ -9,8 +9,8 @@ import android.os.Parcelable;
 public final class PricingDiscount implements Parcelable {
 
     private final String code;
-    final String localDescription;
-    final double totalAmount;
+    public final String localDescription;
+    public final double totalAmount;
 
     /**
      * The parameter order is amount, description, code; the creator passes parcel values in this

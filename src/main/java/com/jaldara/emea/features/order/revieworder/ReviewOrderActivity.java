@@ -20,7 +20,7 @@ import common.BackStackTransaction;
 import common.BaseActivity;
 import o.Checks;
 import common.FragmentHost;
-import common.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import common.FragmentTransaction;
 import common.ReviewOrderHost;
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.jaldara.emea.features.order.revieworder
 
 import android.app.Activity
@@ -42,7 +44,7 @@ import o.AuthScreen as AccountScreen
 import o.AnalyticsTracker as Analytics
 import o.AnalyticsEvent as AnalyticsAction
 import o.EventData as AnalyticsEvent
-import shared.BaseFragment
+import o.StoreAwareFragment as BaseFragment
 import o.BaseViewModel
 import shared.BottomSheetItem
 import o.ReviewOrderItem as CartItem

@@ -1,0 +1,32 @@
+package o
+
+import android.content.Context
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.data.vo.cards.CardDao
+import common.PaymentMethodsViewModel
+import common.PaymentOptionsViewModel
+import shared.ReviewOrderViewModel
+
+/** The cart and the order's pricing (one each for the app), the review order screen's and its payment sheet's view models. */
+object CartDefinitions {
+
+    private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
+        module.define(CartStore::class, ScopeKind.Single) { _, _ -> CartStore() }
+        module.define(OrderPricing::class, ScopeKind.Single) { _, _ -> OrderPricing() }
+        module.define(PricingViewModel::class, ScopeKind.Factory) { owner, _ -> PricingViewModel((owner as ScopeOwner).get()) }
+        module.define(PaymentOptionsViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run {
+                PaymentOptionsViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })))
+            }
+        }
+        module.define(StoreSelectionViewModel::class, ScopeKind.Factory) { owner, _ -> StoreSelectionViewModel((owner as ScopeOwner).get()) }
+        module.define(ReviewOrderViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run {
+                ReviewOrderViewModel(get<Context>(), get<CartSource>(), lazy { get<RemoteRepository>() }, get(), get<AppMetadata>(), get<UserDao>(), get<OrderPricing>())
+            }
+        }
+    }
+
+    @JvmStatic
+    fun module() = module
+}

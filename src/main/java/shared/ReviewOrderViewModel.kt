@@ -1,0 +1,195 @@
+package shared
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import app.NearbyStoresRepository
+import com.jaldara.ar.R
+import com.jaldara.emea.common.util.UserNotSignedInException
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.data.vo.order.CartPricing
+import com.jaldara.emea.data.vo.order.CartStatus
+import com.jaldara.emea.data.vo.order.DeliveryType
+import com.jaldara.emea.data.vo.order.DeliveryWrapper
+import com.jaldara.emea.data.vo.order.Offer
+import com.jaldara.emea.data.vo.order.PricingResponse
+import com.jaldara.emea.data.vo.order.SubmitOrderResponse
+import com.jaldara.emea.data.vo.order.Tenders
+import com.jaldara.emea.data.vo.order.toLine
+import com.jaldara.emea.data.vo.rewards.RewardsStatus
+import com.jaldara.emea.data.vo.rewards.RewardsStatusKt
+import com.jaldara.emea.data.vo.stores.SelectedStore
+import com.jaldara.emea.features.order.revieworder.MaxCartLimitReachedException
+import kotlinx.coroutines.flow.collectLatest
+import o.AppLog
+import o.AppMetadata
+import o.BaseViewModel
+import o.CartExecution
+import o.CartLineMapper
+import o.CartPayload
+import o.CartSource
+import o.CartState
+import o.RemoteRepository
+import o.OrderPricing
+import o.ReviewOrderItem
+import o.UserTokenType
+import o.toPayload
+
+/**
+ * The review order screen's state: the cart read for the selected store and delivery type, with
+ * the store's status of each line and its pricing (CartStatusMapper, CartPricingMapper, shown
+ * through CartStateMapper); the cart's changes (copy, remove, undo), and placing the priced order.
+ */
+class ReviewOrderViewModel(
+    private val context: Context,
+    private val cart: CartSource,
+    remote: Lazy<RemoteRepository>,
+    stores: NearbyStoresRepository,
+    private val appMetadata: AppMetadata,
+    userDao: UserDao,
+    orderPricing: OrderPricing,
+) : BaseViewModel() {
+
+    private val api by remote
+
+    val rewardsStatus: LiveData<RewardsStatus> = MediatorLiveData<RewardsStatus>().apply {
+        addSource(userDao.observeUser()) { user ->
+            user?.rewardsStatus?.let { value = RewardsStatusKt.toRewardsStatus(it, emptyList()) }
+        }
+    }
+
+    val selectedStore: LiveData<SelectedStore> = stores.observeSelectedStore().asLiveData()
+
+    /** Starts as CONSUME_OUT_OF_STORE, so the cart is priced before the user picks one. */
+    val deliveryType = MutableLiveData(DeliveryType.CONSUME_OUT_OF_STORE)
+
+    /** The coupon codes the user applied to the order. */
+    val selectedRewards = MutableLiveData<MutableSet<String>>(mutableSetOf())
+
+    /** The cart's last pricing, which the payment sheet reads too. */
+    val pricing: MutableLiveData<PricingResponse> = orderPricing.pricing
+
+    /** A changed row (its index and a message to show), as the cart change gave it. */
+    val productUpdate = MutableLiveData<Triple<ReviewOrderItem, Int, String?>>()
+
+    val orderPlaced = MutableLiveData<SubmitOrderResponse>()
+
+    private val cartInput = MediatorLiveData<Triple<SelectedStore, DeliveryType, List<String>>>().apply {
+        val update = { _: Any? ->
+            val store = selectedStore.value
+            val type = deliveryType.value
+            if (store != null && type != null) {
+                value = Triple(store, type, selectedRewards.value.orEmpty().toList())
+            }
+        }
+        addSource(selectedStore, update)
+        addSource(deliveryType, update)
+        addSource(selectedRewards, update)
+    }
+
+    /** Reloaded whenever the store, the delivery type or the applied rewards change. */
+    val cartState: LiveData<CartPayload> = cartInput.switchMap { (store, type, coupons) ->
+        liveData<CartPayload> {
+            val storeNumber = store.nearbyStore?.storeNumber
+            // Without a store number nothing is asked and nothing is shown.
+            if (storeNumber == null) {
+                AppLog.log("store number null")
+                return@liveData
+            }
+            cart.cartProducts().collectLatest { products ->
+                try {
+                    emitCart(products.map { it.toLine(false) }, storeNumber, type, coupons)
+                } catch (e: UserNotSignedInException) {
+                    errorChannel.trySend(e)
+                } catch (e: Throwable) {
+                    AppLog.warn("Couldn't load the cart: " + e.message)
+                    emit(show(CartState.CartStateError(e.message), type))
+                }
+            }
+        }
+    }
+
+    /** The lines, then the lines with their status, then priced: each step shown as it is ready. */
+    private suspend fun androidx.lifecycle.LiveDataScope<CartPayload>.emitCart(
+        lines: List<o.CartLine>, storeNumber: String, deliveryType: DeliveryType, coupons: List<String>
+    ) {
+        if (lines.isEmpty()) {
+            emit(show(CartExecution.Empty, deliveryType))
+            return
+        }
+        val items = CartExecution.CartStateItems(lines, emptyList())
+        emit(show(items as CartExecution, deliveryType))
+        if (!appMetadata.isSignedIn()) {
+            throw UserNotSignedInException()
+        }
+        val offers = coupons.map { Offer(it) }
+        val status = api.getProductStatus(storeNumber, CartStatus(lines.map(CartLineMapper::toProduct), offers), "true", UserTokenType.USER_TOKEN_MARKET_API)
+        val loaded = items.withStatus(status)
+        emit(show(loaded, deliveryType))
+        val unpriced = loaded as CartExecution.UnpricedCart
+        // Lines the store can't sell stay out of the priced cart.
+        val priceable = unpriced.items.filter { it.isPurchasable() }
+        if (priceable.isEmpty()) {
+            return
+        }
+        val request = CartPricing(CartStatus(priceable.map(CartLineMapper::toProduct), offers), DeliveryWrapper(deliveryType.deliveryType))
+        val response = api.getCartStatus(storeNumber, request, emptyMap(), UserTokenType.USER_TOKEN_MARKET_API)
+        pricing.value = response
+        emit(show(unpriced.withPricing(response), deliveryType))
+    }
+
+    private fun show(state: CartExecution, deliveryType: DeliveryType): CartPayload = state.toPayload(deliveryType)
+
+    private fun lineAt(index: Int): ReviewOrderItem.Product? =
+        ((cartState.value as? CartPayload.Content)?.items?.getOrNull(index)) as? ReviewOrderItem.Product
+
+    /** Adds another of the line at this index after it; a full cart answers with its message. */
+    fun duplicateItem(index: Int) {
+        val item = lineAt(index) ?: return
+        BaseViewModel.launch(this, {
+            try {
+                cart.insertProductAfter(item.cartId)
+            } catch (e: MaxCartLimitReachedException) {
+                productUpdate.value = Triple(item, index, context.getString(R.string.MOP_Error_Store_Max_Amount_Items))
+            }
+        }, null)
+    }
+
+    fun removeItem(index: Int) {
+        val item = lineAt(index) ?: return
+        BaseViewModel.launch(this, { cart.removeProduct(item.cartId) }, null)
+    }
+
+    fun undoRemoveItem() {
+        BaseViewModel.launch(this, { cart.restoreRemoved() }, null)
+    }
+
+    fun addFavourite(item: ReviewOrderItem.Product, index: Int) {
+        productUpdate.value = Triple(item, index, null)
+    }
+
+    fun removeFavourite(item: ReviewOrderItem.Product, index: Int) {
+        productUpdate.value = Triple(item, index, null)
+    }
+
+    fun clearCart() {
+        BaseViewModel.launch(this, { cart.clearProducts() }, null)
+    }
+
+    /** Pays the priced order at the selected store with the tenders. */
+    fun placeOrder(tenders: Tenders) {
+        BaseViewModel.launch(this, true, {
+            val storeNumber = selectedStore.value?.nearbyStore?.storeNumber
+            val orderToken = pricing.value?.orderToken
+            if (storeNumber == null || orderToken == null) {
+                AppLog.log("Store or order token null, couldn't submit order")
+            } else {
+                orderPlaced.value = api.submitOrder(storeNumber, orderToken, tenders, null, null, UserTokenType.USER_TOKEN_MARKET_API)
+            }
+        }, null)
+    }
+}

@@ -1,0 +1,164 @@
+package o
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.UserLocationRepository
+import com.google.android.gms.maps.model.LatLng
+import com.jaldara.ar.R
+import com.jaldara.emea.data.database.StarbucksDatabase
+import com.jaldara.emea.data.vo.cards.Card
+import com.jaldara.emea.data.vo.cards.CardKt
+import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
+import com.jaldara.emea.data.vo.order.CartProduct
+import com.jaldara.emea.data.vo.stores.SelectedStore
+import com.jaldara.emea.data.vo.stores.StoreSelectionState
+import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
+import common.AppViewModelFactory
+import shared.ReviewOrderViewModel
+import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+
+/**
+ * The review order screen as the order screens open it (an Intent for ReviewOrderActivity) for a
+ * signed-in member with a store selected: the cart priced by the stand-in, the cart limit, and
+ * paying and placing the order.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReviewOrderTest {
+
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
+
+    // The user's location, reported once the stores are observed.
+    private class Madrid : UserLocationRepository {
+        private val location = LatLng(40.4156, -3.7073)
+        val located = CompletableDeferred<Unit>()
+        override suspend fun fetchDeviceLocation(): LatLng = location
+        override suspend fun observeCurrentUserLocation() = flow {
+            located.await()
+            emit(location)
+        }
+        override suspend fun getCurrentUserLocation(): LatLng = location
+        override suspend fun observeSelectedLocation() = flowOf(location)
+        override suspend fun setSelectedLocation(latLng: LatLng) {}
+        override suspend fun triggerLocationUpdate() {}
+    }
+
+    /** A member with the first nearby store selected and these products in the app's cart. */
+    private fun memberWithCart(vararg skus: String): CardApi {
+        val api = signedInMember(server)
+        val location = Madrid()
+        val stores = storesInContainer(server, false, location)
+        stores.observeNearbyStores()
+        location.located.complete(Unit)
+        runBlocking {
+            val store = withTimeout(20_000) { stores.observeNearbyStores().first { it.second.isNotEmpty() } }.second[0]
+            stores.selectStore(SelectedStore(StoreSelectionState.SELECTED, store))
+            val cart = KoinJavaComponent.get<CartSource>(CartSource::class.java)
+            skus.forEach { cart.addProduct(CartProduct(it, "1", emptyList())) }
+        }
+        return api
+    }
+
+    private fun open(): ReviewOrderActivity =
+        Robolectric.buildActivity(ReviewOrderActivity::class.java, Intent()).setup().get()
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun rows(activity: Activity): RecyclerView =
+        activity.findViewById<RecyclerView>(R.id.reviewOrderRecyclerView)!!.also {
+            it.measure(0, 0)
+            it.layout(0, 0, 1080, 6000)
+        }
+
+    @Test
+    fun theCartIsPricedByTheStore() {
+        memberWithCart("SKU1001", "SKU1002")
+        val activity = open()
+        val button = activity.findViewById<Button>(R.id.reviewOrderButton)!!
+        // 3.50 + 3.30 and the stand-in's 10% tax: 7.48
+        awaitShown { button.text.toString().takeIf { it.contains("7.48") || it.contains("7,48") } }
+        assertEquals(View.VISIBLE, button.visibility)
+        val shown = texts(rows(activity))
+        assertTrue(shown.toString(), shown.containsAll(listOf("SKU1001", "SKU1002")))
+        // the two lines and the totals row
+        assertEquals(3, rows(activity).adapter!!.itemCount)
+    }
+
+    @Test
+    fun aCopyIsAddedUntilTheCartIsFull() {
+        memberWithCart(*Array(14) { "SKU1001" })
+        val activity = open()
+        val cart = KoinJavaComponent.get<CartSource>(CartSource::class.java)
+        val addOnFirstRow = { rows(activity).getChildAt(0)!!.findViewById<View>(R.id.reviewOrderProductAddButton)!!.performClick() }
+        // fourteen lines and the totals
+        awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 15 } }
+        addOnFirstRow()
+        awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 16 } }
+        assertEquals(15, runBlocking { cart.observeProducts().first() }.size)
+        // a sixteenth line is refused: the screen is handed the reason to show (its snackbar)
+        addOnFirstRow()
+        val message = activity.getString(R.string.MOP_Error_Store_Max_Amount_Items)
+        val fragment = activity.supportFragmentManager.findFragmentByTag("review_order_fragment")!!
+        val model = ViewModelProvider(fragment, AppViewModelFactory.producer()).get(ReviewOrderViewModel::class.java)
+        awaitShown { model.productUpdate.value?.third?.takeIf { it == message } }
+        assertEquals(15, runBlocking { cart.observeProducts().first() }.size)
+    }
+
+    @Test
+    fun theOrderIsPaidWithTheCardAndPlaced() {
+        val api = memberWithCart("SKU1001")
+        val vo = runBlocking { api.requestPhysicalCard(PhysicalCardRequest("6000000000000001", "1234"), UserTokenType.USER_TOKEN_MARKET_API) }
+        val card = Card(vo.cardId, "6000000000000001", "Morning", 20.0, Date(), "EUR", true, false,
+            emptyList(), null, null, null, 0.0, 0.0, null)
+        runBlocking {
+            val database = KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java)
+            suspendCoroutineUninterceptedOrReturn<Unit> { database.cardDao().insertCards(CardKt.toCardEntities(listOf(card)), it) }
+        }
+        val activity = open()
+        val button = activity.findViewById<Button>(R.id.reviewOrderButton)!!
+        awaitShown { button.text.toString().takeIf { it.contains("3.85") || it.contains("3,85") } }
+        button.performClick()
+        val sheet = awaitShown { activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentByTag(MOPPaymentBottomSheetFragment.TAG) }
+        val place = awaitShown { sheet.view?.findViewById<Button>(R.id.submit_button)?.takeIf { it.isEnabled } }
+        awaitShown { place.text.toString().takeIf { it == activity.getString(R.string.MOP_Payment_PlaceOrder) } }
+        place.performClick()
+        // the stand-in charged the card and the screen closes with the order placed
+        awaitShown { activity.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val balance = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.first { it.cardId == vo.cardId }.balance
+        assertEquals(16.15, balance, 0.001)
+    }
+}
