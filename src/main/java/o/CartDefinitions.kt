@@ -4,6 +4,7 @@ import android.content.Context
 import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
 import common.PaymentMethodsViewModel
+import io.realm.RealmConfiguration
 import common.PaymentOptionsViewModel
 import shared.ReviewOrderViewModel
 
@@ -22,7 +23,8 @@ object CartDefinitions {
         module.define(StoreSelectionViewModel::class, ScopeKind.Factory) { owner, _ -> StoreSelectionViewModel((owner as ScopeOwner).get()) }
         module.define(ReviewOrderViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
-                ReviewOrderViewModel(get<Context>(), get<CartSource>(), lazy { get<RemoteRepository>() }, get(), get<AppMetadata>(), get<UserDao>(), get<OrderPricing>())
+                ReviewOrderViewModel(get<Context>(), get<CartSource>(), lazy { get<RemoteRepository>() }, get(), get<AppMetadata>(), get<UserDao>(), get<OrderPricing>(),
+                    lazy { get<RealmConfiguration>() })
             }
         }
     }

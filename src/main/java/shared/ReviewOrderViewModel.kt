@@ -38,11 +38,15 @@ import o.OrderPricing
 import o.ReviewOrderItem
 import o.UserTokenType
 import o.toPayload
+import o.pricedLines
+import o.storeOrderReceipt
+import io.realm.RealmConfiguration
 
 /**
  * The review order screen's state: the cart read for the selected store and delivery type, with
  * the store's status of each line and its pricing (CartStatusMapper, CartPricingMapper, shown
- * through CartStateMapper); the cart's changes (copy, remove, undo), and placing the priced order.
+ * through CartStateMapper); the cart's changes (copy, remove, undo), and placing the priced order,
+ * whose receipt is kept.
  */
 class ReviewOrderViewModel(
     private val context: Context,
@@ -52,6 +56,7 @@ class ReviewOrderViewModel(
     private val appMetadata: AppMetadata,
     userDao: UserDao,
     orderPricing: OrderPricing,
+    private val receipts: Lazy<RealmConfiguration>,
 ) : BaseViewModel() {
 
     private val api by remote
@@ -139,8 +144,13 @@ class ReviewOrderViewModel(
         val request = CartPricing(CartStatus(priceable.map(CartLineMapper::toProduct), offers), DeliveryWrapper(deliveryType.deliveryType))
         val response = api.getCartStatus(storeNumber, request, emptyMap(), UserTokenType.USER_TOKEN_MARKET_API)
         pricing.value = response
-        emit(show(unpriced.withPricing(response), deliveryType))
+        val priced = unpriced.withPricing(response)
+        pricedLines = priced.pricedLines
+        emit(show(priced, deliveryType))
     }
+
+    /** The lines of the last priced cart, which the receipt lists. */
+    private var pricedLines: List<o.CartLine> = emptyList()
 
     private fun show(state: CartExecution, deliveryType: DeliveryType): CartPayload = state.toPayload(deliveryType)
 
@@ -183,12 +193,20 @@ class ReviewOrderViewModel(
     /** Pays the priced order at the selected store with the tenders. */
     fun placeOrder(tenders: Tenders) {
         BaseViewModel.launch(this, true, {
-            val storeNumber = selectedStore.value?.nearbyStore?.storeNumber
-            val orderToken = pricing.value?.orderToken
-            if (storeNumber == null || orderToken == null) {
+            val store = selectedStore.value?.nearbyStore
+            val priced = pricing.value
+            val orderToken = priced?.orderToken
+            if (store == null || orderToken == null) {
                 AppLog.log("Store or order token null, couldn't submit order")
             } else {
-                orderPlaced.value = api.submitOrder(storeNumber, orderToken, tenders, null, null, UserTokenType.USER_TOKEN_MARKET_API)
+                val response = api.submitOrder(store.storeNumber, orderToken, tenders, null, null, UserTokenType.USER_TOKEN_MARKET_API)
+                // A receipt that can't be kept doesn't undo the placed order.
+                try {
+                    storeOrderReceipt(receipts.value, response.orderToken, store, priced, pricedLines, tenders.tenders.getOrNull(0)?.id ?: "")
+                } catch (e: Throwable) {
+                    AppLog.warn("Couldn't keep the receipt: " + e.message)
+                }
+                orderPlaced.value = response
             }
         }, null)
     }

@@ -19,6 +19,7 @@ import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
 import com.jaldara.emea.data.vo.order.CartProduct
 import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
+import com.jaldara.emea.features.order.previous.OrderReceiptFragment
 import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
 import common.AppViewModelFactory
 import shared.ReviewOrderViewModel
@@ -38,13 +39,16 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import io.realm.RealmConfiguration
+import io.realm.ReceiptsModule
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
 /**
  * The review order screen as the order screens open it (an Intent for ReviewOrderActivity) for a
  * signed-in member with a store selected: the cart priced by the stand-in, the cart limit, and
- * paying and placing the order.
+ * paying and placing the order, whose receipt the receipts screen then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewOrderTest {
@@ -75,6 +79,14 @@ class ReviewOrderTest {
     /** A member with the first nearby store selected and these products in the app's cart. */
     private fun memberWithCart(vararg skus: String): CardApi {
         val api = signedInMember(server)
+        // the receipts' Realm, as the app's data module would configure it
+        val receipts = RealmConfiguration.Builder().name("review-order.realm").modules(ReceiptsModule()).build()
+        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
+        val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
+        bean.definition = { _: Any?, _: Any? -> receipts }
+        module.read(bean, UADeviceVO(false, false))
+        module.read.add(bean)
+        StoreStatusVO.koinApplication.modules(module)
         val location = Madrid()
         val stores = storesInContainer(server, false, location)
         stores.observeNearbyStores()
@@ -160,5 +172,18 @@ class ReviewOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val balance = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.first { it.cardId == vo.cardId }.balance
         assertEquals(16.15, balance, 0.001)
+        // its receipt is kept: the receipts screen shows it by the order's token
+        val token = KoinJavaComponent.get<OrderPricing>(OrderPricing::class.java).pricing.value!!.orderToken
+        val intent = Intent(RuntimeEnvironment.getApplication(), ReceiptActivity::class.java).putExtra("data", token)
+        val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, intent).setup().get()
+        val screen = awaitShown { receipt.supportFragmentManager.findFragmentByTag("Receipt") as OrderReceiptFragment? }
+        val rows = awaitShown { (screen.viewModel as ReceiptViewModel).receipts.value }
+        assertEquals(listOf("SKU1001", "3.85"), rows.mapNotNull {
+            when (it) {
+                is OrderSummaryViewData.Product -> it.name
+                is OrderSummaryViewData.PriceSummary -> it.total.toString()
+                else -> null
+            }
+        })
     }
 }
