@@ -27,3 +27,6 @@ fun MenuProduct.toProductDetail(formCode: String, sizeCode: String?): o.ProductD
     return o.ProductDetail(Names.localizedText(form.names), form.description, image, image,
         listOf(sizeSelection(sizes.find { it.code == sizeCode } ?: initial)), listOf(sizeSelection(initial)), initial?.code)
 }
+
+/** A stored menu as the menu (MenuEntityListMapper). */
+fun MenuEntity.toMenuItem(): Menu = MenuEntitiesKt.toMenu(this)
