@@ -12,11 +12,11 @@ public interface UaTagTracker {
         track(tag);
     }
 
-    /** Drops every tag that starts with groupPrefix, then adds the tag. */
-    void track(String tag, String groupPrefix);
-
     /** The settings screen's name for track(tag, groupPrefix). */
     default void trackEvent(String tag, String groupPrefix) {
         track(tag, groupPrefix);
     }
+
+    /** Drops every tag that starts with groupPrefix, then adds the tag. */
+    void track(String tag, String groupPrefix);
 }
