@@ -45,6 +45,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         PaymentMethodsDefinitions.module(),
         ReceiptDefinitions.module(),
         CartDefinitions.module(),
+        OrderMenuDefinitions.module(),
         )
 
     // The application object, which the definitions resolve as their Context.
