@@ -8,6 +8,7 @@ package o
 interface FlowUseCase<in I, out O> {
     suspend operator fun invoke(param: I): O = execute(param)
 
+    @Throws(Throwable::class)
     suspend fun execute(param: I): O = createObservableRemote(param)
 
     suspend fun createObservableRemote(param: I): O = syncProducts(param)

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores its Unit input; the result is whatever the runner's run returns for the continuation.

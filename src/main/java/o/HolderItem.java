@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item kept in an ItemHolder's list.
+ */
+public interface HolderItem {
+}
