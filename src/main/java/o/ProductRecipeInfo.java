@@ -4,11 +4,36 @@ package o;
  * Read accessors for a recipe listing: availability, slug, position, type, brand and recipe.
  */
 public interface ProductRecipeInfo {
+    short getId();
 
-    boolean isAvailable();
     String getSlug();
-    short getPosition();
-    String getType();
-    String getBrand();
-    com.jaldara.emea.data.vo.order.ProductRecipeEntity getRecipe();
+
+    String initViewTreeOwners();
+
+    boolean IconCompatParcelizer();
+
+    String read();
+
+    com.jaldara.emea.data.vo.order.ProductRecipeEntity write();
+
+    // the product mapping (ProductEntitiesKt) reads these under other names
+    default String getSizeCode() {
+        return getSlug();
+    }
+
+    default String getSku() {
+        return initViewTreeOwners();
+    }
+
+    default String getName() {
+        return read();
+    }
+
+    default boolean isDefault() {
+        return IconCompatParcelizer();
+    }
+
+    default com.jaldara.emea.data.vo.order.ProductRecipeEntity getRecipe() {
+        return write();
+    }
 }
