@@ -37,8 +37,8 @@ public class SecurePreferences {
         }
         // The default preferences file is opened in mode 0 under the package name unless the
         // builder already set them.
-        SharedPrefsUtil.preferences = builder.context.getSharedPreferences(builder.name, builder.mode);
-        SharedPreferences defaults = SharedPrefsUtil.preferences;
+        SharedPrefsUtil.sharedPreferences = builder.context.getSharedPreferences(builder.name, builder.mode);
+        SharedPreferences defaults = SharedPrefsUtil.sharedPreferences;
         if (defaults == null) {
             throw new RuntimeException("Prefs class not correctly instantiated please call Builder.setContext().build(); in the Application class onCreate.");
         }
@@ -65,7 +65,7 @@ public class SecurePreferences {
                 } else {
                     write(key, String.valueOf(value));
                 }
-                SharedPrefsUtil.write(key);
+                SharedPrefsUtil.remove(key);
             }
             pendingValues = null;
         }

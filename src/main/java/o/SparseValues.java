@@ -1,5 +1,7 @@
 package o;
 
+import app.ArgumentBinder;
+
 import android.util.SparseArray;
 
 /**

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a JobEnqueuer hands back for the requests it enqueued.
+ */
+public interface EnqueueOperation {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request for background work that a JobEnqueuer enqueues.
+ */
+public abstract class JobRequest {
+}

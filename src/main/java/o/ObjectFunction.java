@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A function of one object.
+ */
+public interface ObjectFunction {
+    Object apply(Object input);
+}

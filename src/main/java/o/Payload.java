@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a CombinedCallback handles.
+ */
+public interface Payload {
+}

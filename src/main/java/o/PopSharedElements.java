@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The shared elements a PopDirection carries.
+ */
+public interface PopSharedElements {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The transition a PopDirection runs.
+ */
+public interface PopTransition {
+}

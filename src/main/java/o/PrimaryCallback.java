@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The first of the callbacks a CombinedCallback joins.
+ */
+public interface PrimaryCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The callback a ProviderService query answers through.
+ */
+public interface ProviderCallback {
+}

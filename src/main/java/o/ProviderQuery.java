@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ProviderService query asks for.
+ */
+public interface ProviderQuery {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request a ProviderService handles.
+ */
+public interface ProviderRequest {
+}

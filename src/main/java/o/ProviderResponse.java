@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a ProviderService hands back for a request.
+ */
+public interface ProviderResponse {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The second of the callbacks a CombinedCallback joins.
+ */
+public interface SecondaryCallback {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The buffer a ByteSink writes from.
+ */
+public class SegmentBuffer {
+}
