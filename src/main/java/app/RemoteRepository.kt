@@ -8,7 +8,12 @@ import com.jaldara.emea.data.vo.stores.StoreVO
 /**
  * The stores calls of the app's API, under the names the stores repository uses.
  */
-class RemoteRepository(private val api: o.RemoteRepository) {
+class RemoteRepository(private val lazyApi: Lazy<o.RemoteRepository>) {
+
+    constructor(api: o.RemoteRepository) : this(lazyOf(api))
+
+    // resolved at the first call: the app's container may hold no API client
+    private val api get() = lazyApi.value
 
     /** Stores around latLng, with distances from the user at userLatLng. */
     suspend fun fetchNearbyStores(latLng: String, userLatLng: String, tokenType: UserTokenType): List<NearbyStoreVO> =

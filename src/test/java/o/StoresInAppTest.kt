@@ -1,0 +1,35 @@
+package o
+
+import android.os.Looper
+import com.jaldara.ar.R
+import com.jaldara.emea.PlayServicesDevice
+import com.jaldara.emea.features.main.MainActivity
+import com.jaldara.emea.features.stores.StoreFragment
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main screen's stores tab on the app's own registrations: the stores repository over the fused
+ * location client (no API client is registered, so the list stays empty).
+ */
+@RunWith(RobolectricTestRunner::class)
+class StoresInAppTest {
+
+    @Test
+    fun theStoresTabOpensOnTheAppsOwnRepositories() {
+        PlayServicesDevice.install(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.stores)
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.tabcontent)
+        assertTrue(fragment is StoreFragment)
+        assertNotNull(fragment!!.requireView().findViewById(R.id.stores_list))
+    }
+}
