@@ -5,6 +5,12 @@ import com.jaldara.ar.R
 import com.jaldara.emea.PlayServicesDevice
 import com.jaldara.emea.features.main.MainActivity
 import com.jaldara.emea.features.stores.StoreFragment
+import app.StoreRepository
+import com.google.android.gms.maps.model.LatLng
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,5 +37,19 @@ class StoresInAppTest {
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.tabcontent)
         assertTrue(fragment is StoreFragment)
         assertNotNull(fragment!!.requireView().findViewById(R.id.stores_list))
+    }
+
+    @Test
+    fun withoutPlayServicesTheDeviceLocationIsTheOrigin() {
+        val koin = StoreStatusVO.koinApplication.koin
+        val location = koin.write(StoreRepository::class, null, koin.rootScope, null) as StoreRepository
+        // Robolectric's device has no Play services: the fused client's last-location task fails
+        val answer = GlobalScope.async(Dispatchers.Main) { location.getCurrentUserLocation() }
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!answer.isCompleted && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(LatLng(0.0, 0.0), answer.getCompleted())
     }
 }
