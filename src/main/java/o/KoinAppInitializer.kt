@@ -47,7 +47,6 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         OrderMenuDefinitions.module(),
         CartDefinitions.module(),
         )
-        )
 
     // The application object, which the definitions resolve as their Context.
     private fun contextModule() =
