@@ -1,5 +1,7 @@
 package app
 
+import o.Outcome
+
 class GetInstallIdUseCase(private val installIdProvider: InstallIdProvider) : UseCase<Unit, Outcome<String>> {
     /**
      * Provider errors are returned as a failure instead of thrown.
