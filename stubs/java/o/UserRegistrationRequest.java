@@ -10,6 +10,19 @@ public abstract class UserRegistrationRequest extends Realm {
     }
 
     /** The transaction under the names the stored sizes and recipe products bracket a cascade delete with. */
+    /** Nothing to load for the in-memory tables. */
+    public static void initialize(android.content.Context context) {
+    }
+
+    public static io.realm.Realm open(RealmConfiguration configuration) {
+        return io.realm.Realm.getInstance(configuration);
+    }
+
+    /** Drops the tables kept under the configuration's path. */
+    public static boolean reset(RealmConfiguration configuration) {
+        return io.realm.internal.OsSharedRealm.deleteFiles(configuration.getPath());
+    }
+
     public void RemoteActionCompatParcelizer() {
         beginTransaction();
     }

@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.database.ProductsModule
 import com.jaldara.emea.data.vo.order.ReceiptEntity
 import com.jaldara.emea.data.vo.order.toReceiptData
 import io.realm.Realm
@@ -9,11 +10,14 @@ import shared.ReceiptData
 /**
  * The definition of the order receipt screen's view model; KoinAppInitializer lists this holder
  * among the app's modules. A receipt is looked up by its order token in the app's Realm (the
- * configuration comes from the container) and shown as the screen's rows.
+ * products realm's configuration, which ProductsRealmOpener builds over ProductsModule) and shown
+ * as the screen's rows.
  */
 object ReceiptDefinitions {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
+        module.define(ProductsModule::class, ScopeKind.Single) { owner, params -> ProductsModuleDefinition(owner as ScopeOwner, params as getToolbarTitle) }
+        module.define(RealmConfiguration::class, ScopeKind.Single, ProductsRealmOpener)
         module.define(ReceiptViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { ReceiptViewModel { orderToken -> storedReceipt(get(), orderToken) } }
         }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 class ReceiptScreenTest {
     @Test
     fun showsTheStoredReceiptOfTheGivenOrder() {
+        // the app registers ProductsRealmOpener's configuration over ProductsModule, whose mediator is still out: a receipts-only module here
         val configuration = RealmConfiguration.Builder().name("receipt-screen.realm").modules(ReceiptsModule()).build()
         val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
         val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
