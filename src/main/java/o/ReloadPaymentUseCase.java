@@ -16,7 +16,7 @@ public final class ReloadPaymentUseCase implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object obj, Continuation creator) {
+    public final Object execute(Object obj, Continuation creator) throws Throwable {
         // The input must be a Param; any other type fails with ClassCastException.
         Param param = (Param) obj;
         return this.repository.RemoteActionCompatParcelizer(param.reloadPaymentVO, param.cardId, creator);
