@@ -1,7 +1,7 @@
 package o
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import app.AddFavouriteProductUseCase
 import app.AddToCartUseCase
 import app.DeleteFavouriteProductUseCase
@@ -18,9 +18,11 @@ import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.order.MenuKt
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.order.OrderMenuProductForm
+import com.jaldara.emea.data.vo.account.UserDao
 import common.AppLogger
+import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flow
 
 /**
  * The order menu's definitions: the menu and favourites stores and o.OrderMenuViewModel with its
@@ -73,10 +75,17 @@ object OrderMenuDefinitions {
                     object : AddToCartUseCase {
                         override suspend fun invoke(param: AddToCartUseCase.Params) = addToCart(param)
                     },
-                    // The stored receipts (ReceiptEntity and its Realm proxy) are out of the build:
-                    // no previous orders, and none to rebuild a product from.
+                    // The stored receipts, newest first; the key is the signed-in member's first name (the
+                    // notice greets them). The running app may hold no Realm yet: then there are none.
                     object : GetPreviousOrdersUseCase {
-                        override fun invoke(param: GetPreviousOrdersUseCase.Params) = flowOf(emptyList<com.jaldara.emea.data.vo.order.PreviousOrderViewData>())
+                        override fun invoke(param: GetPreviousOrdersUseCase.Params) = flow {
+                            emit(try {
+                                previousOrders(get<RealmConfiguration>(), param.key)
+                            } catch (e: Exception) {
+                                AppLogger.log("Previous orders not read: $e")
+                                emptyList()
+                            })
+                        }
                     },
                     object : RefreshOrderMenuUseCase {
                         override suspend fun invoke(param: Unit) = try {
@@ -86,7 +95,7 @@ object OrderMenuDefinitions {
                         }
                     },
                     object : ObserveOrdersKeyUseCase {
-                        override fun invoke(param: Unit) = MutableLiveData("")
+                        override fun invoke(param: Unit) = Transformations.map(get<UserDao>().observeUserMinimal()) { it?.firstName.orEmpty() }
                     },
                     object : GetBaseCustomizedProductUseCase {
                         override suspend fun invoke(param: GetBaseCustomizedProductUseCase.Params) = GetBaseCustomizedProductUseCase.Result(null)

@@ -8,9 +8,15 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.jaldara.ar.R
+import com.jaldara.emea.data.vo.order.ReceiptEntity
+import com.jaldara.emea.data.vo.order.ReceiptPricingEntity
+import com.jaldara.emea.data.vo.order.ReceiptProductEntity
 import com.jaldara.emea.features.order.OrderFragment
 import com.jaldara.emea.features.order.OrderMenuOverviewFragment
 import com.jaldara.emea.features.order.innermenu.InnerMenuListFragment
+import io.realm.Realm
+import io.realm.RealmConfiguration
+import io.realm.ReceiptsModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,7 +28,8 @@ import stubserver.MarketApiServer
 
 /**
  * The order tab (OrderFragment, its pages' view model from the app's container): the menu page
- * shows the market's categories, a category opens its products, and the search finds a product.
+ * shows the market's categories, a category opens its products, the search finds a product, and the
+ * previous orders page shows the stored receipts.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabTest {
@@ -99,6 +106,38 @@ class OrderTabTest {
             results.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
             results.layout(0, 0, 1080, 1920)
             texts(results).takeIf { it == listOf("Butter Croissant") }
+        }
+    }
+
+    @Test
+    fun previousOrdersPageShowsAStoredReceipt() {
+        signedInMember(server)
+        val receipts = RealmConfiguration.Builder().name("order-tab.realm").modules(ReceiptsModule()).build()
+        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
+        val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
+        bean.definition = { _: Any?, _: Any? -> receipts }
+        module.read(bean, UADeviceVO(false, false))
+        module.read.add(bean)
+        StoreStatusVO.koinApplication.modules(module)
+        Realm.getInstance(receipts).use { realm ->
+            realm.executeTransaction {
+                it.copyToRealm(ReceiptEntity("token-7", 1_000L, 3, 8, ReceiptPricingEntity(0.0, 3.20, 3.20, `AppSettingsMarketContainerVO$1`(), "card-1"),
+                    null, common.EntityList<ReceiptProductEntity>().apply {
+                        add(ReceiptProductEntity(101, "Latte", "", 3.20, "Grande", "101", "Hot", `AppSettingsMarketContainerVO$1`()))
+                    }, common.EntityList()))
+            }
+        }
+
+        val host = Robolectric.buildActivity(Host::class.java).setup().get()
+        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        val page = awaitShown {
+            order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
+                .firstOrNull { it.arguments?.getString("Model") == "PREVIOUS" && it.view != null }
+        }
+        awaitShown {
+            page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
+                ?.let { list -> (0 until list.childCount).flatMap { texts(list.getChildAt(it)) } }
+                ?.takeIf { it.contains("Latte") }
         }
     }
 }
