@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Receives a whole model; the corners and edges come from it.
  */

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.lifecycle.ViewModelStore;
+
 /**
  * Supplies the store that keeps view models alive across configuration changes.
  */
