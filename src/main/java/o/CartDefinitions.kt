@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.AddToCartUseCase
 import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
 import common.PaymentMethodsViewModel
@@ -13,6 +14,15 @@ object CartDefinitions {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(CartStore::class, ScopeKind.Single) { _, _ -> CartStore() }
+        module.define(AddToCartUseCase::class, ScopeKind.Single) { owner, _ ->
+            val mapper = (owner as ScopeOwner).run { FavoriteProductMapper(get(), get()) }
+            object : AddToCartUseCase {
+                override suspend fun invoke(param: AddToCartUseCase.Params) = mapper.execute(when (param) {
+                    is AddToCartUseCase.Params.ById -> FavoriteProductMapper.ProductSelector.ByFavouriteProductId(param.favouriteId)
+                    is AddToCartUseCase.Params.Customized -> FavoriteProductMapper.ProductSelector.ByBaseCustomizedProduct(param.product)
+                })
+            }
+        }
         module.define(OrderPricing::class, ScopeKind.Single) { _, _ -> OrderPricing() }
         module.define(PricingViewModel::class, ScopeKind.Factory) { owner, _ -> PricingViewModel((owner as ScopeOwner).get()) }
         module.define(PaymentOptionsViewModel::class, ScopeKind.Factory) { owner, _ ->

@@ -33,6 +33,6 @@ class FavoriteProductMapper(
         // completes without effect.
         result
             ?.let(CartProductConverter::toCartProduct)
-            ?.let(cartStore::addToCart)
+            ?.let { cartStore.addToCart(it) }
     }
 }

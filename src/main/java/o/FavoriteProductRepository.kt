@@ -3,6 +3,9 @@ package o
 import com.jaldara.emea.data.vo.order.FavoriteProduct
 import com.jaldara.emea.data.vo.order.MenuKt
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.MenuProduct
+import com.jaldara.emea.data.vo.order.ProductForm
+import com.jaldara.emea.data.vo.order.productForm
 import common.AppLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +22,13 @@ class FavoriteProductRepository(private val api: Lazy<CardApi>, private val menu
     fun read(): Flow<List<FavoriteProduct>> = favourites
 
     fun getFavouriteProduct(id: String): FavoriteProduct? = favourites.value.find { it.id == id }
+
+    /** The menu's form of a product (FavoriteProductMapper), or null when the menu doesn't hold it. */
+    fun getProductForm(productNumber: Int, formCode: String): ProductForm? =
+        menus.products().find { it.productNumber == productNumber }?.productForm(formCode)
+
+    /** The menu's products, whose forms give a favourite's customizations their skus. */
+    fun getFormOptions(): List<MenuProduct> = menus.products()
 
     /** The new favourite's id, or null when the server refused it. */
     suspend fun addFavourite(product: MenuNewFavouriteProduct): String? {

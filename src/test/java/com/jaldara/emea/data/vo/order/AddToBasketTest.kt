@@ -1,0 +1,46 @@
+package com.jaldara.emea.data.vo.order
+
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import o.CartStore
+import o.FavoriteProductRepository
+import o.MenuRepository
+import o.OrderMenuViewModel
+import o.awaitShown
+import o.signedInMember
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.RobolectricTestRunner
+import stubserver.MarketApiServer
+
+/**
+ * The favourites page's "add to basket" (OrderMenuViewModel.addFavouriteToBasket, through the app's
+ * AddToCartUseCase): the favourite goes into the cart with the skus of its size and customization.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddToBasketTest {
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun aFavouriteIsAddedToTheCart() {
+        signedInMember(server)
+        runBlocking { KoinJavaComponent.get<MenuRepository>(MenuRepository::class.java).refresh() }
+        val favourite = FavoriteProductDetail(1002, "default", "regular", listOf(ProductCustomization(2, 1001, "default", "regular", null)))
+        val id = runBlocking {
+            KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java).addFavourite(MenuNewFavouriteProduct("es", favourite))
+        }!!
+
+        KoinJavaComponent.get<OrderMenuViewModel>(OrderMenuViewModel::class.java).addFavouriteToBasket(id)
+
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
+        assertEquals(listOf("SKU1002", "1"), listOf(product.sku, product.quantity))
+        assertEquals(listOf("SKU1001" to "2"), product.customizations.map { it.sku to it.quantity })
+    }
+}
