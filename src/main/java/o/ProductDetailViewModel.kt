@@ -3,8 +3,10 @@ package o
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import app.AddToCartUseCase
 import com.jaldara.emea.data.vo.order.FavoriteProductDetail
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.sizeSku
 import com.jaldara.emea.data.vo.order.toProductDetail
 import kotlinx.coroutines.launch
 
@@ -12,13 +14,14 @@ import kotlinx.coroutines.launch
  * The product detail screen's state: the product and its customizations, the size the reset dialog
  * picked (through the shared RecipeRepository), the category the customization dialog saved, and the
  * favourite flag. A product (or a favourite's product) comes from the menu store, favourites are
- * saved and deleted through the favourites store (as [locale]'s); the cart is kept here.
+ * saved and deleted through the favourites store (as [locale]'s); an added product goes to the cart.
  */
 class ProductDetailViewModel(
     private val recipeRepository: RecipeRepository,
     private val menus: MenuRepository,
     private val favouriteProducts: FavoriteProductRepository,
-    private val locale: String
+    private val locale: String,
+    private val addToCartUseCase: Lazy<AddToCartUseCase>
 ) : BaseViewModel() {
 
     /** The customization dialog saves its edited category here (read = set); shared through the repository. */
@@ -75,8 +78,17 @@ class ProductDetailViewModel(
 
     fun isFavourite(): LiveData<Boolean> = favourite
 
+    /** The product in the picked size (else the form's default) goes to the cart, by the size's sku. */
     fun addToCart(customizations: List<CustomizationItem>) {
         cart.add(customizations)
+        val (productNumber, formCode) = product ?: return
+        val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return
+        val sizeCode = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
+            .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
+        val sku = form.sizeSku(sizeCode) ?: return
+        viewModelScope.launch {
+            addToCartUseCase.value.invoke(AddToCartUseCase.Params.Customized(BaseCustomizedProduct(sku, "1", emptyList())))
+        }
     }
 
     fun updateCartProduct(cartProductId: Int, customizations: List<CustomizationItem>) {

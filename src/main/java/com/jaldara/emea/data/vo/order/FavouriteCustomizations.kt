@@ -34,3 +34,6 @@ fun FavoriteProduct.applyCustomization(customization: FavouriteCustomization): B
     }
     return BaseCustomizedProduct(sku, "1", options)
 }
+
+/** The sku of the form's size with this code (else of its default size), or null. */
+fun ProductForm.sizeSku(sizeCode: String?): String? = (sizes.orEmpty().find { it.sizeCode == sizeCode } ?: defaultSize)?.commerce?.sku

@@ -1,5 +1,8 @@
 package com.jaldara.emea.data.vo.order
 
+import android.content.Intent
+import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.CartStore
@@ -13,12 +16,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import stubserver.MarketApiServer
 
 /**
  * The favourites page's "add to basket" (OrderMenuViewModel.addFavouriteToBasket, through the app's
- * AddToCartUseCase): the favourite goes into the cart with the skus of its size and customization.
+ * AddToCartUseCase): the favourite goes into the cart with the skus of its size and customization;
+ * the product detail screen's add button puts the product in its size into the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddToBasketTest {
@@ -42,5 +48,22 @@ class AddToBasketTest {
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
         assertEquals(listOf("SKU1002", "1"), listOf(product.sku, product.quantity))
         assertEquals(listOf("SKU1001" to "2"), product.customizations.map { it.sku to it.quantity })
+    }
+
+    @Test
+    fun theProductDetailScreenAddsTheProductToTheCart() {
+        signedInMember(server)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_number", 1002)
+            .putExtra("arg_product_form_code", "default")
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        awaitShown { fragment.productDetailDescription.text.toString().takeIf { it == "Cappuccino" } }
+
+        fragment.addToOrderButton.performClick()
+
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
+        assertEquals(listOf("SKU1002", "1"), listOf(product.sku, product.quantity))
     }
 }
