@@ -40,7 +40,6 @@ class ProductDetailViewModel(
     val savedFavouriteName = MutableLiveData<String>()
     val favouriteError = MutableLiveData<Throwable>()
     private val detail = MutableLiveData<ProductDetail>()
-    private val cart = mutableListOf<List<CustomizationItem>>()
 
     fun getProductDetail(productNumber: Int, formCode: String): LiveData<ProductDetail> =
         detail.also { load(productNumber, formCode, null) }
@@ -80,25 +79,25 @@ class ProductDetailViewModel(
 
     /** The product in the picked size (else the form's default) goes to the cart, by the size's sku. */
     fun addToCart(customizations: List<CustomizationItem>) {
-        cart.add(customizations)
         val (productNumber, formCode) = product ?: return
         val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return
-        val sizeCode = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
-            .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
-        val sku = form.sizeSku(sizeCode) ?: return
+        val sku = form.sizeSku(sizeCodeOf(customizations)) ?: return
         viewModelScope.launch {
             addToCartUseCase.value.invoke(AddToCartUseCase.Params.Customized(BaseCustomizedProduct(sku, "1", emptyList())))
         }
     }
 
+    /** Replacing a cart line from this screen isn't joined to the cart yet: nothing is kept here. */
     fun updateCartProduct(cartProductId: Int, customizations: List<CustomizationItem>) {
-        if (cartProductId in 1..cart.size) cart[cartProductId - 1] = customizations
     }
+
+    /** The code of the picked size, if any. */
+    private fun sizeCodeOf(customizations: List<CustomizationItem>) = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
+        .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
 
     fun saveFavourite(customizations: List<CustomizationItem>) {
         val (productNumber, formCode) = product ?: return
-        val sizeCode = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
-            .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
+        val sizeCode = sizeCodeOf(customizations)
         viewModelScope.launch {
             val id = favouriteProducts.addFavourite(MenuNewFavouriteProduct(locale, FavoriteProductDetail(productNumber, formCode, sizeCode, emptyList())))
             if (id == null) {
