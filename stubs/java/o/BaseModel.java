@@ -23,6 +23,11 @@ public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
 
     /** The same, under the product asset proxy's name. */
     default void injectRealm() {
+        injectProxyState();
+    }
+
+    /** The same, under the search proxy's name. */
+    default void injectProxyState() {
     }
 
     ProxyState<?> getSettings();

@@ -1,8 +1,9 @@
 // In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's ColumnInfo under its
-// own name, as the unqualified-name proxies (ReceiptEntityRealmProxy ...) and the products mediator use it.
+// own name, as the unqualified-name proxies (ReceiptEntityRealmProxy ...) and the products mediator use it;
+// every column info of the o proxies extends it.
 package o;
 
-public abstract class ColumnInfo extends TableColumnInfo {
+public abstract class ColumnInfo extends io.realm.internal.ColumnInfo {
     protected ColumnInfo(int mapSize) {
         super(mapSize);
     }

@@ -5,7 +5,12 @@ package o;
 
 import io.realm.internal.OsList;
 
-public interface ObjectRow extends ProxyRow, EGiftCard$Creator {
+public interface ObjectRow extends ProxyRow, EGiftCard$Creator, RealmRow {
+    @Override
+    default long getIndex() {
+        return getObjectKey();
+    }
+
     @Override
     default long count() {
         return ((io.realm.internal.UncheckedRow) this).getColumnCount();

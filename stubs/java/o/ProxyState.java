@@ -8,8 +8,9 @@ import io.realm.RealmModel;
 public class ProxyState<E extends RealmModel> extends io.realm.ProxyState<E> {
     public RealmObjectContext realm;
     public ObjectRow row;
-    /** Whether the proxy is still being built, under ProductCustomizationProxy's name. */
-    public boolean constructionFinished = true;
+
+    public ProxyState() {
+    }
 
     public ProxyState(E model) {
         super(model);

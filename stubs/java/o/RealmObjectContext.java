@@ -47,9 +47,11 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
     public static class Context {
         public o.RealmObjectContext realm;
         public ObjectRow row;
-        public TableColumnInfo columnInfo;
+        public ColumnInfo columnInfo;
         public boolean acceptDefaultValue;
         public List<String> excludeFields;
+        /** Realm's own name of the excluded fields, as the product asset and day proxies read them. */
+        public List<String> excludedFields;
     }
 
     public static class ObjectContext extends Context {
@@ -58,8 +60,6 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
     public static class ProxyContext extends ObjectContext {
     }
 
-    /** Realm's own name of the excluded fields, as the product asset proxy reads them. */
     public static class Data extends ProxyContext {
-        public List<String> excludedFields;
     }
 }

@@ -1,11 +1,13 @@
 // In-memory stand-in for Realm (Realm's core does not load on a desktop JVM): Realm's RealmObjectProxy
 // under its own name, as ReceiptEntityRealmProxy implements it (its proxy state read as realm$getProxyState).
-// It is also the EGiftCard the receipt entity's constructors bind a proxy through; the EGiftCard-set
-// proxy state (UserSettings) is not this proxy's, so getSettings() has none to give.
+// It is also the EGiftCard the receipt entity's constructors bind a proxy through; getSettings() and
+// realm$getProxyState() are the same proxy state (each proxy implements one of them).
 package o;
 
 public interface RealmObjectProxy extends io.realm.internal.RealmObjectProxy, EGiftCard {
-    ProxyState<?> realm$getProxyState();
+    default ProxyState<?> realm$getProxyState() {
+        return getSettings();
+    }
 
     @Override
     default io.realm.ProxyState<?> realmGet$proxyState() {
@@ -18,7 +20,7 @@ public interface RealmObjectProxy extends io.realm.internal.RealmObjectProxy, EG
     }
 
     @Override
-    default UserSettings getSettings() {
-        throw new UnsupportedOperationException("A RealmObjectProxy keeps its state in realm$getProxyState()");
+    default ProxyState<?> getSettings() {
+        return realm$getProxyState();
     }
 }

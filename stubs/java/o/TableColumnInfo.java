@@ -2,8 +2,6 @@
 // model class (Realm's ColumnInfo) under the name ProductAvailabilityStatusEntityProxy uses.
 package o;
 
-import io.realm.internal.ColumnInfo;
-
 public abstract class TableColumnInfo extends ColumnInfo {
     protected TableColumnInfo(int mapSize) {
         super(mapSize);

@@ -75,4 +75,9 @@ public interface EGiftCard$Creator
     public abstract void setDouble(long l, double d);
 
     public abstract void setLong(long l, long l1);
+
+    // the row's key, as the day and menu proxies read it
+    default long getIndex() {
+        return getObjectKey();
+    }
 }

@@ -4,7 +4,7 @@ package o;
  * Model with read access to settings and a sync operation.
  */
 public interface EGiftCard extends BaseModel {
-    UserSettings getSettings();
+    ProxyState<?> getSettings();
     
     default void sync() {
         init();

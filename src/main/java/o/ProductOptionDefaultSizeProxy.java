@@ -166,7 +166,7 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         // same path, is returned unchanged.
         if (object instanceof EGiftCard) {
             EGiftCard realmObjectProxy = (EGiftCard) object;
-            UserSettings<?> proxyState = realmObjectProxy.getSettings();
+            UserSettings<?> proxyState = (UserSettings<?>) realmObjectProxy.getSettings();
             RealmObjectContext realmObject = proxyState.realm;
             if (realmObject != null) {
                 if (realmObject.threadId != realm.threadId) {

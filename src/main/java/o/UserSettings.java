@@ -1,9 +1,6 @@
 package o;
 
-import io.realm.BaseRealm;
-import io.realm.ProxyState;
 import io.realm.internal.OsObject;
-import io.realm.internal.Row;
 import io.realm.internal.OsSharedRealm;
 import io.realm.internal.UncheckedRow;
 
@@ -18,9 +15,6 @@ public final class UserSettings<E extends RealmObjectKey> extends ProxyState<E> 
     List<String> columnNames;
 
     RealmObjectContext realmContext;
-    /** The realm and row the EGiftCard-set proxies bind in injectObjectContext. */
-    public RealmObjectContext realm;
-    public ObjectRow row;
     boolean valid;
     private E element;
     boolean isInitialized = true;
@@ -31,16 +25,6 @@ public final class UserSettings<E extends RealmObjectKey> extends ProxyState<E> 
 
     public UserSettings(E e) {
         this.element = e;
-    }
-
-    @Override
-    public BaseRealm getRealm$realm() {
-        return realm;
-    }
-
-    @Override
-    public Row getRow$realm() {
-        return row;
     }
 
     @Override
@@ -68,7 +52,7 @@ public final class UserSettings<E extends RealmObjectKey> extends ProxyState<E> 
     public final void checkManaged(RealmObjectKey value) {
         if (!AppUpgradeContainerVO.isManaged(value) || !AppUpgradeContainerVO.isValid(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
-        } else if (((EGiftCard) value).getSettings().realmContext != this.realmContext) {
+        } else if (((UserSettings<?>) ((EGiftCard) value).getSettings()).realmContext != this.realmContext) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

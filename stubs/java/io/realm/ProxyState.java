@@ -12,8 +12,12 @@ public class ProxyState<E extends RealmModel> {
     public BaseRealm realm;
     public Row row;
     public boolean underConstruction = true;
+    /** Whether the proxy is still being built, under ProductCustomizationProxy's and the search proxy's name. */
+    public boolean constructionFinished = true;
     public boolean acceptDefaultValue;
     public List<String> excludeFields;
+    /** The same, under the name the day and search proxies use. */
+    public List<String> excludedFields;
 
     public ProxyState() {
     }

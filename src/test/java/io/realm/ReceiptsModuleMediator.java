@@ -32,7 +32,6 @@ import o.ProductCustomizationProxy;
 import o.RealmObjectContext;
 import o.ReceiptAddressProxy;
 import o.ReceiptEntityRealmProxy;
-import o.TableColumnInfo;
 
 /**
  * Test helper: the mediator of a schema module holding the stored receipts (receipt, pricing, taxes,
@@ -120,7 +119,7 @@ final class ReceiptsModuleMediator extends RealmProxyMediator {
         try {
             context.realm = (RealmObjectContext) baseRealm;
             context.row = (ObjectRow) row;
-            context.columnInfo = (TableColumnInfo) columnInfo;
+            context.columnInfo = (o.ColumnInfo) columnInfo;
             context.acceptDefaultValue = acceptDefaultValue;
             context.excludeFields = excludeFields;
             return clazz.cast(model(clazz).proxy.get());

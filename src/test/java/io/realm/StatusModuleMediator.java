@@ -20,7 +20,6 @@ import o.CopyFlag;
 import o.ObjectRow;
 import o.ProductAvailabilityStatusEntityProxy;
 import o.RealmObjectContext;
-import o.TableColumnInfo;
 
 /**
  * Test helper: the mediator of a schema module holding only ProductAvailabilityStatusEntity, handing
@@ -52,7 +51,7 @@ final class StatusModuleMediator extends RealmProxyMediator {
         try {
             context.realm = (RealmObjectContext) baseRealm;
             context.row = (ObjectRow) row;
-            context.columnInfo = (TableColumnInfo) columnInfo;
+            context.columnInfo = (o.ColumnInfo) columnInfo;
             context.acceptDefaultValue = acceptDefaultValue;
             context.excludeFields = excludeFields;
             return clazz.cast(new ProductAvailabilityStatusEntityProxy());
