@@ -3,7 +3,6 @@
 // the thread's RealmObjectContext.objectContext, getSettings() is the proxy state.
 package o;
 
-import io.realm.ProxyState;
 import io.realm.internal.RealmObjectProxy;
 
 public interface BaseModel extends RealmObjectProxy, RealmObjectKey {

@@ -3,7 +3,6 @@
 // initialize() takes the thread's context, getSettings() is the proxy state.
 package o;
 
-import io.realm.ProxyState;
 import io.realm.internal.RealmObjectProxy;
 
 public interface ManagedObjectProxy extends RealmObjectProxy, RealmProxy {

@@ -8,6 +8,8 @@ import io.realm.RealmModel;
 public class ProxyState<E extends RealmModel> extends io.realm.ProxyState<E> {
     public RealmObjectContext realm;
     public ObjectRow row;
+    /** Whether default values reach the row while the proxy is built, under the form-availability proxy's name. */
+    public boolean loaded;
 
     public ProxyState() {
     }

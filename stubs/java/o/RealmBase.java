@@ -7,6 +7,8 @@ import io.realm.RealmConfiguration;
 
 public abstract class RealmBase extends io.realm.BaseRealm {
     public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(BaseRealm.RealmObjectContext::new);
+    /** The same context under the form-availability proxy's name. */
+    public static final ThreadLocal<ObjectContext> LOCAL_CONTEXT = objectContext;
 
     protected RealmBase(RealmConfiguration configuration) {
         super(configuration);

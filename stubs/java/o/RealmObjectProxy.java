@@ -10,7 +10,7 @@ public interface RealmObjectProxy extends io.realm.internal.RealmObjectProxy, EG
     }
 
     @Override
-    default io.realm.ProxyState<?> realmGet$proxyState() {
+    default ProxyState<?> realmGet$proxyState() {
         return realm$getProxyState();
     }
 

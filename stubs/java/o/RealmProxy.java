@@ -20,7 +20,7 @@ public interface RealmProxy extends io.realm.internal.RealmObjectProxy {
     }
 
     @Override
-    default io.realm.ProxyState<?> realmGet$proxyState() {
+    default ProxyState<?> realmGet$proxyState() {
         return getSettings();
     }
 }

@@ -3,8 +3,11 @@ package o;
 /**
  * Model with read access to settings and a sync operation.
  */
-public interface EGiftCard extends BaseModel {
-    ProxyState<?> getSettings();
+public interface EGiftCard extends ManagedObject {
+    // the proxy state; proxies that keep it under realmGet$proxyState (CardBalance) hand it on
+    default ProxyState<?> getSettings() {
+        return (ProxyState<?>) realmGet$proxyState();
+    }
     
     default void sync() {
         init();

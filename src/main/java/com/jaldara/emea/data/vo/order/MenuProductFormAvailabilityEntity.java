@@ -52,6 +52,11 @@ public class MenuProductFormAvailabilityEntity extends EntityBase implements For
 
    @Override
    public boolean isPurchasable() {
+      return this.getPurchasable();
+   }
+
+   @Override
+   public boolean getPurchasable() {
       return this.purchasable;
    }
 
@@ -61,6 +66,11 @@ public class MenuProductFormAvailabilityEntity extends EntityBase implements For
 
    @Override
    public boolean isInCatalog() {
+      return this.getInCatalog();
+   }
+
+   @Override
+   public boolean getInCatalog() {
       return this.inCatalog;
    }
 }
