@@ -12,4 +12,9 @@ public class AppSettingsMarketContainerVO$1<E> extends EntityList<E> {
     public AppSettingsMarketContainerVO$1(Class<E> clazz, OsList osList, BaseRealm baseRealm) {
         super(clazz, osList, baseRealm);
     }
+
+    /** Whether the list is managed (Realm's RealmList.isManaged), under the menu proxies' name. */
+    public boolean _access$001() {
+        return isManaged();
+    }
 }

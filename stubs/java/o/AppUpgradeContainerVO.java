@@ -10,4 +10,9 @@ public abstract class AppUpgradeContainerVO extends common.RealmEntityBase imple
     public final void onProcessed() {
         deleteFromRealm();
     }
+
+    /** Whether the object is valid (Realm's RealmObject.isValid), under the menu proxies' name. */
+    public static boolean IconCompatParcelizer(io.realm.RealmModel object) {
+        return isValid(object);
+    }
 }

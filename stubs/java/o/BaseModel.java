@@ -27,6 +27,14 @@ public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
 
     /** The same, under the search proxy's name. */
     default void injectProxyState() {
+        injectContext();
+    }
+
+    /** The same, under the store address proxy's name; the menu proxies bind in RemoteActionCompatParcelizer(). */
+    default void injectContext() {
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
+        }
     }
 
     ProxyState<?> getSettings();

@@ -7,4 +7,9 @@ public abstract class ColumnInfo extends io.realm.internal.ColumnInfo {
     protected ColumnInfo(int mapSize) {
         super(mapSize);
     }
+
+    /** Realm's addColumnDetails under the menu proxies' name. */
+    protected final long read(String javaName, String internalName, io.realm.internal.OsObjectSchemaInfo objectSchemaInfo) {
+        return addColumnDetails(javaName, internalName, objectSchemaInfo);
+    }
 }

@@ -10,6 +10,12 @@ public class ProxyState<E extends RealmModel> extends io.realm.ProxyState<E> {
     public ObjectRow row;
     /** Whether default values reach the row while the proxy is built, under the form-availability proxy's name. */
     public boolean loaded;
+    /** The realm, row, construction and default-value flags and excluded fields under the menu proxies' names. */
+    public UserDao_Impl$1 RemoteActionCompatParcelizer;
+    public EGiftCard$Creator write;
+    public boolean read = true;
+    public boolean access$001;
+    public java.util.List<String> IconCompatParcelizer;
 
     public ProxyState() {
     }
@@ -20,11 +26,16 @@ public class ProxyState<E extends RealmModel> extends io.realm.ProxyState<E> {
 
     @Override
     public BaseRealm getRealm$realm() {
-        return realm;
+        return realm != null ? realm : RemoteActionCompatParcelizer;
     }
 
     @Override
     public io.realm.internal.Row getRow$realm() {
-        return row;
+        return row != null ? row : (io.realm.internal.Row) write;
+    }
+
+    /** Throws unless the value is a valid managed object of this same realm (the menu proxies' name). */
+    public final void IconCompatParcelizer(RealmModel value) {
+        checkValidObject(value);
     }
 }

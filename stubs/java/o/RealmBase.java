@@ -5,8 +5,9 @@ package o;
 
 import io.realm.RealmConfiguration;
 
-public abstract class RealmBase extends io.realm.BaseRealm {
-    public static final ThreadLocal<ObjectContext> objectContext = ThreadLocal.withInitial(BaseRealm.RealmObjectContext::new);
+public abstract class RealmBase extends UserDao_Impl$1 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final ThreadLocal<ObjectContext> objectContext = (ThreadLocal) UserDao_Impl$1.write;
     /** The same context under the form-availability proxy's name. */
     public static final ThreadLocal<ObjectContext> LOCAL_CONTEXT = objectContext;
 

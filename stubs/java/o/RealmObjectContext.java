@@ -40,11 +40,7 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
         return get(clazz, rowKey, false, excludeFields);
     }
 
-    public <E extends io.realm.RealmModel> E IconCompatParcelizer(Class<E> clazz, long rowKey, List<String> excludeFields) {
-        return get(clazz, rowKey, false, excludeFields);
-    }
-
-    public static class Context {
+    public static class Context extends UserDao_Impl$1.IconCompatParcelizer {
         public o.RealmObjectContext realm;
         public ObjectRow row;
         public ColumnInfo columnInfo;
@@ -54,7 +50,7 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
         public List<String> excludedFields;
     }
 
-    public static class ObjectContext extends Context {
+    public static class ObjectContext extends UserDao_Impl$1.ObjectContext {
     }
 
     public static class ProxyContext extends ObjectContext {

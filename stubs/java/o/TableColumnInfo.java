@@ -2,7 +2,8 @@
 // model class (Realm's ColumnInfo) under the name ProductAvailabilityStatusEntityProxy uses.
 package o;
 
-public abstract class TableColumnInfo extends ColumnInfo {
+public abstract class TableColumnInfo extends ColumnInfo
+        implements realmproxy.ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo {
     protected TableColumnInfo(int mapSize) {
         super(mapSize);
     }

@@ -3,7 +3,7 @@ package o;
 /**
  * A stored menu size (MenuProductSizeEntity) as its managed proxy reads it.
  */
-public interface CardBalanceKt {
+public interface CardBalanceKt extends realmproxy.MenuProductSizeEntityProxyInterface {
     short getShortCode();
 
     String read();

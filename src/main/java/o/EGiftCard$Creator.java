@@ -80,4 +80,54 @@ public interface EGiftCard$Creator
     default long getIndex() {
         return getObjectKey();
     }
+
+    // the menu proxies' names for the row's key, table and column values
+    default long write() {
+        return getObjectKey();
+    }
+
+    default Table IconCompatParcelizer() {
+        return getTable();
+    }
+
+    default OsList write(long l) {
+        return getList(l);
+    }
+
+    default String addOnNewIntentListener(long l) {
+        return getString(l);
+    }
+
+    default long addOnTrimMemoryListener(long l) {
+        return getLong(l);
+    }
+
+    default void _access$001(long l, String s) {
+        setString(l, s);
+    }
+
+    default void RemoteActionCompatParcelizer(long l) {
+        setNull(l);
+    }
+
+    default void _access$001_5(long l, int value) {
+        setLong(l, value);
+    }
+
+    // links: whether the link is empty, the linked row's key, clearing and setting it
+    default boolean IconCompatParcelizer(long l) {
+        return ((io.realm.internal.Row) this).isNullLink(l);
+    }
+
+    default long addOnMultiWindowModeChangedListener(long l) {
+        return ((io.realm.internal.Row) this).getLink(l);
+    }
+
+    default void addOnPictureInPictureModeChangedListener(long l) {
+        ((io.realm.internal.Row) this).nullifyLink(l);
+    }
+
+    default void write(long l, long target) {
+        ((io.realm.internal.Row) this).setLink(l, target);
+    }
 }

@@ -4,9 +4,14 @@ package o;
  * Model with read access to settings and a sync operation.
  */
 public interface EGiftCard extends ManagedObject {
-    // the proxy state; proxies that keep it under realmGet$proxyState (CardBalance) hand it on
+    // the proxy state; proxies that keep it under M_ (the menu proxies) or realmGet$proxyState
+    // (CardBalance) hand it on
     default ProxyState<?> getSettings() {
-        return (ProxyState<?>) realmGet$proxyState();
+        return M_();
+    }
+
+    default ProxyState<?> M_() {
+        return realmGet$proxyState();
     }
     
     default void sync() {

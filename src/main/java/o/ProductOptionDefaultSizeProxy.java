@@ -345,6 +345,22 @@ public final class ProductOptionDefaultSizeProxy extends ProductOptionDefaultSiz
         return true;
     }
 
+    /** The column info under the name the option defaults' proxy (ProductOptionDefaultEntityProxy) casts it to. */
+    public abstract static class ColumnInfo extends o.ColumnInfo {
+        ColumnInfo(int mapSize) {
+            super(mapSize);
+        }
+    }
+
+    /** The copy step as the option defaults' proxy calls it (its cache and flag types). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ProductOptionDefaultSizeEntity copyOrUpdate(UserRegistrationRequest realm, ColumnInfo columnInfo,
+            ProductOptionDefaultSizeEntity object, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache,
+            Set<UserDao_Impl$8> flags) {
+        return copyOrUpdate(realm, (ProductOptionDefaultSizeColumnInfo) columnInfo, object, update,
+                (Map<RealmObjectKey, EGiftCard>) (Map) cache, (Set<ImportFlag>) (Set) flags);
+    }
+
     /**
      * Column keys resolved from the live schema. maxColumnIndex is passed to each OsObjectBuilder.
      */

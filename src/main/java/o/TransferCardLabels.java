@@ -12,6 +12,8 @@ public interface TransferCardLabels {
 
     String getCity();
 
+    String getFooter();
+
     String getStreetAddressLine3();
 
     String getPostalCode();

@@ -6,6 +6,17 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 public abstract class RealmObject implements RealmModel {
+    /**
+     * A proxy takes its realm, row and column info from the per-thread context before the model's own
+     * constructor runs (what Realm's bytecode transformer has each model constructor do).
+     */
+    protected RealmObject() {
+        if (this instanceof RealmObjectProxy) {
+            o.UserDao_Impl$1.alignContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public final boolean isManaged() {
         return isManaged(this);
     }

@@ -39,6 +39,15 @@ public class RealmSchema {
         return (C) columnIndices.getColumnInfo(clazz);
     }
 
+    /** The table and the column info of a model class under the menu proxies' names. */
+    public Table _access$001_2(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
+    public <C extends ColumnInfo> C RemoteActionCompatParcelizer(Class<? extends RealmModel> clazz) {
+        return getColumnInfo(clazz);
+    }
+
     /** Column infos, made by the mediator once per model class. */
     public static final class ColumnIndices {
         private final RealmProxyMediator mediator;

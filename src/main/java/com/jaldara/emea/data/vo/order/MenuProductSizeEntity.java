@@ -69,4 +69,9 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
     public void write(short id) {
         this.id = id;
     }
+
+    @Override
+    public void setShortCode(short id) {
+        write(id);
+    }
 }

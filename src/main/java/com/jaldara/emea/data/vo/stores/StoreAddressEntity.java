@@ -83,6 +83,12 @@ public class StoreAddressEntity extends AppUpgradeContainerVO implements Transfe
 
     @Override
     public String getCity() {
+        return getFooter();
+    }
+
+    // the city as the store address proxy (UserCards) reads it
+    @Override
+    public String getFooter() {
         return city;
     }
 
