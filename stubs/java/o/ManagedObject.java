@@ -6,7 +6,7 @@ package o;
 import io.realm.RealmModel;
 import io.realm.RealmObject;
 
-public interface ManagedObject extends BaseModel {
+public interface ManagedObject extends common.ObjectProxy {
     static boolean isValid(RealmModel object) {
         return RealmObject.isValid(object);
     }

@@ -12,6 +12,21 @@ public interface ObjectRow extends ProxyRow, EGiftCard$Creator, RealmRow {
     }
 
     @Override
+    default long write() {
+        return getObjectKey();
+    }
+
+    @Override
+    default io.realm.internal.Table IconCompatParcelizer() {
+        return getTable();
+    }
+
+    @Override
+    default void addOnPictureInPictureModeChangedListener(long columnKey) {
+        nullifyLink(columnKey);
+    }
+
+    @Override
     default long count() {
         return ((io.realm.internal.UncheckedRow) this).getColumnCount();
     }

@@ -13,6 +13,11 @@ public abstract class Realm extends LocalDatabase {
     public abstract <E extends io.realm.RealmModel> E copyOrUpdate(E object, boolean update, java.util.Map<?, ?> cache,
             java.util.Set<?> flags);
 
+    /** Copies an object into this realm (copyOrUpdate), under the menu and option proxies' name. */
+    public <E extends io.realm.RealmModel> E _access$001_3(E object, boolean update, java.util.Map<?, ?> cache, java.util.Set<?> flags) {
+        return copyOrUpdate(object, update, cache, flags);
+    }
+
     /** The schema, as ProductCustomizationProxy asks it for a class's column info. */
     public io.realm.RealmSchema getColumnInfoProvider() {
         return schema;

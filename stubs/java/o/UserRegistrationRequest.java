@@ -31,11 +31,6 @@ public abstract class UserRegistrationRequest extends Realm {
         commitTransaction();
     }
 
-    /** Copies an object into this realm (copyOrUpdate), under the menu proxies' name. */
-    public <E extends io.realm.RealmModel> E _access$001_3(E object, boolean update, java.util.Map<?, ?> cache, java.util.Set<?> flags) {
-        return copyOrUpdate(object, update, cache, flags);
-    }
-
     public void begin() {
         beginTransaction();
     }

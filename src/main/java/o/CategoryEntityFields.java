@@ -5,7 +5,7 @@ package o;
  * null.
  */
 public interface CategoryEntityFields {
-    common.EntityList getChildren();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.CategoryEntity> getChildren();
 
     int getParentCategoryNumber();
 
@@ -17,7 +17,9 @@ public interface CategoryEntityFields {
 
     boolean isParent();
 
+    boolean getIsParent();
+
     String getUrn();
 
-    common.EntityList getProducts();
+    AppSettingsMarketContainerVO$1<com.jaldara.emea.data.vo.order.ProductDetailsEntity> getProducts();
 }

@@ -13,6 +13,11 @@ public interface EGiftCard extends ManagedObject {
     default ProxyState<?> M_() {
         return realmGet$proxyState();
     }
+
+    // the same, as the category proxy (TokenVO) reads a linked object's
+    default ProxyState<?> getProxyState() {
+        return getSettings();
+    }
     
     default void sync() {
         init();

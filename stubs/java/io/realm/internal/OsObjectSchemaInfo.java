@@ -93,6 +93,20 @@ public class OsObjectSchemaInfo {
             return add((Property) NativeContext.get(propertyPtr));
         }
 
+        /** The same three steps under the product option proxy's names. */
+        public Builder _access$001(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed,
+                boolean isRequired) {
+            return addPersistedProperty(name, type, isPrimaryKey, isIndexed, isRequired);
+        }
+
+        public Builder write(String name, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(name, type, linkedClassName);
+        }
+
+        public OsObjectSchemaInfo RemoteActionCompatParcelizer() {
+            return build();
+        }
+
         public OsObjectSchemaInfo build() {
             List<Property> persisted = new ArrayList<>();
             for (int i = 0; i < persistedPropertyPtrCurPos; i++) {

@@ -3,6 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import common.BaseEntity;
 import o.CategoryEntityFields;
 import common.EntityList;
+import o.AppSettingsMarketContainerVO$1;
 import common.EntityModel;
 import common.EntityProxy;
 import common.EntityWriter;
@@ -23,7 +24,7 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
     private String urn;
 
     @Override
-    public EntityList getChildren() {
+    public AppSettingsMarketContainerVO$1<CategoryEntity> getChildren() {
         return this.children;
     }
 
@@ -114,15 +115,26 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
 
     @Override
     public boolean isParent() {
+        return getIsParent();
+    }
+
+    // what the category proxy (TokenVO) overrides
+    @Override
+    public boolean getIsParent() {
         return this.isParent;
     }
+
+    public void setIsParent(boolean isParent) {
+        setParent(isParent);
+    }
+
 
     public void setParent(boolean isParent) {
         this.isParent = isParent;
     }
 
-    public void setChildren(EntityList children) {
-        this.children = children;
+    public void setChildren(AppSettingsMarketContainerVO$1<CategoryEntity> children) {
+        this.children = (EntityList<CategoryEntity>) children;
     }
 
     @Override
@@ -135,12 +147,12 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
     }
 
     @Override
-    public EntityList getProducts() {
+    public AppSettingsMarketContainerVO$1<ProductDetailsEntity> getProducts() {
         return this.products;
     }
 
-    public void setProducts(EntityList products) {
-        this.products = products;
+    public void setProducts(AppSettingsMarketContainerVO$1<ProductDetailsEntity> products) {
+        this.products = (EntityList<ProductDetailsEntity>) products;
     }
 
     public void setParentCategoryNumber(int parentCategoryNumber) {
