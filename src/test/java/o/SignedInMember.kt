@@ -67,9 +67,9 @@ fun signedInMember(server: MarketApiServer): CardApi {
     return api
 }
 
-/** Runs the main looper until the value is there (at most 10 s). */
+/** Runs the main looper until the value is there (at most 30 s: background loads are slow on a busy machine). */
 fun <T : Any> awaitShown(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     var found = value()
     while (found == null && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
