@@ -3,7 +3,6 @@
 // the thread's RealmObjectContext.objectContext, getSettings() is the proxy state.
 package o;
 
-import io.realm.ProxyState;
 import io.realm.internal.RealmObjectProxy;
 
 public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
@@ -23,6 +22,19 @@ public interface BaseModel extends RealmObjectProxy, RealmObjectKey {
 
     /** The same, under the product asset proxy's name. */
     default void injectRealm() {
+        injectProxyState();
+    }
+
+    /** The same, under the search proxy's name. */
+    default void injectProxyState() {
+        injectContext();
+    }
+
+    /** The same, under the store address proxy's name; the menu proxies bind in RemoteActionCompatParcelizer(). */
+    default void injectContext() {
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
+        }
     }
 
     ProxyState<?> getSettings();
