@@ -1022,6 +1022,20 @@ public final class MarketApiServer {
         today.addProperty("open", true);
         today.addProperty("openAsOfLocalTime", true);
         json.add("today", today);
+        // a store open around the clock lists its next seven days
+        if (store.has("open24Hours") && store.get("open24Hours").getAsBoolean()) {
+            today.addProperty("open24Hours", true);
+            JsonArray days = new JsonArray();
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'00:00:00'Z'", java.util.Locale.US);
+            for (int i = 0; i < 7; i++) {
+                JsonObject day = new JsonObject();
+                day.addProperty("date", format.format(new java.util.Date(System.currentTimeMillis() + i * 86_400_000L)));
+                day.addProperty("open", true);
+                day.addProperty("open24Hours", true);
+                days.add(day);
+            }
+            json.add("hoursNext7Days", days);
+        }
         return json;
     }
 

@@ -11,4 +11,9 @@ public interface ReviewOrderHost extends FragmentHost {
     void removeFooter(View view);
 
     void addFragmentToBackStack(Fragment fragment);
+
+    /** A screen over the review order (the store picker's map), stacked. */
+    default void showFragment(Fragment fragment) {
+        addFragmentToBackStack(fragment);
+    }
 }

@@ -293,8 +293,7 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
     }
 
     private void showStoreConfirmation() {
-        Object obj = this.logStoreHolder.getValue().selectedStore.mData;
-        NearbyStore nearbyStore = ((SelectedStore) (obj == LiveData.NOT_SET ? null : obj)).nearbyStore;
+        NearbyStore nearbyStore = this.logStoreHolder.getValue().selectedStore.getValue().nearbyStore;
         if (nearbyStore != null) {
             StoreConfirmationDialog dialog = StoreConfirmationDialog.newInstance(DialogArgs.storeConfirmation(nearbyStore.name, new StoreConfirmationAction(nearbyStore)));
             dialog.confirmListener = new ConfirmStoreListener(this);
@@ -348,19 +347,19 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
             if (getHost() instanceof MainHost) {
                 // An OrderFragment switches its own tab instead of clearing the back stack.
                 if (this instanceof OrderFragment) {
-                    ((OrderFragment) this).tabStrip.selectTab(((OrderFragment) this).tabStrip.getTabAt(2), true);
+                    ((OrderFragment) this).tabLayout.selectTab(((OrderFragment) this).tabLayout.getTabAt(2));
                     return;
                 }
-                FragmentStackManager parentFragmentManager = getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = getParentFragmentManager();
                 // This pops back stack entries until none remain, so the loop has no body.
-                while (parentFragmentManager.popBackStackImmediate((String) null, -1, 0)) {
+                while (parentFragmentManager.popBackStackImmediate((String) null, 0)) {
                 }
                 // Every OrderFragment left in the parent manager moves to its tab at index 2.
-                Iterator<Fragment> it = parentFragmentManager.fragmentStore.getFragments().iterator();
+                Iterator<Fragment> it = parentFragmentManager.getFragments().iterator();
                 while (it.hasNext()) {
                     Fragment next = it.next();
                     if (next instanceof OrderFragment) {
-                        ((OrderFragment) next).tabStrip.selectTab(((OrderFragment) next).tabStrip.getTabAt(2), true);
+                        ((OrderFragment) next).tabLayout.selectTab(((OrderFragment) next).tabLayout.getTabAt(2));
                     }
                 }
                 return;

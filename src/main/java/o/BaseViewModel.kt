@@ -60,6 +60,11 @@ abstract class BaseViewModel : ViewModel() {
         }
 
     companion object {
+        /** What the flow that block gives sends, as live data (the store picker's cart size). */
+        @JvmStatic
+        fun <T> liveDataOf(viewModel: BaseViewModel, block: suspend () -> kotlinx.coroutines.flow.Flow<T>, context: CoroutineContext?): androidx.lifecycle.LiveData<T> =
+            androidx.lifecycle.liveData(context ?: EmptyCoroutineContext) { block().collect { emit(it) } }
+
         @JvmStatic
         fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =
             launch(viewModel, false, block, context)

@@ -31,6 +31,7 @@ object CartDefinitions {
             }
         }
         module.define(StoreSelectionViewModel::class, ScopeKind.Factory) { owner, _ -> StoreSelectionViewModel((owner as ScopeOwner).get()) }
+        module.define(StoreHistoryViewModel::class, ScopeKind.Factory) { owner, _ -> StoreHistoryViewModel((owner as ScopeOwner).get()) }
         module.define(ReviewOrderViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
                 ReviewOrderViewModel(get<Context>(), get<CartSource>(), lazy { get<RemoteRepository>() }, get(), get<AppMetadata>(), get<UserDao>(), get<OrderPricing>(),

@@ -8,6 +8,11 @@ public abstract class HeaderRecyclerAdapter extends SelectableAdapter {
 
     public abstract void onHeaderClick(int position);
 
+    /** Told of a tapped row with its view. */
+    public interface ItemClickListener {
+        void onItemClicked(android.view.View view, int position);
+    }
+
     @Override
     public void onItemClicked(int position) {
         onHeaderClick(position);

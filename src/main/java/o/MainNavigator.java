@@ -11,7 +11,7 @@ import common.NavigationType;
 /**
  * The main screen as its tab fragments see it: MainActivity hands itself to each tab as the host.
  */
-public interface MainNavigator extends FragmentHost, CardsUiState, ScreenState, core.FragmentHost, FragmentNavigationHost {
+public interface MainNavigator extends FragmentHost, MainHost, CardsUiState, ScreenState, core.FragmentHost, FragmentNavigationHost {
     void setFooter(View view);
 
     void removeFooter(View view);

@@ -7,8 +7,16 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class NearbyStoreFilter implements CartProduct {
+
+    /**
+     * Accepts every store, so applying it leaves a list unfiltered.
+     */
+    public static final NearbyStoreFilter INSTANCE = new NearbyStoreFilter();
+
     private List keywords;
     private StoreFragmentTemp storeFragment;
+
+    private NearbyStoreFilter() {}
 
     /**
      * Returns a boxed Boolean. A null store is always rejected, even when the keyword list is null
@@ -25,9 +33,9 @@ public final class NearbyStoreFilter implements CartProduct {
             if (list != null && list.size() != 0) {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    // Matching each keyword is up to NearbyStore.write. The first keyword it
+                    // Matching each keyword is up to NearbyStore.matchesFilter. The first keyword it
                     // rejects ends the loop, and later keywords are not checked.
-                    if (!nearbyStore.write((String) iterator.next())) {
+                    if (!nearbyStore.matchesFilter((String) iterator.next())) {
                         z = false;
                         break;
                     }

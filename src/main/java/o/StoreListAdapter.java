@@ -18,6 +18,9 @@ public class StoreListAdapter extends SelectableAdapter implements SectionHeader
     public final IdlingResourceWrapper bytes;
     public IOpenListener openListener;
     public List<NearbyStore> stores;
+    /** Whether the store picker's tabs show over the list. */
+    public boolean filtersVisible;
+    private kotlin.jvm.functions.Function1<NearbyStore, Boolean> filter;
 
     public StoreListAdapter(Context context, StoreTimeHelper storetimehelper, IdlingResourceWrapper idlingresourcewrapper, IOpenListener iopenlistener) {
         this.header = storetimehelper;
@@ -31,13 +34,21 @@ public class StoreListAdapter extends SelectableAdapter implements SectionHeader
      * override setStores to change what is shown.
      */
     public final void updateStores(List<NearbyStore> list) {
-        setStores(list);
+        setStores(filter == null ? list : CollectionUtils.filter(list, filter));
         this.lastStores = list;
         notifyDataSetChanged();
     }
 
     protected void setStores(List<NearbyStore> list) {
         this.stores = list;
+    }
+
+    /** The store picker's tab: of the stores given, only those it lets through are listed. */
+    public final void setFilter(kotlin.jvm.functions.Function1<NearbyStore, Boolean> filter) {
+        this.filter = filter;
+        if (lastStores != null) {
+            updateStores(lastStores);
+        }
     }
 
     public final List<NearbyStore> getStores() {

@@ -35,7 +35,7 @@ public class StoreTabs extends LinearLayout {
         }
     }
 
-    private void select(Tab selected) {
+    protected void select(Tab selected) {
         for (Tab tab : tabs) {
             tab.view.setSelected(tab == selected);
         }

@@ -129,7 +129,7 @@ class NearbyStoresRepositoryTest {
         connect()
         val repository = repository(false)
         val stores = repository.stores().second
-        repository.updateStoreFilters(listOf("MO", "OPEN_NOW"))
+        repository.updateStoreFilters(listOf("XO", "OPEN_NOW"))
         val filters = repository.observeStoreFilters().value!!
         // a store is kept when it matches every filter: a feature code, or today's opening hours
         assertEquals(listOf("Plaza Mayor", "Gran Via", "Passeig de Gracia"),

@@ -17,6 +17,7 @@ import app.UserLocationRepository
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.ar.R
 import com.jaldara.emea.features.stores.StoreFragment
+import com.jaldara.emea.data.vo.stores.NearbyStore
 import com.jaldara.emea.features.stores.filter.FilterDialog
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -156,5 +157,18 @@ class StoresTabTest {
         tapRow(search.requireView().findViewById(R.id.suggestedPlacesList)!!, "Passeig de Gracia, Barcelona")
         waitFor { names(list).firstOrNull() == "Passeig de Gracia" }
         assertEquals("Passeig de Gracia", names(list).first())
+    }
+
+    @Test
+    fun aTappedStoreShowsItsSheetWhoseInformationOpensItsDetails() {
+        val (host, _, list) = openTab()
+        names(list)
+        list.getChildAt(1).performClick()
+        idle()
+        // the selected store's sheet; its information button opens the store's details
+        host.findViewById<View>(R.id.selected_store_content)!!.findViewById<View>(R.id.button_information)!!.performClick()
+        val started = shadowOf(host).nextStartedActivity
+        assertEquals(StoreDetailActivity::class.java.name, started.component!!.className)
+        assertEquals("Gran Via", started.getParcelableExtra<NearbyStore>("key_storeVO")!!.name)
     }
 }

@@ -35,7 +35,7 @@ import o.ToolbarOption;
  * Hosts the four-tab order pager and puts the tab strip and a fixed "Order" title into the host
  * toolbar; the bottom-sheet callback does nothing.
  */
-public class OrderFragment extends BaseFragment implements BottomSheetMenu.read, OrderShopFragment<Object> {
+public class OrderFragment extends o.BaseStoreSelectionFragment implements BottomSheetMenu.read, OrderShopFragment<Object> {
 
 	@BindView(R.id.orderViewPager)
 	PagerView viewPager;

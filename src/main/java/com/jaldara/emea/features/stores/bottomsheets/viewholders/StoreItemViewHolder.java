@@ -98,4 +98,9 @@ public class StoreItemViewHolder extends ListItemViewHolder {
     }
 
     public static void noOp() {}
+
+    /** A row tap the list reports by itself: nothing to do beyond the row's own buttons. */
+    public static void handleItemClick() {
+        noOp();
+    }
 }

@@ -1,0 +1,14 @@
+package o;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import common.AppViewModelFactory;
+
+/** The factory of the store picker's StoreHistoryViewModel: the app's view models come from its container. */
+public enum StoreHistoryFactoryProvider {
+    INSTANCE;
+
+    public ViewModelProvider.Factory factory() {
+        return AppViewModelFactory.producer();
+    }
+}

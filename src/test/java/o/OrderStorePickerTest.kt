@@ -1,0 +1,99 @@
+package o
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.UserLocationRepository
+import com.google.android.gms.maps.model.LatLng
+import com.jaldara.ar.R
+import com.jaldara.emea.PlayServicesDevice
+import com.jaldara.emea.data.vo.order.CartProduct
+import com.jaldara.emea.data.vo.stores.StoreSelectionState
+import com.jaldara.emea.features.main.MainActivity
+import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
+import com.jaldara.emea.ui.dialogs.alertdialog.StoreConfirmationDialog
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.MarketApiServer
+
+/**
+ * The order tab's store picker (its footer): a store picked from the list, confirmed, takes the
+ * basket on to the review order screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderStorePickerTest {
+
+    private val server = MarketApiServer.start(0)
+
+    @After
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
+
+    // The user's location, reported once the stores are observed.
+    private class Madrid : UserLocationRepository {
+        private val location = LatLng(40.4156, -3.7073)
+        val located = CompletableDeferred<Unit>()
+        override suspend fun fetchDeviceLocation(): LatLng = location
+        override suspend fun observeCurrentUserLocation() = flow {
+            located.await()
+            emit(location)
+        }
+        override suspend fun getCurrentUserLocation(): LatLng = location
+        override suspend fun observeSelectedLocation() = flowOf(location)
+        override suspend fun setSelectedLocation(latLng: LatLng) {}
+        override suspend fun triggerLocationUpdate() {}
+    }
+
+    private fun laidOut(list: RecyclerList): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    @Test
+    fun aPickedAndConfirmedStoreTakesTheBasketToReviewOrder() {
+        PlayServicesDevice.install(RuntimeEnvironment.getApplication())
+        val location = Madrid()
+        val stores = storesInContainer(server, false, location)
+        location.located.complete(Unit)
+        runBlocking { KoinJavaComponent.get<CartSource>(CartSource::class.java).addProduct(CartProduct("SKU1001", "1", emptyList())) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.order)
+        shadowOf(Looper.getMainLooper()).idle()
+        val footer = activity.findViewById<ViewGroup>(R.id.footer_container)!!
+        // the cart bar counts the basket's product
+        awaitShown { footer.findViewById<TextView>(R.id.cart_size)?.text?.toString()?.takeIf { it == "1" } }
+
+        // the bar's store title opens the list; Gran Via (open, mobile order) is picked
+        footer.findViewById<View>(R.id.selectedStoreTitle)!!.performClick()
+        val list = footer.findViewById<RecyclerList>(R.id.stores_list)!!
+        val row = awaitShown { laidOut(list).firstOrNull { it.findViewById<TextView>(R.id.item_store_title)?.text?.toString() == "Gran Via" } }
+        row.performClick()
+        awaitShown { stores.getSelectedStore().nearbyStore?.name?.takeIf { it == "Gran Via" } }
+        awaitShown { footer.findViewById<TextView>(R.id.selectedStoreTitle)!!.text.toString().takeIf { it == "Gran Via" } }
+
+        // the basket asks to confirm the store, then opens the review order screen
+        footer.findViewById<View>(R.id.cartBagImageView)!!.performClick()
+        val order = activity.supportFragmentManager.findFragmentById(R.id.tabcontent)!!
+        val dialog = awaitShown { order.childFragmentManager.findFragmentByTag("AlertDialog") as StoreConfirmationDialog? }
+        awaitShown { dialog.view }!!.findViewById<View>(R.id.alert_dialog_primary_button)!!.performClick()
+        assertEquals(StoreSelectionState.CONFIRMED, stores.getSelectedStore().state)
+        val started = awaitShown { shadowOf(activity).nextStartedActivity }
+        assertEquals(ReviewOrderActivity::class.java.name, started.component!!.className)
+    }
+}
