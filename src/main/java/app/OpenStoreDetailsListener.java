@@ -5,6 +5,9 @@ import android.content.Intent;
 import com.jaldara.emea.data.vo.stores.NearbyStore;
 import com.jaldara.emea.features.stores.StoreFragment;
 
+import o.AnalyticsEvent;
+import o.StoreDetailActivity;
+
 /**
  * Opens the detail screen for a tapped store, passing the store under the "key_storeVO" extra.
  */
@@ -16,7 +19,7 @@ public final class OpenStoreDetailsListener implements OnStoreClickListener {
         StoreFragment storeFragment = this.fragment;
         // The tap is tracked before the activity is launched.
         StoreAnalytics.trackEvent(AnalyticsEvent.STORE_DETAILS_LINK, nearbyStore);
-        Intent intent = new Intent(storeFragment.getContext(), StoreDetailsActivity.class);
+        Intent intent = new Intent(storeFragment.getContext(), StoreDetailActivity.class);
         intent.putExtra("key_storeVO", nearbyStore);
         storeFragment.startActivity(intent);
     }

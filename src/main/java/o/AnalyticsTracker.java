@@ -24,6 +24,18 @@ public class AnalyticsTracker {
         TrackerLogStore.getInstance().logs.add(sb.toString());
     }
 
+    /** A store link's event with the store it names. */
+    public static void trackEvent(AnalyticsEvent event, com.jaldara.emea.data.vo.stores.NearbyStore store) {
+        EventData eventData = new EventData("Store Finder", event._action);
+        eventData.parameters.put(AnalyticsParameter.LOCATION_ID, String.valueOf(store.id));
+        eventData.parameters.put(AnalyticsParameter.LOCATION_NAME, store.name);
+        eventData.parameters.put(AnalyticsParameter.LOCATION_NUMBER, store.storeNumber);
+        if (store.phoneNumber != null) {
+            eventData.parameters.put(AnalyticsParameter.LOCATION_PHONE_NUMBER, store.phoneNumber);
+        }
+        track(eventData);
+    }
+
     /** The settings screen's name for track. */
     public static void trackEvent(EventData eventData) {
         track(eventData);

@@ -22,7 +22,7 @@ public final class StoreDetailsLauncher implements OnStoreSelectedListener {
         Fragment storeFragment = this.fragment;
         // The analytics event is sent before the activity starts, and it carries the chosen store.
         AnalyticsTracker.trackEvent(AnalyticsEvent.STORE_DETAILS_LINK, nearbyStore);
-        Intent intent = new Intent(storeFragment.requireContext(), StoreDetailsActivity.class);
+        Intent intent = new Intent(storeFragment.requireContext(), StoreDetailActivity.class);
         // StoreDetailsActivity reads the store back from this key.
         intent.putExtra("key_storeVO", nearbyStore);
         storeFragment.startActivity(intent);
