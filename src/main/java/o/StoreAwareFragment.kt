@@ -1,31 +1,28 @@
 package o
 
-import android.os.Bundle
-import android.view.View
 import com.jaldara.emea.data.vo.stores.SelectedStore
-import com.jaldara.emea.features.order.productdetail.presentation.StoreFragmentTemp
-import common.AppViewModelFactory
 
 /**
- * A fragment of an order screen that goes to the selected store (the review order screen): it is
- * told each store the user selects and opens the store picker over its host.
+ * A fragment of an order screen that goes to the selected store (the review order screen): the store
+ * picker (BaseStoreSelectionFragment) under the names that screen uses. It is told each store the
+ * user selects and opens the store picker over its host.
  */
-abstract class StoreAwareFragment<T> : BaseFragment<T>() {
+abstract class StoreAwareFragment<T : ScreenViewModel> : BaseStoreSelectionFragment<T>() {
 
     /** The footer modes a store-aware screen offers: none, the store list, the cart bar. */
     enum class Mode { NONE, LIST, VIEW_LIST }
 
     open fun supportedModes(): Array<Mode> = arrayOf(Mode.LIST, Mode.VIEW_LIST)
 
-    protected val storesViewModel: StoreSelectionViewModel by FragmentViewModelFactory.lazyViewModel(
-        this,
-        StoreSelectionViewModel::class.java,
-        AppViewModelFactory.producer()
-    )
+    override fun viewModes(): Array<BaseStoreSelectionFragment.ViewMode> =
+        supportedModes().map { BaseStoreSelectionFragment.ViewMode.valueOf(it.name) }.toTypedArray()
 
-    override fun onViewCreated(view: View, bundle: Bundle?) {
-        super.onViewCreated(view, bundle)
-        storesViewModel.selectedStore.observe(viewLifecycleOwner) { onStoreSelected(it) }
+    protected val storesViewModel: StoreSelectionViewModel
+        get() = logStoreHolder.value
+
+    override fun onSelectedStoreChanged(selectedStore: SelectedStore) {
+        super.onSelectedStoreChanged(selectedStore)
+        onStoreSelected(selectedStore)
     }
 
     open fun onStoreSelected(store: SelectedStore?) {
@@ -36,7 +33,5 @@ abstract class StoreAwareFragment<T> : BaseFragment<T>() {
     }
 
     /** Shows the store picker over the screen; picking a store selects it for the order. */
-    fun openStorePicker() {
-        (fragmentHost as? shared.ReviewOrderComponent)?.addFragmentToBackStack(StoreFragmentTemp.newInstance())
-    }
+    fun openStorePicker() = BaseStoreSelectionFragment.setupHost(this)
 }
