@@ -44,6 +44,14 @@ public class AnalyticsTracker {
         Log.i(TAG, "session: " + parameters);
     }
 
+    /** Records the birthday of the profile a form is about to send, for the session. */
+    public static void read(com.jaldara.emea.data.vo.account.UserSettings userSettings, String label) {
+        Map<AnalyticsParameter, String> parameters = new java.util.HashMap<>();
+        parameters.put(AnalyticsParameter.BIRTHDAY_MONTH, String.valueOf(userSettings.birthMonth));
+        parameters.put(AnalyticsParameter.BIRTHDAY_DAY, String.valueOf(userSettings.birthDay));
+        sendSession(parameters);
+    }
+
     public static void trackScreen(String screenName) {
         Log.i(TAG, "screen: " + screenName);
     }

@@ -10,6 +10,7 @@ import java.io.InputStreamReader
 
 object AssetTextReader {
     @JvmStatic
+    @Throws(java.io.IOException::class)
     fun read(context: Context, fileName: String): String {
         val stringBuilder = StringBuilder()
         val manager = context.assets

@@ -17,4 +17,7 @@ class BlockingCacheCheck(
         }
         result.getOrDefault(false)
     }
+
+    /** DependencyLocator's name for check. */
+    fun execute(t: Unit): Boolean = check(t)
 }

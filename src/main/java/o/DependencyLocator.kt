@@ -41,6 +41,14 @@ class DependencyLocator {
         val stringFromDataCollection: String
             get() = runBlocking { dataCollectionArbiterDao.execute(Unit).blockingGet() }
 
+        /** The signed-in member's e-mail (the stored user's), as the AR address form shows it. */
+        @JvmStatic
+        fun get(): String? = runBlocking {
+            val database = koinContext().write(com.jaldara.emea.data.database.StarbucksDatabase::class, null, rootScope(), null)
+                as com.jaldara.emea.data.database.StarbucksDatabase
+            database.userDao().getUserMinimal()?.email
+        }
+
         fun checkBlockingCache(): Boolean {
             return runBlocking { blockingCacheCheckDao.execute(Unit) }
         }

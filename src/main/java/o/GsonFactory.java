@@ -8,4 +8,9 @@ public final class GsonFactory {
     public Gson create() {
         return MarketApiGson.getGson();
     }
+
+    /** The AR address form's name for create. */
+    public Gson read() {
+        return create();
+    }
 }

@@ -1,7 +1,7 @@
 package o;
 
 /** A label row's floating title (the spinner's hint) and its text. */
-public class HeaderModel {
+public class HeaderModel implements SpinnerValue {
     private final String title;
     private final String subtitle;
 
@@ -15,6 +15,12 @@ public class HeaderModel {
     }
 
     public String getSubtitle() {
+        return subtitle;
+    }
+
+    /** The row's text, as the address forms read a picked row back. */
+    @Override
+    public String getValue() {
         return subtitle;
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultHandler implements ResultDispatcher.Callback {
     private Context context;
     private ResultHelper helper;
@@ -19,5 +21,15 @@ public final class ResultHandler implements ResultDispatcher.Callback {
         // The result name and Intent are ignored. Every result triggers the same handling with the
         // stored context and model.
         ResultHelper.handle(this.context, this.model);
+    }
+
+    /**
+     * Throws the stored throwable unchanged; a success returns normally.
+     */
+    public static final <T> void throwIfFailure(Result<T> result) throws Throwable {
+        Intrinsics.checkNotNullParameter(result, "");
+        if (result instanceof Result.Failure) {
+            throw ((Result.Failure) result).error;
+        }
     }
 }

@@ -121,6 +121,19 @@ public enum Beverages {
             return localizedNames(context);
         }
 
+        /** The AR address form's names for fromLocalizedName, localizedNames and indexOfValue. */
+        public static Beverages read(Resources res, String localizedName) {
+            return fromLocalizedName(res, localizedName);
+        }
+
+        public static ArrayList<String> write(Context context) {
+            return localizedNames(context);
+        }
+
+        public static int indexOf(String value) {
+            return indexOfValue(value);
+        }
+
         /** The sign-up form's name for fromIndex. */
         public static Beverages getByPosition(int position) {
             return fromIndex(position);

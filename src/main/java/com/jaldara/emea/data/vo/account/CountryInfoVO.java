@@ -60,6 +60,15 @@ public final class CountryInfoVO {
         return new ArrayList<>();
     }
 
+    /** The AR address form's names for getStates and getCities. */
+    public final List<String> read() {
+        return getStates();
+    }
+
+    public final List<String> write(String provinceName) {
+        return getCities(provinceName);
+    }
+
     public final String toString() {
         StringBuilder builder = new StringBuilder("CountryInfoVO(_provinces=");
         builder.append(this._provinces);

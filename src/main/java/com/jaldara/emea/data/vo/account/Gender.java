@@ -92,5 +92,18 @@ public enum Gender {
         public static ArrayList<String> getDisplayNames(Context context) {
             return localizedNames(context);
         }
+
+        /** The AR address form's names for fromLocalizedName, localizedNames and indexOfValue. */
+        public static Gender read(Resources res, String localizedName) {
+            return fromLocalizedName(res, localizedName);
+        }
+
+        public static ArrayList<String> write(Context context) {
+            return localizedNames(context);
+        }
+
+        public static int read(String value) {
+            return indexOfValue(value);
+        }
     }
 }

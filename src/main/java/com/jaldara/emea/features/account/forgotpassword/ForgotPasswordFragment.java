@@ -98,6 +98,11 @@ public class ForgotPasswordFragment extends BaseFragment {
         this.validator.setOnValidateListener(new AutocompleteFragment(this, emailHolder));
     }
 
+    /** The submit error under o.ForgotPasswordErrorHandler's name. */
+    public static void write(ForgotPasswordFragment forgotPasswordFragment) {
+        onSubmitError(forgotPasswordFragment);
+    }
+
     public static void onSubmitError(ForgotPasswordFragment forgotPasswordFragment) {
         // The submit button is re-enabled on error so the user can retry.
         forgotPasswordFragment.footerButton.setPrimaryButtonEnableStatus(true);

@@ -259,6 +259,11 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
     /**
      * Any resource id other than yes or no is ignored; only yes submits the card.
      */
+    /** The confirmation sheet's choice under o.AddCardSheetListener's name. */
+    public static void handleBottomSheetSelection(AddCreditCardFragment fragment, int resourceId) {
+        onConfirmationResult(fragment, resourceId);
+    }
+
     public static void onConfirmationResult(AddCreditCardFragment fragment, int resourceId) {
         if(resourceId == R.id.menu_id_yes) {
             AnalyticsLogger.log(new EventData("Account", AnalyticsEvent.ADD_PAYMENTMETHOD_CONFIRMATION_MODAL_YES._action));

@@ -1,0 +1,6 @@
+package o
+
+/** This install's id (the device identity's uuid), read when it is asked for. */
+class DataCollectionArbiter(private val deviceIdentity: DeviceIdentity) {
+    fun execute(params: Unit): AddressWrapper<String> = AddressWrapper.fromCallable { deviceIdentity.uuid }
+}
