@@ -330,6 +330,11 @@ public final class BaseProduct implements Parcelable {
         this.optionBySku = new OptionBySku(this);
     }
 
+    /** The product with the customization it starts from (null: none). */
+    public static BaseProduct applyCustomization(BaseProduct product, BaseCustomizedProduct customizedProduct) {
+        return new BaseProduct(product.productNumber, product.formCode, product.urn, product.name, product.description, product.thumbnail, product.image, product.sizes, product.productOptions, customizedProduct);
+    }
+
     /**
      * Returns the first size flagged isDefault, otherwise the first size in the list; throws
      * IllegalStateException when sizes is empty.

@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.order.Category
 import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuCategory
 import com.jaldara.emea.data.vo.order.MenuProduct
@@ -18,6 +19,10 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String)
 
     private val menus = MutableStateFlow<Map<MenuType, List<Menu>>>(emptyMap())
 
+    /** The catalogue's categories as the last refresh fetched them. */
+    var categories: List<Category> = emptyList()
+        private set
+
     fun menusFor(type: MenuType): Flow<List<Menu>> = menus.map { it[type].orEmpty() }
 
     fun saveMenus(list: List<Menu>, type: MenuType) {
@@ -27,6 +32,7 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String)
     suspend fun refresh() {
         saveMenus(api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API), MenuType.FEATURED)
         val categories = api.value.getCategories(market, UserTokenType.ANY_TOKEN_MARKET_API)
+        this.categories = categories
         saveMenus(listOf(Menu(categories.map { it.toMenuCategory() })), MenuType.MENU)
     }
 

@@ -97,8 +97,14 @@ object OrderMenuDefinitions {
                     object : ObserveOrdersKeyUseCase {
                         override fun invoke(param: Unit) = Transformations.map(get<UserDao>().observeUserMinimal()) { it?.firstName.orEmpty() }
                     },
+                    // A receipt's product as it was ordered, built from the menu's form of it (null when the menu
+                    // no longer holds it).
                     object : GetBaseCustomizedProductUseCase {
-                        override suspend fun invoke(param: GetBaseCustomizedProductUseCase.Params) = GetBaseCustomizedProductUseCase.Result(null)
+                        override suspend fun invoke(param: GetBaseCustomizedProductUseCase.Params) = when (param) {
+                            is GetBaseCustomizedProductUseCase.Params.FromReceipt -> GetBaseCustomizedProductUseCase.Result(
+                                BaseProductResolver(cart, ProductRepository(menus)).resolve(BaseProductResolver.Request.ByReceiptProduct(param.receiptProduct)).baseCustomizedProduct
+                            )
+                        }
                     }
                 )
             }

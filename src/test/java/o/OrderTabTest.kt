@@ -15,6 +15,7 @@ import com.jaldara.emea.features.order.OrderFragment
 import com.jaldara.emea.features.order.OrderMenuOverviewFragment
 import com.jaldara.emea.features.order.innermenu.InnerMenuListFragment
 import io.realm.Realm
+import kotlinx.coroutines.flow.first
 import io.realm.RealmConfiguration
 import io.realm.ReceiptsModule
 import org.junit.After
@@ -109,10 +110,9 @@ class OrderTabTest {
         }
     }
 
-    @Test
-    fun previousOrdersPageShowsAStoredReceipt() {
-        signedInMember(server)
-        val receipts = RealmConfiguration.Builder().name("order-tab.realm").modules(ReceiptsModule()).build()
+    /** The previous orders page over one stored receipt of [product] (number, name, size, form code). */
+    private fun previousOrdersPage(product: ReceiptProductEntity): Pair<OrderFragment, OrderMenuOverviewFragment> {
+        val receipts = RealmConfiguration.Builder().name("order-tab-${product.productNumber}.realm").modules(ReceiptsModule()).build()
         val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
         val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
         bean.definition = { _: Any?, _: Any? -> receipts }
@@ -121,23 +121,46 @@ class OrderTabTest {
         StoreStatusVO.koinApplication.modules(module)
         Realm.getInstance(receipts).use { realm ->
             realm.executeTransaction {
-                it.copyToRealm(ReceiptEntity("token-7", 1_000L, 3, 8, ReceiptPricingEntity(0.0, 3.20, 3.20, `AppSettingsMarketContainerVO$1`(), "card-1"),
+                it.copyToRealm(ReceiptEntity("token-${product.productNumber}", 1_000L, 3, 8, ReceiptPricingEntity(0.0, 3.20, 3.20, `AppSettingsMarketContainerVO$1`(), "card-1"),
                     null, common.EntityList<ReceiptProductEntity>().apply {
-                        add(ReceiptProductEntity(101, "Latte", "", 3.20, "Grande", "101", "Hot", `AppSettingsMarketContainerVO$1`()))
+                        add(product)
                     }, common.EntityList()))
             }
         }
 
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val order = host.supportFragmentManager.fragments[0] as OrderFragment
-        val page = awaitShown {
+        return order to awaitShown {
             order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
                 .firstOrNull { it.arguments?.getString("Model") == "PREVIOUS" && it.view != null }
         }
-        awaitShown {
-            page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
-                ?.let { list -> (0 until list.childCount).flatMap { texts(list.getChildAt(it)) } }
-                ?.takeIf { it.contains("Latte") }
-        }
+    }
+
+    /** The page's row of the stored product, once shown. */
+    private fun productRow(page: OrderMenuOverviewFragment, name: String): View = awaitShown {
+        page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
+            ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            ?.firstOrNull { texts(it).contains(name) }
+    }
+
+    @Test
+    fun previousOrdersPageShowsAStoredReceipt() {
+        signedInMember(server)
+        val (_, page) = previousOrdersPage(ReceiptProductEntity(101, "Latte", "", 3.20, "Grande", "101", "Hot", `AppSettingsMarketContainerVO$1`()))
+        productRow(page, "Latte")
+    }
+
+    /** Re-order: a previous order's product goes into the cart with the sku of its size on the menu. */
+    @Test
+    fun aPreviousOrdersProductIsOrderedAgain() {
+        signedInMember(server)
+        val (order, page) = previousOrdersPage(ReceiptProductEntity(1002, "Cappuccino", "", 3.30, "regular", "120", "default", `AppSettingsMarketContainerVO$1`()))
+        menuRow(order, "Drinks")
+
+        productRow(page, "Cappuccino").findViewById<View>(R.id.product_item_add)!!.performClick()
+
+        val cart = org.koin.java.KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        val product = awaitShown { kotlinx.coroutines.runBlocking { cart.observeProducts().first() }.singleOrNull() }
+        assertEquals("SKU1002", product.sku)
     }
 }

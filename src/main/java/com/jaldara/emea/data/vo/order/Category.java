@@ -21,6 +21,11 @@ public final class Category implements Parcelable {
     final Attributes attributes;
 
     // Keeps only the products whose forms are all unmatched (a product without forms is kept)
+    /** The category's products. */
+    public final List<ProductDetails> getDetails() {
+        return products;
+    }
+
     public final List<ProductDetails> getUnmatchedProducts() {
         Iterable<ProductDetails> products = this.products;
         Collection destination = new ArrayList();

@@ -333,14 +333,14 @@ suspend fun FavoriteProduct.toMenuNewFavouriteProduct(
     locale: String?
 ): MenuNewFavouriteProduct = withContext(Dispatchers.Default) {
     val favoriteProductDetail = FavoriteProductDetail(
-        id = productNumber,
-        formCode = formCode,
-        sizeCode = sizeCode,
-        customizations = customizations.orEmpty()
+        productNumber,
+        formCode,
+        sizeCode,
+        customizations.orEmpty()
     )
     return@withContext MenuNewFavouriteProduct(
-        locale = locale,
-        detail = favoriteProductDetail
+        locale,
+        favoriteProductDetail
     )
 }
 
@@ -361,13 +361,13 @@ fun FavoriteProduct.toFavouriteProductItem(menuProduct: ProductModel): Favourite
 fun FavoriteProduct.toOrderMenuProductForm(): OrderMenuProductForm {
     val item = this
     val result = OrderMenuProductForm(
-        id = item.id,
-        productNumber = item.productNumber,
-        formCode = item.formCode,
-        name = item.name,
-        imageUrl = item.imageUrl,
-        customizationsVisible = true,
-        sizeVisible = true
+        item.id,
+        item.productNumber,
+        item.formCode,
+        item.name,
+        item.imageUrl,
+        true,
+        true
     ).also {
         it.createdAt = item.createdAt
         it.sizeCode = item.sizeCode

@@ -208,6 +208,26 @@ public final class ProductForm implements Parcelable {
     }
 
     // an active form is an available one (the menu keeps only active forms)
+    // A form read from JSON (no constructor run) has no lookups: a copy built from its fields has.
+    private ProductForm withLookups() {
+        return getImageForType != null ? this : new ProductForm(urn, formCode, names, validOptionCategories, descriptions, assets, sizes, availability);
+    }
+
+    /** The URL of the form's image of this type with the resize policy, or null. */
+    public final String getImageForType(String type, String policy) {
+        return withLookups().getImageForType.invoke(type, policy);
+    }
+
+    /** The form's smaller picture (the tile image), beside its full-size one. */
+    public final String getImageAlt() {
+        return withLookups().getTileImage();
+    }
+
+    /** The form's size: its default one (null only without sizes). */
+    public final ProductFormSize getSize() {
+        return getDefaultSize();
+    }
+
     public final boolean isActive() {
         return isAvailable();
     }

@@ -23,6 +23,10 @@ public final class ProductOption implements Parcelable {
     }
 
     // Prefers the "qty" form when there are several forms, otherwise the first one.
+    public final ProductForm findForm() {
+        return read();
+    }
+
     public final ProductForm read() {
         ProductDetails productDetails = this.productDetails;
         ProductForm productForm;

@@ -22,6 +22,10 @@ public final class ProductRecipe implements Parcelable {
     @NotNull
     final List<ProductRecipeProduct> recommended;
 
+    public final List<ProductRecipeProduct> getDefault() {
+        return default_;
+    }
+
     public ProductRecipe(@NotNull List<ProductRecipeProduct> default_, @NotNull List<ProductRecipeProduct> required, @NotNull List<ProductRecipeProduct> recommended) {
         MenuFavouriteProduct.read(default_, "");
         MenuFavouriteProduct.read(required, "");
