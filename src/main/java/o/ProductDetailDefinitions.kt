@@ -7,7 +7,7 @@ object ProductDetailDefinitions {
         module.define(RecipeRepository::class, ScopeKind.Single) { _, _ -> RecipeRepository() }
         module.define(ProductDetailViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { ProductDetailViewModel(get<RecipeRepository>(), get<MenuRepository>(), get<FavoriteProductRepository>(),
-                get<android.content.Context>().getString(com.jaldara.ar.R.string.locale_lang), lazy { get<app.AddToCartUseCase>() }) }
+                get<android.content.Context>().getString(com.jaldara.ar.R.string.locale_lang), lazy { get<app.AddToCartUseCase>() }, lazy { get<CartSource>() }) }
         }
         module.define(ResetRecipeViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { ResetRecipeViewModel(get<RecipeRepository>()) }

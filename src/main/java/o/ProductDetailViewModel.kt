@@ -4,8 +4,12 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.AddToCartUseCase
+import app.ReplaceCartProductUseCase
 import com.jaldara.emea.data.vo.order.FavoriteProductDetail
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.formWithSku
+import com.jaldara.emea.data.vo.order.productNumberOf
+import com.jaldara.emea.data.vo.order.sizeCodeOf
 import com.jaldara.emea.data.vo.order.sizeSku
 import com.jaldara.emea.data.vo.order.toProductDetail
 import kotlinx.coroutines.launch
@@ -21,7 +25,8 @@ class ProductDetailViewModel(
     private val menus: MenuRepository,
     private val favouriteProducts: FavoriteProductRepository,
     private val locale: String,
-    private val addToCartUseCase: Lazy<AddToCartUseCase>
+    private val addToCartUseCase: Lazy<AddToCartUseCase>,
+    private val cart: Lazy<CartSource>
 ) : BaseViewModel() {
 
     /** The customization dialog saves its edited category here (read = set); shared through the repository. */
@@ -57,7 +62,14 @@ class ProductDetailViewModel(
         menus.products().find { it.productNumber == productNumber }?.toProductDetail(formCode, sizeCode)?.let { detail.value = it }
     }
 
-    fun getCartProductDetail(cartProductId: Int): LiveData<ProductDetail> = detail
+    /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
+    fun getCartProductDetail(cartProductId: Int): LiveData<ProductDetail> = detail.also {
+        viewModelScope.launch {
+            val sku = cart.value.getCartProduct(cartProductId).sku
+            val form = menus.products().formWithSku(sku) ?: return@launch
+            load(menus.products().productNumberOf(form.urn), form.formCode, form.sizeCodeOf(sku))
+        }
+    }
 
     fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
         favouriteProducts.getFavouriteProduct(favouriteProductId)?.let {
@@ -77,18 +89,28 @@ class ProductDetailViewModel(
 
     fun isFavourite(): LiveData<Boolean> = favourite
 
-    /** The product in the picked size (else the form's default) goes to the cart, by the size's sku. */
+    /** The product in the picked size goes to the cart. */
     fun addToCart(customizations: List<CustomizationItem>) {
-        val (productNumber, formCode) = product ?: return
-        val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return
-        val sku = form.sizeSku(sizeCodeOf(customizations)) ?: return
+        val product = customizedProduct(customizations) ?: return
         viewModelScope.launch {
-            addToCartUseCase.value.invoke(AddToCartUseCase.Params.Customized(BaseCustomizedProduct(sku, "1", emptyList())))
+            addToCartUseCase.value.invoke(AddToCartUseCase.Params.Customized(product))
         }
     }
 
-    /** Replacing a cart line from this screen isn't joined to the cart yet: nothing is kept here. */
+    /** The cart line becomes the product as picked here. */
     fun updateCartProduct(cartProductId: Int, customizations: List<CustomizationItem>) {
+        val product = customizedProduct(customizations) ?: return
+        viewModelScope.launch {
+            ReplaceCartProductUseCase(cart.value).invoke(ReplaceCartProductUseCase.Params(cartProductId, product))
+        }
+    }
+
+    /** The product in the picked size (else the form's default), by the size's sku. */
+    private fun customizedProduct(customizations: List<CustomizationItem>): BaseCustomizedProduct? {
+        val (productNumber, formCode) = product ?: return null
+        val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return null
+        val sku = form.sizeSku(sizeCodeOf(customizations)) ?: return null
+        return BaseCustomizedProduct(sku, "1", emptyList())
     }
 
     /** The code of the picked size, if any. */

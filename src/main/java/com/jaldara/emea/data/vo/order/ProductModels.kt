@@ -69,3 +69,6 @@ fun ReceiptProductViewData.asCustomizedProduct(product: ProductModel): BaseCusto
         BaseProductCustomization(customization.quantity ?: 1, customization.productNumber, customization.formCode.orEmpty(),
             customization.sizeCode.orEmpty(), sku, option?.skuName ?: customization.name, option != null)
     })
+
+/** The code of the form's size with this sku, or null. */
+fun ProductForm.sizeCodeOf(sku: String): String? = sizes.orEmpty().find { it.commerce?.sku == sku }?.sizeCode

@@ -66,4 +66,24 @@ class AddToBasketTest {
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
         assertEquals(listOf("SKU1002", "1"), listOf(product.sku, product.quantity))
     }
+
+    /** Review order's edit of a line: the detail screen shows the line's product, its update replaces the line. */
+    @Test
+    fun theProductDetailScreenUpdatesACartLine() {
+        signedInMember(server)
+        runBlocking { KoinJavaComponent.get<MenuRepository>(MenuRepository::class.java).refresh() }
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        runBlocking { cart.addToCart(CartProduct("SKU1001", "1", emptyList())) }
+        val line = runBlocking { cart.observeProducts().first() }.single()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_cart_id", line.id)
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        awaitShown { fragment.productDetailDescription.text.toString().takeIf { it == "Caffe Latte" } }
+
+        fragment.addToOrderButton.performClick()
+
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull()?.takeIf { it.id != line.id } }
+        assertEquals("SKU1001", product.sku)
+    }
 }
