@@ -30,7 +30,7 @@ import stubserver.MarketApiServer
 /**
  * The order tab (OrderFragment, its pages' view model from the app's container): the menu page
  * shows the market's categories, a category opens its products, the search finds a product, and the
- * previous orders page shows the stored receipts.
+ * previous orders page shows the stored receipts, whose products can be ordered again.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabTest {
