@@ -33,7 +33,7 @@ public final class Names extends IndexedValueIterator {
     }
 
     @Override
-    public final int nextInt() {
+    public final int nextValue() {
         int i = this.next;
         // Names(1, 7, 3) yields 1, 4, 7. Reaching end clears hasNext, and the next call throws.
         if (i != this.end) {

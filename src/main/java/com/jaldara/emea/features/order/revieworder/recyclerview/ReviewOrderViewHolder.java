@@ -411,6 +411,10 @@ public abstract class ReviewOrderViewHolder extends BindableViewHolder<ReviewOrd
             holder.onInfoClick.invoke();
         }
 
+        public static void handleClick(RewardsVH holder) {
+            notifyInfoClick(holder);
+        }
+
         public static void updateChip(RewardsVH holder, ReviewOrderData.Rewards.Item item, RewardsChip chip, boolean applied) {
             // The chip shows whatever state the callback returns, which may differ from the
             // requested one, e.g. when a reward cannot be applied.

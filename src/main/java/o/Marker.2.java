@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Element type for the holder's pending marker set.
- */
-public final class Marker {
-}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type of the value o.EditTextPreference's function is handed; it has no members.
+ */
+public interface notifyItemChanged {
+}
