@@ -9,4 +9,8 @@ public interface Registry {
    <T> T get(Class<T> ofType);
    <T> T get(int id, Class<T> ofType);
    void remove(int id);
+
+   /** An entry type kept in a registry (o.ProcessName). */
+   interface Entry {
+   }
 }
