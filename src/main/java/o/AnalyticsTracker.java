@@ -24,6 +24,18 @@ public class AnalyticsTracker {
         TrackerLogStore.getInstance().logs.add(sb.toString());
     }
 
+    /** A store link's event with the store it names. */
+    public static void trackEvent(AnalyticsEvent event, com.jaldara.emea.data.vo.stores.NearbyStore store) {
+        EventData eventData = new EventData("Store Finder", event._action);
+        eventData.parameters.put(AnalyticsParameter.LOCATION_ID, String.valueOf(store.id));
+        eventData.parameters.put(AnalyticsParameter.LOCATION_NAME, store.name);
+        eventData.parameters.put(AnalyticsParameter.LOCATION_NUMBER, store.storeNumber);
+        if (store.phoneNumber != null) {
+            eventData.parameters.put(AnalyticsParameter.LOCATION_PHONE_NUMBER, store.phoneNumber);
+        }
+        track(eventData);
+    }
+
     /** The settings screen's name for track. */
     public static void trackEvent(EventData eventData) {
         track(eventData);
@@ -42,6 +54,14 @@ public class AnalyticsTracker {
     /** Records the session-wide parameters (login state, loyalty level ...). */
     public static void sendSession(Map<AnalyticsParameter, String> parameters) {
         Log.i(TAG, "session: " + parameters);
+    }
+
+    /** Records the birthday of the profile a form is about to send, for the session. */
+    public static void read(com.jaldara.emea.data.vo.account.UserSettings userSettings, String label) {
+        Map<AnalyticsParameter, String> parameters = new java.util.HashMap<>();
+        parameters.put(AnalyticsParameter.BIRTHDAY_MONTH, String.valueOf(userSettings.birthMonth));
+        parameters.put(AnalyticsParameter.BIRTHDAY_DAY, String.valueOf(userSettings.birthDay));
+        sendSession(parameters);
     }
 
     public static void trackScreen(String screenName) {
