@@ -9,6 +9,11 @@ import androidx.fragment.app.Fragment;
 import com.jaldara.emea.features.cards.edit.EditCardFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 
+import common.ToolbarNavigation;
+import o.AddCardFragment;
+import o.BundleUtils;
+import o.ScreenMode;
+
 /**
  * Hosts the card flows (register, edit, transfer) and closes itself when any hosted flow finishes,
  * is cancelled or is closed.
@@ -21,13 +26,13 @@ public class CardActivity extends CollapsibleToolbarNavigationActivity
 		// restores the existing one.
 		if (bundle == null) {
 			Bundle extras = getIntent().getExtras();
-			CardScreen screen = (CardScreen) BundleUtils.getExtra(extras, "key_screen");
-			setupToolbar("Pay", ToolbarStyle.NavigationIcon.BACK);
+			ScreenMode screen = (ScreenMode) BundleUtils.getExtra(extras, "key_screen");
+			setupToolbar("Pay", ToolbarNavigation.NavigationIcon.BACK);
 			// A missing "key_screen" extra leaves screen null, and switching on a null enum throws
 			// NullPointerException.
 			switch (screen) {
 				case REGISTER:
-					setContentFragment(CardFormFragment.newInstance(screen), false);
+					setContentFragment(AddCardFragment.newInstance(screen), false);
 					break;
 				case EDIT:
 					com.jaldara.emea.data.vo.cards.Card card = (com.jaldara.emea.data.vo.cards.Card) BundleUtils.getExtra(extras, "key_cardVO");
@@ -43,7 +48,7 @@ public class CardActivity extends CollapsibleToolbarNavigationActivity
 					setContentFragment(EditCardFragment.newInstance(card, ((Boolean) (hasMultipleCards != null ? hasMultipleCards : defaultValue)).booleanValue()), false);
 					return;
 				case TRANSFER:
-					setContentFragment(CardFormFragment.newInstance(screen), false);
+					setContentFragment(AddCardFragment.newInstance(screen), false);
 					return;
 				default:
 					break;

@@ -2,18 +2,33 @@ package common;
 
 import android.view.View;
 
+import com.jaldara.emea.features.cards.edit.EditCardFragment;
+
 /**
- * The add-money button: asks the screen to reload the card.
+ * The add-money button: asks the screen to reload the card (the edit card screen: opens its reload
+ * sheet).
  */
 public final class AddMoneyClickListener implements View.OnClickListener {
     private final DashboardCallbacks callbacks;
+    private final EditCardFragment editCard;
 
     public AddMoneyClickListener(DashboardCallbacks callbacks) {
         this.callbacks = callbacks;
+        this.editCard = null;
+    }
+
+    /** The edit card screen's add money: the reload sheet for its card. */
+    public AddMoneyClickListener(EditCardFragment editCard) {
+        this.callbacks = null;
+        this.editCard = editCard;
     }
 
     @Override
     public void onClick(View view) {
+        if (editCard != null) {
+            editCard.getPicker().reload(editCard.requireContext(), editCard.getChildFragmentManager());
+            return;
+        }
         callbacks.onReloadRequested();
     }
 }

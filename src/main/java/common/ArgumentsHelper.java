@@ -13,4 +13,13 @@ public final class ArgumentsHelper {
         }
         return arguments == null ? null : arguments.get(key);
     }
+
+    /** The edit card screen's name for getValue. */
+    public static Object getSavedOrArgument(Bundle savedInstanceState, Bundle arguments, String key) {
+        return getValue(savedInstanceState, arguments, key);
+    }
+
+    public static Object getArgument(Bundle arguments, String key) {
+        return arguments == null ? null : arguments.get(key);
+    }
 }

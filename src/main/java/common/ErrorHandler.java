@@ -1,7 +1,26 @@
 package common;
 
+import androidx.fragment.app.Fragment;
+
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog;
+
+import o.ErrorViewData;
+
 /**
- * The add-card screen's host as it shows the errors of the address dialog it opens.
+ * Shows the errors a screen reports in an alert over it (the edit card screen's handler; the
+ * add-card screen's host is cast to it for the address dialog's errors).
  */
-public interface ErrorHandler extends o.OnErrorListener {
+public class ErrorHandler implements o.OnErrorListener {
+    private final Fragment fragment;
+
+    public ErrorHandler(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(ErrorViewData errorViewData) {
+        if (fragment.isAdded()) {
+            AlertDialog.newInstance(errorViewData).show(fragment.getChildFragmentManager(), "AlertDialog");
+        }
+    }
 }

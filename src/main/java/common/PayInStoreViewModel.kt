@@ -60,7 +60,9 @@ class PayInStoreViewModel(
     }
 
     /** Once the screen goes, the cards are read again from the API: paying changed a balance. */
-    suspend fun onPause() = repository.loadCards()
+    suspend fun onPause() {
+        repository.loadCards()
+    }
 }
 
 /** A value the screen observes, as LiveData. */

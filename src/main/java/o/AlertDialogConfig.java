@@ -74,6 +74,14 @@ public final class AlertDialogConfig {
         return positiveButton(textRes);
     }
 
+    public AlertDialogConfig setNegativeButton(int textRes) {
+        return negativeButton(textRes);
+    }
+
+    public AlertDialogConfig setRequestId(int requestCode) {
+        return id(requestCode);
+    }
+
     public AlertDialogConfig setId(int requestCode) {
         return id(requestCode);
     }

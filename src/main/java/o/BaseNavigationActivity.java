@@ -81,6 +81,11 @@ public abstract class BaseNavigationActivity extends BaseActivity {
         return showFragment(fragment, addToBackStack, R.id.fragment_container);
     }
 
+    /** The card screen's name for showFragment(fragment, addToBackStack). */
+    protected final String setContentFragment(Fragment fragment, boolean addToBackStack) {
+        return showFragment(fragment, addToBackStack);
+    }
+
     protected final String showFragment(Fragment fragment, boolean addToBackStack, int containerViewId) {
         String className = fragment.getClass().getSimpleName();
         FragmentManager fragmentManager = getSupportFragmentManager();

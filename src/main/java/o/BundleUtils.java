@@ -35,6 +35,11 @@ public final class BundleUtils {
         return bundle != null ? bundle.get(key) : null;
     }
 
+    /** The card screen's name for get(bundle, key). */
+    public static Object getExtra(Bundle bundle, String key) {
+        return get(bundle, key);
+    }
+
     public static Object getSerializable(Bundle bundle, String key) {
         return getRequired(bundle, key);
     }

@@ -50,7 +50,9 @@ class CardViewModel(private val repository: CardsRepository) : CardTracking() {
     val walletSource = WalletSource(PaymentMethods(this, repository))
 
     /** Stores the member's cards from the API again. */
-    suspend fun refreshCards() = repository.loadCards()
+    suspend fun refreshCards() {
+        repository.loadCards()
+    }
 
     fun track(action: String, label: String) {
         AnalyticsTracker.track(EventData(action, label))

@@ -1,5 +1,6 @@
 package o
 
+import app.TransferBalanceUseCase
 import android.content.Context
 import com.jaldara.ar.R
 import com.jaldara.emea.data.database.StarbucksDatabase
@@ -20,7 +21,13 @@ object CardsDefinitions {
             (owner as ScopeOwner).run { CardsViewModel(get<CardsRepository>(), get<BlockingCacheCheck>()) }
         }
         module.define(common.CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { common.CardsViewModel(get<CardsRepository>(), get<Context>().getString(R.string.market)) }
+            (owner as ScopeOwner).run { common.CardsViewModel(get<CardsRepository>(), get<Context>().getString(R.string.market), get<TransferBalanceUseCase>()) }
+        }
+        module.define(TransferBalanceUseCase::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { get<CardsRepository>().let { TransferBalanceUseCase(it, it, it) } }
+        }
+        module.define(common.EditCardViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { common.EditCardViewModel(get<CardsRepository>()) }
         }
         module.define(CardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardViewModel(get<CardsRepository>()) }

@@ -13,13 +13,15 @@ import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
 import com.jaldara.emea.data.vo.payment.PaymentMethod
 import com.jaldara.emea.data.vo.payment.PaymentMethodKt
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
+import com.jaldara.emea.data.vo.payment.TransferCardBalanceRequest
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The cards overview's cards: those stored on the device, as the screen observes them, refreshed
  * from the API.
  */
-class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private val market: String = "") {
+class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private val market: String = "") :
+    app.CardBalanceRepository, app.CardsListLoader, app.CardRefresher {
     constructor(cardApi: CardApi, cardDao: CardDao) : this(lazyOf(cardApi), cardDao)
 
     /** Made on the first call, so the stored cards show without the API client. */
@@ -29,9 +31,15 @@ class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private 
 
     fun getPrimaryCard(): LiveData<Card?> = cardDao.observePrimaryCard().map { entity -> entity?.let { CardKt.toCard(it) } }
 
-    /** Replaces the stored cards with the user's cards from the API. */
-    suspend fun loadCards() {
+    /** Replaces the stored cards with the user's cards from the API, and returns them. */
+    override suspend fun loadCards(): List<Card> {
         val cards = cardApi.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { CardKt.toCard(it) }
+        onCardsListLoaded(cards)
+        return cards
+    }
+
+    /** Replaces the stored cards with the given ones. */
+    override suspend fun onCardsListLoaded(cards: List<Card>) {
         val entities: List<CardEntity> = CardKt.toCardEntities(cards)
         suspendCoroutineUninterceptedOrReturn<Unit> { cardDao.replaceCards(entities, it) }
     }
@@ -84,5 +92,37 @@ class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private 
             cardDao.updateBalanceInfo(cardId, balance.balance, IsoDates.Companion.format(balance.balanceDate), it)
         }
         return balance
+    }
+
+    /** Makes the card the member's primary card, then stores the member's cards. */
+    suspend fun setPrimary(cardId: String) {
+        cardApi.setPrimaryCard(cardId, UserTokenType.USER_TOKEN_MARKET_API)
+        loadCards()
+    }
+
+    /** Removes the card from the member's cards, then stores the member's cards. */
+    suspend fun removeCard(cardId: String) {
+        cardApi.syncCard(cardId, AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
+        loadCards()
+    }
+
+    /** Moves the amount from one of the member's cards to another; the two new balances come back. */
+    override suspend fun transferBalance(cardFrom: Card, cardTo: Card, amount: Double): List<CardBalanceVO> {
+        val request = TransferCardBalanceRequest().apply {
+            fromCardId = cardFrom.cardId
+            toCardId = cardTo.cardId
+            this.amount = amount
+        }
+        return cardApi.transferBalance(request, UserTokenType.USER_TOKEN_MARKET_API)
+    }
+
+    override suspend fun updateCardBalance(card: Card, balance: CardBalanceVO) {
+        suspendCoroutineUninterceptedOrReturn<Unit> {
+            cardDao.updateBalanceInfo(card.cardId, balance.balance, IsoDates.Companion.format(balance.balanceDate), it)
+        }
+    }
+
+    override suspend fun refreshCard(card: Card) {
+        loadBalance(card.cardId)
     }
 }

@@ -26,7 +26,9 @@ class CardsViewModel(repository: CardsRepository, @JvmField val registry: Boolea
     @JvmField
     val balanceResult: LiveData<ApiResult<CardBalanceVO>> = MutableLiveData()
 
-    suspend fun loadCards() = repository.loadCards()
+    suspend fun loadCards() {
+        repository.loadCards()
+    }
 
     fun loadBalance(cardId: String, showLoading: Boolean) {
         launch(this, showLoading, {

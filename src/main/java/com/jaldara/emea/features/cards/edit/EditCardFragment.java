@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
+import app.CardFlowHost;
+
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
@@ -64,7 +66,7 @@ import common.SnackbarHelper;
 import common.ViewModelFactoryProvider;
 import common.ViewModelProperty;
 
-public class EditCardFragment extends BaseFragment implements BottomSheetMenu.OnItemSelectedListener, TransferBalanceBottomSheet.Callback, DialogResultListener {
+public class EditCardFragment extends BaseFragment<CardFlowHost> implements BottomSheetMenu.OnItemSelectedListener, TransferBalanceBottomSheet.Callback, DialogResultListener {
 
   private static final String KEY_CARD = "key_card";
   private static final String KEY_HAS_MULTIPLE_CARDS = "key_hasmultiplecards";
@@ -221,7 +223,7 @@ public class EditCardFragment extends BaseFragment implements BottomSheetMenu.On
           transferSheet = TransferBalanceBottomSheet.newInstance(card.cardId);
           // The callback is set on the instance, not passed through arguments. A sheet restored by
           // the system after recreation has no callback until it is opened again from here.
-          transferSheet.callback = this;
+          transferSheet.listener = this;
           transferSheet.setAnalyticsInfo(
               new EventData("Pay", AnalyticsEvent.TRANSFER_BALANCE_MODAL_VIEW._action),
               new EventData("Pay", AnalyticsEvent.TRANSFER_BALANCE_MODAL_CLOSE_LINK._action));
@@ -478,7 +480,7 @@ public class EditCardFragment extends BaseFragment implements BottomSheetMenu.On
   @Override public void onDestroyView() {
     for (CardActionViewHolder holder : actionHolders) {
       holder.listener = null;
-      holder.binding.unbind();
+      holder.unbinder.unbind();
     }
     getFragmentHost().removeFooter(footerButton);
     super.onDestroyView();

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.ActionHelper;
+import common.AlertDialogConfig;
 import o.AnalyticsEvent;
 import common.AnalyticsTracker;
 import common.BaseViewModel;
@@ -87,6 +88,27 @@ public class TransferBalanceBottomSheet extends BaseDialogFragment {
 
         void onError(ServiceError foodApiException);
 
+    }
+
+    /**
+     * The edit card screen's listener: a transfer that left balance on the screen's card is a
+     * success; one that moved all of it (the warning shown) asks about the empty card; a failure
+     * is shown as its alert.
+     */
+    public interface Callback extends Listener {
+        void onTransferred(boolean success, double amount, String starbucksCardNumber);
+
+        void onReplaceRequired(AlertDialogConfig config);
+
+        @Override
+        default void onTransfer(boolean warningShown, double amount, String recipientCardName) {
+            onTransferred(!warningShown, amount, recipientCardName);
+        }
+
+        @Override
+        default void onError(ServiceError error) {
+            onReplaceRequired(error);
+        }
     }
 
     /**

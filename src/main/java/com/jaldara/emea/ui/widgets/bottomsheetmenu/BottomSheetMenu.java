@@ -157,6 +157,9 @@ public class BottomSheetMenu extends BaseDialogFragment {
         /** The reload dialog's name for body. */
         public String message;
         public int dialogId;
+        /** The edit card screen's names for dialogId and dismissEvent. */
+        public int menuId;
+        public EventData closeEvent;
         public int iconId;
         public EventData eventDataTarget;
         public EventData eventData;
@@ -174,6 +177,7 @@ public class BottomSheetMenu extends BaseDialogFragment {
             args.putString("key_body", body);
             args.putInt("key_iconId", iconId);
             if (message != null) args.putString("key_body", message);
+            if (menuId != 0) args.putInt("key_dialogId", menuId);
 
             BottomSheetMenu menu = new BottomSheetMenu();
             menu.setArguments(args);
@@ -187,6 +191,7 @@ public class BottomSheetMenu extends BaseDialogFragment {
             if (cancelEvent != null) menu.eventDataTarget = cancelEvent;
             if (positiveAction != null) menu.eventData = positiveAction;
             if (negativeAction != null) menu.eventDataTarget = negativeAction;
+            if (closeEvent != null) menu.eventDataTarget = closeEvent;
 
             return menu;
         }
