@@ -6,8 +6,12 @@ import android.view.View;
 
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest;
 import com.jaldara.emea.ui.fragments.PaymentOptionsBottomSheetFragment;
+import common.PaymentOptionsViewModel;
 import o.AnalyticsEvent;
+import o.AnalyticsTracker;
 import o.EventData;
+import o.FragmentViewModelFactory;
+import o.ViewModelFactories;
 
 /**
  * Payment sheet for sending an e-gift; totals come from the order passed through newInstance.

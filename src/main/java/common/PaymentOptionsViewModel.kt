@@ -14,7 +14,7 @@ import o.reload
  * The payment sheet's state: the user's cards (the primary one selected), the payment methods to
  * top a card up from, and the top-up itself (ReloadPaymentUseCase).
  */
-class PaymentOptionsViewModel(
+open class PaymentOptionsViewModel(
     cardDao: CardDao,
     paymentMethods: PaymentMethodsViewModel,
     private val reloadPayment: ReloadPaymentUseCase,

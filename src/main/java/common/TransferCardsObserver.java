@@ -25,7 +25,9 @@ public final class TransferCardsObserver implements Observer<List<Card>> {
 
     @Override
     public void onChanged(List<Card> cards) {
-        if (cards == null || sheet.getContext() == null) {
+        // The sources are those of the sheet's opening: a transfer's new balances don't change the
+        // picked card, its amount or the warning the result is reported with.
+        if (cards == null || sheet.getContext() == null || !sheet.cards.isEmpty()) {
             return;
         }
         sheet.cards = new ArrayList<>();

@@ -1,9 +1,12 @@
 package o
 
 import android.content.Context
+import app.EGiftPaymentViewModel
+import com.jaldara.emea.data.vo.cards.CardDao
+import common.PaymentMethodsViewModel
 import com.google.gson.Gson
 
-/** The gift screens' view model definitions; KoinAppInitializer lists this module. */
+/** The gift screens' (and the eGift payment sheet's) view model definitions; KoinAppInitializer lists this module. */
 object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
@@ -12,6 +15,11 @@ object GiftsDefinitions {
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }
+        }
+        module.define(EGiftPaymentViewModel::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run {
+                EGiftPaymentViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })))
+            }
         }
     }
 }

@@ -174,7 +174,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
      * Totals are read once here; later changes to subtotal, tax or total are not shown unless this
      * runs again.
      */
-    protected final void setupViews() {
+    protected void setupViews() {
         setTitle(getString(R.string.Gifts_Payment_Title));
 
         _subTotalText.setText(PriceFormatter.read(requireContext(), getSubTotal()));
@@ -337,17 +337,26 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
 
     protected void openAddPaymentMethod() { onPlaceOrder(); }
     protected double getSubTotal() { return getSubtotal(); }
-    protected abstract double getTax();
+    protected double getTax() { return getTotal() - getSubtotal(); }
     protected abstract double getTotal();
     protected String getConfirmLabel() { return getReloadPlaceOrderText(); }
     protected String getDefaultLabel() { return getPlaceOrderText(); }
 
     // The names the order's sheet (MOPPaymentBottomSheetFragment) gives the steps above: the card
     // covers the total (or was topped up), so the order is placed; the amounts and button labels.
-    public abstract void onPlaceOrder();
+    // The eGift sheet (app.EGiftPaymentBottomSheetFragment) names them submitOrder/onConfirmClicked
+    // and getButtonText: each defaults to the other's, so a sheet overrides the ones it names.
+    public void onPlaceOrder() { onConfirmClicked(); }
     public abstract double getSubtotal();
-    public abstract String getPlaceOrderText();
-    public abstract String getReloadPlaceOrderText();
+    public String getPlaceOrderText() { return getButtonText(); }
+    public String getReloadPlaceOrderText() { return getButtonText(); }
+    public void onConfirmClicked() { submitOrder(); }
+    public void submitOrder() { onPlaceOrder(); }
+    public String getButtonText() { return getPlaceOrderText(); }
+    public String getTitle() { return getString(R.string.Gifts_Payment_Title); }
+    public double getAmount() { return getTotal(); }
+    public boolean isTopUpAllowed() { return true; }
+    public boolean isSendEnabled() { return true; }
 
     /** Shows the amounts again, once the subclass has them. */
     protected final void updateAmounts() {

@@ -143,6 +143,11 @@ public class EGiftOrderRequest implements Parcelable {
         return 0.0f;
     }
 
+    /** The amount before tax (the eGift payment sheet's subtotal). */
+    public final float getSubtotal() {
+        return getAmount();
+    }
+
     public final float getTotal() {
         // Float sum, so large amounts may lose precision.
         return getAmount() + getTax();
@@ -189,6 +194,11 @@ public class EGiftOrderRequest implements Parcelable {
     public final void useCard(String cardId) {
         _paymentType = "Card";
         _cardId = cardId;
+    }
+
+    /** useCard under the eGift payment sheet's name. */
+    public final void setCardId(String cardId) {
+        useCard(cardId);
     }
 
     /**
