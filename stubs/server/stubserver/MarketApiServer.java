@@ -817,13 +817,13 @@ public final class MarketApiServer {
         assets.add(asset);
         JsonObject form = new JsonObject();
         form.addProperty("urn", "urn:product:" + number + ":default");
-        form.addProperty("formCode", "default");
+        form.addProperty("formCode", product.has("formCode") ? str(product, "formCode") : "default");
         form.add("names", names(name));
         form.add("descriptions", names(name));
         form.add("availability", availability());
         form.add("assets", assets);
         form.add("sizes", sizes);
-        form.add("validOptionCategories", new JsonArray());
+        form.add("validOptionCategories", optionCategories(product));
         JsonArray forms = new JsonArray();
         forms.add(form);
         JsonObject details = new JsonObject();
@@ -835,6 +835,45 @@ public final class MarketApiServer {
         details.add("forms", forms);
         details.add("categories", new JsonArray());
         return details;
+    }
+
+    /** The option categories a product offers (its "options": category numbers), each with its products. */
+    private JsonArray optionCategories(JsonObject product) {
+        JsonArray result = new JsonArray();
+        if (!product.has("options")) {
+            return result;
+        }
+        for (JsonElement number : product.getAsJsonArray("options")) {
+            for (JsonElement element : data.getAsJsonArray("categories")) {
+                JsonObject category = element.getAsJsonObject();
+                if (!category.get("categoryNumber").equals(number)) {
+                    continue;
+                }
+                JsonArray options = new JsonArray();
+                for (JsonElement option : category.getAsJsonArray("products")) {
+                    JsonObject entry = new JsonObject();
+                    entry.add("productNumber", option);
+                    entry.add("productDetails", productDetails(product(option.getAsString())));
+                    options.add(entry);
+                }
+                JsonObject size = new JsonObject();
+                size.addProperty("code", "regular");
+                size.addProperty("name", "Regular");
+                size.addProperty("defaultQty", 0);
+                JsonArray sizes = new JsonArray();
+                sizes.add(size);
+                JsonObject defaults = new JsonObject();
+                defaults.add("sizes", sizes);
+                JsonObject optionCategory = new JsonObject();
+                optionCategory.add("categoryNumber", number);
+                optionCategory.add("names", names(str(category, "name")));
+                optionCategory.add("urn", category.get("urn"));
+                optionCategory.add("validOptions", options);
+                optionCategory.add("defaults", defaults);
+                result.add(optionCategory);
+            }
+        }
+        return result;
     }
 
     /** A menu entry (MenuProduct): its number, its purchasable forms and its details. */

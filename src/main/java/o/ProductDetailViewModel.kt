@@ -8,6 +8,7 @@ import app.ReplaceCartProductUseCase
 import com.jaldara.emea.data.vo.order.FavoriteProductDetail
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.order.formWithSku
+import com.jaldara.emea.data.vo.order.optionCustomization
 import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.sizeCodeOf
 import com.jaldara.emea.data.vo.order.sizeSku
@@ -89,7 +90,7 @@ class ProductDetailViewModel(
 
     fun isFavourite(): LiveData<Boolean> = favourite
 
-    /** The product in the picked size goes to the cart. */
+    /** The product in the picked size, with the options taken, goes to the cart. */
     fun addToCart(customizations: List<CustomizationItem>) {
         val product = customizedProduct(customizations) ?: return
         viewModelScope.launch {
@@ -105,12 +106,15 @@ class ProductDetailViewModel(
         }
     }
 
-    /** The product in the picked size (else the form's default), by the size's sku. */
+    /** The product in the picked size (else the form's default), by the size's sku, with the options taken. */
     private fun customizedProduct(customizations: List<CustomizationItem>): BaseCustomizedProduct? {
         val (productNumber, formCode) = product ?: return null
         val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return null
         val sku = form.sizeSku(sizeCodeOf(customizations)) ?: return null
-        return BaseCustomizedProduct(sku, "1", emptyList())
+        val options = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
+            .filter { it.id.startsWith("option:") && (it.selectedValue?.code?.toIntOrNull() ?: 0) > 0 }
+            .mapNotNull { form.optionCustomization(it.id.removePrefix("option:").toInt(), it.selectedValue!!.code.toInt()) }
+        return BaseCustomizedProduct(sku, "1", options)
     }
 
     /** The code of the picked size, if any. */

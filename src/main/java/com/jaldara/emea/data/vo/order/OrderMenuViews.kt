@@ -24,8 +24,34 @@ fun MenuProduct.toProductDetail(formCode: String, sizeCode: String?): o.ProductD
         "size", Names.localizedText(form.names), o.CustomizationItem.Option.Selection.Type.SIZE, sizes, selected, initial)
     // The form's first picture (a form read from JSON has no image lookups set up: getTileImage).
     val image = form.assets?.firstOrNull()?.uri
+    val options = form.optionSelections(initial?.code)
     return o.ProductDetail(Names.localizedText(form.names), form.description, image, image,
-        listOf(sizeSelection(sizes.find { it.code == sizeCode } ?: initial)), listOf(sizeSelection(initial)), initial?.code)
+        listOf(sizeSelection(sizes.find { it.code == sizeCode } ?: initial)) + options, listOf(sizeSelection(initial)) + options, initial?.code)
+}
+
+/**
+ * The products of the form's option categories, each as a choice of taking it or not ("1"/"0"),
+ * taken when its category's default quantity for the size is above 0.
+ */
+fun ProductForm.optionSelections(sizeCode: String?): List<o.CustomizationItem.Option.Selection> =
+    validOptionCategories.orEmpty().flatMap { category ->
+        val taken = (category.defaults?.sizes.orEmpty().find { it.code == sizeCode }?.defaultQty ?: 0) > 0
+        category.validOptions.orEmpty().mapNotNull { option ->
+            val optionForm = option.findForm() ?: return@mapNotNull null
+            val values = listOf(o.CustomizationItem.Option.Selection.Value("0", "No"), o.CustomizationItem.Option.Selection.Value("1", "Yes"))
+            val initial = values[if (taken) 1 else 0]
+            o.CustomizationItem.Option.Selection("option:" + option.productNumber, Names.localizedText(optionForm.names),
+                o.CustomizationItem.Option.Selection.Type.OTHER, values, initial, initial)
+        }
+    }
+
+/** The option product [productNumber] of the form taken [quantity] times, by the sku of its size; null when the form doesn't offer it. */
+fun ProductForm.optionCustomization(productNumber: Int, quantity: Int): o.BaseProductCustomization? {
+    val optionForm = validOptionCategories.orEmpty().flatMap { it.validOptions.orEmpty() }
+        .find { it.productNumber == productNumber }?.findForm() ?: return null
+    val size = optionForm.defaultSize ?: return null
+    return o.BaseProductCustomization(quantity, productNumber, optionForm.formCode, size.sizeCode, size.commerce?.sku ?: return null,
+        Names.localizedText(optionForm.names), true)
 }
 
 /** A stored menu as the menu (MenuEntityListMapper). */

@@ -1,6 +1,8 @@
 package com.jaldara.emea.data.vo.order
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailFragment
 import kotlinx.coroutines.flow.first
@@ -24,7 +26,8 @@ import stubserver.MarketApiServer
 /**
  * The favourites page's "add to basket" (OrderMenuViewModel.addFavouriteToBasket, through the app's
  * AddToCartUseCase): the favourite goes into the cart with the skus of its size and customization;
- * the product detail screen's add button puts the product in its size into the cart.
+ * the product detail screen's add button puts the product in its size, with the options taken, into
+ * the cart, and its update replaces a cart line.
  */
 @RunWith(RobolectricTestRunner::class)
 class AddToBasketTest {
@@ -85,5 +88,35 @@ class AddToBasketTest {
 
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull()?.takeIf { it.id != line.id } }
         assertEquals("SKU1001", product.sku)
+    }
+
+    /** A choice beyond size: the syrup taken on the detail screen goes into the cart line as its option's sku. */
+    @Test
+    fun theProductDetailScreensOptionsReachTheCart() {
+        signedInMember(server)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_number", 1001)
+            .putExtra("arg_product_form_code", "default")
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        val rows = fragment.customizationRecyclerView
+        val vanilla = awaitShown {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, 1920)
+            (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.firstOrNull { it.text.toString() == "Vanilla Syrup: No" }
+        }
+
+        vanilla.performClick()
+        awaitShown {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, 1920)
+            (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }.firstOrNull { it == "Vanilla Syrup: Yes" }
+        }
+        fragment.addToOrderButton.performClick()
+
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
+        assertEquals("SKU1001", product.sku)
+        assertEquals(listOf("SKU3001" to "1"), product.customizations.map { it.sku to it.quantity })
     }
 }
