@@ -13,7 +13,7 @@ public final class EmptySignature implements Unbinder {
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(MessageDigest messageDigest) {
+    public final void updateDigest(MessageDigest messageDigest) {
     }
 
     private EmptySignature() {
