@@ -5,6 +5,7 @@ import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuCategory
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.MenuType
+import com.jaldara.emea.data.vo.order.ProductNutritionDetails
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -35,6 +36,10 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String)
         this.categories = categories
         saveMenus(listOf(Menu(categories.map { it.toMenuCategory() })), MenuType.MENU)
     }
+
+    /** A product's nutrition per form and size, from the market API (by its product type and number). */
+    suspend fun nutrition(productNumber: Int, productType: String?): ProductNutritionDetails =
+        api.value.getProductNutrition(market, productType, productNumber, UserTokenType.ANY_TOKEN_MARKET_API)
 
     /** Every product of the stored menus, once each, in menu order. */
     fun products(): List<MenuProduct> {

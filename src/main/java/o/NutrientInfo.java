@@ -4,7 +4,7 @@ package o;
  * One line of a product's nutrition table: the nutrient's name, its amount and unit, and its
  * share of the daily value in percent.
  */
-public final class NutrientInfo {
+public class NutrientInfo {
     public final String name;
     public final String value;
     public final String unit;

@@ -84,9 +84,9 @@ data class ProductDetail(
 /** Nutrition and allergens of a product, per size. */
 data class ProductInformation(val nutrition: List<SizeNutrition>, val allergens: List<SizeAllergens>)
 
-data class SizeNutrition(val sizeCode: String, val values: List<NutrientInfo>)
+typealias SizeNutrition = setCircleRadius
 
-data class SizeAllergens(val sizeCode: String, val allergens: List<String>)
+typealias SizeAllergens = setHandRotation
 
 /** A view's padding as the layout gave it, before window insets were added. */
 data class InitialPadding(val left: Int, val top: Int, val right: Int, val bottom: Int, val start: Int, val end: Int)

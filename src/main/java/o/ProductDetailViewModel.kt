@@ -7,7 +7,9 @@ import app.AddToCartUseCase
 import app.ReplaceCartProductUseCase
 import com.jaldara.emea.data.vo.order.FavoriteProductDetail
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.ProductNutritionKt
 import com.jaldara.emea.data.vo.order.formWithSku
+import com.jaldara.emea.data.vo.order.productType
 import com.jaldara.emea.data.vo.order.optionCustomization
 import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.sizeCodeOf
@@ -82,7 +84,20 @@ class ProductDetailViewModel(
 
     fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail
 
-    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> = MutableLiveData()
+    /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
+    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> = MutableLiveData<ProductInformation?>().also { information ->
+        viewModelScope.launch {
+            try {
+                // The nutrition's path names the product's type: the menu is loaded first when it doesn't hold it.
+                if (menus.products().none { it.productNumber == productNumber }) menus.refresh()
+                val productType = menus.products().find { it.productNumber == productNumber }?.productType
+                val nutrition = menus.nutrition(productNumber, productType)
+                information.value = ProductInformation(ProductNutritionKt.sizesForForm(nutrition, formCode), ProductNutritionKt.allergensForForm(nutrition, formCode))
+            } catch (e: Exception) {
+                common.AppLogger.log("Nutrition not loaded: $e")
+            }
+        }
+    }
 
     fun getCartProductInformation(cartProductId: Int): LiveData<ProductInformation?> = MutableLiveData()
 

@@ -56,3 +56,6 @@ fun ProductForm.optionCustomization(productNumber: Int, quantity: Int): o.BasePr
 
 /** A stored menu as the menu (MenuEntityListMapper). */
 fun MenuEntity.toMenuItem(): Menu = MenuEntitiesKt.toMenu(this)
+
+/** The product's type (the nutrition's path names it), null without details. */
+val MenuProduct.productType: String? get() = productDetails?.productType
