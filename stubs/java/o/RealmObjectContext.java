@@ -40,26 +40,22 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
         return get(clazz, rowKey, false, excludeFields);
     }
 
-    public <E extends io.realm.RealmModel> E IconCompatParcelizer(Class<E> clazz, long rowKey, List<String> excludeFields) {
-        return get(clazz, rowKey, false, excludeFields);
-    }
-
-    public static class Context {
+    public static class Context extends UserDao_Impl$1.IconCompatParcelizer {
         public o.RealmObjectContext realm;
         public ObjectRow row;
-        public TableColumnInfo columnInfo;
+        public ColumnInfo columnInfo;
         public boolean acceptDefaultValue;
         public List<String> excludeFields;
+        /** Realm's own name of the excluded fields, as the product asset and day proxies read them. */
+        public List<String> excludedFields;
     }
 
-    public static class ObjectContext extends Context {
+    public static class ObjectContext extends UserDao_Impl$1.ObjectContext {
     }
 
     public static class ProxyContext extends ObjectContext {
     }
 
-    /** Realm's own name of the excluded fields, as the product asset proxy reads them. */
     public static class Data extends ProxyContext {
-        public List<String> excludedFields;
     }
 }
