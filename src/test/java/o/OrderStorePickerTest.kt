@@ -4,8 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.UserLocationRepository
-import com.google.android.gms.maps.model.LatLng
 import com.jaldara.ar.R
 import com.jaldara.emea.PlayServicesDevice
 import com.jaldara.emea.data.vo.order.CartProduct
@@ -13,9 +11,6 @@ import com.jaldara.emea.data.vo.stores.StoreSelectionState
 import com.jaldara.emea.features.main.MainActivity
 import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.StoreConfirmationDialog
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,21 +38,6 @@ class OrderStorePickerTest {
         System.clearProperty("api.url")
     }
 
-    // The user's location, reported once the stores are observed.
-    private class Madrid : UserLocationRepository {
-        private val location = LatLng(40.4156, -3.7073)
-        val located = CompletableDeferred<Unit>()
-        override suspend fun fetchDeviceLocation(): LatLng = location
-        override suspend fun observeCurrentUserLocation() = flow {
-            located.await()
-            emit(location)
-        }
-        override suspend fun getCurrentUserLocation(): LatLng = location
-        override suspend fun observeSelectedLocation() = flowOf(location)
-        override suspend fun setSelectedLocation(latLng: LatLng) {}
-        override suspend fun triggerLocationUpdate() {}
-    }
-
     private fun laidOut(list: RecyclerList): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 4000)
@@ -67,7 +47,7 @@ class OrderStorePickerTest {
     @Test
     fun aPickedAndConfirmedStoreTakesTheBasketToReviewOrder() {
         PlayServicesDevice.install(RuntimeEnvironment.getApplication())
-        val location = Madrid()
+        val location = ReviewOrderTest.Madrid()
         val stores = storesInContainer(server, false, location)
         location.located.complete(Unit)
         runBlocking { KoinJavaComponent.get<CartSource>(CartSource::class.java).addProduct(CartProduct("SKU1001", "1", emptyList())) }

@@ -61,8 +61,8 @@ class ReviewOrderTest {
         System.clearProperty("api.url")
     }
 
-    // The user's location, reported once the stores are observed.
-    private class Madrid : UserLocationRepository {
+    // The user's location, reported once the stores are observed (OrderStorePickerTest's too).
+    internal class Madrid : UserLocationRepository {
         private val location = LatLng(40.4156, -3.7073)
         val located = CompletableDeferred<Unit>()
         override suspend fun fetchDeviceLocation(): LatLng = location
