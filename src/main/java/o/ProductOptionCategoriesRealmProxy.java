@@ -419,7 +419,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             } else {
                 OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, columnInfo.urnIndex, urn);
             }
-            RealmList<ProductOptionEntity> validOptionsList = bdObject.getValidOptions();
+            RealmList<ProductOptionEntity> validOptionsList = (RealmList<ProductOptionEntity>) bdObject.getValidOptions();
             if (validOptionsList != null) {
                 RealmList<ProductOptionEntity> validOptionsManagedCopy = new RealmList<ProductOptionEntity>();
                 for (int i = 0; i < validOptionsList.size(); i++) {
@@ -430,7 +430,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                     } else {
                         // Nested options are always copied with update on in this branch, whatever
                         // the caller passed.
-                        validOptionsManagedCopy.add(ProductOptionRealmProxy.copyOrUpdate(realm, (ProductOptionRealmProxy.ProductOptionColumnInfo) realm.schema.getColumnInfo(ProductOptionEntity.class), validOptionsItem, true, cache, flags));
+                        validOptionsManagedCopy.add(ProductOptionRealmProxy.copyOrUpdate(realm, (ProductOptionRealmProxy.ProductOptionColumnInfo) realm.schema.getColumnInfo(ProductOptionEntity.class), validOptionsItem, true, (Map) cache, flags));
                     }
                 }
                 builder.write(columnInfo.validOptionsIndex, validOptionsManagedCopy);
@@ -448,7 +448,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 if (cacheproductOptionDefaultEntity != null) {
                     builder.RemoteActionCompatParcelizer(columnInfo.defaultsQtyIndex, cacheproductOptionDefaultEntity);
                 } else {
-                    builder.RemoteActionCompatParcelizer(columnInfo.defaultsQtyIndex, ProductOptionDefaultEntityRealmProxy.copyOrUpdate(realm, (ProductOptionDefaultEntityRealmProxy.ProductOptionDefaultEntityColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultEntity.class), defaultsQtyObj, true, cache, flags));
+                    builder.RemoteActionCompatParcelizer(columnInfo.defaultsQtyIndex, ProductOptionDefaultEntityProxy.copyOrUpdate((UserRegistrationRequest) realm, (ProductOptionDefaultEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultEntity.class), defaultsQtyObj, true, (Map) cache, (Set) flags));
                 }
             }
             Number id = bdObject.getId();
@@ -516,9 +516,9 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
             cache.put(object, (EGiftCard) newObject);
 
             // Finally add all fields that reference other Realm Objects, either directly or through a list
-            RealmList<ProductOptionEntity> validOptionsList = bdObject.getValidOptions();
+            RealmList<ProductOptionEntity> validOptionsList = (RealmList<ProductOptionEntity>) bdObject.getValidOptions();
             if (validOptionsList != null) {
-                RealmList<ProductOptionEntity> validOptionsManagedCopy = ((ProductOptionCategoriesRealmProxyInterface) newObject).getValidOptions();
+                RealmList<ProductOptionEntity> validOptionsManagedCopy = (RealmList<ProductOptionEntity>) ((ProductOptionCategoriesRealmProxyInterface) newObject).getValidOptions();
                 // The new row's list is cleared before items are added, so it holds exactly the
                 // source items in the same order.
                 validOptionsManagedCopy.clear();
@@ -529,7 +529,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                         validOptionsManagedCopy.add(cacheproductOptionEntity);
                     } else {
                         // Here nested copies pass on the caller's update flag.
-                        validOptionsManagedCopy.add(ProductOptionRealmProxy.copyOrUpdate(realm, (ProductOptionRealmProxy.ProductOptionColumnInfo) realm.schema.getColumnInfo(ProductOptionEntity.class), validOptionsItem, update, cache, flags));
+                        validOptionsManagedCopy.add(ProductOptionRealmProxy.copyOrUpdate(realm, (ProductOptionRealmProxy.ProductOptionColumnInfo) realm.schema.getColumnInfo(ProductOptionEntity.class), validOptionsItem, update, (Map) cache, flags));
                     }
                 }
             }
@@ -542,7 +542,7 @@ public final class ProductOptionCategoriesRealmProxy extends ProductOptionCatego
                 if (cacheproductOptionDefaultEntity != null) {
                     ((ProductOptionCategoriesRealmProxyInterface) newObject).setDefaultOption(cacheproductOptionDefaultEntity);
                 } else {
-                    ((ProductOptionCategoriesRealmProxyInterface) newObject).setDefaultOption(ProductOptionDefaultEntityRealmProxy.copyOrUpdate(realm, (ProductOptionDefaultEntityRealmProxy.ProductOptionDefaultEntityColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultEntity.class), defaultsQtyObj, update, cache, flags));
+                    ((ProductOptionCategoriesRealmProxyInterface) newObject).setDefaultOption(ProductOptionDefaultEntityProxy.copyOrUpdate((UserRegistrationRequest) realm, (ProductOptionDefaultEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductOptionDefaultEntity.class), defaultsQtyObj, update, (Map) cache, (Set) flags));
                 }
             }
 

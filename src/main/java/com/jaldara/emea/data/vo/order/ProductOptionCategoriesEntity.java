@@ -4,6 +4,7 @@ import o.Checks;
 import common.EntityList;
 import common.EntityProxy;
 import common.ObjectWriter;
+import o.ProductOptionCategoriesRealmProxyInterface;
 import o.ProductOptionInfo;
 import common.RealmEntityBase;
 import common.RealmSerializable;
@@ -12,7 +13,8 @@ import common.RealmSerializable;
  * Stored form of a product option category. names is kept as a single string here, unlike the
  * Names object in the parcelable form.
  */
-public class ProductOptionCategoriesEntity extends RealmEntityBase implements RealmSerializable, ProductOptionInfo {
+public class ProductOptionCategoriesEntity extends RealmEntityBase implements RealmSerializable, ProductOptionInfo,
+        ProductOptionCategoriesRealmProxyInterface {
 
     private short id;
     private int categoryNumber;
@@ -127,6 +129,15 @@ public class ProductOptionCategoriesEntity extends RealmEntityBase implements Re
 
     public void setDefaultsQty(ProductOptionDefaultEntity defaultsQty) {
         this.defaultsQty = defaultsQty;
+    }
+
+    @Override
+    public void setDefaultOption(ProductOptionDefaultEntity defaultsQty) {
+        setDefaultsQty(defaultsQty);
+    }
+
+    public void setValidOptions(o.RealmList<ProductOptionEntity> validOptions) {
+        setValidOptions((EntityList<ProductOptionEntity>) validOptions);
     }
 
     @Override
