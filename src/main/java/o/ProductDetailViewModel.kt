@@ -7,6 +7,7 @@ import app.AddToCartUseCase
 import app.ReplaceCartProductUseCase
 import com.jaldara.emea.data.vo.order.FavoriteProductDetail
 import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
+import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.ProductNutritionKt
 import com.jaldara.emea.data.vo.order.formWithSku
 import com.jaldara.emea.data.vo.order.productType
@@ -54,15 +55,19 @@ class ProductDetailViewModel(
 
     private fun load(productNumber: Int, formCode: String, sizeCode: String?) = viewModelScope.launch {
         product = Pair(productNumber, formCode)
-        // A product opened before the menu was loaded (a link, the search) loads the menu first.
-        if (menus.products().none { it.productNumber == productNumber }) {
-            try {
-                menus.refresh()
-            } catch (e: Exception) {
-                common.AppLogger.log("Menu not loaded: $e")
-            }
+        val menuProduct = try {
+            menuProduct(productNumber)
+        } catch (e: Exception) {
+            common.AppLogger.log("Menu not loaded: $e")
+            null
         }
-        menus.products().find { it.productNumber == productNumber }?.toProductDetail(formCode, sizeCode)?.let { detail.value = it }
+        menuProduct?.toProductDetail(formCode, sizeCode)?.let { detail.value = it }
+    }
+
+    /** The menu's product; one opened before the menu was loaded (a link, the search) loads the menu first. */
+    private suspend fun menuProduct(productNumber: Int): MenuProduct? {
+        if (menus.products().none { it.productNumber == productNumber }) menus.refresh()
+        return menus.products().find { it.productNumber == productNumber }
     }
 
     /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
@@ -88,9 +93,8 @@ class ProductDetailViewModel(
     fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> = MutableLiveData<ProductInformation?>().also { information ->
         viewModelScope.launch {
             try {
-                // The nutrition's path names the product's type: the menu is loaded first when it doesn't hold it.
-                if (menus.products().none { it.productNumber == productNumber }) menus.refresh()
-                val productType = menus.products().find { it.productNumber == productNumber }?.productType
+                // The nutrition's path names the product's type.
+                val productType = menuProduct(productNumber)?.productType
                 val nutrition = menus.nutrition(productNumber, productType)
                 information.value = ProductInformation(ProductNutritionKt.sizesForForm(nutrition, formCode), ProductNutritionKt.allergensForForm(nutrition, formCode))
             } catch (e: Exception) {
