@@ -4,7 +4,7 @@ package o;
 
 import io.realm.RealmConfiguration;
 
-public abstract class LocalDatabase extends RealmObjectContext {
+public abstract class LocalDatabase extends realmproxy.BaseRealm {
     protected LocalDatabase(RealmConfiguration configuration) {
         super(configuration);
     }

@@ -6,9 +6,11 @@ package o;
 import io.realm.internal.RealmObjectProxy;
 
 public interface ManagedObjectProxy extends RealmObjectProxy, RealmProxy {
-    void initialize();
+    default void initialize() {
+        injectObjectContext();
+    }
 
-    ObjectProxyState<?> getSettings();
+    ProxyState<?> getSettings();
 
     @Override
     default void injectContext() {

@@ -15,7 +15,7 @@ public abstract class RealmBase extends UserDao_Impl$1 {
         super(configuration);
     }
 
-    public static class ObjectContext extends o.RealmObjectContext.Data {
+    public static class ObjectContext extends o.RealmObjectContext.ThreadLocalState {
     }
 
     public static class RealmObjectContext extends ObjectContext {

@@ -58,4 +58,8 @@ public abstract class RealmObjectContext extends BaseRealm implements common.Dat
 
     public static class Data extends ProxyContext {
     }
+
+    /** The same context under the form-size proxy's name. */
+    public static class ThreadLocalState extends Data {
+    }
 }

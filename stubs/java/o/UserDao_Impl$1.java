@@ -14,7 +14,7 @@ import java.util.List;
 
 public abstract class UserDao_Impl$1 extends io.realm.BaseRealm {
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final ThreadLocal<IconCompatParcelizer> write = (ThreadLocal) ThreadLocal.withInitial(BaseRealm.RealmObjectContext::new);
+    public static final ThreadLocal<IconCompatParcelizer> write = (ThreadLocal) ThreadLocal.withInitial(realmproxy.BaseRealm.RealmObjectContext::new);
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static final ThreadLocal<ObjectContext> objectContext = (ThreadLocal) write;
 

@@ -127,6 +127,11 @@ public interface EGiftCard$Creator
         ((io.realm.internal.Row) this).nullifyLink(l);
     }
 
+    // the same, under the menu product form proxy's (Card$Creator's) name
+    default void nullifyLink(long l) {
+        ((io.realm.internal.Row) this).nullifyLink(l);
+    }
+
     default void write(long l, long target) {
         ((io.realm.internal.Row) this).setLink(l, target);
     }

@@ -16,4 +16,25 @@ public interface FavoriteProductDetailAccessor {
     String getUrn();
 
     int getProductNumber();
+
+    // Realm's accessors of the stored fields, as FavoriteProductDetailEntityRealmProxy overrides and reads them
+    String realmGet$urn();
+
+    void realmSet$urn(String value);
+
+    int realmGet$productNumber();
+
+    void realmSet$productNumber(int value);
+
+    String realmGet$formCode();
+
+    void realmSet$formCode(String value);
+
+    String realmGet$sizeCode();
+
+    void realmSet$sizeCode(String value);
+
+    o.EntityList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> realmGet$childItems();
+
+    void realmSet$childItems(o.RealmList<com.jaldara.emea.data.vo.order.ProductCustomizationEntity> value);
 }

@@ -309,7 +309,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         objectContext.columnInfo = rowColumnInfo;
         objectContext.acceptDefaultValue = false;
         objectContext.excludeFields = excludeFields;
-        FavoriteProductDetailEntity realmObject = new FavoriteProductDetailEntityRealmProxy();
+        FavoriteProductDetailEntityRealmProxy realmObject = new FavoriteProductDetailEntityRealmProxy();
         objectContext.realm = null;
         objectContext.row = null;
         objectContext.columnInfo = null;
@@ -319,7 +319,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
         cache.put(object, (EGiftCard) realmObject);
 
         {
-            RealmList<ProductCustomizationEntity> childItemsList = realmObjectSource.realmGet$childItems();
+            EntityList<ProductCustomizationEntity> childItemsList = realmObjectSource.realmGet$childItems();
             if (childItemsList != null) {
                 RealmList<ProductCustomizationEntity> childItemsRealm = realmObject.realmGet$childItems();
                 // The new row's list starts empty, and clearing it keeps the following adds as the
@@ -333,7 +333,7 @@ public final class FavoriteProductDetailEntityRealmProxy extends FavoriteProduct
                     } else {
                         // Children are copied without an update flag, so each uncached child
                         // becomes a new row.
-                        childItemsRealm.add(ProductCustomizationEntityRealmProxy.copyOrUpdate(realm, (ProductCustomizationEntityRealmProxy.ProductCustomizationEntityColumnInfo) realm.schema.getColumnInfo(ProductCustomizationEntity.class), linkedChildItems, cache, flags));
+                        childItemsRealm.add(ProductCustomizationProxy.copyOrUpdate(realm, (ProductCustomizationProxy.ProductCustomizationColumnInfo) realm.schema.getColumnInfo(ProductCustomizationEntity.class), linkedChildItems, (Map) cache, flags));
                     }
                 }
             }

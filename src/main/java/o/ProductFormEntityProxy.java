@@ -478,7 +478,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
     }
 
     // When updating, an existing row with the same urn is overwritten; otherwise a new object is created.
-    public static ProductFormEntity copyOrUpdate(Realm realm, ProductFormEntityColumnInfo productFormEntityColumnInfo, ProductFormEntity productFormEntity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static ProductFormEntity copyOrUpdate(UserRegistrationRequest realm, ProductFormEntityColumnInfo productFormEntityColumnInfo, ProductFormEntity productFormEntity, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (productFormEntity instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) productFormEntity;
             if (realmObjectProxy.getSettings().realm != null) {
@@ -575,7 +575,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             } else {
                 OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, namesIndex, names);
             }
-            RealmList<ProductOptionCategoriesEntity> validOptionCategories = productInfo.getValidOptionCategories();
+            common.EntityList<ProductOptionCategoriesEntity> validOptionCategories = productInfo.getValidOptionCategories();
             if (validOptionCategories != null) {
                 RealmList<ProductOptionCategoriesEntity> realmList = new RealmList<>();
                 for (int i1 = 0; i1 < validOptionCategories.size(); i1++) {
@@ -587,7 +587,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                         // In the update branch, children are always copied with update set to
                         // true, so rows that share a primary key are merged rather than
                         // duplicated.
-                        realmList.add(ProductOptionCategoriesRealmProxy.copyOrUpdate(realm, (ProductOptionCategoriesRealmProxy.ProductOptionCategoriesEntityColumnInfo) realm.schema.getColumnInfo(ProductOptionCategoriesEntity.class), productOptionCategoriesEntity, true, map, set));
+                        realmList.add(ProductOptionCategoriesRealmProxy.copyOrUpdate(realm, (ProductOptionCategoriesRealmProxy.ProductOptionCategoriesColumnInfo) realm.schema.getColumnInfo(ProductOptionCategoriesEntity.class), productOptionCategoriesEntity, true, (Map) map, (Set) set));
                     }
                 }
                 builder.write(productFormEntityColumnInfo.validOptionCategoriesIndex, realmList);
@@ -601,7 +601,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             } else {
                 OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, descIndex, desc);
             }
-            RealmList<ProductDetailsAssetEntity> assets = productInfo.getAssets();
+            common.EntityList<ProductDetailsAssetEntity> assets = productInfo.getAssets();
             if (assets != null) {
                 RealmList<ProductDetailsAssetEntity> realmList2 = new RealmList<>();
                 for (int i2 = 0; i2 < assets.size(); i2++) {
@@ -610,14 +610,14 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     if (productDetailsAssetEntity2 != null) {
                         realmList2.add(productDetailsAssetEntity2);
                     } else {
-                        realmList2.add(ProductDetailsAssetRealmProxy.copyOrUpdate(realm, (ProductDetailsAssetRealmProxy.ProductDetailsAssetEntityColumnInfo) realm.schema.getColumnInfo(ProductDetailsAssetEntity.class), productDetailsAssetEntity, true, map, set));
+                        realmList2.add(CardDao_Impl.copyOrUpdate(realm, (CardDao_Impl.ColumnInfo) realm.schema.getColumnInfo(ProductDetailsAssetEntity.class), productDetailsAssetEntity, true, (Map) map, (Set) set));
                     }
                 }
                 builder.write(productFormEntityColumnInfo.assetsIndex, realmList2);
             } else {
                 builder.write(productFormEntityColumnInfo.assetsIndex, new RealmList<ProductDetailsAssetEntity>());
             }
-            RealmList<ProductFormSizeEntity> sizes = productInfo.getSizes();
+            common.EntityList<ProductFormSizeEntity> sizes = productInfo.getSizes();
             if (sizes != null) {
                 RealmList<ProductFormSizeEntity> realmList3 = new RealmList<>();
                 // The counter i was set to 0 above and is not touched before this point, so the
@@ -628,7 +628,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                     if (productFormSizeEntity2 != null) {
                         realmList3.add(productFormSizeEntity2);
                     } else {
-                        realmList3.add(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ProductFormSizeEntityColumnInfo) realm.schema.getColumnInfo(ProductFormSizeEntity.class), productFormSizeEntity, true, map, set));
+                        realmList3.add(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ColumnInfo) realm.schema.getColumnInfo(ProductFormSizeEntity.class), productFormSizeEntity, true, (Map) map, (Set) set));
                     }
                 }
                 builder.write(productFormEntityColumnInfo.sizesIndex, realmList3);
@@ -644,7 +644,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (productAvailabilityEntity != null) {
                     builder.RemoteActionCompatParcelizer(productFormEntityColumnInfo.availabilityIndex, productAvailabilityEntity);
                 } else {
-                    builder.RemoteActionCompatParcelizer(productFormEntityColumnInfo.availabilityIndex, ProductAvailabilityRealmProxy.copyOrUpdate(realm, (ProductAvailabilityRealmProxy.ProductAvailabilityEntityColumnInfo) realm.schema.getColumnInfo(ProductAvailabilityEntity.class), availability, true, map, set));
+                    builder.RemoteActionCompatParcelizer(productFormEntityColumnInfo.availabilityIndex, realmproxy.ProductAvailabilityEntityProxy.copyOrUpdate(realm, (realmproxy.ProductAvailabilityEntityProxy.ProductAvailabilityEntityColumnInfo) realm.schema.getColumnInfo(ProductAvailabilityEntity.class), availability, true, (Map) map, (Set) set));
                 }
             }
             // This call commits the values gathered in the builder to the existing row.
@@ -699,14 +699,14 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
         newObjectContext.columnInfo = columnInfo;
         newObjectContext.acceptDefaultValue = false;
         newObjectContext.excludeFields = emptyList;
-        ProductFormEntity productFormEntityProxy = new ProductFormEntityProxy();
+        ProductFormEntityProxy productFormEntityProxy = new ProductFormEntityProxy();
         newObjectContext.realm = null;
         newObjectContext.row = null;
         newObjectContext.columnInfo = null;
         newObjectContext.acceptDefaultValue = false;
         newObjectContext.excludeFields = null;
         ((Map) map).put(productFormEntity, productFormEntityProxy);
-        RealmList<ProductOptionCategoriesEntity> validOptionCategories = productInfo.getValidOptionCategories();
+        common.EntityList<ProductOptionCategoriesEntity> validOptionCategories = productInfo.getValidOptionCategories();
         if (validOptionCategories != null) {
             RealmList<ProductOptionCategoriesEntity> validOptionCategories2 = productFormEntityProxy.getValidOptionCategories();
             // The freshly created list is cleared before children are appended, so it ends up
@@ -718,11 +718,11 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (productOptionCategoriesEntity2 != null) {
                     validOptionCategories2.add(productOptionCategoriesEntity2);
                 } else {
-                    validOptionCategories2.add(ProductOptionCategoriesRealmProxy.copyOrUpdate(realm, (ProductOptionCategoriesRealmProxy.ProductOptionCategoriesEntityColumnInfo) realm.schema.getColumnInfo(ProductOptionCategoriesEntity.class), productOptionCategoriesEntity, update, map, set));
+                    validOptionCategories2.add(ProductOptionCategoriesRealmProxy.copyOrUpdate(realm, (ProductOptionCategoriesRealmProxy.ProductOptionCategoriesColumnInfo) realm.schema.getColumnInfo(ProductOptionCategoriesEntity.class), productOptionCategoriesEntity, update, (Map) map, (Set) set));
                 }
             }
         }
-        RealmList<ProductDetailsAssetEntity> assets = productInfo.getAssets();
+        common.EntityList<ProductDetailsAssetEntity> assets = productInfo.getAssets();
         if (assets != null) {
             RealmList<ProductDetailsAssetEntity> assets2 = productFormEntityProxy.getAssets();
             assets2.clear();
@@ -732,11 +732,11 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (productDetailsAssetEntity2 != null) {
                     assets2.add(productDetailsAssetEntity2);
                 } else {
-                    assets2.add(ProductDetailsAssetRealmProxy.copyOrUpdate(realm, (ProductDetailsAssetRealmProxy.ProductDetailsAssetEntityColumnInfo) realm.schema.getColumnInfo(ProductDetailsAssetEntity.class), productDetailsAssetEntity, update, map, set));
+                    assets2.add(CardDao_Impl.copyOrUpdate(realm, (CardDao_Impl.ColumnInfo) realm.schema.getColumnInfo(ProductDetailsAssetEntity.class), productDetailsAssetEntity, update, (Map) map, (Set) set));
                 }
             }
         }
-        RealmList<ProductFormSizeEntity> sizes = productInfo.getSizes();
+        common.EntityList<ProductFormSizeEntity> sizes = productInfo.getSizes();
         if (sizes != null) {
             RealmList<ProductFormSizeEntity> sizes2 = productFormEntityProxy.getSizes();
             sizes2.clear();
@@ -747,7 +747,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
                 if (productFormSizeEntity2 != null) {
                     sizes2.add(productFormSizeEntity2);
                 } else {
-                    sizes2.add(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ProductFormSizeEntityColumnInfo) realm.schema.getColumnInfo(ProductFormSizeEntity.class), productFormSizeEntity, update, map, set));
+                    sizes2.add(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ColumnInfo) realm.schema.getColumnInfo(ProductFormSizeEntity.class), productFormSizeEntity, update, (Map) map, (Set) set));
                 }
                 i++;
             }
@@ -760,7 +760,7 @@ public final class ProductFormEntityProxy extends ProductFormEntity implements R
             if (productAvailabilityEntity != null) {
                 productFormEntityProxy.setAvailability(productAvailabilityEntity);
             } else {
-                productFormEntityProxy.setAvailability(ProductAvailabilityRealmProxy.copyOrUpdate(realm, (ProductAvailabilityRealmProxy.ProductAvailabilityEntityColumnInfo) realm.schema.getColumnInfo(ProductAvailabilityEntity.class), availability, update, map, set));
+                productFormEntityProxy.setAvailability(realmproxy.ProductAvailabilityEntityProxy.copyOrUpdate(realm, (realmproxy.ProductAvailabilityEntityProxy.ProductAvailabilityEntityColumnInfo) realm.schema.getColumnInfo(ProductAvailabilityEntity.class), availability, update, (Map) map, (Set) set));
             }
         }
         return productFormEntityProxy;

@@ -419,10 +419,10 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
                 if (cachedrecipeObj != null) {
                     builder.addObject(columnInfo.recipeIndex, cachedrecipeObj);
                 } else {
-                    CardEntity.ColumnInfo productDetailColumnInfo = (CardEntity.ColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductRecipeEntity.class);
+                    realmproxy.ProductRecipeEntityRealmProxy.ProductRecipeEntityColumnInfo productDetailColumnInfo = (realmproxy.ProductRecipeEntityRealmProxy.ProductRecipeEntityColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductRecipeEntity.class);
                     // In update mode a recipe that isn't in the cache is always copied with update
                     // set to true.
-                    builder.addObject(columnInfo.recipeIndex, CardEntity.copyOrUpdate(realm, productDetailColumnInfo, recipeObj, true, cache, flags));
+                    builder.addObject(columnInfo.recipeIndex, realmproxy.ProductRecipeEntityRealmProxy.copyOrUpdate(realm, productDetailColumnInfo, recipeObj, true, (Map) cache, flags));
                 }
             }
 
@@ -510,10 +510,10 @@ public final class ProductFormSizeProxy extends com.jaldara.emea.data.vo.order.P
             if (cachedrecipeObj != null) {
                 realmObjectCopy.setRecipe(cachedrecipeObj);
             } else {
-                CardEntity.ColumnInfo productDetailColumnInfo = (CardEntity.ColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductRecipeEntity.class);
+                realmproxy.ProductRecipeEntityRealmProxy.ProductRecipeEntityColumnInfo productDetailColumnInfo = (realmproxy.ProductRecipeEntityRealmProxy.ProductRecipeEntityColumnInfo) realm.schema.getColumnInfo(com.jaldara.emea.data.vo.order.ProductRecipeEntity.class);
                 // Unlike the update branch above, the recipe copy passes the caller's update flag
                 // through.
-                realmObjectCopy.setRecipe(CardEntity.copyOrUpdate(realm, productDetailColumnInfo, recipeObj, update, cache, flags));
+                realmObjectCopy.setRecipe(realmproxy.ProductRecipeEntityRealmProxy.copyOrUpdate(realm, productDetailColumnInfo, recipeObj, update, (Map) cache, flags));
             }
         }
 

@@ -29,6 +29,10 @@ public interface ProductRecipeInfo {
         return read();
     }
 
+    default String getNames() {
+        return read();
+    }
+
     default boolean isDefault() {
         return IconCompatParcelizer();
     }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class Realm extends o.UserRegistrationRequest {
+public class Realm extends realmproxy.Realm {
     protected Realm(RealmConfiguration configuration) {
         super(configuration);
     }

@@ -45,7 +45,9 @@ public class RealmConfiguration {
             java.lang.reflect.Constructor<?> constructor = Class.forName("io.realm." + moduleClass.getSimpleName() + "Mediator")
                     .getDeclaredConstructor();
             constructor.setAccessible(true);
-            return (RealmProxyMediator) constructor.newInstance();
+            Object mediator = constructor.newInstance();
+            return mediator instanceof o.RealmProxyMediator ? ((o.RealmProxyMediator) mediator).asInternal()
+                    : (RealmProxyMediator) mediator;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("No mediator for " + moduleClass, e);
         }

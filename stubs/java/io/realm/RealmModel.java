@@ -2,5 +2,5 @@
 // model class.
 package io.realm;
 
-public interface RealmModel {
+public interface RealmModel extends realmproxy.RealmModel {
 }

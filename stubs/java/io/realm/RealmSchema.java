@@ -11,16 +11,15 @@ import io.realm.internal.Util;
 import java.util.HashMap;
 import java.util.Map;
 
-public class RealmSchema {
+public class RealmSchema extends realmproxy.RealmSchema {
     private final BaseRealm realm;
     private final RealmProxyMediator mediator;
-    public final ColumnIndices columnIndices;
     private final Map<Class<? extends RealmModel>, Table> classToTable = new HashMap<>();
 
     RealmSchema(BaseRealm realm, RealmProxyMediator mediator, OsSchemaInfo schemaInfo) {
+        super(new ColumnIndices(mediator, schemaInfo));
         this.realm = realm;
         this.mediator = mediator;
-        this.columnIndices = new ColumnIndices(mediator, schemaInfo);
     }
 
     public Table getTable(Class<? extends RealmModel> clazz) {

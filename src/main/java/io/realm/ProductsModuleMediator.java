@@ -48,23 +48,23 @@ import java.util.Objects;
 import java.util.Set;
 
 import realmproxy.BaseRealm;
-import realmproxy.CategoryEntityRealmProxy;
+import o.TokenVO;
 import o.ColumnInfo;
 import o.DayEntityProxy;
 import o.FavoriteProductDetailEntityRealmProxy;
-import realmproxy.FavoriteProductEntityRealmProxy;
+import o.ActionTypeConverter;
 import o.ImportFlag;
 import o.MenuCategoryRealmProxy;
 import o.MenuEntityProxy;
-import realmproxy.MenuProductEntityRealmProxy;
-import realmproxy.MenuProductFormAvailabilityEntityRealmProxy;
-import realmproxy.MenuProductFormEntityRealmProxy;
-import realmproxy.MenuProductSizeEntityRealmProxy;
-import realmproxy.NearbyStoreEntityRealmProxy;
-import realmproxy.ProductAvailabilityEntityRealmProxy;
-import realmproxy.ProductAvailabilityStatusEntityRealmProxy;
+import o.MenuProductRealmProxy;
+import o.CardBalance;
+import o.Card$Creator;
+import realmproxy.MenuProductSizeEntityProxy;
+import o.UpdateCardRequest;
+import realmproxy.ProductAvailabilityEntityProxy;
+import o.ProductAvailabilityStatusEntityProxy;
 import o.ProductCustomizationProxy;
-import realmproxy.ProductDetailsAssetEntityRealmProxy;
+import o.CardDao_Impl;
 import o.ProductDetailsRealmProxy;
 import o.ProductFormEntityProxy;
 import o.ProductFormSizeProxy;
@@ -81,13 +81,13 @@ import o.RealmProxyMediator;
 import realmproxy.RealmSchema;
 import o.ReceiptAddressProxy;
 import o.ReceiptEntityRealmProxy;
-import realmproxy.ReceiptPricingEntityRealmProxy;
-import realmproxy.ReceiptProductEntityRealmProxy;
-import realmproxy.ReceiptStoreEntityRealmProxy;
-import realmproxy.ReceiptTaxesEntityRealmProxy;
+import o.CardKt;
+import o.CardVO$ImageType;
+import o.InitReloadTransactionRequest;
+import o.CardVO;
 import realmproxy.Row;
 import o.SearchedProductRealmProxy;
-import realmproxy.StoreAddressEntityRealmProxy;
+import o.UserCards;
 import realmproxy.StoreFeatureEntityRealmProxy;
 
 /**
@@ -150,37 +150,37 @@ class ProductsModuleMediator extends RealmProxyMediator {
         // A new map is built on every call, so callers may change the returned map without
         // affecting later calls. Its keys must match MODEL_CLASSES one for one.
         final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(33);
-        infoMap.put(ProductDetailsAssetEntity.class, ProductDetailsAssetEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProductDetailsAssetEntity.class, CardDao_Impl.getSchemaInfo());
         infoMap.put(FavoriteProductDetailEntity.class, FavoriteProductDetailEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductOptionDefaultEntity.class, ProductOptionDefaultEntityProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductOptionEntity.class, ProductOptionRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ReceiptEntity.class, ReceiptEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ReceiptAddressEntity.class, ReceiptAddressProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ReceiptStoreEntity.class, ReceiptStoreEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(NearbyStoreEntity.class, NearbyStoreEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ReceiptStoreEntity.class, InitReloadTransactionRequest.getExpectedObjectSchemaInfo());
+        infoMap.put(NearbyStoreEntity.class, UpdateCardRequest.getExpectedObjectSchemaInfo());
         infoMap.put(ProductFormSizeEntity.class, ProductFormSizeProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(FavoriteProductEntity.class, FavoriteProductEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ReceiptProductEntity.class, ReceiptProductEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ReceiptTaxesEntity.class, ReceiptTaxesEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(FavoriteProductEntity.class, ActionTypeConverter.getExpectedObjectSchemaInfo());
+        infoMap.put(ReceiptProductEntity.class, CardVO$ImageType.getSchemaInfo());
+        infoMap.put(ReceiptTaxesEntity.class, CardVO.getSchemaInfo());
         infoMap.put(ProductOptionDefaultSizeEntity.class, ProductOptionDefaultSizeProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SearchedProduct.class, SearchedProductRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MenuProductFormEntity.class, MenuProductFormEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MenuProductFormEntity.class, Card$Creator.getExpectedObjectSchemaInfo());
         infoMap.put(ProductRecipeProductEntity.class, ProductRecipeProductEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MenuProductEntity.class, MenuProductEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MenuProductEntity.class, MenuProductRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DayEntity.class, DayEntityProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductOptionCategoriesEntity.class, ProductOptionCategoriesRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductFormEntity.class, ProductFormEntityProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CategoryEntity.class, CategoryEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ReceiptPricingEntity.class, ReceiptPricingEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CategoryEntity.class, TokenVO.getExpectedObjectSchemaInfo());
+        infoMap.put(ReceiptPricingEntity.class, CardKt.getExpectedObjectSchemaInfo());
         infoMap.put(ProductCustomizationEntity.class, ProductCustomizationProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ProductAvailabilityStatusEntity.class, ProductAvailabilityStatusEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProductAvailabilityStatusEntity.class, ProductAvailabilityStatusEntityProxy.getExpectedObjectSchemaInfo());
         infoMap.put(ProductDetailsEntity.class, ProductDetailsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MenuProductSizeEntity.class, MenuProductSizeEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MenuProductFormAvailabilityEntity.class, MenuProductFormAvailabilityEntityRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(StoreAddressEntity.class, StoreAddressEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MenuProductSizeEntity.class, MenuProductSizeEntityProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(MenuProductFormAvailabilityEntity.class, CardBalance.getExpectedObjectSchemaInfo());
+        infoMap.put(StoreAddressEntity.class, UserCards.getExpectedObjectSchemaInfo());
         infoMap.put(ProductRecipeEntity.class, ProductRecipeEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MenuEntity.class, MenuEntityProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(ProductAvailabilityEntity.class, ProductAvailabilityEntityRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(ProductAvailabilityEntity.class, ProductAvailabilityEntityProxy.getExpectedObjectSchemaInfo());
         infoMap.put(StoreFeatureEntity.class, StoreFeatureEntityRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(MenuCategoryEntity.class, MenuCategoryRealmProxy.getExpectedObjectSchemaInfo());
         return infoMap;
@@ -195,7 +195,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
         // Matching uses equals on the exact class, so a subclass of a model class falls through to
         // the RealmException at the end. The same holds in every dispatch method here.
         if (clazz.equals(ProductDetailsAssetEntity.class)) {
-            return ProductDetailsAssetEntityRealmProxy.createColumnInfo(schemaInfo);
+            return CardDao_Impl.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FavoriteProductDetailEntity.class)) {
             return FavoriteProductDetailEntityRealmProxy.createColumnInfo(schemaInfo);
@@ -213,22 +213,22 @@ class ProductsModuleMediator extends RealmProxyMediator {
             return ReceiptAddressProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ReceiptStoreEntity.class)) {
-            return ReceiptStoreEntityRealmProxy.createColumnInfo(schemaInfo);
+            return InitReloadTransactionRequest.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(NearbyStoreEntity.class)) {
-            return NearbyStoreEntityRealmProxy.createColumnInfo(schemaInfo);
+            return UpdateCardRequest.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductFormSizeEntity.class)) {
             return ProductFormSizeProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(FavoriteProductEntity.class)) {
-            return FavoriteProductEntityRealmProxy.createColumnInfo(schemaInfo);
+            return ActionTypeConverter.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ReceiptProductEntity.class)) {
-            return ReceiptProductEntityRealmProxy.createColumnInfo(schemaInfo);
+            return CardVO$ImageType.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ReceiptTaxesEntity.class)) {
-            return ReceiptTaxesEntityRealmProxy.createColumnInfo(schemaInfo);
+            return CardVO.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductOptionDefaultSizeEntity.class)) {
             return ProductOptionDefaultSizeProxy.createColumnInfo(schemaInfo);
@@ -237,13 +237,13 @@ class ProductsModuleMediator extends RealmProxyMediator {
             return SearchedProductRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MenuProductFormEntity.class)) {
-            return MenuProductFormEntityRealmProxy.createColumnInfo(schemaInfo);
+            return Card$Creator.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductRecipeProductEntity.class)) {
             return ProductRecipeProductEntityRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MenuProductEntity.class)) {
-            return MenuProductEntityRealmProxy.createColumnInfo(schemaInfo);
+            return MenuProductRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(DayEntity.class)) {
             return DayEntityProxy.createColumnInfo(schemaInfo);
@@ -255,28 +255,28 @@ class ProductsModuleMediator extends RealmProxyMediator {
             return ProductFormEntityProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(CategoryEntity.class)) {
-            return CategoryEntityRealmProxy.createColumnInfo(schemaInfo);
+            return TokenVO.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ReceiptPricingEntity.class)) {
-            return ReceiptPricingEntityRealmProxy.createColumnInfo(schemaInfo);
+            return CardKt.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductCustomizationEntity.class)) {
             return ProductCustomizationProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductAvailabilityStatusEntity.class)) {
-            return ProductAvailabilityStatusEntityRealmProxy.createColumnInfo(schemaInfo);
+            return ProductAvailabilityStatusEntityProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductDetailsEntity.class)) {
             return ProductDetailsRealmProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MenuProductSizeEntity.class)) {
-            return MenuProductSizeEntityRealmProxy.createColumnInfo(schemaInfo);
+            return MenuProductSizeEntityProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(MenuProductFormAvailabilityEntity.class)) {
-            return MenuProductFormAvailabilityEntityRealmProxy.createColumnInfo(schemaInfo);
+            return CardBalance.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StoreAddressEntity.class)) {
-            return StoreAddressEntityRealmProxy.createColumnInfo(schemaInfo);
+            return UserCards.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductRecipeEntity.class)) {
             return ProductRecipeEntityRealmProxy.createColumnInfo(schemaInfo);
@@ -285,7 +285,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             return MenuEntityProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(ProductAvailabilityEntity.class)) {
-            return ProductAvailabilityEntityRealmProxy.createColumnInfo(schemaInfo);
+            return ProductAvailabilityEntityProxy.createColumnInfo(schemaInfo);
         }
         if (clazz.equals(StoreFeatureEntity.class)) {
             return StoreFeatureEntityRealmProxy.createColumnInfo(schemaInfo);
@@ -429,7 +429,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 // The proxy constructor reads the thread-local context set above, so the fields
                 // must be assigned before any constructor call. The cast cannot fail, because each
                 // proxy is built only for its matching class.
-                return clazz.cast(new ProductDetailsAssetEntityRealmProxy());
+                return clazz.cast(new CardDao_Impl());
             }
             if (clazz.equals(FavoriteProductDetailEntity.class)) {
                 return clazz.cast(new FavoriteProductDetailEntityRealmProxy());
@@ -447,22 +447,22 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new ReceiptAddressProxy());
             }
             if (clazz.equals(ReceiptStoreEntity.class)) {
-                return clazz.cast(new ReceiptStoreEntityRealmProxy());
+                return clazz.cast(new InitReloadTransactionRequest());
             }
             if (clazz.equals(NearbyStoreEntity.class)) {
-                return clazz.cast(new NearbyStoreEntityRealmProxy());
+                return clazz.cast(new UpdateCardRequest());
             }
             if (clazz.equals(ProductFormSizeEntity.class)) {
                 return clazz.cast(new ProductFormSizeProxy());
             }
             if (clazz.equals(FavoriteProductEntity.class)) {
-                return clazz.cast(new FavoriteProductEntityRealmProxy());
+                return clazz.cast(new ActionTypeConverter());
             }
             if (clazz.equals(ReceiptProductEntity.class)) {
-                return clazz.cast(new ReceiptProductEntityRealmProxy());
+                return clazz.cast(new CardVO$ImageType());
             }
             if (clazz.equals(ReceiptTaxesEntity.class)) {
-                return clazz.cast(new ReceiptTaxesEntityRealmProxy());
+                return clazz.cast(new CardVO());
             }
             if (clazz.equals(ProductOptionDefaultSizeEntity.class)) {
                 return clazz.cast(new ProductOptionDefaultSizeProxy());
@@ -471,13 +471,13 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new SearchedProductRealmProxy());
             }
             if (clazz.equals(MenuProductFormEntity.class)) {
-                return clazz.cast(new MenuProductFormEntityRealmProxy());
+                return clazz.cast(new Card$Creator());
             }
             if (clazz.equals(ProductRecipeProductEntity.class)) {
                 return clazz.cast(new ProductRecipeProductEntityRealmProxy());
             }
             if (clazz.equals(MenuProductEntity.class)) {
-                return clazz.cast(new MenuProductEntityRealmProxy());
+                return clazz.cast(new MenuProductRealmProxy());
             }
             if (clazz.equals(DayEntity.class)) {
                 return clazz.cast(new DayEntityProxy());
@@ -489,28 +489,28 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new ProductFormEntityProxy());
             }
             if (clazz.equals(CategoryEntity.class)) {
-                return clazz.cast(new CategoryEntityRealmProxy());
+                return clazz.cast(new TokenVO());
             }
             if (clazz.equals(ReceiptPricingEntity.class)) {
-                return clazz.cast(new ReceiptPricingEntityRealmProxy());
+                return clazz.cast(new CardKt());
             }
             if (clazz.equals(ProductCustomizationEntity.class)) {
                 return clazz.cast(new ProductCustomizationProxy());
             }
             if (clazz.equals(ProductAvailabilityStatusEntity.class)) {
-                return clazz.cast(new ProductAvailabilityStatusEntityRealmProxy());
+                return clazz.cast(new ProductAvailabilityStatusEntityProxy());
             }
             if (clazz.equals(ProductDetailsEntity.class)) {
                 return clazz.cast(new ProductDetailsRealmProxy());
             }
             if (clazz.equals(MenuProductSizeEntity.class)) {
-                return clazz.cast(new MenuProductSizeEntityRealmProxy());
+                return clazz.cast(new MenuProductSizeEntityProxy());
             }
             if (clazz.equals(MenuProductFormAvailabilityEntity.class)) {
-                return clazz.cast(new MenuProductFormAvailabilityEntityRealmProxy());
+                return clazz.cast(new CardBalance());
             }
             if (clazz.equals(StoreAddressEntity.class)) {
-                return clazz.cast(new StoreAddressEntityRealmProxy());
+                return clazz.cast(new UserCards());
             }
             if (clazz.equals(ProductRecipeEntity.class)) {
                 return clazz.cast(new ProductRecipeEntityRealmProxy());
@@ -519,7 +519,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new MenuEntityProxy());
             }
             if (clazz.equals(ProductAvailabilityEntity.class)) {
-                return clazz.cast(new ProductAvailabilityEntityRealmProxy());
+                return clazz.cast(new ProductAvailabilityEntityProxy());
             }
             if (clazz.equals(StoreFeatureEntity.class)) {
                 return clazz.cast(new StoreFeatureEntityRealmProxy());
@@ -546,7 +546,10 @@ class ProductsModuleMediator extends RealmProxyMediator {
 
     @SuppressWarnings("cast")
     @Override
-    public final <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public final <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> objectCache, Set<ImportFlag> importFlags) {
+        // each proxy keys its cache and flags by its own names for Realm's classes
+        Map cache = objectCache;
+        Set flags = importFlags;
         // A managed object is an instance of a proxy subclass of its model class, so its
         // superclass is the model class to dispatch on, while an unmanaged object is dispatched on
         // its own class. A null obj fails here with a NullPointerException, because the instanceof
@@ -562,7 +565,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             }
             // The column info is cast to the proxy's own column-info type. That cast holds only if
             // the schema stored the object made by that proxy's createColumnInfo for this class.
-            return (E) clazz.cast(ProductDetailsAssetEntityRealmProxy.copyOrUpdate(realm, (ProductDetailsAssetEntityRealmProxy.ProductDetailsAssetEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(CardDao_Impl.copyOrUpdate(realm, (CardDao_Impl.ColumnInfo) schema.columnIndices
                 .getColumnInfo(ProductDetailsAssetEntity.class), (ProductDetailsAssetEntity) obj, update, cache, flags));
         }
         if (clazz.equals(FavoriteProductDetailEntity.class)) {
@@ -570,7 +573,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(FavoriteProductDetailEntityRealmProxy.copyOrUpdate(realm, (FavoriteProductDetailEntityRealmProxy.FavoriteProductDetailColumnInfo) schema.columnIndices
+            return (E) clazz.cast(FavoriteProductDetailEntityRealmProxy.copyOrUpdate(realm, (FavoriteProductDetailEntityRealmProxy.FavoriteProductDetailEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(FavoriteProductDetailEntity.class), (FavoriteProductDetailEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductOptionDefaultEntity.class)) {
@@ -578,7 +581,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ProductOptionDefaultEntityProxy.copyOrUpdate(realm, (ProductOptionDefaultEntityProxy.ProductOptionDefaultEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(ProductOptionDefaultEntityProxy.copyOrUpdate(realm, (ProductOptionDefaultEntityProxy.ColumnInfo) schema.columnIndices
                 .getColumnInfo(ProductOptionDefaultEntity.class), (ProductOptionDefaultEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductOptionEntity.class)) {
@@ -613,7 +616,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ReceiptStoreEntityRealmProxy.copyOrUpdate(realm, (ReceiptStoreEntityRealmProxy.ReceiptStoreEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(InitReloadTransactionRequest.copy(realm, (InitReloadTransactionRequest.ReceiptStoreEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(ReceiptStoreEntity.class), (ReceiptStoreEntity) obj, update, cache, flags));
         }
         if (clazz.equals(NearbyStoreEntity.class)) {
@@ -621,7 +624,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(NearbyStoreEntityRealmProxy.copyOrUpdate(realm, (NearbyStoreEntityRealmProxy.NearbyStoreEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(UpdateCardRequest.copyOrUpdate(realm, (UpdateCardRequest.ColumnInfo) schema.columnIndices
                 .getColumnInfo(NearbyStoreEntity.class), (NearbyStoreEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductFormSizeEntity.class)) {
@@ -629,7 +632,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ProductFormSizeColumnInfo) schema.columnIndices
+            return (E) clazz.cast(ProductFormSizeProxy.copyOrUpdate(realm, (ProductFormSizeProxy.ColumnInfo) schema.columnIndices
                 .getColumnInfo(ProductFormSizeEntity.class), (ProductFormSizeEntity) obj, update, cache, flags));
         }
         if (clazz.equals(FavoriteProductEntity.class)) {
@@ -637,7 +640,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(FavoriteProductEntityRealmProxy.copyOrUpdate(realm, (FavoriteProductEntityRealmProxy.FavoriteProductEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(ActionTypeConverter.copyOrUpdate(realm, (ActionTypeConverter.FavoriteProductEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(FavoriteProductEntity.class), (FavoriteProductEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ReceiptProductEntity.class)) {
@@ -645,7 +648,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ReceiptProductEntityRealmProxy.copyOrUpdate(realm, (ReceiptProductEntityRealmProxy.ReceiptProductColumnInfo) schema.columnIndices
+            return (E) clazz.cast(CardVO$ImageType.copyOrUpdate(realm, (CardVO$ImageType.ReceiptProductColumnInfo) schema.columnIndices
                 .getColumnInfo(ReceiptProductEntity.class), (ReceiptProductEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ReceiptTaxesEntity.class)) {
@@ -653,7 +656,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ReceiptTaxesEntityRealmProxy.copyOrUpdate(realm, (ReceiptTaxesEntityRealmProxy.ReceiptTaxesEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(CardVO.copyOrUpdate(realm, (CardVO.ColumnInfo) schema.columnIndices
                 .getColumnInfo(ReceiptTaxesEntity.class), (ReceiptTaxesEntity) obj, cache, flags));
         }
         if (clazz.equals(ProductOptionDefaultSizeEntity.class)) {
@@ -677,7 +680,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(MenuProductFormEntityRealmProxy.copyOrUpdate(realm, (MenuProductFormEntityRealmProxy.MenuProductFormEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(Card$Creator.copy(realm, (Card$Creator.ColumnInfo) schema.columnIndices
                 .getColumnInfo(MenuProductFormEntity.class), (MenuProductFormEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductRecipeProductEntity.class)) {
@@ -693,7 +696,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(MenuProductEntityRealmProxy.copyOrUpdate(realm, (MenuProductEntityRealmProxy.MenuProductEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(MenuProductRealmProxy.copyOrUpdate(realm, (MenuProductRealmProxy.MenuProductColumnInfo) schema.columnIndices
                 .getColumnInfo(MenuProductEntity.class), (MenuProductEntity) obj, update, cache, flags));
         }
         if (clazz.equals(DayEntity.class)) {
@@ -701,7 +704,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.DayEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.ColumnInfo) schema.columnIndices
                 .getColumnInfo(DayEntity.class), (DayEntity) obj, cache, flags));
         }
         if (clazz.equals(ProductOptionCategoriesEntity.class)) {
@@ -725,7 +728,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(CategoryEntityRealmProxy.copyOrUpdate(realm, (CategoryEntityRealmProxy.CategoryEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(TokenVO.copyOrUpdate(realm, (TokenVO.ColumnInfo) schema.columnIndices
                 .getColumnInfo(CategoryEntity.class), (CategoryEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ReceiptPricingEntity.class)) {
@@ -733,7 +736,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ReceiptPricingEntityRealmProxy.copyOrUpdate(realm, (ReceiptPricingEntityRealmProxy.ReceiptPricingEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(CardKt.copyOrUpdate(realm, (CardKt.PricingColumnInfo) schema.columnIndices
                 .getColumnInfo(ReceiptPricingEntity.class), (ReceiptPricingEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductCustomizationEntity.class)) {
@@ -749,7 +752,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ProductAvailabilityStatusEntityRealmProxy.copyOrUpdate(realm, (ProductAvailabilityStatusEntityRealmProxy.ProductAvailabilityStatusEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(ProductAvailabilityStatusEntityProxy.copyOrUpdate(realm, (ProductAvailabilityStatusEntityProxy.ProductAvailabilityStatusEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(ProductAvailabilityStatusEntity.class), (ProductAvailabilityStatusEntity) obj, update, cache, flags));
         }
         if (clazz.equals(ProductDetailsEntity.class)) {
@@ -765,7 +768,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(MenuProductSizeEntityRealmProxy.copyOrUpdate(realm, (MenuProductSizeEntityRealmProxy.MenuProductSizeEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(MenuProductSizeEntityProxy.copyOrUpdate(realm, (MenuProductSizeEntityProxy.MenuProductSizeEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(MenuProductSizeEntity.class), (MenuProductSizeEntity) obj, update, cache, flags));
         }
         if (clazz.equals(MenuProductFormAvailabilityEntity.class)) {
@@ -773,7 +776,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(MenuProductFormAvailabilityEntityRealmProxy.copyOrUpdate(realm, (MenuProductFormAvailabilityEntityRealmProxy.MenuProductFormAvailabilityEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(CardBalance.copyOrUpdate(realm, (CardBalance.CardBalanceColumnInfo) schema.columnIndices
                 .getColumnInfo(MenuProductFormAvailabilityEntity.class), (MenuProductFormAvailabilityEntity) obj, update, cache, flags));
         }
         if (clazz.equals(StoreAddressEntity.class)) {
@@ -781,7 +784,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(StoreAddressEntityRealmProxy.copyOrUpdate(realm, (StoreAddressEntityRealmProxy.StoreAddressEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(UserCards.copyOrUpdate(realm, (UserCards.StoreAddressEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(StoreAddressEntity.class), (StoreAddressEntity) obj, cache, flags));
         }
         if (clazz.equals(ProductRecipeEntity.class)) {
@@ -805,7 +808,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
             if (!(schema.columnIndices != null)) {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
-            return (E) clazz.cast(ProductAvailabilityEntityRealmProxy.copyOrUpdate(realm, (ProductAvailabilityEntityRealmProxy.ProductAvailabilityEntityColumnInfo) schema.columnIndices
+            return (E) clazz.cast(ProductAvailabilityEntityProxy.copyOrUpdate(realm, (ProductAvailabilityEntityProxy.ProductAvailabilityEntityColumnInfo) schema.columnIndices
                 .getColumnInfo(ProductAvailabilityEntity.class), (ProductAvailabilityEntity) obj, update, cache, flags));
         }
         if (clazz.equals(StoreFeatureEntity.class)) {

@@ -5,7 +5,7 @@ package io.realm.internal;
 import io.realm.ProxyState;
 import io.realm.RealmModel;
 
-public interface RealmObjectProxy extends RealmModel {
+public interface RealmObjectProxy extends RealmModel, realmproxy.RealmObjectProxy {
     void realm$injectObjectContext();
 
     ProxyState<?> realmGet$proxyState();

@@ -6,7 +6,7 @@ import io.realm.RealmFieldType;
 
 import java.util.Date;
 
-public class UncheckedRow implements Row, o.ObjectRow {
+public class UncheckedRow implements Row, o.ObjectRow, realmproxy.Row {
     public final NativeContext context;
     public final Table parent;
     final long objectKey;

@@ -66,47 +66,97 @@ public class FavoriteProductDetailEntity extends BaseEntity implements Encodable
 
     @Override
     public EntityList<ProductCustomizationEntity> getChildItems() {
-        return childItems;
+        return realmGet$childItems();
     }
 
     @Override
     public String getSizeCode() {
-        return sizeCode;
+        return realmGet$sizeCode();
     }
 
     public void setUrn(String urn) {
-        this.urn = urn;
+        realmSet$urn(urn);
     }
 
     @Override
     public String getFormCode() {
-        return formCode;
+        return realmGet$formCode();
     }
 
     public void setSizeCode(String sizeCode) {
-        this.sizeCode = sizeCode;
+        realmSet$sizeCode(sizeCode);
     }
 
     @Override
     public String getUrn() {
-        return urn;
+        return realmGet$urn();
     }
 
     public void setProductNumber(int productNumber) {
-        this.productNumber = productNumber;
+        realmSet$productNumber(productNumber);
     }
 
     @Override
     public int getProductNumber() {
-        return productNumber;
+        return realmGet$productNumber();
     }
 
     public void setFormCode(String formCode) {
-        this.formCode = formCode;
+        realmSet$formCode(formCode);
     }
 
     public void setChildItems(EntityList<ProductCustomizationEntity> childItems) {
         this.childItems = childItems;
     }
 
+    // the stored fields, read and written through these (a managed proxy overrides them to use its row)
+    @Override
+    public String realmGet$urn() {
+        return urn;
+    }
+
+    @Override
+    public void realmSet$urn(String value) {
+        this.urn = value;
+    }
+
+    @Override
+    public int realmGet$productNumber() {
+        return productNumber;
+    }
+
+    @Override
+    public void realmSet$productNumber(int value) {
+        this.productNumber = value;
+    }
+
+    @Override
+    public String realmGet$formCode() {
+        return formCode;
+    }
+
+    @Override
+    public void realmSet$formCode(String value) {
+        this.formCode = value;
+    }
+
+    @Override
+    public String realmGet$sizeCode() {
+        return sizeCode;
+    }
+
+    @Override
+    public void realmSet$sizeCode(String value) {
+        this.sizeCode = value;
+    }
+
+    @Override
+    public EntityList<ProductCustomizationEntity> realmGet$childItems() {
+        return childItems;
+    }
+
+    @Override
+    public void realmSet$childItems(o.RealmList<ProductCustomizationEntity> value) {
+        this.childItems = value;
+    }
 }

@@ -150,4 +150,33 @@ public class ProductFormEntity extends StoredEntity implements CascadeDeletable,
     public void realmSet$assets(EntityList assets) {
         this.assets = assets;
     }
+
+    // the setters under the names the managed proxy (ProductFormEntityProxy) overrides
+    public void setUrn(String urn) {
+        realmSet$urn(urn);
+    }
+
+    public void setFormCode(String formCode) {
+        realmSet$formCode(formCode);
+    }
+
+    public void setNames(String names) {
+        realmSet$names(names);
+    }
+
+    public void setDesc(String desc) {
+        realmSet$desc(desc);
+    }
+
+    public void setValidOptionCategories(o.RealmList<ProductOptionCategoriesEntity> validOptionCategories) {
+        realmSet$validOptionCategories(validOptionCategories);
+    }
+
+    public void setAssets(o.RealmList<ProductDetailsAssetEntity> assets) {
+        realmSet$assets(assets);
+    }
+
+    public void setSizes(o.RealmList<ProductFormSizeEntity> sizes) {
+        realmSet$sizes(sizes);
+    }
 }

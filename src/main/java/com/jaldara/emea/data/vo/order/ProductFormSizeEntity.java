@@ -93,21 +93,45 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
 
     @Override
     public String initViewTreeOwners() {
+        return getSku();
+    }
+
+    // the stored field; a managed proxy overrides this to read its row
+    @Override
+    public String getSku() {
         return sku;
     }
 
     @Override
     public boolean IconCompatParcelizer() {
+        return isDefault();
+    }
+
+    // the stored field; a managed proxy overrides this to read its row
+    @Override
+    public boolean isDefault() {
         return isDefault;
     }
 
     @Override
     public String read() {
+        return getNames();
+    }
+
+    // the stored field; a managed proxy overrides this to read its row
+    @Override
+    public String getNames() {
         return names;
     }
 
     @Override
     public ProductRecipeEntity write() {
+        return getRecipe();
+    }
+
+    // the stored field; a managed proxy overrides this to read its row
+    @Override
+    public ProductRecipeEntity getRecipe() {
         return recipe;
     }
 
@@ -121,6 +145,11 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
 
     public void setNames(String names) {
         this.names = names;
+    }
+
+    // the size code under the name the managed proxy writes it (getSlug's setter)
+    public void setSlug(String slug) {
+        setSizeCode(slug);
     }
 
     public void setSizeCode(String sizeCode) {

@@ -76,6 +76,19 @@ public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visita
         this.recommended = value;
     }
 
+    // the managed proxy (ProductRecipeEntityRealmProxy) takes the lists as Realm lists
+    public void setDefaultRecipe(o.RealmList<ProductRecipeProductEntity> value) {
+        setDefaultRecipe((AppSettingsMarketContainerVO$1<ProductRecipeProductEntity>) value);
+    }
+
+    public void setRequired(o.RealmList<ProductRecipeProductEntity> value) {
+        setRequired((AppSettingsMarketContainerVO$1<ProductRecipeProductEntity>) value);
+    }
+
+    public void setRecommended(o.RealmList<ProductRecipeProductEntity> value) {
+        setRecommended((AppSettingsMarketContainerVO$1<ProductRecipeProductEntity>) value);
+    }
+
     @Override
     public final void visit(@NotNull Visitor v) {
         MenuFavouriteProduct.read(v, "");

@@ -1,4 +1,9 @@
-package o;
+package realmproxy;
+
+import o.*;
+import o.BaseRealm;
+import o.Realm;
+import o.Row;
 
 import com.jaldara.emea.data.vo.order.ProductRecipeEntity;
 import com.jaldara.emea.data.vo.order.ProductRecipeProductEntity;
@@ -22,7 +27,7 @@ import java.util.Set;
  * Managed proxy for ProductRecipeEntity: every accessor reads or writes the bound row, so an
  * instance is usable only after injectObjectContext has run with a populated object context.
  */
-public final class ProductRecipeEntityProxy extends ProductRecipeEntity
+public final class ProductRecipeEntityRealmProxy extends ProductRecipeEntity
     implements ManagedObjectProxy {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
@@ -30,7 +35,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
   private RealmList<ProductRecipeProductEntity> defaultRecipe;
   private RealmList<ProductRecipeProductEntity> required;
   private RealmList<ProductRecipeProductEntity> recommended;
-  private ColumnInfo columnInfo;
+  private ProductRecipeEntityColumnInfo columnInfo;
 
   static {
     // The count passed here is the number of properties registered below (three lists plus the
@@ -49,7 +54,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
    * Maps each property name to its column index in the schema that is actually open, so lookups do
    * not depend on declaration order.
    */
-  public static final class ColumnInfo extends BaseColumnInfo {
+  public static final class ProductRecipeEntityColumnInfo extends BaseColumnInfo {
     long defaultRecipeIndex;
 
     long requiredIndex;
@@ -60,7 +65,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
 
     long maxColumnIndex;
 
-    ColumnInfo(OsSchemaInfo schemaInfo) {
+    ProductRecipeEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // The capacity 4 matches the four addColumnDetails calls below.
       super(4);
       OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "ProductRecipeEntity"));
@@ -78,7 +83,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
    * Relies on injectObjectContext having created proxyState before this body runs; otherwise the
    * first statement throws a NullPointerException.
    */
-  public ProductRecipeEntityProxy() {
+  public ProductRecipeEntityRealmProxy() {
     // construction is finished once the object context has been injected
     ProxyState<ProductRecipeEntity> proxyState = this.proxyState;
     proxyState.underConstruction = false;
@@ -97,7 +102,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     // The context is thread-local state that copyOrUpdate fills in just before creating a proxy
     // and clears right afterwards.
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (ColumnInfo) context.columnInfo;
+    this.columnInfo = (ProductRecipeEntityColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<ProductRecipeEntity>(this);
     proxyState.realm = context.realm;
     proxyState.row = context.row;
@@ -360,8 +365,8 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     return expectedObjectSchemaInfo;
   }
 
-  public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new ColumnInfo(schemaInfo);
+  public static ProductRecipeEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new ProductRecipeEntityColumnInfo(schemaInfo);
   }
 
   /**
@@ -369,7 +374,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
    * realm are returned as they are, and cache maps each source object to its copy so that shared
    * or cyclic references are copied once only.
    */
-  public static ProductRecipeEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
+  public static ProductRecipeEntity copyOrUpdate(Realm realm, ProductRecipeEntityColumnInfo columnInfo, ProductRecipeEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof ManagedObjectProxy) {
       ManagedObjectProxy realmObject = (ManagedObjectProxy) object;
       if (realmObject.getSettings().realm != null) {
@@ -397,7 +402,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     boolean rowFound = update;
     if (update) {
       Table table = realm.schema.getTable(ProductRecipeEntity.class);
-      long primaryKeyValue = ((ProductRecipeEntityProxyInterface) object).getId();
+      long primaryKeyValue = ((ProductRecipeEntityProxy) object).getId();
       // The source's short id is widened to long for the lookup; -1 means no row has that key.
       long pkColumnIndex = Table.nativeFindFirstInt(table.read, columnInfo.idIndex, primaryKeyValue);
       if (pkColumnIndex == -1) {
@@ -413,7 +418,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           context.excludeFields = excludeFields;
           // The proxy is bound to the existing row through the thread-local context, and
           // acceptDefaultValue=false keeps its field initializers from overwriting that row.
-          unmanagedObject = new ProductRecipeEntityProxy();
+          unmanagedObject = new ProductRecipeEntityRealmProxy();
           cache.put(object, (ManagedObjectProxy) unmanagedObject);
         } finally {
           context.realm = null;
@@ -427,13 +432,13 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
 
     if (rowFound) {
       // update the existing row
-      ProductRecipeEntityProxyInterface source = (ProductRecipeEntityProxyInterface) object;
+      ProductRecipeEntityProxy source = (ProductRecipeEntityProxy) object;
       Table table = realm.schema.getTable(ProductRecipeEntity.class);
       // Every column is collected in the builder and then written in one step by builder.read(),
       // which updates the row found above.
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
 
-      RealmList<ProductRecipeProductEntity> defaultRecipeList = source.getDefaultRecipe();
+      AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipeList = source.getDefaultRecipe();
       if (defaultRecipeList != null) {
         RealmList<ProductRecipeProductEntity> defaultRecipeManagedCopy = new RealmList<ProductRecipeProductEntity>();
         for (int i = 0; i < defaultRecipeList.size(); i++) {
@@ -446,7 +451,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           } else {
             // Elements are always upserted here (update=true), whatever the caller passed, because
             // the parent row is being updated.
-            defaultRecipeManagedCopy.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), defaultRecipeItem, true, cache, flags));
+            defaultRecipeManagedCopy.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), defaultRecipeItem, true, cache, flags));
           }
         }
         builder.write(columnInfo.defaultRecipeIndex, defaultRecipeManagedCopy);
@@ -455,7 +460,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         builder.write(columnInfo.defaultRecipeIndex, new RealmList<ProductRecipeProductEntity>());
       }
 
-      RealmList<ProductRecipeProductEntity> requiredList = source.getRequired();
+      AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> requiredList = source.getRequired();
       if (requiredList != null) {
         RealmList<ProductRecipeProductEntity> requiredManagedCopy = new RealmList<ProductRecipeProductEntity>();
         for (int i = 0; i < requiredList.size(); i++) {
@@ -464,7 +469,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           if (cachedproductRecipeProductEntity != null) {
             requiredManagedCopy.add(cachedproductRecipeProductEntity);
           } else {
-            requiredManagedCopy.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), requiredItem, true, cache, flags));
+            requiredManagedCopy.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), requiredItem, true, cache, flags));
           }
         }
         builder.write(columnInfo.requiredIndex, requiredManagedCopy);
@@ -473,7 +478,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
       }
 
       // Same pattern as defaultRecipe: cached copies are reused and other elements are upserted.
-      RealmList<ProductRecipeProductEntity> recommendedList = source.getRecommended();
+      AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommendedList = source.getRecommended();
       if (recommendedList != null) {
         RealmList<ProductRecipeProductEntity> recommendedManagedCopy = new RealmList<ProductRecipeProductEntity>();
         for (int i = 0; i < recommendedList.size(); i++) {
@@ -482,7 +487,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           if (cachedproductRecipeProductEntity != null) {
             recommendedManagedCopy.add(cachedproductRecipeProductEntity);
           } else {
-            recommendedManagedCopy.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), recommendedItem, true, cache, flags));
+            recommendedManagedCopy.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), recommendedItem, true, cache, flags));
           }
         }
         builder.write(columnInfo.recommendedIndex, recommendedManagedCopy);
@@ -508,7 +513,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     if (cachedObject != null) {
       return (ProductRecipeEntity) cachedObject;
     }
-    ProductRecipeEntityProxyInterface source = (ProductRecipeEntityProxyInterface) object;
+    ProductRecipeEntityProxy source = (ProductRecipeEntityProxy) object;
     Table table = realm.schema.getTable(ProductRecipeEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
     // Only the key is set before the row is created; the lists are filled in afterwards through
@@ -531,7 +536,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     // freshly written row.
     newObjectContext.acceptDefaultValue = false;
     newObjectContext.excludeFields = excludeFields;
-    ProductRecipeEntity target = new ProductRecipeEntityProxy();
+    ProductRecipeEntityRealmProxy target = new ProductRecipeEntityRealmProxy();
     // Unlike the update branch, there is no finally here, so an exception while creating the proxy
     // would leave the context set.
     newObjectContext.realm = null;
@@ -542,7 +547,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     // cached before the lists are filled so that cyclic references resolve to this copy
     cache.put(object, (ManagedObjectProxy) target);
 
-    RealmList<ProductRecipeProductEntity> defaultRecipeList = source.getDefaultRecipe();
+    AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipeList = source.getDefaultRecipe();
     if (defaultRecipeList != null) {
       // Filled through the managed list of target, so each add links a managed row; the clear
       // makes sure the source order is reproduced exactly.
@@ -555,13 +560,13 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
           defaultRecipeRealmList.add(cachedproductRecipeProductEntity);
         } else {
           // Elements are upserted or inserted according to the caller's update flag.
-          defaultRecipeRealmList.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), defaultRecipeItem, update, cache, flags));
+          defaultRecipeRealmList.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), defaultRecipeItem, update, cache, flags));
         }
       }
     }
 
     // Same pattern as defaultRecipe.
-    RealmList<ProductRecipeProductEntity> requiredList = source.getRequired();
+    AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> requiredList = source.getRequired();
     if (requiredList != null) {
       RealmList<ProductRecipeProductEntity> requiredRealmList = target.getRequired();
       requiredRealmList.clear();
@@ -571,13 +576,13 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         if (cachedproductRecipeProductEntity != null) {
           requiredRealmList.add(cachedproductRecipeProductEntity);
         } else {
-          requiredRealmList.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), requiredItem, update, cache, flags));
+          requiredRealmList.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), requiredItem, update, cache, flags));
         }
       }
     }
 
     // Same pattern as defaultRecipe.
-    RealmList<ProductRecipeProductEntity> recommendedList = source.getRecommended();
+    AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommendedList = source.getRecommended();
     if (recommendedList != null) {
       RealmList<ProductRecipeProductEntity> recommendedRealmList = target.getRecommended();
       recommendedRealmList.clear();
@@ -587,7 +592,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
         if (cachedproductRecipeProductEntity != null) {
           recommendedRealmList.add(cachedproductRecipeProductEntity);
         } else {
-          recommendedRealmList.add(ProductRecipeProductEntityProxy.copyOrUpdate(realm, (ProductRecipeProductEntityProxy.ColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), recommendedItem, update, cache, flags));
+          recommendedRealmList.add(ProductRecipeProductEntityRealmProxy.copyOrUpdate(realm, (ProductRecipeProductEntityRealmProxy.ProductRecipeProductEntityColumnInfo) realm.schema.getColumnInfo(ProductRecipeProductEntity.class), recommendedItem, update, cache, flags));
         }
       }
     }
@@ -650,7 +655,7 @@ public final class ProductRecipeEntityProxy extends ProductRecipeEntity
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    ProductRecipeEntityProxy otherProxy = (ProductRecipeEntityProxy)o;
+    ProductRecipeEntityRealmProxy otherProxy = (ProductRecipeEntityRealmProxy)o;
 
     String path = proxyState.realm.getPath();
     String otherPath = otherProxy.proxyState.realm.getPath();

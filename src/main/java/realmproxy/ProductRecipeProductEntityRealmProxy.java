@@ -1,4 +1,9 @@
-package o;
+package realmproxy;
+
+import o.*;
+import o.BaseRealm;
+import o.Realm;
+import o.Row;
 
 import com.jaldara.emea.data.vo.order.ProductRecipeProductEntity;
 
@@ -19,12 +24,12 @@ import java.util.Set;
  * Managed proxy for ProductRecipeProductEntity, storing eight plain columns and a short primary
  * key.
  */
-public final class ProductRecipeProductEntityProxy extends ProductRecipeProductEntity
+public final class ProductRecipeProductEntityRealmProxy extends ProductRecipeProductEntity
     implements ManagedObjectProxy {
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo;
 
   private ProxyState<ProductRecipeProductEntity> proxyState;
-  private ColumnInfo columnInfo;
+  private ProductRecipeProductEntityColumnInfo columnInfo;
 
   static {
     // The count 9 is the number of properties registered below.
@@ -44,7 +49,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     expectedObjectSchemaInfo = schemaBuilder.RemoteActionCompatParcelizer();
   }
 
-  public static final class ColumnInfo extends BaseColumnInfo {
+  public static final class ProductRecipeProductEntityColumnInfo extends BaseColumnInfo {
     long productTypeIndex;
 
     long productNumberIndex;
@@ -65,7 +70,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
 
     long maxColumnIndex;
 
-    ColumnInfo(OsSchemaInfo schemaInfo) {
+    ProductRecipeProductEntityColumnInfo(OsSchemaInfo schemaInfo) {
       // The capacity 9 matches the addColumnDetails calls below.
       super(9);
       OsObjectSchemaInfo objectSchemaInfo = new OsObjectSchemaInfo(OsSchemaInfo.nativeGetObjectSchemaInfo(schemaInfo.RemoteActionCompatParcelizer, "ProductRecipeProductEntity"));
@@ -86,7 +91,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
   /**
    * Relies on injectObjectContext having created proxyState before this body runs.
    */
-  public ProductRecipeProductEntityProxy() {
+  public ProductRecipeProductEntityRealmProxy() {
     // construction is finished once the object context has been injected
     ProxyState<ProductRecipeProductEntity> proxyState = this.proxyState;
     proxyState.underConstruction = false;
@@ -100,7 +105,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
       return;
     }
     final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-    this.columnInfo = (ColumnInfo) context.columnInfo;
+    this.columnInfo = (ProductRecipeProductEntityColumnInfo) context.columnInfo;
     this.proxyState = new ProxyState<ProductRecipeProductEntity>(this);
     proxyState.realm = context.realm;
     proxyState.row = context.row;
@@ -366,7 +371,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
   @Override
   public final short getId() {
     proxyState.realm.checkIfValid();
-    // Narrowed from the stored long to short, as in ProductRecipeEntityProxy.
+    // Narrowed from the stored long to short, as in ProductRecipeEntityRealmProxy.
     return (short) proxyState.row.getLong(columnInfo.idIndex);
   }
 
@@ -387,8 +392,8 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     return expectedObjectSchemaInfo;
   }
 
-  public static ColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-    return new ColumnInfo(schemaInfo);
+  public static ProductRecipeProductEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new ProductRecipeProductEntityColumnInfo(schemaInfo);
   }
 
   /**
@@ -396,7 +401,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
    * keeps each source object to a single copy, which matters because the same product can appear
    * in several recipe lists.
    */
-  public static ProductRecipeProductEntity copyOrUpdate(Realm realm, ColumnInfo columnInfo, ProductRecipeProductEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
+  public static ProductRecipeProductEntity copyOrUpdate(Realm realm, ProductRecipeProductEntityColumnInfo columnInfo, ProductRecipeProductEntity object, boolean update, Map<RealmObjectKey, ManagedObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof ManagedObjectProxy) {
       ManagedObjectProxy realmObject = (ManagedObjectProxy) object;
       if (realmObject.getSettings().realm != null) {
@@ -420,7 +425,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     ProductRecipeProductEntity unmanagedObject = null;
     if (update) {
       Table table = realm.schema.getTable(ProductRecipeProductEntity.class);
-      long primaryKeyValue = ((ProductRecipeProductEntityProxyInterface) object).getId();
+      long primaryKeyValue = ((ProductRecipeProductEntityProxy) object).getId();
       // The short id is widened to long for the lookup; -1 means not found.
       long pkColumnIndex = Table.nativeFindFirstInt(table.read, columnInfo.idIndex, primaryKeyValue);
       if (pkColumnIndex == -1) {
@@ -437,7 +442,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
           context.excludeFields = excludeFields;
           // Bound through the thread-local context with defaults off, so field initializers cannot
           // overwrite the existing row.
-          unmanagedObject = new ProductRecipeProductEntityProxy();
+          unmanagedObject = new ProductRecipeProductEntityRealmProxy();
           cache.put(object, (ManagedObjectProxy) unmanagedObject);
         } finally {
           context.realm = null;
@@ -451,7 +456,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
 
     if (update) {
       // update the existing row
-      ProductRecipeProductEntityProxyInterface source = (ProductRecipeProductEntityProxyInterface) object;
+      ProductRecipeProductEntityProxy source = (ProductRecipeProductEntityProxy) object;
       Table table = realm.schema.getTable(ProductRecipeProductEntity.class);
       // All columns are collected and then applied in a single builder.read() call.
       OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
@@ -521,7 +526,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     if (cachedObject != null) {
       return (ProductRecipeProductEntity) cachedObject;
     }
-    ProductRecipeProductEntityProxyInterface source = (ProductRecipeProductEntityProxyInterface) object;
+    ProductRecipeProductEntityProxy source = (ProductRecipeProductEntityProxy) object;
     Table table = realm.schema.getTable(ProductRecipeProductEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndex, flags);
     String productType = source.getProductType();
@@ -589,7 +594,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     // Default values are turned off so field initializers cannot overwrite the new row.
     newObjectContext.acceptDefaultValue = false;
     newObjectContext.excludeFields = excludeFields;
-    ProductRecipeProductEntityProxy target = new ProductRecipeProductEntityProxy();
+    ProductRecipeProductEntityRealmProxy target = new ProductRecipeProductEntityRealmProxy();
     newObjectContext.realm = null;
     newObjectContext.row = null;
     newObjectContext.columnInfo = null;
@@ -672,7 +677,7 @@ public final class ProductRecipeProductEntityProxy extends ProductRecipeProductE
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
 
-    ProductRecipeProductEntityProxy otherProxy = (ProductRecipeProductEntityProxy)o;
+    ProductRecipeProductEntityRealmProxy otherProxy = (ProductRecipeProductEntityRealmProxy)o;
 
     String path = proxyState.realm.getPath();
     String otherPath = otherProxy.proxyState.realm.getPath();
