@@ -665,7 +665,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
             return (E) clazz.cast(ProductOptionDefaultSizeProxy.copyOrUpdate(realm, (ProductOptionDefaultSizeProxy.ProductOptionDefaultSizeColumnInfo) schema.columnIndices
-                .getColumnInfo(ProductOptionDefaultSizeEntity.class), (ProductOptionDefaultSizeEntity) obj, update, cache, flags));
+                .getColumnInfo(ProductOptionDefaultSizeEntity.class), (ProductOptionDefaultSizeEntity) obj, update, (Map<o.RealmObjectKey, o.EGiftCard>) cache, flags));
         }
         if (clazz.equals(SearchedProduct.class)) {
             final RealmSchema schema = realm.schema;
