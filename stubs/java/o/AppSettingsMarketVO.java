@@ -7,6 +7,7 @@ import io.realm.RealmFieldType;
 public final class AppSettingsMarketVO {
     public static final RealmFieldType BOOLEAN = RealmFieldType.BOOLEAN;
     public static final RealmFieldType DOUBLE = RealmFieldType.DOUBLE;
+    public static final RealmFieldType FLOAT = RealmFieldType.FLOAT;
     public static final RealmFieldType INTEGER = RealmFieldType.INTEGER;
     public static final RealmFieldType LIST = RealmFieldType.LIST;
     public static final RealmFieldType OBJECT = RealmFieldType.OBJECT;

@@ -12,6 +12,6 @@ public abstract class BaseRealm extends RealmBase {
         super(configuration);
     }
 
-    public static class RealmObjectContext extends RealmBase.RealmObjectContext {
+    public static class RealmObjectContext extends UserDao_Impl$Database.ContextInfo {
     }
 }

@@ -5,7 +5,7 @@ package o;
 import io.realm.BaseRealm;
 import io.realm.internal.OsList;
 
-public class EntityList<E> extends io.realm.RealmList<E> {
+public class EntityList<E> extends AppSettingsMarketContainerVO$ModelList<E> {
     public EntityList() {
     }
 

@@ -36,6 +36,15 @@ public interface ObjectRow extends ProxyRow, EGiftCard$Creator, RealmRow {
         return getModelList(columnKey);
     }
 
+    /** The row's own nullifyLink (Row's), not the row interface's default. */
+    @Override
+    void nullifyLink(long columnKey);
+
+    /** A link list column, under the menu product form proxy's (Card$Creator's) name. */
+    default OsList getLinkList(long columnKey) {
+        return getModelList(columnKey);
+    }
+
     @Override
     default OsList getList(long columnKey) {
         return getModelList(columnKey);

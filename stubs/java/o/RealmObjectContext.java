@@ -7,7 +7,7 @@ import io.realm.RealmConfiguration;
 
 import java.util.List;
 
-public abstract class RealmObjectContext extends BaseRealm implements common.Database, common.DeletionTracker, Visitor,
+public abstract class RealmObjectContext extends UserDao_Impl$Database implements common.Database, common.DeletionTracker, Visitor,
         common.ObjectWriter, ObjectWriter, common.EntityWriter, Encoder {
     /** The same per-thread context under the names the EGiftCard-set proxies (ReceiptAddressProxy ...) use. */
     @SuppressWarnings({"unchecked", "rawtypes"})

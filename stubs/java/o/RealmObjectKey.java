@@ -2,5 +2,5 @@
 // RealmModel) as the copy cache of ProductAvailabilityStatusEntityProxy keys it.
 package o;
 
-public interface RealmObjectKey extends RealmModel, RealmEntity, AppUpgradeContainerVO$1 {
+public interface RealmObjectKey extends RealmModel, RealmEntity, AppUpgradeContainerVO$1, AppUpgradeContainerVO$Model {
 }

@@ -10,5 +10,6 @@ public interface ActivateGoldCardRequest {
 	short getId();
 	AppSettingsMarketContainerVO$1<MenuCategoryEntity> getChildren();
 	String getName();
+	String getMenuType();
 
 }

@@ -109,7 +109,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
         }
         OsList osList = this.proxyState.row.getLinkList(this.columnInfo.sizesIndex);
         Class<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> cls = com.jaldara.emea.data.vo.order.MenuProductSizeEntity.class;
-        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new AppSettingsMarketContainerVO$ModelList<>(cls, osList, this.proxyState.realm);
+        AppSettingsMarketContainerVO$ModelList<com.jaldara.emea.data.vo.order.MenuProductSizeEntity> realmList2 = new AppSettingsMarketContainerVO$1<>(cls, osList, this.proxyState.realm);
         this.sizesList = realmList2;
         return realmList2;
     }
@@ -551,7 +551,7 @@ public final class Card$Creator extends MenuProductFormEntity implements EGiftCa
     /**
      * Column keys resolved from the live schema by name for the four properties.
      */
-    public static final class ColumnInfo extends Asset$Creator {
+    public static final class ColumnInfo extends MenuProductFormRealmProxy.MenuProductFormColumnInfo {
         long formCodeIndex;
         long sizesIndex;
         long availabilityIndex;

@@ -14,4 +14,9 @@ public interface Card {
     String getLabel();
 
     AppSettingsMarketContainerVO$ModelList<MenuProductEntity> getProducts();
+
+    // the category proxy (MenuCategoryRealmProxy) reads the label and the categories under these names
+    String getName();
+
+    AppSettingsMarketContainerVO$ModelList<MenuCategoryEntity> getChildren();
 }

@@ -327,6 +327,9 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     // decide whether a default write reaches the row.
     this.proxyState.loaded = localContext.acceptDefaultValue;
     this.proxyState.excludeFields = localContext.excludeFields;
+    // this proxy reads acceptDefaultValue as "under construction" (its constructor clears it), so it
+    // starts set: the entity's constructor then assigns the id through setId without throwing
+    this.proxyState.acceptDefaultValue = true;
   }
   
   @Override
@@ -407,8 +410,24 @@ public final class CardBalance extends MenuProductFormAvailabilityEntity
     return false;
   }
   
-  public final static class CardBalanceColumnInfo
+  // the same copy and column keys, under the names the menu product form proxy (Card$Creator) uses
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static MenuProductFormAvailabilityEntity copy(UserRegistrationRequest realm, ColumnInfo columnInfo, MenuProductFormAvailabilityEntity entity, boolean update, Map<AppUpgradeContainerVO$Model, EGiftCard> cache, Set<UserDao_Impl$CopyFlag> flags)
+  {
+    return copyOrUpdate(realm, (CardBalanceColumnInfo) columnInfo, entity, update, (Map) cache, (Set) flags);
+  }
+
+  public abstract static class ColumnInfo
     extends RealmColumnInfo
+  {
+    protected ColumnInfo(int mapSize)
+    {
+      super(mapSize);
+    }
+  }
+
+  public final static class CardBalanceColumnInfo
+    extends ColumnInfo
   {
     long idIndex;
     long inCatalogIndex;

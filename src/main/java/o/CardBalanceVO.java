@@ -15,4 +15,13 @@ public interface CardBalanceVO {
     short write();
 
     MenuProductFormAvailabilityEntity read();
+
+    // the same fields under the names the menu product form proxy (Card$Creator) copies them by
+    String realmGet$formCode();
+
+    AppSettingsMarketContainerVO$ModelList<MenuProductSizeEntity> realmGet$sizes();
+
+    MenuProductFormAvailabilityEntity realmGet$availability();
+
+    short realmGet$id();
 }

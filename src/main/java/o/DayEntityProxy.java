@@ -654,11 +654,23 @@ public final class DayEntityProxy extends com.jaldara.emea.data.vo.stores.DayEnt
 
 
 
+  // the same copy and column keys, under the names the nearby store proxy (UpdateCardRequest) uses
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  public static com.jaldara.emea.data.vo.stores.DayEntity copyOrUpdate(UserRegistrationRequest realm, DayColumnInfo columnInfo, com.jaldara.emea.data.vo.stores.DayEntity object, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+    return copyOrUpdate(realm, (ColumnInfo) columnInfo, object, (Map<RealmObjectKey, EGiftCard>) (Map) cache, (Set<ImportFlag>) (Set) flags);
+  }
+
+  public abstract static class DayColumnInfo extends Asset$Creator {
+    protected DayColumnInfo(int mapSize) {
+      super(mapSize);
+    }
+  }
+
   /**
    * Looks up column indices by property name at runtime, so the stored order need not match the
    * declared order.
    */
-  public static final class ColumnInfo extends Asset$Creator {
+  public static final class ColumnInfo extends DayColumnInfo {
      long openIndex;
      long open24hoursIndex;
      long dateIndex;

@@ -127,7 +127,41 @@ public interface EGiftCard$Creator
         ((io.realm.internal.Row) this).nullifyLink(l);
     }
 
+    // the same, under the menu product form proxy's (Card$Creator's) name
+    default void nullifyLink(long l) {
+        ((io.realm.internal.Row) this).nullifyLink(l);
+    }
+
     default void write(long l, long target) {
         ((io.realm.internal.Row) this).setLink(l, target);
+    }
+
+    // floats, booleans, doubles and null checks under the nearby store proxy's (UpdateCardRequest's) names
+    default float ensureViewModelStore(long l) {
+        return getFloat(l);
+    }
+
+    default void IconCompatParcelizer(long l, float value) {
+        setFloat(l, value);
+    }
+
+    default boolean addContentView(long l) {
+        return getBoolean(l);
+    }
+
+    default void RemoteActionCompatParcelizer(long l, boolean value) {
+        setBoolean(l, value);
+    }
+
+    default boolean read(long l) {
+        return isNull(l);
+    }
+
+    default double initViewTreeOwners(long l) {
+        return getDouble(l);
+    }
+
+    default void write(long l, double value) {
+        setDouble(l, value);
     }
 }

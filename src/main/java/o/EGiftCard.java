@@ -3,7 +3,7 @@ package o;
 /**
  * Model with read access to settings and a sync operation.
  */
-public interface EGiftCard extends ManagedObject {
+public interface EGiftCard extends ManagedObject, Initializable {
     // the proxy state; proxies that keep it under M_ (the menu proxies) or realmGet$proxyState
     // (CardBalance) hand it on
     default ProxyState<?> getSettings() {
@@ -25,6 +25,17 @@ public interface EGiftCard extends ManagedObject {
 
     // what the stored receipt entities call when a proxy is built: bind it to its row
     default void RemoteActionCompatParcelizer() {
+        init();
+    }
+
+    // what the stored menu categories and favourite details call when a proxy is built (o.Initializable)
+    @Override
+    default void initialize() {
+        init();
+    }
+
+    @Override
+    default void initialize(android.content.Context context) {
         init();
     }
 }

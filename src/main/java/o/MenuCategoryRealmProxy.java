@@ -84,7 +84,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                                                   Set<UserDao_Impl$8> flags) {
         if (newObject instanceof EGiftCard) {
             EGiftCard realmObjectContext = (EGiftCard) newObject;
-            UserSettings<?> proxyState = realmObjectContext.getSettings();
+            ProxyState<?> proxyState = realmObjectContext.getSettings();
             if (proxyState.RemoteActionCompatParcelizer != null) {
                 UserDao_Impl$1 context = proxyState.RemoteActionCompatParcelizer;
                 if (context.RemoteActionCompatParcelizer != realm.RemoteActionCompatParcelizer) {
@@ -152,7 +152,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                 } else {
                     OsObjectBuilder.nativeAddString(builder.IconCompatParcelizer, columnInfo.nameIndex, name);
                 }
-                AppSettingsMarketContainerVO$1<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
+                AppSettingsMarketContainerVO$ModelList<MenuProductEntity> productsList0 = realmObjectSource.getProducts();
                 if (productsList0 != null) {
                     AppSettingsMarketContainerVO$1<MenuProductEntity> productsList1 = new AppSettingsMarketContainerVO$1<MenuProductEntity>();
                     for (int counter3 = 0; counter3 < productsList0.size(); counter3++) {
@@ -172,7 +172,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     // links.
                     builder.write(columnInfo.productsIndex, new AppSettingsMarketContainerVO$1<MenuProductEntity>());
                 }
-                AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
+                AppSettingsMarketContainerVO$ModelList<MenuCategoryEntity> childrenList2 = realmObjectSource.getChildren();
                 if (childrenList2 != null) {
                     AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenList3 = new AppSettingsMarketContainerVO$1<MenuCategoryEntity>();
                     for (int counter5 = 0; counter5 < childrenList2.size(); counter5++) {
@@ -244,7 +244,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             // object then gets this copy instead of recursing forever.
             cache.put(newObject, realmObjectCopy);
 
-            AppSettingsMarketContainerVO$1<MenuProductEntity> productsSource = realmObjectSource.getProducts();
+            AppSettingsMarketContainerVO$ModelList<MenuProductEntity> productsSource = realmObjectSource.getProducts();
             if (productsSource != null) {
                 AppSettingsMarketContainerVO$1<MenuProductEntity> productsTarget = realmObjectCopy.getProducts();
                 // The source list replaces any existing contents, so nothing is appended to stale
@@ -262,7 +262,7 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
                     }
                 }
             }
-            AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
+            AppSettingsMarketContainerVO$ModelList<MenuCategoryEntity> childrenSource = realmObjectSource.getChildren();
             if (childrenSource != null) {
                 AppSettingsMarketContainerVO$1<MenuCategoryEntity> childrenTarget = realmObjectCopy.getChildren();
                 childrenTarget.clear();
@@ -278,6 +278,12 @@ public final class MenuCategoryRealmProxy extends MenuCategoryEntity
             }
             return realmObjectCopy;
         }
+    }
+
+    /** The same copy under the menu proxy's (MenuEntityProxy's) name. */
+    public static MenuCategoryEntity copyEntity(UserRegistrationRequest realm, MenuCategoryColumnInfo columnInfo,
+            MenuCategoryEntity newObject, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        return copyOrUpdate(realm, columnInfo, newObject, update, cache, flags);
     }
 
     @Override

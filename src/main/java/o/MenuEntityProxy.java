@@ -248,6 +248,11 @@ public final class MenuEntityProxy extends MenuEntity
         }
     }
 
+    /** The same copy under the name the products module's mediator calls. */
+    public static MenuEntity copyOrUpdate(UserRegistrationRequest realm, MenuEntityColumnInfo columnInfo, MenuEntity newObject, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        return copyEntity(realm, columnInfo, newObject, update, cache, flags);
+    }
+
     private static MenuEntity copy(UserRegistrationRequest realm, MenuEntityColumnInfo columnInfo, ActivateGoldCardRequest newObject, boolean update, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
         Table table = realm.addContentView._access$001_2(MenuEntity.class);
         // The builder is sized by maxColumnIndex, so every column index of this schema fits.

@@ -30,7 +30,7 @@ public final class MenuProductRealmProxy extends com.jaldara.emea.data.vo.order.
      * Caches the column indices of the MenuProductEntity table, looked up by name, so accessors do
      * not resolve names on every call.
      */
-    public static final class MenuProductColumnInfo extends Asset$Creator {
+    public static final class MenuProductColumnInfo extends CardBalanceEntity.MenuProductColumnInfo {
         long productNumberColumn;
         long productDetailsColumn;
         long formsColumn;

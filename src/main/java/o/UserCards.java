@@ -18,12 +18,24 @@ import java.util.Set;
  */
 public final class UserCards extends com.jaldara.emea.data.vo.stores.StoreAddressEntity implements EGiftCard {
 
+    // the same column keys and copy, under the names the nearby store proxy (UpdateCardRequest) uses
+    public abstract static class StoreAddressColumnInfo extends Asset$Creator {
+        protected StoreAddressColumnInfo(int mapSize) {
+            super(mapSize);
+        }
+    }
+
+    public static com.jaldara.emea.data.vo.stores.StoreAddressEntity copyOrUpdate(UserRegistrationRequest realm, StoreAddressColumnInfo columnInfo,
+            com.jaldara.emea.data.vo.stores.StoreAddressEntity object, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+        return copyOrUpdate(realm, (StoreAddressEntityColumnInfo) columnInfo, object, cache, flags);
+    }
+
     /**
      * Maps each of the seven persisted properties to its column key in the open schema. The keys
      * are looked up by name at runtime, so they follow the live schema rather than the property
      * order declared below.
      */
-    public static final class StoreAddressEntityColumnInfo extends Asset$Creator {
+    public static final class StoreAddressEntityColumnInfo extends StoreAddressColumnInfo {
         long storeIdIndex;
         long streetAddressLine1Index;
         long streetAddressLine2Index;

@@ -412,7 +412,7 @@ public final class MenuProductSizeEntityProxy extends MenuProductSizeEntity
      * Column indexes are looked up by property name in the stored schema, so they do not depend on
      * the order of the calls below.
      */
-    public static final class MenuProductSizeEntityColumnInfo extends Asset$Creator {
+    public static final class MenuProductSizeEntityColumnInfo extends o.CardDao.ColumnInfo {
         long idIndex;
         long maxColumnIndex;
         long nameIndex;

@@ -54,7 +54,7 @@ public class MenuEntity extends StoredObject implements MenuEntityFields {
     }
 
     @Override
-    public StoredList<MenuCategoryEntity> getChildren() {
+    public o.AppSettingsMarketContainerVO$1<MenuCategoryEntity> getChildren() {
         return this.menuItems;
     }
 

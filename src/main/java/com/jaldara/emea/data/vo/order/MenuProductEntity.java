@@ -70,7 +70,7 @@ public class MenuProductEntity extends EntityBase implements ProductEntityInfo {
       this.productNumber = productNumber;
    }
 
-   public void setForms(AppSettingsMarketContainerVO$1 forms) {
+   public void setForms(AppSettingsMarketContainerVO$1<MenuProductFormEntity> forms) {
       this.forms = forms;
    }
 

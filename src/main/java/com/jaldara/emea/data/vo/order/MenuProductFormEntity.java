@@ -1,6 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
 import o.AppSettingsMarketContainerVO$1;
+import o.AppSettingsMarketContainerVO$ModelList;
 import o.Checks;
 import o.EntityBase;
 import o.ManagedObject;
@@ -44,38 +45,75 @@ public class MenuProductFormEntity extends EntityBase implements ProductFormEnti
    }
 
    public void setAvailability(MenuProductFormAvailabilityEntity availability) {
-      this.availability = availability;
+      realmSet$availability(availability);
    }
 
    @Override
    public String getBalanceLabel() {
-      return this.formCode;
+      return realmGet$formCode();
    }
 
    public void setSizes(AppSettingsMarketContainerVO$1 sizes) {
-      this.sizes = sizes;
+      realmSet$sizes(sizes);
    }
 
    @Override
    public AppSettingsMarketContainerVO$1 getSizes() {
-      return this.sizes;
+      return (AppSettingsMarketContainerVO$1) realmGet$sizes();
    }
 
    public void setFormCode(String formCode) {
-      this.formCode = formCode;
+      realmSet$formCode(formCode);
    }
 
    @Override
    public MenuProductFormAvailabilityEntity getAvailability() {
-      return this.availability;
+      return realmGet$availability();
    }
 
    public void setId(short id) {
-      this.id = id;
+      realmSet$id(id);
    }
 
    @Override
    public short getId() {
+      return realmGet$id();
+   }
+
+   // the fields themselves; the managed proxy (Card$Creator) overrides these with its row's columns
+   @Override
+   public String realmGet$formCode() {
+      return this.formCode;
+   }
+
+   public void realmSet$formCode(String formCode) {
+      this.formCode = formCode;
+   }
+
+   @Override
+   public AppSettingsMarketContainerVO$ModelList<MenuProductSizeEntity> realmGet$sizes() {
+      return this.sizes;
+   }
+
+   public void realmSet$sizes(AppSettingsMarketContainerVO$ModelList<MenuProductSizeEntity> sizes) {
+      this.sizes = (AppSettingsMarketContainerVO$1<MenuProductSizeEntity>) sizes;
+   }
+
+   @Override
+   public MenuProductFormAvailabilityEntity realmGet$availability() {
+      return this.availability;
+   }
+
+   public void realmSet$availability(MenuProductFormAvailabilityEntity availability) {
+      this.availability = availability;
+   }
+
+   @Override
+   public short realmGet$id() {
       return this.id;
+   }
+
+   public void realmSet$id(short id) {
+      this.id = id;
    }
 }

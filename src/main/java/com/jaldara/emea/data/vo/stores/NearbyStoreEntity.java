@@ -114,7 +114,7 @@ public class NearbyStoreEntity extends AppUpgradeContainerVO implements Register
         return hoursNest7Days;
     }
 
-    public void setHoursNest7Days(AppSettingsMarketContainerVO$1 realmList) {
+    public void setHoursNest7Days(AppSettingsMarketContainerVO$1<DayEntity> realmList) {
         this.hoursNest7Days = realmList;
     }
 
@@ -122,7 +122,7 @@ public class NearbyStoreEntity extends AppUpgradeContainerVO implements Register
         name = str;
     }
 
-    public void setFeatures(AppSettingsMarketContainerVO$1 realmList) {
+    public void setFeatures(AppSettingsMarketContainerVO$1<StoreFeatureEntity> realmList) {
         this.features = realmList;
     }
 
