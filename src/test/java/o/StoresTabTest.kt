@@ -90,9 +90,9 @@ class StoresTabTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     // The tab opened as MainActivity opens it, the device next to Plaza Mayor in Madrid.
-    private fun openTab(): Triple<Host, StoreFragment, RecyclerList> {
+    private fun openTab(signedIn: Boolean = false): Triple<Host, StoreFragment, RecyclerList> {
         val context = RuntimeEnvironment.getApplication()
-        storesInContainer(server, false, DeviceLocation(context))
+        storesInContainer(server, signedIn, DeviceLocation(context))
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 40.4156
@@ -170,5 +170,18 @@ class StoresTabTest {
         val started = shadowOf(host).nextStartedActivity
         assertEquals(StoreDetailActivity::class.java.name, started.component!!.className)
         assertEquals("Gran Via", started.getParcelableExtra<NearbyStore>("key_storeVO")!!.name)
+    }
+
+    @Test
+    fun aStarredStoreIsKeptAsTheFavourite() {
+        val (_, _, list) = openTab(signedIn = true)
+        names(list)
+        list.getChildAt(1).findViewById<View>(R.id.image_favorite)!!.performClick()
+        // the listed store is marked once the server took it
+        waitFor { (list.adapter as StoreListAdapter).stores[1].isFavorite }
+        // kept by the server: the tab opened again on a new load shows Gran Via's star
+        val (_, _, again) = openTab(signedIn = true)
+        assertEquals(listOf(false, true, false, false),
+            names(again).indices.map { again.getChildAt(it).findViewById<View>(R.id.image_favorite)!!.isSelected })
     }
 }
