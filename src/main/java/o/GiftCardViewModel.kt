@@ -28,11 +28,17 @@ class GiftCardViewModel(private val identity: DeviceIdentity, private val cardAp
     }
 
     /**
-     * Places the composed order; the server's refusal (no payment card or method chosen, an amount
-     * not offered) comes back as a Failure carrying its error, as the app's repositories map it.
+     * An order not paid for yet comes back as it is, for the screen to ask for its payment (the
+     * eGift payment sheet, whose send hands it to [send]); a paid one is placed with the server, whose
+     * refusal (an amount not offered, a card without the balance) comes back as a Failure carrying
+     * its error, as the app's repositories map it.
      */
     fun submitOrder() {
         val order = formState.value ?: return
+        if (order.paymentMethod == null) {
+            (submitState as MutableLiveData<Result<EGiftOrderRequest>>).value = Result.Success(order)
+            return
+        }
         launch(this, true, {
             (submitState as MutableLiveData<Result<EGiftOrderRequest>>).value = try {
                 cardApi.value.postEGiftOrder("en-GB", null, order, UserTokenType.USER_TOKEN_MARKET_API)
@@ -41,5 +47,11 @@ class GiftCardViewModel(private val identity: DeviceIdentity, private val cardAp
                 ResultUnwrapper.mapHttpError(Result.Failure(error), gson)
             }
         }, null)
+    }
+
+    /** The payment sheet's send: the order with the card that pays it is placed. */
+    fun send(order: EGiftOrderRequest) {
+        (formState as MutableLiveData<EGiftOrderRequest>).value = order
+        submitOrder()
     }
 }

@@ -28,7 +28,8 @@ import stubserver.MarketApiServer
  * Editing a card from the cards tab: a second card's edit button opens the card screen
  * (CardDetailsActivity = app.CardActivity) on EditCardFragment. Removing the card there unregisters
  * it at the server and closes the screen; its transfer row opens the transfer sheet, which moves
- * the card's balance to the member's other card and then asks about the empty card.
+ * the card's balance to the member's other card and then asks about the empty card. The primary
+ * card's details link opens the same screen on that card with its balance.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditCardTest {
@@ -89,5 +90,27 @@ class EditCardTest {
         assertEquals(0.0, balances[cardId]!!, 0.0)
         assertEquals(10.0, balances.filterKeys { it != cardId }.values.single(), 0.0)
         assertEquals(R.string.TransferCard_ReplaceEmptyQuestion, (alert.requireArguments().getSerializable("key_viewModel") as common.AlertDialogModel).titleRes)
+    }
+
+    @Test
+    fun thePrimaryCardsDetailsLinkOpensItsDetailsWithItsBalance() {
+        val api = signedInMember(server)
+        val card = runBlocking {
+            val card = api.registerCard(AccertifyRiskContainerRequest("es"), UserTokenType.USER_TOKEN_MARKET_API)
+            api.reload(ReloadPaymentVO().apply { amount = 15 }, card.cardId, UserTokenType.USER_TOKEN_MARKET_API)
+            KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
+            card
+        }
+        val host = Robolectric.buildActivity(ReloadTest.Host::class.java).setup().get()
+        val tab = host.supportFragmentManager.fragments[0] as CardsContainerFragment
+        val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
+        cards.primaryStarbucksCardView.cardDetailsView.performClick()
+        val started: Intent = awaitShown { shadowOf(host).nextStartedActivity }
+        val screen = Robolectric.buildActivity(CardDetailsActivity::class.java, started).setup().get()
+        val details = awaitShown { screen.supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().firstOrNull()?.takeIf { it.view != null } }
+        assertEquals(card.cardId, details.card.cardId)
+        val balance = common.CurrencyFormatter.format(details.requireContext(), 15.0)
+        awaitShown { details.requireView().findViewById<android.widget.TextView>(R.id.card_balance)!!.text.toString().takeIf { it == balance } }
     }
 }

@@ -5,10 +5,14 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import app.EGiftPaymentBottomSheetFragment
 import app.UserTokenType
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.authentication.TokenVO
 import com.jaldara.emea.data.vo.egifting.EGiftCard
+import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
+import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
+import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
 import com.jaldara.emea.features.gifts.GiftCardActivity
 import com.jaldara.emea.features.gifts.GiftCategoryActivity
 import com.jaldara.emea.features.gifts.GiftsMainFragment
@@ -19,6 +23,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +33,10 @@ import java.lang.reflect.Proxy
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/** The gifts tab lists the server's eGift categories, and a tapped card opens its gift form. */
+/**
+ * The gifts tab lists the server's eGift categories, and a tapped card opens its gift form; a member
+ * checking it out pays on the eGift payment sheet with a card, and the tab confirms the sent gift.
+ */
 @RunWith(RobolectricTestRunner::class)
 class GiftsScreenTest {
 
@@ -41,7 +49,8 @@ class GiftsScreenTest {
     }
 
     class Host : FragmentActivity(), ScreenState {
-        override fun showDialog(alertDialogModel: AlertDialogModel) {}
+        var shown: AlertDialogModel? = null
+        override fun showDialog(alertDialogModel: AlertDialogModel) { shown = alertDialogModel }
     }
 
     // The app's API client to the stand-in (signed in as a new account if asked), put in the app's
@@ -143,29 +152,44 @@ class GiftsScreenTest {
     }
 
     @Test
-    fun aCheckedOutGiftIsPlacedWithTheServerWhichWantsAPaymentMethod() {
-        val (activity, list) = giftsTab(signedIn = true)
+    fun aCheckedOutGiftIsPaidOnThePaymentSheetWithTheMembersCard() {
+        val api = signedInMember(server)
+        val card = runBlocking {
+            val card = api.registerCard(AccertifyRiskContainerRequest("es"), UserTokenType.USER_TOKEN_MARKET_API)
+            api.reload(ReloadPaymentVO().apply { amount = 50 }, card.cardId, UserTokenType.USER_TOKEN_MARKET_API)
+            KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
+            card
+        }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val tab = GiftsMainFragment()
+        tab.setFragmentHost(activity)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val list = awaitShown { activity.findViewById<RecyclerView>(R.id.featured_list)!!.takeIf { it.adapter != null } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
         val cards = list.getChildAt(0)!!.findViewById<RecyclerView>(R.id.rv_giftcards)!!
         cards.measure(0, 0)
         cards.layout(0, 0, 1080, 600)
         cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
-        val screen = Robolectric.buildActivity(GiftCardActivity::class.java, shadowOf(activity).nextStartedActivityForResult.intent).setup().get()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val screen = Robolectric.buildActivity(GiftCardActivity::class.java, started.intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val form = screen.supportFragmentManager.fragments.filterIsInstance<GiftCardDetailFragment>().single()
         form._recipientNameLayout.editText.setText("Bea")
         form._recipientEmailLayout.editText.setText("bea@example.com")
         form._giftAmountSpinner.spinner.setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
-
         screen.findViewById<android.widget.Button>(R.id.green_button)!!.performClick()
-        val deadline = System.currentTimeMillis() + 20_000
-        while (screen.supportFragmentManager.findFragmentByTag("AlertDialog") == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // the offered amount, the card and the recipient pass; no payment card or method was chosen
-        val alert = screen.supportFragmentManager.findFragmentByTag("AlertDialog") as com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
-        assertEquals("Unknown payment method", alert.arguments!!.getSerializable("key_viewModel").let { (it as AlertDialogModel).message })
-        assertEquals(25, form.viewModelHolder.get().formState.value!!.amount.toInt())
+
+        // the payment sheet takes the member's card, and its send places the order paid with it
+        val sheet = awaitShown { form.childFragmentManager.fragments.filterIsInstance<EGiftPaymentBottomSheetFragment>().firstOrNull()?.takeIf { it.selectedCard != null && it.requireView().findViewById<View>(R.id.submit_button)!!.isEnabled } }
+        assertEquals(card.cardId, sheet.selectedCard.cardId)
+        sheet.requireView().findViewById<View>(R.id.submit_button)!!.performClick()
+        awaitShown { screen.takeIf { it.isFinishing } }
+        assertEquals(25.0, runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single().balance, 0.0)
+        val result = shadowOf(screen).resultIntent.getParcelableExtra<EGiftOrderRequest>("key_result_gift_order")!!
+        assertEquals("Card", result.paymentMethod)
+        tab.onActivityResult(200, 200, shadowOf(screen).resultIntent)
+        assertEquals(R.string.Gifts_SendTitle, activity.shown!!.titleRes)
     }
 }
