@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment;
 import o.AnalyticsEvent;
+import o.AnalyticsTracker;
 import o.EventData;
 
 public final class RegisterCardClickListener implements View.OnClickListener {

@@ -17,8 +17,6 @@ public final class NoCardStateObserver implements Observer<Object> {
 
     @Override
     public void onChanged(Object cards) {
-        if (fragment._registerButton != null) {
-            fragment._registerButton.setEnabled(true);
-        }
+        CardsNoCardFragment.handleCardsChanged(fragment);
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.jaldara.emea.features.cards.PayInStoreFragment
 import com.jaldara.emea.features.cards.overview.CardsFragment
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment
 import kotlinx.coroutines.runBlocking
@@ -18,7 +19,8 @@ import stubserver.MarketApiServer
 /**
  * The cards tab (CardsContainerFragment, its view models from the app's container): a signed-in
  * member without cards sees the no-card screen; registering there stores the new card, and the tab
- * then shows the cards screen with it, whose balance a tap on the card refreshes.
+ * then shows the cards screen with it, whose balance a tap on the card refreshes; a tap on the
+ * card's image opens pay in store with the card's barcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class CardsTabTest {
@@ -65,5 +67,24 @@ class CardsTabTest {
         val shown = BalanceFormatter.format(cards.requireContext(), 10.0)
         cards.primaryStarbucksCardView.cardContainer.performClick()
         awaitShown { cards.primaryStarbucksCardView.balanceView.text.toString().takeIf { it == shown } }
+    }
+
+    @Test
+    fun thePrimaryCardsImageOpensPayInStoreWithItsBarcode() {
+        val api = signedInMember(server)
+        val card = runBlocking {
+            val card = api.registerCard(com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest("es"), UserTokenType.USER_TOKEN_MARKET_API)
+            org.koin.java.KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
+            card
+        }
+        val tab = Robolectric.buildActivity(Host::class.java).setup().get().supportFragmentManager.fragments[0] as CardsContainerFragment
+        val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
+        cards.primaryStarbucksCardView.cardImage.performClick()
+
+        val pay = awaitShown { cards.childFragmentManager.findFragmentByTag(PayInStoreFragment.TAG) as PayInStoreFragment? }
+        val digits = card.cardNumber.chunked(4).joinToString(" ") + " "
+        awaitShown { pay.view?.findViewById<android.widget.TextView>(com.jaldara.ar.R.id.tv_barcode_number)?.text?.toString()?.takeIf { it == digits } }
+        assertTrue(pay.requireView().findViewById<android.widget.ImageView>(com.jaldara.ar.R.id.iv_barcode)!!.drawable != null)
     }
 }

@@ -567,4 +567,9 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
       state.finished = true;
     }
   }
+
+  /** A failed balance load (o.EditCardErrorHandler): the pending refresh is done, the card stays. */
+  public static void handleError(EditCardFragment fragment) {
+    completeBalanceRefresh(fragment);
+  }
 }

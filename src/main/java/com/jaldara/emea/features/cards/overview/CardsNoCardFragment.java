@@ -136,4 +136,11 @@ public class CardsNoCardFragment extends BaseScreenFragment<NoCardScreenState> {
             cardsNoCardFragment.listener.onRegister();
         }
     }
+
+    /** The stored cards changed (a registration landed): the register button is usable again. */
+    public static void handleCardsChanged(CardsNoCardFragment cardsNoCardFragment) {
+        if (cardsNoCardFragment._registerButton != null) {
+            cardsNoCardFragment._registerButton.setEnabled(true);
+        }
+    }
 }
