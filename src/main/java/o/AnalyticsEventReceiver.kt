@@ -2,7 +2,7 @@ package o
 
 class AnalyticsEventReceiver(
         private val uploader: ReportUploader
-) : CartResolver<Int> {
+) : CartResolver<Int, Unit> {
     /**
      * Hands the value to the uploader unchanged and suspends until upload returns.
      */

@@ -1,0 +1,6 @@
+package o
+
+/** Takes a value for upload (AnalyticsEventReceiver hands its values to it). */
+interface ReportUploader {
+    suspend fun upload(value: Int)
+}
