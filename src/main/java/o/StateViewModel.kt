@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.viewModelScope
 import com.jaldara.emea.StarbucksApplication
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -88,6 +89,12 @@ class StateViewModel(
     }
 
     companion object {
+
+        // o.StateObserver's name: a call's result refreshes the session
+        @JvmStatic
+        fun refresh(viewModel: StateViewModel) {
+            viewModel.viewModelScope.launch { viewModel.refreshSession() }
+        }
 
         // Emits the report event only once, and only when the metadata check passes
         @JvmStatic

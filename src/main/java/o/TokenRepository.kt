@@ -12,4 +12,7 @@ class TokenRepository(private val tokenStore: TokenStore) {
 
     fun fetch(): TokenVO = tokenStore[UserTokenType.USER_TOKEN_MARKET_API]
         ?: throw IllegalStateException("No user is signed in")
+
+    /** fetch under TokenFetcher's name. */
+    fun fetchToken(): TokenVO = fetch()
 }
