@@ -9,4 +9,9 @@ public class BindableViewHolder<T> extends common.BaseViewHolder<T> {
     public BindableViewHolder(View view) {
         super(view);
     }
+
+    /** Binds the row's item (the customization adapters' name for bind). */
+    public void bindItem(T item) {
+        bind(item);
+    }
 }

@@ -10,10 +10,10 @@ import com.jaldara.emea.features.order.productdetail.presentation.widgets.Produc
  */
 public final class CategoryClickListener implements View.OnClickListener {
   private ProductCustomizationViewHolder.CategoryVH categoryViewHolder;
-  private CustomizationAdapter.Listener listener;
+  private CustomizationItem.Category listener;
   private String category;
 
-  public CategoryClickListener(ProductCustomizationViewHolder.CategoryVH categoryVH, CustomizationAdapter.Listener recyclerViewListener, String str) {
+  public CategoryClickListener(ProductCustomizationViewHolder.CategoryVH categoryVH, CustomizationItem.Category recyclerViewListener, String str) {
     this.categoryViewHolder = categoryVH;
     this.listener = recyclerViewListener;
     this.category = str;
@@ -22,6 +22,6 @@ public final class CategoryClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // The category string was captured when the listener was built.
-    ProductCustomizationViewHolder.CategoryVH.onCategoryClick(this.categoryViewHolder, this.listener, this.category);
+    ProductCustomizationViewHolder.CategoryVH.onCategoryChanged(this.categoryViewHolder, this.listener, this.category);
   }
 }

@@ -28,9 +28,9 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
     
     private final DropdownCallback<String, Unit> dropdownCallback;
     
-    private final SelectionCallback<ProductCustomization.Category, String, Unit> categoryCallback;
+    private final SelectionCallback<CustomizationItem.Category, String, Unit> categoryCallback;
     
-    private final SelectionCallback<ProductCustomization, Integer, Unit> optionCallback;
+    private final SelectionCallback<CustomizationItem, Integer, Unit> optionCallback;
     
     private String selectedCode;
     
@@ -38,32 +38,32 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
     public int getItemViewType(int position) {
         // The returned layout id is also what onCreateViewHolder inflates, so every type returned
         // here needs a matching case there.
-        ProductCustomization item = (ProductCustomization) getItem(position);
-        if (item instanceof ProductCustomization.Header) {
+        CustomizationItem item = (CustomizationItem) getItem(position);
+        if (item instanceof CustomizationItem.Header) {
             return com.jaldara.ar.R.layout.item_product_detail_header;
-        } else if (item instanceof ProductCustomization.Category) {
+        } else if (item instanceof CustomizationItem.Category) {
             return com.jaldara.ar.R.layout.item_product_detail_category;
-        } else if (item instanceof ProductCustomization.Option.Dropdown) {
+        } else if (item instanceof CustomizationItem.Option.Dropdown) {
             return com.jaldara.ar.R.layout.item_product_detail_dropdown;
-        } else if (item instanceof ProductCustomization.Option.SwitchItem) {
+        } else if (item instanceof CustomizationItem.Option.Toggle) {
             return com.jaldara.ar.R.layout.item_product_detail_switch;
-        } else if (item instanceof ProductCustomization.Option.Quantity) {
+        } else if (item instanceof CustomizationItem.Option.Quantity) {
             return com.jaldara.ar.R.layout.item_product_detail_quantity_picker;
-        } else if (item instanceof ProductCustomization.Divider) {
+        } else if (item instanceof CustomizationItem.Divider) {
             // Divider items must be filtered out before they reach this adapter; a divider in the
             // list throws as soon as it is laid out.
             throw new IllegalStateException("Divider is not supported in customizations adapter.".toString());
         } else throw new NoWhenBranchMatchedException();
     }
     
-    public ProductCustomizationAdapter(HeaderCallback<Unit> headerCallback, DropdownCallback<? super String, Unit> dropdownCallback, SelectionCallback<? super ProductCustomization.Category, ? super String, Unit> categoryCallback, SelectionCallback<? super ProductCustomization, ? super Integer, Unit> optionCallback) {
+    public ProductCustomizationAdapter(HeaderCallback<Unit> headerCallback, DropdownCallback<? super String, Unit> dropdownCallback, SelectionCallback<? super CustomizationItem.Category, ? super String, Unit> categoryCallback, SelectionCallback<? super CustomizationItem, ? super Integer, Unit> optionCallback) {
         // Items count as the same row when their ids match, and the row is rebound only when the
         // full items differ by equals.
         super(new ListDiff.ItemComparator(){
             
             @Override
             public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-                return Checks.areEqual(((ProductCustomization) oldItem).getId(), ((ProductCustomization) newItem).getId());
+                return Checks.areEqual(((CustomizationItem) oldItem).getId(), ((CustomizationItem) newItem).getId());
             }
             
             @Override
@@ -79,8 +79,8 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         // The wildcard callbacks are narrowed by unchecked casts; this holds because the adapter
         // only ever passes them Strings, Integers and the matching customization types.
         this.dropdownCallback = (DropdownCallback<String, Unit>)dropdownCallback;
-        this.categoryCallback = (SelectionCallback<ProductCustomization.Category, String, Unit>)categoryCallback;
-        this.optionCallback = (SelectionCallback<ProductCustomization, Integer, Unit>)optionCallback;
+        this.categoryCallback = (SelectionCallback<CustomizationItem.Category, String, Unit>)categoryCallback;
+        this.optionCallback = (SelectionCallback<CustomizationItem, Integer, Unit>)optionCallback;
     }
     
     // Override the onCreateViewHolder method to return a new ViewHolder for the customization item
@@ -95,7 +95,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         switch (viewType) {
             case com.jaldara.ar.R.layout.item_product_detail_category: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization.Category, String, Unit> categoryCallback = this.categoryCallback;
+                SelectionCallback<CustomizationItem.Category, String, Unit> categoryCallback = this.categoryCallback;
                 // Create a new CategoryVH view holder for the category view type
                 holder = new ProductCustomizationViewHolder.CategoryVH(view, categoryCallback);
                 break;
@@ -103,7 +103,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_dropdown: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
+                SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 DropdownCallback<String, Unit> dropdownCallback = this.dropdownCallback;
                 // Create a new DropdownVH view holder for the dropdown view type
                 holder = new ProductCustomizationViewHolder.DropdownVH(view, optionCallback, dropdownCallback);
@@ -120,7 +120,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_quantity_picker: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
+                SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new QuantityPickerVH view holder for the quantity picker view type
                 holder = new ProductCustomizationViewHolder.QuantityPickerVH(view, optionCallback);
                 break;
@@ -128,7 +128,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 
             case com.jaldara.ar.R.layout.item_product_detail_switch: {
                 Checks.requireNonNullValue(view, "");
-                SelectionCallback<ProductCustomization, Integer, Unit> optionCallback = this.optionCallback;
+                SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new SwitchVH view holder for the switch view type
                 holder = new ProductCustomizationViewHolder.SwitchVH(view, optionCallback);
                 break;
@@ -145,10 +145,10 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
     public void onBindViewHolder(RecyclerList.Holder viewHolder, int position) {
         ProductCustomizationViewHolder holder = (ProductCustomizationViewHolder)viewHolder;
         Checks.requireNonNullParam(holder, "");
-        ProductCustomization item = (ProductCustomization) getItem(position);
+        CustomizationItem item = (CustomizationItem) getItem(position);
         // Only category rows get special handling here; every other row binds itself through its
         // holder.
-        if (!(item instanceof ProductCustomization.Category)) {
+        if (!(item instanceof CustomizationItem.Category)) {
             holder.bindItem(item);
             return;
         }
@@ -157,14 +157,14 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         // Until submitList(list, code) has been called, category rows stay unbound and keep
         // whatever text a recycled holder last showed.
         if (selectedCode != null) {
-            ProductCustomization.Category category;
+            CustomizationItem.Category category;
             Checks.requireNonNullParam(selectedCode, "");
             // This check repeats the one above and is always true here; the null branch below
             // cannot be reached.
-            if (!(item instanceof ProductCustomization.Category)) {
+            if (!(item instanceof CustomizationItem.Category)) {
                 category = null;
             } else {
-                category = (ProductCustomization.Category)item;
+                category = (CustomizationItem.Category)item;
             }
             if (category == null) {
                 Logger.error("item could not be cast to Category");
@@ -172,17 +172,17 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             }
             SpannableStringBuilder dropdownString = new SpannableStringBuilder();
             // Collect the options of all sub categories
-            Iterable<ProductCustomization.Category.SubCategory> subCategories = (Iterable) category.subCategories;
+            Iterable<CustomizationItem.Category.Group> subCategories = (Iterable) category.subCategories;
             // Options from all subcategories are flattened into one list so the summary text shows
             // them in one block, one per line.
             Collection allOptions = new ArrayList<>();
-            for (ProductCustomization.Category.SubCategory subCategory : subCategories) {
+            for (CustomizationItem.Category.Group subCategory : subCategories) {
                 CollectionUtils.addAllTo(allOptions, (Iterable) subCategory.options);
             }
             Iterable options = (List) allOptions;
             Checks.requireNonNullParam(options, "");
             Collection results = new ArrayList<>(((Collection) options).size());
-            for (ProductCustomization.Option option : (Iterable<ProductCustomization.Option>) options) {
+            for (CustomizationItem.Option option : (Iterable<CustomizationItem.Option>) options) {
                 // A recommended option that is not selected gets the recipe colour, a selected
                 // option gets the selected colour, and any other option is left out of the text
                 // entirely.
@@ -217,7 +217,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             // The trailing newline from the last appended label is trimmed, so the text for
             // "A\nB\n" becomes "A\nB".
             textView.setText(new SpannableStringBuilder(StringUtils.trimEnd(dropdownString, '\n')));
-            HintInputLayout categoryTextInputLayout = categoryHolder.categoryTextInputLayout;
+            com.google.android.material.textfield.TextInputLayout categoryTextInputLayout = categoryHolder.categoryTextInputLayout;
             if (categoryTextInputLayout == null) {
                 Checks.throwNotInitialized("");
             }
@@ -236,7 +236,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
      * Rewrites size-dependent items for the given size code before the list is diffed. A null list
      * clears the adapter, but the code is still stored.
      */
-    public void submitList(List<? extends ProductCustomization> list, String selectedCode) {
+    public void submitList(List<? extends CustomizationItem> list, String selectedCode) {
         Checks.requireNonNullParam(selectedCode, "");
         this.selectedCode = selectedCode;
         List updatedList = null;
@@ -247,13 +247,13 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             Checks.requireNonNullParam(items, "");
             int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
             Collection updatedItems = new ArrayList<>(capacity);
-            for (ProductCustomization item : (Iterable<ProductCustomization>) items) {
-                ProductCustomization.Option.Dropdown dropdown;
+            for (CustomizationItem item : (Iterable<CustomizationItem>) items) {
+                CustomizationItem.Option.Dropdown dropdown;
                 // The SIZE dropdown gets the choice whose code equals selectedCode preselected. If
                 // no choice matches, the method throws before anything is submitted.
-                if (item instanceof ProductCustomization.Option.Dropdown
-                        && (dropdown = (ProductCustomization.Option.Dropdown) item).type
-                        == ProductCustomization.Option.Dropdown.Type.SIZE) {
+                if (item instanceof CustomizationItem.Option.Dropdown
+                        && (dropdown = (CustomizationItem.Option.Dropdown) item).type
+                        == CustomizationItem.Option.Dropdown.Type.SIZE) {
                     // Select the size choice matching the selected code
                     Iterator iterator = ((Iterable) dropdown.choices).iterator();
                     Object match;
@@ -263,47 +263,47 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Checks.areEqual(((ProductCustomization.Option.Dropdown.Choice) match).code, selectedCode));
-                    ProductCustomization.Option.Dropdown.Choice selectedOption = (ProductCustomization.Option.Dropdown.Choice) match;
+                    } while (!Checks.areEqual(((CustomizationItem.Option.Dropdown.Entry) match).code, selectedCode));
+                    CustomizationItem.Option.Dropdown.Entry selectedOption = (CustomizationItem.Option.Dropdown.Entry) match;
                     if (selectedOption == null) {
                         throw new IllegalStateException("selectedOption null, couldn't find size with this sizeCode".toString());
                     }
-                    item = (ProductCustomization) ProductCustomization.Option.Dropdown.withSelection(dropdown, selectedOption);
-                } else if (item instanceof ProductCustomization.Category) {
-                    ProductCustomization.Category category = (ProductCustomization.Category) item;
-                    Iterable<ProductCustomization.Category.SubCategory> subCategories = (Iterable) category.subCategories;
+                    item = (CustomizationItem) CustomizationItem.Option.Dropdown.withSelection(dropdown, selectedOption);
+                } else if (item instanceof CustomizationItem.Category) {
+                    CustomizationItem.Category category = (CustomizationItem.Category) item;
+                    Iterable<CustomizationItem.Category.Group> subCategories = (Iterable) category.subCategories;
                     Checks.requireNonNullParam(subCategories, "");
                     int subCapacity = subCategories instanceof Collection ? ((Collection) subCategories).size() : 10;
                     Collection updatedSubCategories = new ArrayList<>(subCapacity);
-                    for (ProductCustomization.Category.SubCategory subCategory : subCategories) {
-                        Iterable<ProductCustomization.Option> options = (Iterable) subCategory.options;
+                    for (CustomizationItem.Category.Group subCategory : subCategories) {
+                        Iterable<CustomizationItem.Option> options = (Iterable) subCategory.options;
                         Checks.requireNonNullParam(options, "");
                         int optionCapacity = options instanceof Collection ? ((Collection) options).size() : 10;
                         Collection updatedOptions = new ArrayList<>(optionCapacity);
-                        for (ProductCustomization.Option option : options) {
+                        for (CustomizationItem.Option option : options) {
                             // Adjust quantity options to the selected size
-                            boolean isQuantity = option instanceof ProductCustomization.Option.Quantity;
+                            boolean isQuantity = option instanceof CustomizationItem.Option.Quantity;
                             // A recommended quantity gets the default for this size. A quantity
                             // the user already changed away from its default is kept, for example
                             // quantity 3 with default 2 stays 3.
                             if (isQuantity && option.isRecommended()) {
-                                ProductCustomization.Option.Quantity quantityOption = (ProductCustomization.Option.Quantity) option;
+                                CustomizationItem.Option.Quantity quantityOption = (CustomizationItem.Option.Quantity) option;
                                 int intValue = ((Number) quantityOption.quantityBySize.invoke(selectedCode)).intValue();
-                                option = (ProductCustomization.Option) ProductCustomization.Option.Quantity.copy(quantityOption,
+                                option = (CustomizationItem.Option) CustomizationItem.Option.Quantity.copy(quantityOption,
                                         null, false, null, null,
                                         quantityOption.quantity != quantityOption.defaultQuantity ? quantityOption.quantity
                                         : intValue, intValue, null, 0, 0, 0, 975);
                             } else if (isQuantity && !option.isRecommended()) {
-                                ProductCustomization.Option.Quantity quantityOption = (ProductCustomization.Option.Quantity) option;
-                                option = (ProductCustomization.Option) ProductCustomization.Option.Quantity.copy(quantityOption,
+                                CustomizationItem.Option.Quantity quantityOption = (CustomizationItem.Option.Quantity) option;
+                                option = (CustomizationItem.Option) CustomizationItem.Option.Quantity.copy(quantityOption,
                                         null, false, null, null, 0, 0, null,
                                         ((Number) quantityOption.quantityBySize.invoke(selectedCode)).intValue(), 0, 0, 895);
                             }
                             updatedOptions.add(option);
                         }
-                        updatedSubCategories.add(ProductCustomization.Category.SubCategory.withOptions(subCategory, (List) updatedOptions));
+                        updatedSubCategories.add(CustomizationItem.Category.Group.withOptions(subCategory, (List) updatedOptions));
                     }
-                    item = (ProductCustomization) ProductCustomization.Category.withSubCategories(category,
+                    item = (CustomizationItem) CustomizationItem.Category.withSubCategories(category,
                             (List) updatedSubCategories);
                 }
                 updatedItems.add(item);

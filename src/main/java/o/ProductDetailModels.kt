@@ -9,50 +9,175 @@ import java.io.Serializable
  * dialog, or an option edited in place. Parcelled whole (as Serializable) for the dialog's arguments.
  */
 sealed class CustomizationItem : Parcelable, Serializable {
-    abstract val itemId: String
+    /** The row's id: the adapters diff rows by it. */
+    abstract val id: String
+
+    val itemId: String get() = id
 
     override fun describeContents() = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeSerializable(this)
 
-    data class Category(val id: String, @JvmField val title: String, @JvmField val groups: List<Group>) : CustomizationItem() {
-        override val itemId get() = id
+    /** A section's title row; its reset button (when shown) resets the recipe. */
+    data class Header(override val id: String, @JvmField val title: String, @JvmField val showReset: Boolean) : CustomizationItem()
+
+    data class Divider(override val id: String) : CustomizationItem()
+
+    /** Options under one title, shown as one row that opens them in the customization dialog. */
+    data class Category(
+        override val id: String,
+        @JvmField val title: String,
+        @JvmField val groups: List<Group>,
+        @JvmField val hint: String = title
+    ) : CustomizationItem() {
+        /** The customizations adapter's name for the groups. */
+        @JvmField
+        val subCategories: List<Group> = groups
 
         data class Group(val name: String, @JvmField val options: List<Option>) : Serializable {
             companion object {
                 @JvmStatic
                 fun copyWithOptions(group: Group, options: List<Option>) = group.copy(options = options)
+
+                @JvmStatic
+                fun withOptions(group: Group, options: List<Option>) = group.copy(options = options)
             }
         }
 
         companion object {
             @JvmStatic
             fun copyWithGroups(category: Category, groups: List<Group>) = category.copy(groups = groups)
+
+            @JvmStatic
+            fun withSubCategories(category: Category, groups: List<Group>) = category.copy(groups = groups)
         }
     }
 
     sealed class Option : CustomizationItem() {
-        abstract val id: String
-        abstract val name: String
-
-        override val itemId get() = id
-
         /** True when the option differs from the product's initial recipe. */
         abstract fun isModified(): Boolean
 
-        data class Selection(
+        /** True when the product's recipe takes the option. */
+        abstract fun isRecipe(): Boolean
+
+        fun isSelected() = isModified()
+
+        fun isRecommended() = isRecipe()
+
+        /** The option as a category's row lists it. */
+        abstract fun getLabel(): String
+
+        /** A choice of one entry (the size, or an option taken or not). */
+        data class Dropdown(
             override val id: String,
-            override val name: String,
-            val type: Type,
-            val values: List<Value>,
-            val selectedValue: Value?,
-            val initialValue: Value?
+            @JvmField val hint: String,
+            @JvmField val type: Type,
+            @JvmField val entries: List<Entry>,
+            @JvmField val selectedEntry: Entry,
+            @JvmField val initialEntry: Entry,
+            @JvmField val showNoOption: Boolean = true
         ) : Option() {
-            override fun isModified() = selectedValue != initialValue
+            /** The customizations adapter's name for the entries. */
+            @JvmField
+            val choices: List<Entry> = entries
+
+            val selectedValue: Entry get() = selectedEntry
+
+            override fun isModified() = selectedEntry != initialEntry
+
+            override fun isRecipe() = type == Type.SIZE || initialEntry.name != "No"
+
+            override fun getLabel() = selectedEntry.name
 
             enum class Type { SIZE, OTHER }
 
-            data class Value(val code: String, val name: String) : Serializable
+            data class Entry(@JvmField val code: String, @JvmField val name: String) : Serializable
+
+            companion object {
+                @JvmStatic
+                fun withSelectedEntry(dropdown: Dropdown, entry: Entry) = dropdown.copy(selectedEntry = entry)
+
+                @JvmStatic
+                fun withSelection(dropdown: Dropdown, entry: Entry) = dropdown.copy(selectedEntry = entry)
+            }
+        }
+
+        /** An option taken or not. */
+        data class Toggle(
+            override val id: String,
+            @JvmField val name: String,
+            @JvmField val isChecked: Boolean,
+            @JvmField val defaultChecked: Boolean,
+            @JvmField val fromRecipe: Boolean
+        ) : Option() {
+            override fun isModified() = isChecked != defaultChecked
+
+            override fun isRecipe() = fromRecipe
+
+            override fun getLabel() = name
+
+            companion object {
+                @JvmStatic
+                fun withChecked(toggle: Toggle, checked: Boolean) = toggle.copy(isChecked = checked)
+            }
+        }
+
+        /**
+         * An option taken [count] times (at most [maxCount]); [defaultCount] is what the picked size's
+         * recipe takes, [quantityBySize] gives it for each size code, [sizeQuantity] is the last size's
+         * one for an option outside the recipe.
+         */
+        data class Quantity(
+            override val id: String,
+            @JvmField val recommended: Boolean,
+            @JvmField val name: String,
+            @JvmField val unit: String,
+            @JvmField val count: Int,
+            @JvmField val defaultCount: Int,
+            @JvmField val quantityBySize: (String) -> Int,
+            @JvmField val sizeQuantity: Int,
+            @JvmField val maxCount: Int,
+            @JvmField val minCount: Int
+        ) : Option() {
+            /** The customizations adapter's names for count and defaultCount. */
+            @JvmField
+            val quantity: Int = count
+
+            @JvmField
+            val defaultQuantity: Int = defaultCount
+
+            override fun isModified() = count != defaultCount
+
+            override fun isRecipe() = recommended
+
+            override fun getLabel() = if (count > 1) "$count $unit $name" else name
+
+            companion object {
+                /** The copy the rows make: a set bit of [mask] keeps that field (in order) of [quantity]. */
+                @JvmStatic
+                fun copy(
+                    quantity: Quantity, id: String?, recommended: Boolean, name: String?, unit: String?, count: Int,
+                    defaultCount: Int, quantityBySize: ((String) -> Int)?, sizeQuantity: Int, maxCount: Int, minCount: Int, mask: Int
+                ): Quantity {
+                    fun keep(bit: Int) = mask and (1 shl bit) != 0
+                    return Quantity(
+                        if (keep(0)) quantity.id else id!!, if (keep(1)) quantity.recommended else recommended,
+                        if (keep(2)) quantity.name else name!!, if (keep(3)) quantity.unit else unit!!,
+                        if (keep(4)) quantity.count else count, if (keep(5)) quantity.defaultCount else defaultCount,
+                        if (keep(6)) quantity.quantityBySize else quantityBySize!!, if (keep(7)) quantity.sizeQuantity else sizeQuantity,
+                        if (keep(8)) quantity.maxCount else maxCount, if (keep(9)) quantity.minCount else minCount
+                    )
+                }
+            }
+        }
+
+        /** A quantity per size code (serializable, as the dialog's arguments parcel the rows). */
+        class SizeQuantities(private val bySize: Map<String, Int>) : (String) -> Int, Serializable {
+            override fun invoke(sizeCode: String) = bySize[sizeCode] ?: 0
+
+            override fun equals(other: Any?) = other is SizeQuantities && other.bySize == bySize
+
+            override fun hashCode() = bySize.hashCode()
         }
     }
 

@@ -130,15 +130,15 @@ class ProductDetailViewModel(
         val (productNumber, formCode) = product ?: return null
         val form = favouriteProducts.getProductForm(productNumber, formCode) ?: return null
         val sku = form.sizeSku(sizeCodeOf(customizations)) ?: return null
-        val options = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
-            .filter { it.id.startsWith("option:") && (it.selectedValue?.code?.toIntOrNull() ?: 0) > 0 }
-            .mapNotNull { form.optionCustomization(it.id.removePrefix("option:").toInt(), it.selectedValue!!.code.toInt()) }
+        val options = customizations.filterIsInstance<CustomizationItem.Option.Quantity>()
+            .filter { it.id.startsWith("option:") && it.count > 0 }
+            .mapNotNull { form.optionCustomization(it.id.removePrefix("option:").toInt(), it.count) }
         return BaseCustomizedProduct(sku, "1", options)
     }
 
     /** The code of the picked size, if any. */
-    private fun sizeCodeOf(customizations: List<CustomizationItem>) = customizations.filterIsInstance<CustomizationItem.Option.Selection>()
-        .firstOrNull { it.type == CustomizationItem.Option.Selection.Type.SIZE }?.selectedValue?.code
+    private fun sizeCodeOf(customizations: List<CustomizationItem>) = customizations.filterIsInstance<CustomizationItem.Option.Dropdown>()
+        .firstOrNull { it.type == CustomizationItem.Option.Dropdown.Type.SIZE }?.selectedEntry?.code
 
     fun saveFavourite(customizations: List<CustomizationItem>) {
         val (productNumber, formCode) = product ?: return

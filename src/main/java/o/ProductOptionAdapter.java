@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldara.ar.R;
 import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder;
 
@@ -16,31 +18,31 @@ import kotlin.NoWhenBranchMatchedException;
  * Maps each ProductOption subtype to a layout resource id, which also serves as the view type.
  * getItemViewType and onCreateViewHolder must list the same layouts.
  */
-public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
-    private final ProductOptionCallback<ProductOption, Integer, Unit> callback;
+public class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
+    private final ProductOptionCallback<CustomizationItem, Integer, Unit> callback;
     public String defaultSize;
 
     @Override
-    public final void onBindViewHolder(ScrollTarget.RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         ProductCustomizationViewHolder productCustomizationViewHolder = (ProductCustomizationViewHolder) recyclerViewHolder;
         Checks.checkNotNullParameter(productCustomizationViewHolder, "");
-        ProductOption productOption = (ProductOption) getItem(i);
+        CustomizationItem productOption = (CustomizationItem) getItem(i);
         // The cast relies on getItemViewType sending QuantityPicker to the quantity picker layout,
         // which onCreateViewHolder pairs with QuantityPickerVH.
-        if (productOption instanceof ProductOption.Control.QuantityPicker) {
-            ((ProductCustomizationViewHolder.QuantityPickerVH) productCustomizationViewHolder).bindQuantityPicker(productOption);
+        if (productOption instanceof CustomizationItem.Option.Quantity) {
+            ((ProductCustomizationViewHolder.QuantityPickerVH) productCustomizationViewHolder).bindQuantity(productOption);
         } else {
             productCustomizationViewHolder.bindItem(productOption);
         }
     }
 
-    public ProductOptionAdapter(ProductOptionCallback<? super ProductOption, ? super Integer, Unit> productOptionCallback) {
+    public ProductOptionAdapter(ProductOptionCallback<? super CustomizationItem, ? super Integer, Unit> productOptionCallback) {
         // Items are the same row when their ids are equal. Contents compare with whole-object
         // equality, so a change to any field rebinds that row.
         super(new LiveData$LifecycleBoundObserver.write() {
             @Override
             public final boolean areItemsTheSame(Object obj, Object obj2) {
-                return Checks.areEqual((Object) ((ProductOption) obj).getId(), (Object) ((ProductOption) obj2).getId());
+                return Checks.areEqual((Object) ((CustomizationItem) obj).getId(), (Object) ((CustomizationItem) obj2).getId());
             }
 
             @Override
@@ -49,13 +51,13 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
             }
         });
         Checks.checkNotNullParameter(productOptionCallback, "");
-        this.callback = (ProductOptionCallback<ProductOption, Integer, Unit>) productOptionCallback;
+        this.callback = (ProductOptionCallback<CustomizationItem, Integer, Unit>) productOptionCallback;
         // Public and mutable, starting as "Grande".
         this.defaultSize = "Grande";
     }
 
     @Override
-    public final ScrollTarget.RecyclerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Checks.checkNotNullParameter(viewGroup, "");
         // The view type is a layout id, so it is inflated directly. attachToRoot is false because
         // the RecyclerView attaches the row itself.
@@ -64,7 +66,7 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
             case R.layout.item_product_detail_divider:
                 Checks.checkNotNullExpressionValue(inflate, "");
                 // Dividers and headers get no callback and are display-only.
-                return new ProductCustomizationViewHolder.DividerVH(inflate);
+                return new ProductCustomizationViewHolder.PlainVH(inflate);
             case R.layout.item_product_detail_dropdown:
                 Checks.checkNotNullExpressionValue(inflate, "");
                 return new ProductCustomizationViewHolder.DropdownVH(inflate, this.callback);
@@ -85,26 +87,26 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
 
     @Override
     public final int getItemViewType(int i) {
-        ProductOption productOption = (ProductOption) getItem(i);
-        if (productOption instanceof ProductOption.Header) {
+        CustomizationItem productOption = (CustomizationItem) getItem(i);
+        if (productOption instanceof CustomizationItem.Header) {
             return R.layout.item_product_detail_header;
         }
-        if (productOption instanceof ProductOption.Control.Dropdown) {
+        if (productOption instanceof CustomizationItem.Option.Dropdown) {
             return R.layout.item_product_detail_dropdown;
         }
-        if (productOption instanceof ProductOption.Control.QuantityPicker) {
+        if (productOption instanceof CustomizationItem.Option.Quantity) {
             return R.layout.item_product_detail_quantity_picker;
         }
-        if (productOption instanceof ProductOption.Control.SwitchItem) {
+        if (productOption instanceof CustomizationItem.Option.Toggle) {
             return R.layout.item_product_detail_switch;
         }
-        if (productOption instanceof ProductOption.Divider) {
+        if (productOption instanceof CustomizationItem.Divider) {
             return R.layout.item_product_detail_divider;
         }
         // Category options must not reach this adapter. Any other unlisted subtype throws
         // NoWhenBranchMatchedException, so a new subtype needs a branch here and a layout case in
         // onCreateViewHolder.
-        if (productOption instanceof ProductOption.Category) {
+        if (productOption instanceof CustomizationItem.Category) {
             throw new IllegalStateException("Category is not supported in this adapter".toString());
         }
         throw new NoWhenBranchMatchedException();
@@ -122,7 +124,7 @@ public final class ProductOptionAdapter extends ReflectiveGenericLifecycleObserv
         }
         if (items != null) {
             // Every item is logged on every submit.
-            for (ProductOption productOption : (List<ProductOption>) items) {
+            for (CustomizationItem productOption : (List<CustomizationItem>) items) {
                 DebugLogger.log("ProductOptionViewData: " + productOption);
             }
         }

@@ -36,7 +36,14 @@ public class RecyclerList extends RecyclerView {
         addItemDecoration(decoration);
     }
 
-    public abstract static class ItemHolder extends RecyclerView.ViewHolder {
+    /** A row's holder. */
+    public abstract static class Holder extends RecyclerView.ViewHolder {
+        public Holder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    public abstract static class ItemHolder extends Holder {
         public ItemHolder(View itemView) {
             super(itemView);
         }

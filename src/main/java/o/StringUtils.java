@@ -10,4 +10,8 @@ public final class StringUtils {
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    public static CharSequence trimEnd(CharSequence text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
 }

@@ -5,11 +5,11 @@ import android.widget.CompoundButton;
 import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder;
 
 public final class SwitchCheckedListener implements CompoundButton.OnCheckedChangeListener {
-    private CustomizationItem.Option.SwitchItem item;
+    private CustomizationItem.Option.Toggle item;
 
     private ProductCustomizationViewHolder.SwitchVH viewHolder;
 
-    public SwitchCheckedListener(CustomizationItem.Option.SwitchItem switchItem,
+    public SwitchCheckedListener(CustomizationItem.Option.Toggle switchItem,
             ProductCustomizationViewHolder.SwitchVH switchVH) {
         this.item = switchItem;
         this.viewHolder = switchVH;
@@ -17,6 +17,6 @@ public final class SwitchCheckedListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        ProductCustomizationViewHolder.SwitchVH.onSwitchChecked(this.item, this.viewHolder, isChecked);
+        ProductCustomizationViewHolder.SwitchVH.onCheckedChanged(this.item, this.viewHolder, isChecked);
     }
 }

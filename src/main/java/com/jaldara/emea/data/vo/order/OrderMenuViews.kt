@@ -13,35 +13,36 @@ fun FavoriteProduct.read(): OrderMenuProductForm =
     }
 
 /**
- * One form of the product as the detail screen shows it: its sizes as the size selection, with
- * [sizeCode] (else the form's default size) selected; null when the product has no such form.
+ * One form of the product as the detail screen shows it: a header, its sizes as the size dropdown
+ * with [sizeCode] (else the form's default size) selected, and its options; null when the product
+ * has no such form or the form no size.
  */
 fun MenuProduct.toProductDetail(formCode: String, sizeCode: String?): o.ProductDetail? {
     val form = productDetails?.forms?.find { it.formCode == formCode } ?: return null
-    val sizes = form.sizes.map { o.CustomizationItem.Option.Selection.Value(it.sizeCode, Names.localizedText(it.names)) }
-    val initial = sizes.find { it.code == form.defaultSize?.sizeCode } ?: sizes.firstOrNull()
-    fun sizeSelection(selected: o.CustomizationItem.Option.Selection.Value?) = o.CustomizationItem.Option.Selection(
-        "size", Names.localizedText(form.names), o.CustomizationItem.Option.Selection.Type.SIZE, sizes, selected, initial)
+    val sizes = form.sizes.map { o.CustomizationItem.Option.Dropdown.Entry(it.sizeCode, Names.localizedText(it.names)) }
+    val initial = sizes.find { it.code == form.defaultSize?.sizeCode } ?: sizes.firstOrNull() ?: return null
+    fun sizeSelection(selected: o.CustomizationItem.Option.Dropdown.Entry) = o.CustomizationItem.Option.Dropdown(
+        "size", Names.localizedText(form.names), o.CustomizationItem.Option.Dropdown.Type.SIZE, sizes, selected, initial)
     // The form's first picture (a form read from JSON has no image lookups set up: getTileImage).
     val image = form.assets?.firstOrNull()?.uri
-    val options = form.optionSelections(initial?.code)
+    val header = o.CustomizationItem.Header("customizations", "Customizations", true)
+    val options = form.optionSelections(initial.code)
     return o.ProductDetail(Names.localizedText(form.names), form.description, image, image,
-        listOf(sizeSelection(sizes.find { it.code == sizeCode } ?: initial)) + options, listOf(sizeSelection(initial)) + options, initial?.code)
+        listOf(header, sizeSelection(sizes.find { it.code == sizeCode } ?: initial)) + options, listOf(header, sizeSelection(initial)) + options, initial.code)
 }
 
 /**
- * The products of the form's option categories, each as a choice of taking it or not ("1"/"0"),
- * taken when its category's default quantity for the size is above 0.
+ * The products of the form's option categories, each as a quantity row counted in its category's
+ * name, starting at (and part of the recipe with) the category's default quantity for the size.
  */
-fun ProductForm.optionSelections(sizeCode: String?): List<o.CustomizationItem.Option.Selection> =
+fun ProductForm.optionSelections(sizeCode: String?): List<o.CustomizationItem.Option> =
     validOptionCategories.orEmpty().flatMap { category ->
-        val taken = (category.defaults?.sizes.orEmpty().find { it.code == sizeCode }?.defaultQty ?: 0) > 0
+        val bySize = o.CustomizationItem.Option.SizeQuantities(category.defaults?.sizes.orEmpty().associate { it.code to it.defaultQty })
+        val taken = bySize(sizeCode.orEmpty())
         category.validOptions.orEmpty().mapNotNull { option ->
             val optionForm = option.findForm() ?: return@mapNotNull null
-            val values = listOf(o.CustomizationItem.Option.Selection.Value("0", "No"), o.CustomizationItem.Option.Selection.Value("1", "Yes"))
-            val initial = values[if (taken) 1 else 0]
-            o.CustomizationItem.Option.Selection("option:" + option.productNumber, Names.localizedText(optionForm.names),
-                o.CustomizationItem.Option.Selection.Type.OTHER, values, initial, initial)
+            o.CustomizationItem.Option.Quantity("option:" + option.productNumber, taken > 0, Names.localizedText(optionForm.names),
+                Names.localizedText(category.names), taken, taken, bySize, taken, Int.MAX_VALUE, 0)
         }
     }
 

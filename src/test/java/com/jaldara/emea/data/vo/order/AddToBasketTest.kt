@@ -2,9 +2,9 @@ package com.jaldara.emea.data.vo.order
 
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailFragment
+import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.CartStore
@@ -90,9 +90,9 @@ class AddToBasketTest {
         assertEquals("SKU1001", product.sku)
     }
 
-    /** A choice beyond size: the syrup taken on the detail screen goes into the cart line as its option's sku. */
+    /** A choice beyond size: the syrup counted up in its customization row goes into the cart line as its option's sku, that many times. */
     @Test
-    fun theProductDetailScreensOptionsReachTheCart() {
+    fun theProductDetailScreensCustomizationRowsReachTheCart() {
         signedInMember(server)
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("arg_product_number", 1001)
@@ -100,23 +100,22 @@ class AddToBasketTest {
         val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
         val rows = fragment.customizationRecyclerView
-        val vanilla = awaitShown {
+        fun vanillaRow(value: String) = awaitShown {
             rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
             rows.layout(0, 0, 1080, 1920)
-            (0 until rows.childCount).map { rows.getChildAt(it) as TextView }.firstOrNull { it.text.toString() == "Vanilla Syrup: No" }
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<ProductCustomizationViewHolder.QuantityPickerVH>()
+                .firstOrNull { it.quantityPickerValueTextView.text.toString() == value && (value != "Vanilla Syrup" || it.quantityPickerLabelTextView.visibility != View.VISIBLE) }
         }
 
-        vanilla.performClick()
-        awaitShown {
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-            rows.layout(0, 0, 1080, 1920)
-            (0 until rows.childCount).map { (rows.getChildAt(it) as TextView).text.toString() }.firstOrNull { it == "Vanilla Syrup: Yes" }
-        }
+        vanillaRow("Vanilla Syrup").quantityPickerIncrementImageView.performClick()
+        vanillaRow("1 Syrups").quantityPickerIncrementImageView.performClick()
+        vanillaRow("2 Syrups")
         fragment.addToOrderButton.performClick()
 
         val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
         assertEquals("SKU1001", product.sku)
-        assertEquals(listOf("SKU3001" to "1"), product.customizations.map { it.sku to it.quantity })
+        assertEquals(listOf("SKU3001" to "2"), product.customizations.map { it.sku to it.quantity })
     }
 }

@@ -41,6 +41,7 @@ import o.isRound
 import o.onActivityPreDestroyed
 import o.onConfigurationChanged
 import o.setAllowsGoneWidget
+import o.setItems
 import o.setShowingForActionMode
 import o.set_countrySpinner
 import o.statusCode
@@ -156,8 +157,8 @@ class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
         val hasModifiedOptions = customizationListAdapter.currentList
             .filterIsInstance<CustomizationItem.Option>()
             .filter {
-                !(it is CustomizationItem.Option.Selection &&
-                    it.type == CustomizationItem.Option.Selection.Type.SIZE)
+                !(it is CustomizationItem.Option.Dropdown &&
+                    it.type == CustomizationItem.Option.Dropdown.Type.SIZE)
             }
             .any { it.isModified() }
         if (hasModifiedCategoryOptions || hasModifiedOptions) {
@@ -413,9 +414,9 @@ class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
             // observer.
             val sizeCode =
                 detail.customizations
-                    .filterIsInstance<CustomizationItem.Option.Selection>()
+                    .filterIsInstance<CustomizationItem.Option.Dropdown>()
                     .firstOrNull {
-                        it.type == CustomizationItem.Option.Selection.Type.SIZE
+                        it.type == CustomizationItem.Option.Dropdown.Type.SIZE
                     }
                     ?.selectedValue
                     ?.code

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * True only for the SIZE dropdown type.
  */
-final class ProductCustomizationViewHolder$DropdownVH$IsSize extends Lambda implements Function1<CustomizationItem.Option.Dropdown.Type, Boolean> {
+final class ProductCustomizationViewHolder$DropdownVH$IsSize extends Lambda<Boolean> implements Function1<CustomizationItem.Option.Dropdown.Type, Boolean> {
     public static final ProductCustomizationViewHolder$DropdownVH$IsSize INSTANCE = new ProductCustomizationViewHolder$DropdownVH$IsSize();
 
     ProductCustomizationViewHolder$DropdownVH$IsSize() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * True only when "No" is hidden, the current selection is "No", and the chosen entry is also "No".
  * This is the case where picking re-selects the hidden entry.
  */
-final class ProductCustomizationViewHolder$DropdownVH$MatchesSelection extends Lambda implements Function3<Boolean, String, String, Boolean> {
+final class ProductCustomizationViewHolder$DropdownVH$MatchesSelection extends Lambda<Boolean> implements Function3<Boolean, String, String, Boolean> {
     public static final ProductCustomizationViewHolder$DropdownVH$MatchesSelection INSTANCE = new ProductCustomizationViewHolder$DropdownVH$MatchesSelection();
 
     ProductCustomizationViewHolder$DropdownVH$MatchesSelection() {

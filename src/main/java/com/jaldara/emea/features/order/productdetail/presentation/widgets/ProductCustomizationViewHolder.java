@@ -35,14 +35,14 @@ import o.ResetClickListener;
 import o.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import o.TextMatcher;
-import o.ToggleChangeListener;
+import o.SwitchCheckedListener;
 import kotlin.Unit;
 
 /**
  * Base holder for each row type of the product customization list. Each subclass binds one
  * CustomizationItem variant, and it logs and returns when handed any other variant.
  */
-public abstract class ProductCustomizationViewHolder extends BindableViewHolder<CustomizationItem> {
+public abstract class ProductCustomizationViewHolder extends BindableViewHolder {
     private final View rootView;
 
     private ProductCustomizationViewHolder(View view) {
@@ -353,7 +353,7 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder<
          * Colours the dropdown text. Selected takes priority over recipe, and anything else gets
          * the unselected colour.
          */
-        private static final class DropdownTextColor extends Lambda implements Function1<CustomizationItem.Option, Unit> {
+        private static final class DropdownTextColor extends Lambda<Unit> implements Function1<CustomizationItem.Option, Unit> {
             private final DropdownVH holder;
             private final View root;
 
@@ -405,7 +405,7 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder<
          * Picks the hint colour list. The unselected variant is used only when the hint is exactly
          * "No".
          */
-        private static final class HintColor extends Lambda implements Function1<String, ColorStateList> {
+        private static final class HintColor extends Lambda<ColorStateList> implements Function1<String, ColorStateList> {
             private final DropdownVH holder;
 
             HintColor(DropdownVH holder) {
@@ -472,7 +472,7 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder<
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 listenedSwitch = null;
             }
-            listenedSwitch.setOnCheckedChangeListener(new ToggleChangeListener(toggle, this));
+            listenedSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(toggle, this));
         }
 
         /**
@@ -503,7 +503,7 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder<
         public TextView quantityPickerValueTextView;
         private final Function1<CustomizationItem.Option, Unit> onQuantityUpdated;
 
-        private static final class QuantityTextColor extends Lambda implements Function1<CustomizationItem.Option, Unit> {
+        private static final class QuantityTextColor extends Lambda<Unit> implements Function1<CustomizationItem.Option, Unit> {
             private final QuantityPickerVH holder;
             private final View root;
 
