@@ -164,7 +164,8 @@ class ReviewOrderViewModel(
             try {
                 cart.insertProductAfter(item.cartId)
             } catch (e: MaxCartLimitReachedException) {
-                productUpdate.value = Triple(item, index, context.getString(R.string.MOP_Error_Store_Max_Amount_Items))
+                // posted: the screen's "was added" snackbar for the same tap comes first, this replaces it
+                productUpdate.postValue(Triple(item, index, context.getString(R.string.MOP_Error_Store_Max_Amount_Items)))
             }
         }, null)
     }

@@ -36,7 +36,7 @@ class ReviewOrderAdapterTest {
         val adapter = ReviewOrderAdapter(
             { item, index -> favourites += item to index },
             { item -> opened += item },
-            { quantity, name -> added += quantity to name },
+            { row, name -> added += row to name },
             { _, _ -> },
             { },
             { reward, applied ->
@@ -88,7 +88,7 @@ class ReviewOrderAdapterTest {
         product.find<View>(R.id.reviewOrderProductAddButton).performClick()
         assertEquals(listOf<Pair<ReviewOrderItem, Int>>(latte to 0), favourites)
         assertEquals(listOf<ReviewOrderItem>(latte), opened)
-        assertEquals(listOf(2 to "Latte"), added)
+        assertEquals(listOf(0 to "Latte"), added)
 
         val chip = (list.getChildAt(2)!!.find<android.view.ViewGroup>(R.id.rewardsChipGroup)).getChildAt(0) as RewardsChip
         chip.performClick()

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.UserLocationRepository
 import com.google.android.gms.maps.model.LatLng
@@ -21,8 +20,6 @@ import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
 import com.jaldara.emea.features.order.previous.OrderReceiptFragment
 import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
-import common.AppViewModelFactory
-import shared.ReviewOrderViewModel
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
@@ -130,23 +127,31 @@ class ReviewOrderTest {
     }
 
     @Test
-    fun aCopyIsAddedUntilTheCartIsFull() {
-        memberWithCart(*Array(14) { "SKU1001" })
+    fun quantitiesChangeAtTheTappedRowUntilTheCartIsFull() {
+        memberWithCart(*Array(13) { "SKU1001" }, "SKU1002")
         val activity = open()
         val cart = KoinJavaComponent.get<CartSource>(CartSource::class.java)
-        val addOnFirstRow = { rows(activity).getChildAt(0)!!.findViewById<View>(R.id.reviewOrderProductAddButton)!!.performClick() }
+        val skus = { runBlocking { cart.observeProducts().first() }.map { it.sku } }
+        val tap = { row: Int, button: Int -> rows(activity).getChildAt(row)!!.findViewById<View>(button)!!.performClick() }
         // fourteen lines and the totals
         awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 15 } }
-        addOnFirstRow()
+        // + on the last line adds another of that line
+        tap(13, R.id.reviewOrderProductAddButton)
         awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 16 } }
-        assertEquals(15, runBlocking { cart.observeProducts().first() }.size)
-        // a sixteenth line is refused: the screen is handed the reason to show (its snackbar)
-        addOnFirstRow()
+        assertEquals(listOf("SKU1001", "SKU1002", "SKU1002"), skus().takeLast(3))
+        // a sixteenth line is refused and the screen says why
+        tap(0, R.id.reviewOrderProductAddButton)
         val message = activity.getString(R.string.MOP_Error_Store_Max_Amount_Items)
-        val fragment = activity.supportFragmentManager.findFragmentByTag("review_order_fragment")!!
-        val model = ViewModelProvider(fragment, AppViewModelFactory.producer()).get(ReviewOrderViewModel::class.java)
-        awaitShown { model.productUpdate.value?.third?.takeIf { it == message } }
-        assertEquals(15, runBlocking { cart.observeProducts().first() }.size)
+        // (it follows the "added" snackbar of the same tap once that one is dismissed)
+        awaitShown {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            texts(activity.window.decorView).takeIf { message in it }
+        }
+        assertEquals(15, skus().size)
+        // - on the last line takes it out
+        tap(14, R.id.reviewOrderProductSubtractButton)
+        awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 15 } }
+        assertEquals(listOf("SKU1001", "SKU1002"), skus().takeLast(2))
     }
 
     @Test

@@ -309,13 +309,12 @@ public abstract class ReviewOrderViewHolder extends BindableViewHolder<ReviewOrd
         }
 
         public static void notifyAdd(CartProductVH holder, ReviewOrderData.Product product) {
-            // Passes the quantity at bind time, not a new quantity; the callback works out the
-            // change.
-            holder.onAddClick.invoke(product.quantity, product.name);
+            // Passes the row's position at click time: the callback changes the cart at that row.
+            holder.onAddClick.invoke(holder.getAdapterPosition(), product.name);
         }
 
         public static void notifySubtract(CartProductVH holder, ReviewOrderData.Product product) {
-            holder.onSubtractClick.invoke(product.quantity, product.name);
+            holder.onSubtractClick.invoke(holder.getAdapterPosition(), product.name);
         }
 
         public static void notifyRemove(CartProductVH holder, ReviewOrderData.Product product) {
