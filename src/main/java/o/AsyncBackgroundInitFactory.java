@@ -4,7 +4,7 @@ package o;
  * Builds a scoped AsyncBackgroundInitializer from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is not registered.
  */
-final class AsyncBackgroundInitFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, AsyncBackgroundInitializer> {
+final class AsyncBackgroundInitFactory extends MenuFavourite$Creator<AsyncBackgroundInitializer> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, AsyncBackgroundInitializer> {
     public static final AsyncBackgroundInitFactory INSTANCE = new AsyncBackgroundInitFactory();
 
     AsyncBackgroundInitFactory() {

@@ -4,7 +4,7 @@ package o;
  * Builds a scoped BackgroundInitializer from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is missing.
  */
-final class BackgroundInitFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, BackgroundInitializer> {
+final class BackgroundInitFactory extends MenuFavourite$Creator<BackgroundInitializer> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, BackgroundInitializer> {
     public static final BackgroundInitFactory INSTANCE = new BackgroundInitFactory();
 
     BackgroundInitFactory() {

@@ -4,7 +4,7 @@ package o;
  * Factory for TextEndPadding that combines a LineSpacingAdd and a SharedDependency from the
  * owner's scope.
  */
-final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, TextEndPadding> {
+final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator<TextEndPadding> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, TextEndPadding> {
     public static final ConfirmPasswordAddDefinition INSTANCE = new ConfirmPasswordAddDefinition();
 
     ConfirmPasswordAddDefinition() {

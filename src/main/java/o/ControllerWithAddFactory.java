@@ -4,7 +4,7 @@ package o;
  * Builds CrashlyticsController$4 from LineSpacingProvider and AppDataSource. It takes the same
  * inputs, in the same order, as PreviousInitFailureFactory.
  */
-final class ControllerWithAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$4> {
+final class ControllerWithAddFactory extends MenuFavourite$Creator<CrashlyticsController$4> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$4> {
     public static final ControllerWithAddFactory INSTANCE = new ControllerWithAddFactory();
 
     ControllerWithAddFactory() {

@@ -4,7 +4,7 @@ package o;
  * Builds CrashlyticsController$8 from AppDataSource and LineSpacingProvider. Arity 2: scope and
  * parameters.
  */
-final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$8> {
+final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator<CrashlyticsController$8> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$8> {
     public static final ControllerWithDataAndAddFactory INSTANCE = new ControllerWithDataAndAddFactory();
 
     ControllerWithDataAndAddFactory() {

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
  * Builds CrashlyticsController$6 from three dependencies. Each is looked up in turn, and the first
  * one missing aborts with IllegalStateException.
  */
-final class ControllerWithDateFormatFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$6> {
+final class ControllerWithDateFormatFactory extends MenuFavourite$Creator<CrashlyticsController$6> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$6> {
     public static final ControllerWithDateFormatFactory INSTANCE = new ControllerWithDateFormatFactory();
 
     ControllerWithDateFormatFactory() {

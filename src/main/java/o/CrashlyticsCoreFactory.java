@@ -4,7 +4,7 @@ package o;
  * Builds a scoped CrashlyticsCore from the shared AppDataSource. It throws IllegalStateException
  * if the scope is closed or AppDataSource is missing.
  */
-final class CrashlyticsCoreFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsCore> {
+final class CrashlyticsCoreFactory extends MenuFavourite$Creator<CrashlyticsCore> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsCore> {
     public static final CrashlyticsCoreFactory INSTANCE = new CrashlyticsCoreFactory();
 
     CrashlyticsCoreFactory() {

@@ -4,7 +4,7 @@ package o;
  * Builds a scoped CrashlyticsController$7 from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is missing.
  */
-final class DataControllerFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$7> {
+final class DataControllerFactory extends MenuFavourite$Creator<CrashlyticsController$7> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, CrashlyticsController$7> {
     public static final DataControllerFactory INSTANCE = new DataControllerFactory();
 
     DataControllerFactory() {

@@ -2,7 +2,7 @@ package o
 
 /**
  * One step of a job: takes its input and suspends until the result is ready. Implementations name
- * the step invoke, execute, createObservableRemote or syncProducts; each name hands on to the next,
+ * the step invoke, execute, createObservableRemote, syncProducts or resolve; each name hands on to the next,
  * so a caller using any of them reaches the one that is implemented.
  */
 interface FlowUseCase<in I, out O> {
@@ -13,5 +13,8 @@ interface FlowUseCase<in I, out O> {
 
     suspend fun createObservableRemote(param: I): O = syncProducts(param)
 
-    suspend fun syncProducts(param: I): O = invoke(param)
+    suspend fun syncProducts(param: I): O = resolve(param)
+
+    @Throws(Throwable::class)
+    suspend fun resolve(param: I): O = invoke(param)
 }

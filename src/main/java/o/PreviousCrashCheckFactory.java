@@ -4,7 +4,7 @@ package o;
  * Builds a scoped PreviousCrashChecker from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is not registered.
  */
-final class PreviousCrashCheckFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousCrashChecker> {
+final class PreviousCrashCheckFactory extends MenuFavourite$Creator<PreviousCrashChecker> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousCrashChecker> {
     public static final PreviousCrashCheckFactory INSTANCE = new PreviousCrashCheckFactory();
 
     PreviousCrashCheckFactory() {

@@ -4,7 +4,7 @@ package o;
  * Builds PreviousInitFailureHandler. It is registered as a Single in the app module, so one
  * handler is shared across all scopes.
  */
-final class PreviousInitFailureFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousInitFailureHandler> {
+final class PreviousInitFailureFactory extends MenuFavourite$Creator<PreviousInitFailureHandler> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, PreviousInitFailureHandler> {
     public static final PreviousInitFailureFactory INSTANCE = new PreviousInitFailureFactory();
 
     PreviousInitFailureFactory() {

@@ -33,4 +33,9 @@ public final class lambda$initFooterView$4$com_jaldara_emea_features_account_con
         scopes.add(qualifier);
         body.invoke(new isFingerprintAvailable(qualifier, this));
     }
+
+    /** o.ModuleDeclarations' name for scope(qualifier, body). */
+    public final void IconCompatParcelizer(finishActivity qualifier, Function1 body) {
+        scope(qualifier, body);
+    }
 }

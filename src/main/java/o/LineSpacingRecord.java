@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Built by the app's DI definitions (LineSpacingAddFactory) from its dependencies, which it keeps; its callers use no member of it.
+ */
+final class LineSpacingRecord {
+    final LineSpacingAdd lineSpacingAdd;
+
+    LineSpacingRecord(LineSpacingAdd lineSpacingAdd) {
+        this.lineSpacingAdd = lineSpacingAdd;
+    }
+}

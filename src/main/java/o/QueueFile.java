@@ -1,0 +1,16 @@
+package o;
+
+/**
+ * Built by the app's DI definitions (SessionEncoderBundleFactory) from its dependencies, which it keeps; its callers use no member of it.
+ */
+final class QueueFile {
+    final AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionEncoder crashlyticsReportSessionEventApplicationExecutionEncoder;
+    final AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder crashlyticsReportSessionEventEncoder;
+    final AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder crashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder;
+
+    QueueFile(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionEncoder crashlyticsReportSessionEventApplicationExecutionEncoder, AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder crashlyticsReportSessionEventEncoder, AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder crashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder) {
+        this.crashlyticsReportSessionEventApplicationExecutionEncoder = crashlyticsReportSessionEventApplicationExecutionEncoder;
+        this.crashlyticsReportSessionEventEncoder = crashlyticsReportSessionEventEncoder;
+        this.crashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder = crashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder;
+    }
+}
