@@ -4,7 +4,7 @@ package o;
  * Koin-style factory that builds a StatusBarScrim from 32 objects resolved out of the owner's
  * scope. It uses no values from the parameters argument.
  */
-final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, StatusBarScrim> {
+final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator<StatusBarScrim> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, StatusBarScrim> {
     /**
      * Shared stateless instance. The class has no fields, so one object can serve every
      * invocation.

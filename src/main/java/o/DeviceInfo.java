@@ -10,6 +10,16 @@ import java.util.Map;
  */
 public final class DeviceInfo {
     public Map<String, String> props = new HashMap();
+    /** The app data o.DeviceInfoFactory builds it from (null when built without). */
+    final AppData appData;
+
+    public DeviceInfo() {
+        this(null);
+    }
+
+    public DeviceInfo(AppData appData) {
+        this.appData = appData;
+    }
 
     public static final class AttachListener implements View.OnAttachStateChangeListener {
         @Override

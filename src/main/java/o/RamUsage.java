@@ -3,5 +3,5 @@ package o;
 /**
  * A dependency the app's DI definitions resolve by this type (SdkVersionFactory, SessionFactory); they call no member of it.
  */
-interface RamUsage {
+public interface RamUsage {
 }

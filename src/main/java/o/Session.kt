@@ -4,7 +4,14 @@ package o
  * A source that StateViewModel follows: dispatch opens it, its observers hear each change until
  * they detach, and close ends it.
  */
-open class Session {
+open class Session() {
+
+    /** The RAM usage o.SessionFactory builds it from (null when built without). */
+    internal var ramUsage: RamUsage? = null
+
+    constructor(ramUsage: RamUsage) : this() {
+        this.ramUsage = ramUsage
+    }
 
     val observers = Observers()
 

@@ -9,6 +9,16 @@ import androidx.lifecycle.MutableLiveData;
 public final class SessionHolder {
     public final MutableLiveData<Boolean> firstReloadFlag = new MutableLiveData<>(false);
     public final SessionHolder reloadState = this;
+    /** The device identity o.ConfirmPasswordWrapperFactory builds it from (null when built without). */
+    final DeviceIdentity deviceIdentity;
+
+    public SessionHolder() {
+        this(null);
+    }
+
+    public SessionHolder(DeviceIdentity deviceIdentity) {
+        this.deviceIdentity = deviceIdentity;
+    }
 
     public boolean hasReloadedBefore() {
         return Boolean.TRUE.equals(firstReloadFlag.getValue());
