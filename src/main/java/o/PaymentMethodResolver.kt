@@ -15,7 +15,7 @@ class PaymentMethodResolver(
      */
     override suspend fun execute(paymentTypeProvider: PaymentTypeProvider): PaymentMethod = resolve(paymentTypeProvider)
 
-    suspend fun resolve(paymentTypeProvider: PaymentTypeProvider): PaymentMethod {
+    override suspend fun resolve(paymentTypeProvider: PaymentTypeProvider): PaymentMethod {
         // The data source is queried by the provider's payment id on every call.
         val paymentMethod = paymentTypeProvider.paymentId().let { paymentId -> dataSource.fetch(paymentId) }
         return paymentMethod.toPaymentMethod()
