@@ -705,7 +705,7 @@ class ProductsModuleMediator extends RealmProxyMediator {
                 throw new IllegalStateException("Attempt to use column index before set.");
             }
             return (E) clazz.cast(DayEntityProxy.copyOrUpdate(realm, (DayEntityProxy.ColumnInfo) schema.columnIndices
-                .getColumnInfo(DayEntity.class), (DayEntity) obj, cache, flags));
+                .getColumnInfo(DayEntity.class), (DayEntity) obj, (Map<o.RealmObjectKey, o.EGiftCard>) cache, flags));
         }
         if (clazz.equals(ProductOptionCategoriesEntity.class)) {
             final RealmSchema schema = realm.schema;
