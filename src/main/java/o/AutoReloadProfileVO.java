@@ -16,4 +16,15 @@ public interface AutoReloadProfileVO {
     public String getMenuTypeKey();
 
     public FavoriteProductDetailEntity getFavoriteDetail();
+
+    // the same fields under the names the favourite proxy (ActionTypeConverter) copies them by
+    String realmGet$id();
+
+    long realmGet$createDate();
+
+    long realmGet$modifiedDate();
+
+    String realmGet$locale();
+
+    FavoriteProductDetailEntity realmGet$item();
 }

@@ -656,7 +656,7 @@ public final class DayEntityProxy extends com.jaldara.emea.data.vo.stores.DayEnt
 
   // the same copy and column keys, under the names the nearby store proxy (UpdateCardRequest) uses
   @SuppressWarnings({"unchecked", "rawtypes"})
-  public static com.jaldara.emea.data.vo.stores.DayEntity copyOrUpdate(UserRegistrationRequest realm, DayColumnInfo columnInfo, com.jaldara.emea.data.vo.stores.DayEntity object, Map<AppUpgradeContainerVO$1, EGiftCard> cache, Set<UserDao_Impl$8> flags) {
+  public static com.jaldara.emea.data.vo.stores.DayEntity copyOrUpdate(UserRegistrationRequest realm, DayColumnInfo columnInfo, com.jaldara.emea.data.vo.stores.DayEntity object, Map<? extends AppUpgradeContainerVO$1, EGiftCard> cache, Set<?> flags) {
     return copyOrUpdate(realm, (ColumnInfo) columnInfo, object, (Map<RealmObjectKey, EGiftCard>) (Map) cache, (Set<ImportFlag>) (Set) flags);
   }
 

@@ -83,47 +83,93 @@ public class FavoriteProductEntity extends BaseEntity implements Encodable, Favo
 
     @Override
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setItem(FavoriteProductDetailEntity item) {
-        this.item = item;
+        realmSet$item(item);
     }
 
     @Override
     public String getLocale() {
-        return locale;
+        return realmGet$locale();
     }
 
     public void setModifiedDate(long modifiedDate) {
-        this.modifiedDate = modifiedDate;
+        realmSet$modifiedDate(modifiedDate);
     }
 
     public void setLocale(String locale) {
-        this.locale = locale;
+        realmSet$locale(locale);
     }
 
     @Override
     public FavoriteProductDetailEntity getItem() {
-        return item;
+        return realmGet$item();
     }
 
     @Override
     public long getModifiedDate() {
-        return modifiedDate;
+        return realmGet$modifiedDate();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     @Override
     public long getCreateDate() {
-        return createDate;
+        return realmGet$createDate();
     }
 
     public void setCreateDate(long createDate) {
+        realmSet$createDate(createDate);
+    }
+
+    // the fields themselves; the managed proxy (o.ActionTypeConverter) overrides these with its row's columns
+    @Override
+    public String realmGet$id() {
+        return this.id;
+    }
+
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public long realmGet$createDate() {
+        return this.createDate;
+    }
+
+    public void realmSet$createDate(long createDate) {
         this.createDate = createDate;
+    }
+
+    @Override
+    public long realmGet$modifiedDate() {
+        return this.modifiedDate;
+    }
+
+    public void realmSet$modifiedDate(long modifiedDate) {
+        this.modifiedDate = modifiedDate;
+    }
+
+    @Override
+    public String realmGet$locale() {
+        return this.locale;
+    }
+
+    public void realmSet$locale(String locale) {
+        this.locale = locale;
+    }
+
+    @Override
+    public FavoriteProductDetailEntity realmGet$item() {
+        return this.item;
+    }
+
+    public void realmSet$item(FavoriteProductDetailEntity item) {
+        this.item = item;
     }
 
 }
