@@ -17,7 +17,6 @@ import com.jaldara.emea.features.order.innermenu.InnerMenuListFragment
 import io.realm.Realm
 import kotlinx.coroutines.flow.first
 import io.realm.RealmConfiguration
-import io.realm.ReceiptsModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -112,13 +111,8 @@ class OrderTabTest {
 
     /** The previous orders page over one stored receipt of [product] (number, name, size, form code). */
     private fun previousOrdersPage(product: ReceiptProductEntity): Pair<OrderFragment, OrderMenuOverviewFragment> {
-        val receipts = RealmConfiguration.Builder().name("order-tab-${product.productNumber}.realm").modules(ReceiptsModule()).build()
-        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
-        bean.definition = { _: Any?, _: Any? -> receipts }
-        module.read(bean, UADeviceVO(false, false))
-        module.read.add(bean)
-        StoreStatusVO.koinApplication.modules(module)
+        // the products realm the running app opens (ReceiptDefinitions: ProductsRealmOpener over ProductsModule)
+        val receipts = org.koin.java.KoinJavaComponent.get<RealmConfiguration>(RealmConfiguration::class.java)
         Realm.getInstance(receipts).use { realm ->
             realm.executeTransaction {
                 it.copyToRealm(ReceiptEntity("token-${product.productNumber}", 1_000L, 3, 8, ReceiptPricingEntity(0.0, 3.20, 3.20, `AppSettingsMarketContainerVO$1`(), "card-1"),

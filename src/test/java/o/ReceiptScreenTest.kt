@@ -11,7 +11,6 @@ import com.jaldara.emea.data.vo.stores.StoreAddress
 import com.jaldara.emea.features.order.previous.OrderReceiptFragment
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import io.realm.ReceiptsModule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,14 +27,8 @@ import org.robolectric.RuntimeEnvironment
 class ReceiptScreenTest {
     @Test
     fun showsTheStoredReceiptOfTheGivenOrder() {
-        // the app registers ProductsRealmOpener's configuration over ProductsModule, whose mediator is still out: a receipts-only module here
-        val configuration = RealmConfiguration.Builder().name("receipt-screen.realm").modules(ReceiptsModule()).build()
-        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
-        bean.definition = { _: Any?, _: Any? -> configuration }
-        module.read(bean, UADeviceVO(false, false))
-        module.read.add(bean)
-        StoreStatusVO.koinApplication.modules(module)
+        // the products realm the running app opens (ReceiptDefinitions: ProductsRealmOpener over ProductsModule)
+        val configuration = org.koin.java.KoinJavaComponent.get<RealmConfiguration>(RealmConfiguration::class.java)
         // stored as the order's submission stores it: the selected store, the priced basket's lines
         val store = NearbyStore(0f, false, 0, null, 7, "Gran Via", "1001", null,
             StoreAddress(7, "Gran Via 1", "", "", "Madrid", "ES", "28013"), 40.42, -3.70, emptyList(), emptyList(), null)

@@ -40,8 +40,6 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import io.realm.RealmConfiguration
-import io.realm.ReceiptsModule
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
@@ -79,14 +77,6 @@ class ReviewOrderTest {
     /** A member with the first nearby store selected and these products in the app's cart. */
     private fun memberWithCart(vararg skus: String): CardApi {
         val api = signedInMember(server)
-        // the receipts' Realm, as the app's data module would configure it
-        val receipts = RealmConfiguration.Builder().name("review-order.realm").modules(ReceiptsModule()).build()
-        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val bean = StoreTimeVO<Any>(null, RealmConfiguration::class)
-        bean.definition = { _: Any?, _: Any? -> receipts }
-        module.read(bean, UADeviceVO(false, false))
-        module.read.add(bean)
-        StoreStatusVO.koinApplication.modules(module)
         val location = Madrid()
         val stores = storesInContainer(server, false, location)
         stores.observeNearbyStores()

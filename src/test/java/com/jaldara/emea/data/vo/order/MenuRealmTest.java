@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import io.realm.MenuModule;
+import com.jaldara.emea.data.database.ProductsModule;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 
@@ -23,7 +23,7 @@ public class MenuRealmTest {
     @Test
     public void menuIsStoredAndReadBack() {
         Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("menu.realm")
-                .modules(new MenuModule()).build());
+                .modules(new ProductsModule()).build());
         MenuProductForm hot = new MenuProductForm("Hot", Arrays.asList(new MenuProductSize("Tall", "Tall", false),
                 new MenuProductSize("Grande", "Grande", true)), new MenuProductFormAvailability(true, true));
         MenuProductForm iced = new MenuProductForm("Iced", Collections.emptyList(), new MenuProductFormAvailability(false, true));

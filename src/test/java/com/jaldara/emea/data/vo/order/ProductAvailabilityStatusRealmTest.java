@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
 import io.realm.RealmObject;
-import io.realm.StatusModule;
+import com.jaldara.emea.data.database.ProductsModule;
 
 import java.util.Date;
 
@@ -20,7 +20,7 @@ public class ProductAvailabilityStatusRealmTest {
     @Test
     public void statusIsStoredReadUpdatedAndDeleted() {
         Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("status.realm")
-                .modules(new StatusModule()).build());
+                .modules(new ProductsModule()).build());
         Date start = new Date(1_000L);
         Date end = new Date(9_000L);
         ProductAvailabilityStatusEntity status = new ProductAvailabilityStatusEntity(true, start, end, 0);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.ReceiptsModule;
+import com.jaldara.emea.data.database.ProductsModule;
 
 import o.AppSettingsMarketContainerVO$1;
 
@@ -21,7 +21,7 @@ public class ReceiptRealmTest {
     @Test
     public void receiptIsStoredAndReadBack() {
         Realm realm = Realm.getInstance(new RealmConfiguration.Builder().name("receipts.realm")
-                .modules(new ReceiptsModule()).build());
+                .modules(new ProductsModule()).build());
         AppSettingsMarketContainerVO$1<ReceiptTaxesEntity> taxes = new AppSettingsMarketContainerVO$1<>();
         taxes.add(new ReceiptTaxesEntity(0.55, "VAT"));
         AppSettingsMarketContainerVO$1<ProductCustomizationEntity> customizations = new AppSettingsMarketContainerVO$1<>();
