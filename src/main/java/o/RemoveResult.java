@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What removing a cart line gives (CartDao.removeCartItem); its callers read no member of it.
+ */
+public interface RemoveResult {
+}
