@@ -184,4 +184,19 @@ class StoresTabTest {
         assertEquals(listOf(false, true, false, false),
             names(again).indices.map { again.getChildAt(it).findViewById<View>(R.id.image_favorite)!!.isSelected })
     }
+
+    @Test
+    fun theMapShowsTheStoresAndATappedMarkerSelectsItsStore() {
+        // Play services' map client, on the device's maps module (a plain stand-in here)
+        com.jaldara.emea.PlayServicesDevice.install(RuntimeEnvironment.getApplication())
+        val (host, _, _) = openTab()
+        val map = host.findViewById<StoreMapView>(R.id.mapView)!!.getChildAt(0) as android.view.ViewGroup
+        val markers = { (0 until map.childCount).map { map.getChildAt(it) as TextView } }
+        waitFor { markers().size == 4 }
+        assertEquals(setOf("Plaza Mayor", "Gran Via", "Atocha Station", "Passeig de Gracia"), markers().map { it.text.toString() }.toSet())
+        markers().first { it.text.toString() == "Atocha Station" }.performClick()
+        idle()
+        assertEquals("Atocha Station", host.findViewById<View>(R.id.selected_store_content)!!
+            .findViewById<TextView>(R.id.item_store_title)!!.text.toString())
+    }
 }

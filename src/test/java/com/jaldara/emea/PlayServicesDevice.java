@@ -30,7 +30,8 @@ public final class PlayServicesDevice {
         for (String name : new String[] {"com.android.vending", "com.google.android.gms"}) {
             PackageInfo info = new PackageInfo();
             info.packageName = name;
-            info.versionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+            // a current device's Play services: newer than the 13.4 the maps client asks for
+            info.versionCode = Math.max(GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE, 13400000);
             info.signatures = new Signature[] {signature};
             shadowOf(context.getPackageManager()).installPackage(info);
         }
