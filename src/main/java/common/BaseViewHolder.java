@@ -31,7 +31,7 @@ public class BaseViewHolder<T> extends app.BaseViewHolder<T> {
 
     public void bind(T item) {
         if (listener != null) {
-            getItemView().setOnClickListener(view -> listener.onItemClicked(item));
+            getItemView().setOnClickListener(view -> listener.onItemClicked(item, getAdapterPosition()));
         }
         onBind(item);
     }

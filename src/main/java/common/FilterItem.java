@@ -3,9 +3,9 @@ package common;
 /**
  * One store filter as a toggle: its label and whether it is on.
  */
-public final class FilterItem {
+public class FilterItem {
     public final String label;
-    public final boolean selected;
+    public boolean selected;
 
     public FilterItem(String label, boolean selected) {
         this.label = label;

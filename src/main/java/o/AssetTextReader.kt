@@ -54,4 +54,8 @@ object AssetTextReader {
     /** The sign-up form's name for read. */
     @JvmStatic
     fun readAsset(context: Context, fileName: String): String = read(context, fileName)
+
+    /** The store filter list's name for read. */
+    @JvmStatic
+    fun readText(context: Context, fileName: String): String = read(context, fileName)
 }

@@ -15,6 +15,12 @@ object ErrorReporter : (Throwable) -> Throwable {
         AppLog.error(message)
     }
 
+    /** Logs a failure the caller recovers from (the date picker's unreadable birthday). */
+    @JvmStatic
+    fun report(throwable: Throwable) {
+        AppLog.error(throwable)
+    }
+
     /** Logs a failure the caller recovers from. */
     @JvmStatic
     fun warn(message: String, throwable: Throwable) {

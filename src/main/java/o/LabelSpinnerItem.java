@@ -23,6 +23,12 @@ public class LabelSpinnerItem extends HeaderItem implements SpinnerItem {
         return signal;
     }
 
+    /** The row showing the spinner's own hint (its label equals the tag) is no value. */
+    @Override
+    public boolean isSelectable() {
+        return signal == null || !java.util.Objects.equals(signal.getTitle(), signal.getSubtitle());
+    }
+
     @Override
     public int getViewType() {
         return 0;

@@ -8,4 +8,9 @@ public abstract class ListItem {
     public int layoutFor(RewardsViewHolderFactory factory) {
         return 0;
     }
+
+    /** The row's layout among ItemAdapter's holders. */
+    public int layoutFor(ViewHolderFactory factory) {
+        return 0;
+    }
 }

@@ -4,4 +4,9 @@ package o;
 public interface SpinnerItem extends SpinnerRow {
     default void onSelected() {
     }
+
+    /** Whether the row is a value (the date picker's hint rows are not). */
+    default boolean isSelectable() {
+        return true;
+    }
 }
