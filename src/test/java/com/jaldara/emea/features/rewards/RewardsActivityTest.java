@@ -20,15 +20,37 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.Executors;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.jaldara.emea.data.database.StarbucksDatabase;
+import com.jaldara.emea.data.vo.account.UserEntity;
+import com.jaldara.emea.data.vo.rewards.RewardsStatusEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import o.SignedInMemberKt;
+import org.koin.java.KoinJavaComponent;
+import stubserver.MarketApiServer;
+
 /**
- * The rewards screen of a signed-out user, its view model from the app's container (the
- * REWARDS_MAIN scope): the how-to rows and the join / sign-in footer.
+ * The rewards screen, its view model from the app's container (the REWARDS_MAIN scope): a
+ * signed-out user sees the how-to rows and the join / sign-in footer; a signed-in member the status
+ * and progress of the rewards status stored at sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardsActivityTest {
 
+    private MarketApiServer server;
+
     @After
-    public void stopContainer() {
+    public void stopContainer() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -43,5 +65,30 @@ public class RewardsActivityTest {
         ViewGroup footer = activity.findViewById(R.id.footer_container);
         CustomFooterButtonView buttons = (CustomFooterButtonView) footer.getChildAt(0);
         assertEquals(activity.getString(R.string.Home_JoinRewards), buttons._primaryButton.getText().toString());
+    }
+
+    @Test
+    public void signedInMemberSeesStatusAndProgress() throws Exception {
+        server = MarketApiServer.start(0);
+        SignedInMemberKt.signedInMember(server);
+        // the member (the one row, replaced) as signing in stores them: Green, 45 of the 150 stars toward the free item
+        StarbucksDatabase database = KoinJavaComponent.get(StarbucksDatabase.class);
+        UserEntity user = new UserEntity("leo@example.com", "Leo", "", "", "", null,
+                new RewardsStatusEntity("Green", null, 45f, 120f, 105f, 0f, 45f, 300, 0, 150, "[\"Green\",\"Gold\"]"),
+                null, null, null, null, null, null, true, 3, 7);
+        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> database.userDao().insert(user, continuation))).get();
+
+        RewardsActivity activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        RewardsFragment rewards = (RewardsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        SignedInMemberKt.awaitShown(() -> rewards.rewardsStatus);
+        RecyclerView list = rewards.getView().findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        ProgressBar bar = list.findViewById(R.id.rewards_progress_bar);
+        assertEquals(150, bar.getMax());
+        assertEquals(45, bar.getProgress());
+        assertEquals("105", ((TextView) rewards.getView().findViewById(R.id.rewards_until_number)).getText().toString());
     }
 }

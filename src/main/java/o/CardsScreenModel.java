@@ -1,0 +1,5 @@
+package o;
+
+/** The host of the signed-out cards screen (CardsNotLoggedInFragment): it shows the screen's footer. */
+public interface CardsScreenModel extends common.NoCardScreenState {
+}

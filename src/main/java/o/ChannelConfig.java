@@ -1,0 +1,5 @@
+package o;
+
+/** A channel's configuration (o.Channel.getConfig). */
+public interface ChannelConfig {
+}
