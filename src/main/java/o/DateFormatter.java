@@ -1,0 +1,15 @@
+package o;
+
+import java.util.Date;
+
+/** common.DateFormatter under the name the inbox rows use. */
+public final class DateFormatter {
+    private DateFormatter() {
+    }
+
+    public enum Style { DATE, TIME }
+
+    public static String format(Date date, Style style) {
+        return common.DateFormatter.format(date, common.DateFormatter.Style.valueOf(style.name()));
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Something that happened to a list's item. */
+public interface ItemEvent {
+}
