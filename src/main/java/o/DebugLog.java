@@ -10,4 +10,8 @@ public final class DebugLog {
     public static void write(String message) {
         DebugLogger.log(message);
     }
+
+    public static void log(String message) {
+        DebugLogger.log(message);
+    }
 }

@@ -10,6 +10,9 @@ import common.AppLogger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The favourites' repository under the name the favourite remover takes. */
+typealias FavouriteRepository = FavoriteProductRepository
+
 /**
  * The member's favourite products (FavoriteProductSource's repository): saved and deleted through
  * the market API, named after the menu's product. Kept in memory: the stored favourite entities
@@ -20,6 +23,9 @@ class FavoriteProductRepository(private val api: Lazy<CardApi>, private val menu
     private val favourites = MutableStateFlow<List<FavoriteProduct>>(emptyList())
 
     fun read(): Flow<List<FavoriteProduct>> = favourites
+
+    /** The member's favourites as last loaded. */
+    fun getFavourites(): List<FavoriteProduct> = favourites.value
 
     fun getFavouriteProduct(id: String): FavoriteProduct? = favourites.value.find { it.id == id }
 

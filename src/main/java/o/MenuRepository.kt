@@ -3,6 +3,8 @@ package o
 import com.jaldara.emea.data.vo.order.Category
 import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuCategory
+import com.jaldara.emea.data.vo.order.MenuEntity
+import com.jaldara.emea.data.vo.order.MenuEntitiesKt
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.MenuType
 import com.jaldara.emea.data.vo.order.ProductNutritionDetails
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.map
  * are kept in memory: the stored menu entities (MenuEntity and its Realm proxies) are out of the
  * build.
  */
-class MenuRepository(private val api: Lazy<CardApi>, private val market: String) {
+class MenuRepository(private val api: Lazy<CardApi>, private val market: String) : ProductSource {
 
     private val menus = MutableStateFlow<Map<MenuType, List<Menu>>>(emptyMap())
 
@@ -26,15 +28,19 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String)
 
     fun menusFor(type: MenuType): Flow<List<Menu>> = menus.map { it[type].orEmpty() }
 
-    fun saveMenus(list: List<Menu>, type: MenuType) {
+    private fun store(list: List<Menu>, type: MenuType) {
         menus.value = menus.value + (type to list)
     }
 
+    override fun saveMenus(menus: List<MenuEntity>, type: MenuType) = store(menus.map { MenuEntitiesKt.toMenu(it) }, type)
+
+    override suspend fun fetchMenus(market: String): List<Menu> = api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API)
+
     suspend fun refresh() {
-        saveMenus(api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API), MenuType.FEATURED)
+        store(fetchMenus(market), MenuType.FEATURED)
         val categories = api.value.getCategories(market, UserTokenType.ANY_TOKEN_MARKET_API)
         this.categories = categories
-        saveMenus(listOf(Menu(categories.map { it.toMenuCategory() })), MenuType.MENU)
+        store(listOf(Menu(categories.map { it.toMenuCategory() })), MenuType.MENU)
     }
 
     /** A product's nutrition per form and size, from the market API (by its product type and number). */

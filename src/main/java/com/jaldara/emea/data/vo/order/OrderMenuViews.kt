@@ -55,8 +55,17 @@ fun ProductForm.optionCustomization(productNumber: Int, quantity: Int): o.BasePr
         Names.localizedText(optionForm.names), true)
 }
 
+/** The menu as stored with its [type]. */
+fun Menu.toMenuEntity(type: MenuType): MenuEntity = MenuEntitiesKt.toMenuEntity(this, type)
+
 /** A stored menu as the menu (MenuEntityListMapper). */
 fun MenuEntity.toMenuItem(): Menu = MenuEntitiesKt.toMenu(this)
 
 /** The product's type (the nutrition's path names it), null without details. */
 val MenuProduct.productType: String? get() = productDetails?.productType
+
+/** The product's name, null without details. */
+val MenuProduct.productName: String? get() = productDetails?.name
+
+/** The code of the product's first form, null without one. */
+val MenuProduct.firstFormCode: String? get() = productDetails?.forms?.firstOrNull()?.formCode

@@ -217,4 +217,9 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
             onProductClickListener.onRowClick(orderMenuProductForm);
         }
     }
+
+    /** The row's click under the name ProductClickListener (its other row listener) calls. */
+    public static void onOrderProductClicked(OrderFavouriteViewHolder orderFavouriteViewHolder, OrderMenuProductForm orderMenuProductForm) {
+        handleRowClick(orderFavouriteViewHolder, orderMenuProductForm);
+    }
 }

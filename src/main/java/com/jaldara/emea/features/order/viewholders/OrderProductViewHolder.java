@@ -36,6 +36,11 @@ public final class OrderProductViewHolder extends BaseViewHolder {
     }
   }
 
+  /** The row's click under the name CommonUtils (its other click listener) calls. */
+  public static void onProductClicked(OrderProductViewHolder holder, OrderMenuProductForm form) {
+    notifySelected(holder, form);
+  }
+
   /**
    * Drops the listener so later clicks are ignored and the holder keeps no reference to it.
    */

@@ -58,6 +58,11 @@ public final class ReceiptItemViewHolder extends BaseViewHolder {
     }
   }
 
+  /** The row's click (the product's details) under the name ReceiptItemIconClickListener calls. */
+  public static void onDetailsClick(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
+    notifyItemClicked(holder, data);
+  }
+
   public static void notifyAddClicked(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
     if (holder.listener != null) {
       holder.listener.onAddClicked((ReceiptProductViewData) data);

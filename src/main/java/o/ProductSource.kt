@@ -1,0 +1,35 @@
+package o
+
+import com.jaldara.emea.data.vo.order.Menu
+import com.jaldara.emea.data.vo.order.MenuEntity
+import com.jaldara.emea.data.vo.order.MenuProduct
+import com.jaldara.emea.data.vo.order.MenuType
+import com.jaldara.emea.data.vo.order.productName
+
+/** The menu store as the menu's product flows and the featured menu's sync use it (MenuRepository). */
+interface ProductSource {
+    /** Which of the menu's products to load. */
+    sealed class Request {
+        data class ByName(val name: String) : Request()
+
+        data class ByQuery(val query: ProductQuery) : Request()
+    }
+
+    /** The market's featured menus from the market API. */
+    suspend fun fetchMenus(market: String): List<Menu>
+
+    /** Keeps the stored [menus] as the menus of [type]. */
+    fun saveMenus(menus: List<MenuEntity>, type: MenuType)
+}
+
+/** A search of the menu's products: those whose name holds [text] (case aside). */
+data class ProductQuery(val text: String)
+
+/** The stored menus' products the request names. */
+fun MenuRepository.loadProducts(request: ProductSource.Request): List<MenuProduct> = products().filter {
+    val name = it.productName.orEmpty()
+    when (request) {
+        is ProductSource.Request.ByName -> name == request.name
+        is ProductSource.Request.ByQuery -> name.contains(request.query.text, ignoreCase = true)
+    }
+}
