@@ -10,8 +10,8 @@ internal class FavoriteSelectionBuilder(
     suspend operator fun invoke(): FavoriteSelection {
         // The sku comes from the value selected in the SIZE selector
         val sku = items
-            .filterIsInstance<CustomizationItem.Option.Selector>()
-            .firstOrNull { it.type == CustomizationItem.Option.Selector.Type.SIZE }
+            .filterIsInstance<CustomizationItem.Option.Dropdown>()
+            .firstOrNull { it.type == CustomizationItem.Option.Dropdown.Type.SIZE }
             ?.selected
             ?.sku
             ?: throw IllegalStateException("sku null")

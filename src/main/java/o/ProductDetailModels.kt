@@ -34,6 +34,9 @@ sealed class CustomizationItem : Parcelable, Serializable {
         @JvmField
         val subCategories: List<Group> = groups
 
+        /** The favourite selection builder's name for the groups. */
+        val sections: List<Group> get() = groups
+
         data class Group(val name: String, @JvmField val options: List<Option>) : Serializable {
             companion object {
                 @JvmStatic
@@ -67,6 +70,12 @@ sealed class CustomizationItem : Parcelable, Serializable {
         /** The option as a category's row lists it. */
         abstract fun getLabel(): String
 
+        /** The sku of the product the option takes (of the picked entry for a dropdown). */
+        abstract fun sku(): String
+
+        /** How many of it the option takes. */
+        abstract fun quantity(): String
+
         /** A choice of one entry (the size, or an option taken or not). */
         data class Dropdown(
             override val id: String,
@@ -83,6 +92,12 @@ sealed class CustomizationItem : Parcelable, Serializable {
 
             val selectedValue: Entry get() = selectedEntry
 
+            val selected: Entry get() = selectedEntry
+
+            override fun sku() = selectedEntry.sku
+
+            override fun quantity() = "1"
+
             override fun isModified() = selectedEntry != initialEntry
 
             override fun isRecipe() = type == Type.SIZE || initialEntry.name != "No"
@@ -91,7 +106,7 @@ sealed class CustomizationItem : Parcelable, Serializable {
 
             enum class Type { SIZE, OTHER }
 
-            data class Entry(@JvmField val code: String, @JvmField val name: String) : Serializable
+            data class Entry(@JvmField val code: String, @JvmField val name: String, @JvmField val sku: String = "") : Serializable
 
             companion object {
                 @JvmStatic
@@ -108,8 +123,13 @@ sealed class CustomizationItem : Parcelable, Serializable {
             @JvmField val name: String,
             @JvmField val isChecked: Boolean,
             @JvmField val defaultChecked: Boolean,
-            @JvmField val fromRecipe: Boolean
+            @JvmField val fromRecipe: Boolean,
+            @JvmField val sku: String = ""
         ) : Option() {
+            override fun sku() = sku
+
+            override fun quantity() = if (isChecked) "1" else "0"
+
             override fun isModified() = isChecked != defaultChecked
 
             override fun isRecipe() = fromRecipe
@@ -137,8 +157,13 @@ sealed class CustomizationItem : Parcelable, Serializable {
             @JvmField val quantityBySize: (String) -> Int,
             @JvmField val sizeQuantity: Int,
             @JvmField val maxCount: Int,
-            @JvmField val minCount: Int
+            @JvmField val minCount: Int,
+            @JvmField val sku: String = ""
         ) : Option() {
+            override fun sku() = sku
+
+            override fun quantity() = count.toString()
+
             /** The customizations adapter's names for count and defaultCount. */
             @JvmField
             val quantity: Int = count
@@ -165,7 +190,7 @@ sealed class CustomizationItem : Parcelable, Serializable {
                         if (keep(2)) quantity.name else name!!, if (keep(3)) quantity.unit else unit!!,
                         if (keep(4)) quantity.count else count, if (keep(5)) quantity.defaultCount else defaultCount,
                         if (keep(6)) quantity.quantityBySize else quantityBySize!!, if (keep(7)) quantity.sizeQuantity else sizeQuantity,
-                        if (keep(8)) quantity.maxCount else maxCount, if (keep(9)) quantity.minCount else minCount
+                        if (keep(8)) quantity.maxCount else maxCount, if (keep(9)) quantity.minCount else minCount, quantity.sku
                     )
                 }
             }

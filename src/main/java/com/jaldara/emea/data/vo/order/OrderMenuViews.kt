@@ -19,7 +19,7 @@ fun FavoriteProduct.read(): OrderMenuProductForm =
  */
 fun MenuProduct.toProductDetail(formCode: String, sizeCode: String?): o.ProductDetail? {
     val form = productDetails?.forms?.find { it.formCode == formCode } ?: return null
-    val sizes = form.sizes.map { o.CustomizationItem.Option.Dropdown.Entry(it.sizeCode, Names.localizedText(it.names)) }
+    val sizes = form.sizes.map { o.CustomizationItem.Option.Dropdown.Entry(it.sizeCode, Names.localizedText(it.names), it.commerce?.sku.orEmpty()) }
     val initial = sizes.find { it.code == form.defaultSize?.sizeCode } ?: sizes.firstOrNull() ?: return null
     fun sizeSelection(selected: o.CustomizationItem.Option.Dropdown.Entry) = o.CustomizationItem.Option.Dropdown(
         "size", Names.localizedText(form.names), o.CustomizationItem.Option.Dropdown.Type.SIZE, sizes, selected, initial)
@@ -42,7 +42,7 @@ fun ProductForm.optionSelections(sizeCode: String?): List<o.CustomizationItem.Op
         category.validOptions.orEmpty().mapNotNull { option ->
             val optionForm = option.findForm() ?: return@mapNotNull null
             o.CustomizationItem.Option.Quantity("option:" + option.productNumber, taken > 0, Names.localizedText(optionForm.names),
-                Names.localizedText(category.names), taken, taken, bySize, taken, Int.MAX_VALUE, 0)
+                Names.localizedText(category.names), taken, taken, bySize, taken, Int.MAX_VALUE, 0, optionForm.defaultSize?.commerce?.sku.orEmpty())
         }
     }
 
