@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import com.jaldara.emea.data.vo.order.ReceiptTax;
+
 public abstract class OrderDetail implements Parcelable {
     private OrderDetail() {
 
@@ -31,11 +33,11 @@ public abstract class OrderDetail implements Parcelable {
         private final String id;
         public final double subtotal;
         public final double discount;
-        public final List<Tax> taxes;
+        public final List<ReceiptTax> taxes;
         public final double total;
         public final String card;
 
-        public PriceSummary(final String id, final double subtotal, final double discount, final List<Tax> taxes, final double total, final String card) {
+        public PriceSummary(final String id, final double subtotal, final double discount, final List<ReceiptTax> taxes, final double total, final String card) {
             super((byte) 0);
             this.id = id;
             this.subtotal = subtotal;
@@ -105,13 +107,13 @@ public abstract class OrderDetail implements Parcelable {
             dest.writeString(this.id);
             dest.writeDouble(this.subtotal);
             dest.writeDouble(this.discount);
-            final List<Tax> list = this.taxes;
+            final List<ReceiptTax> list = this.taxes;
             // The size is written first so the reader knows how many Tax entries follow; an empty
             // list writes 0 and no entries.
             dest.writeInt(list.size());
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                ((Tax) iterator.next()).writeToParcel(dest, flags);
+                ((ReceiptTax) iterator.next()).writeToParcel(dest, flags);
             }
             dest.writeDouble(this.total);
             dest.writeString(this.card);
@@ -131,7 +133,7 @@ public abstract class OrderDetail implements Parcelable {
                 // Uses != rather than <, so a negative count read from a corrupt parcel would not
                 // stop the loop.
                 for (int i = 0; i != count; ++i) {
-                    ((Collection) taxes).add(Tax.CREATOR.createFromParcel(source));
+                    ((Collection) taxes).add(ReceiptTax.CREATOR.createFromParcel(source));
                 }
                 // Arguments are evaluated left to right, so total is read before card, matching
                 // the write order after the tax entries.

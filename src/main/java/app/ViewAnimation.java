@@ -1,0 +1,5 @@
+package app;
+
+/** A running view animation that the action bar contract hands back for the caller to start, chain or cancel. */
+public abstract class ViewAnimation {
+}
