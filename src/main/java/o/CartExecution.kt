@@ -10,10 +10,10 @@ import com.jaldara.emea.data.vo.rewards.Coupon
  * the lines as read, the lines with their status (not priced yet) or priced. The states
  * themselves are [CartState]'s (CartStateEmpty, CartStateItems, CartStateLoaded, CartStatePriced).
  */
-abstract class CartExecution {
+interface CartExecution {
 
     /** The lines as read; [withStatus] joins the store's status onto them (CartStatusMapper). */
-    interface CartStateItems {
+    interface CartStateItems : CartExecution {
         val items: List<CartLine>
         val coupons: List<Coupon>
 
@@ -26,7 +26,7 @@ abstract class CartExecution {
     }
 
     /** Lines with their status; [withPricing] prices them (CartPricingMapper). */
-    interface UnpricedCart {
+    interface UnpricedCart : CartExecution {
         val items: List<CartLine>
 
         fun withPricing(pricingResponse: PricingResponse): CartExecution

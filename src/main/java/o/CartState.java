@@ -18,7 +18,7 @@ import java.util.List;
  * Closed set of cart states; subclasses must call the byte constructor. The review order rows
  * (EmptyState, CartProduct, CartPricing, Reward) are cart states too, told apart by getId.
  */
-public abstract class CartState extends CartExecution {
+public abstract class CartState implements CartExecution {
 
     public static class ProcessedWithStatus extends CartState {
         public final List<CartItem> products;

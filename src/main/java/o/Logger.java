@@ -327,6 +327,11 @@ public final class Logger extends BaseComponent {
     debug(message, args);
   }
 
+  /** The cart use case's name for {@link #log}. */
+  public static void write(String message) {
+    log(message);
+  }
+
   /** An error message, under the name the main screen uses. */
   public static void logError(String message) {
     error(message);

@@ -1,4 +1,7 @@
 package o;
 
-public interface ThreadBound extends readProcessName, ReflectionUtil {
+/**
+ * The type parameter names a ThreadAccessVerifier (merged from ThreadBound.2, a marker with no methods).
+ */
+public interface ThreadBound<R extends ThreadAccessVerifier> extends readProcessName, ReflectionUtil {
 }
