@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A dependency the app's DI definitions resolve by this type (ActionUpListenerFactory, BatteryStateFactory, BreadcrumbSourceFactory, DisabledBreadcrumbSourceFactory); they call no member of it.
+ * The menu store as the app's DI definitions resolve it (BatteryStateFactory, DisabledBreadcrumbSourceFactory,
+ * ExpandableBehaviorFactory, LevelFactory ...): the use cases they build take it as their
+ * o.ProductSource.
  */
-interface EndIconClickListener {
+interface EndIconClickListener extends ProductSource {
 }
