@@ -10,7 +10,7 @@ public final class AutocompleteSupportFragment implements ValueConsumer {
     }
 
     @Override
-    public final void read(Object value) {
+    public final void accept(Object value) {
         com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment forgotPasswordFragment = this.forgotPasswordFragment;
         // The value is used only for the cast. Any other type throws ClassCastException before the
         // fragment is notified.

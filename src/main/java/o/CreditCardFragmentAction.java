@@ -10,9 +10,9 @@ public final class CreditCardFragmentAction implements ObjectFunction {
     }
 
     /**
-     * The argument is ignored. Each call returns the fragment's handleViewEvent result.
+     * The argument is ignored. Each call resets the card form and returns the fragment's unit value (getUnit).
      */
-    @Override public final Object invoke(Object invoke) {
-        return fragment.handleViewEvent();
+    @Override public final Object apply(Object invoke) {
+        return fragment.getUnit();
     }
 }

@@ -110,6 +110,11 @@ public class ForgotPasswordFragment extends BaseFragment {
         CrashlyticsReport$ApplicationExitInfo.trackEvent(EventDecorator.decorateError(new EventData("Account", analyticsEvent._action)));
     }
 
+    /** The reset's success under o.AutocompleteSupportFragment's name. */
+    public static void access$001(ForgotPasswordFragment forgotPasswordFragment) {
+        onSubmitSuccess(forgotPasswordFragment);
+    }
+
     public static void onSubmitSuccess(ForgotPasswordFragment forgotPasswordFragment) {
         forgotPasswordFragment.getFragmentHost().goBack();
     }
