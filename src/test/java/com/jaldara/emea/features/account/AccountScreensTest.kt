@@ -16,6 +16,8 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import com.jaldara.emea.data.vo.account.UserRegistrationRequest
+import o.AccountViewModel
 import o.AnyMarketUserTokenProvider
 import o.ApiClientFactory
 import o.ApiConfig
@@ -37,6 +39,7 @@ import o.UADeviceVO
 import o.UserTokenType
 import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` as Module
 import org.junit.After
+import o.BaseViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -119,10 +122,10 @@ class AccountScreensTest {
         module.read.add(entry)
     }
 
-    private fun signIn(activity: AccountActivity, password: String, done: () -> Boolean) {
+    private fun signIn(activity: AccountActivity, password: String, email: String = "ana@example.com", done: () -> Boolean) {
         val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         val view = login.requireView()
-        view.findViewById<Places>(R.id.input_email_address_layout)!!.editText.setText("ana@example.com")
+        view.findViewById<Places>(R.id.input_email_address_layout)!!.editText.setText(email)
         view.findViewById<CustomPasswordInputTextLayout>(R.id.custom_password_layout)!!._passwordInputLayout.editText.setText(password)
         login.submitButton.performClick()
         await(done)
@@ -168,6 +171,36 @@ class AccountScreensTest {
         assertFalse(activity.isFinishing)
         val login = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single()
         assertTrue(login.submitButton.isEnabled)
+    }
+
+    /**
+     * Sign-up: the form (SignUpFragmentAR) stops at its hidden asset read, so the registration is
+     * launched on the account view model as the form's submit launches it; a taken address is
+     * refused, a new one is created and then signs in.
+     */
+    @Test
+    fun signUpRegistersANewAccountThatThenSignsIn() {
+        val activity = open()
+        val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<LoginFragment>().single().viewModel.getValue()
+        val results = mutableListOf<o.Result<Unit>>()
+        viewModel.registrationResult.observeForever { results.add(it) }
+        fun register(email: String): o.Result<Unit> {
+            val request = UserRegistrationRequest()
+            request.email = email
+            request.password = "newpass123"
+            request.firstName = "Luis"
+            request.lastName = "Paz"
+            request.market = "AR"
+            val before = results.size
+            BaseViewModel.launch(viewModel, AccountViewModel.RegisterBlock(viewModel, request, null), null)
+            await { results.size > before }
+            return results.last()
+        }
+
+        assertTrue(register("ana@example.com") is o.ApiResult.Failure)
+        assertTrue(register("luis@example.com") is o.ApiResult.Success)
+        signIn(activity, "newpass123", "luis@example.com") { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     @Test
