@@ -17,4 +17,9 @@ public class AppSettingsMarketContainerVO$1<E> extends EntityList<E> {
     public boolean _access$001() {
         return isManaged();
     }
+
+    /** Deletes the list's objects from the realm (Realm's RealmList.deleteAllFromRealm), under the name o.AutoValue_StaticSessionData_OsData calls. */
+    public boolean IconCompatParcelizer() {
+        return deleteAllFromRealm();
+    }
 }

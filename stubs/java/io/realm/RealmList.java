@@ -134,6 +134,23 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
     }
 
+    /** Deletes the list's objects from the realm and empties the list; false if it was empty. */
+    public boolean deleteAllFromRealm() {
+        if (!isManaged()) {
+            throw new UnsupportedOperationException("This method is only supported in 'managed' mode.");
+        }
+        baseRealm.checkIfValid();
+        if (size() == 0) {
+            return false;
+        }
+        List<E> objects = new ArrayList<>(this);
+        clear();
+        for (E object : objects) {
+            RealmObject.deleteFromRealm((RealmModel) object);
+        }
+        return true;
+    }
+
     /** An unmanaged object is copied into the realm before it is linked. */
     private long objectKey(E element) {
         if (element == null) {
