@@ -1,5 +1,7 @@
 package o;
 
+import android.view.View;
+
 /** A button row: its text and the text appearance it is drawn with (0 keeps the layout's). */
 public class ButtonItem extends ListItem {
     private final String text;
@@ -16,6 +18,11 @@ public class ButtonItem extends ListItem {
 
     public int getStyle() {
         return style;
+    }
+
+    /** What a tap on the button does (a LinkItem's listener); a plain button row has none. */
+    public View.OnClickListener getListener() {
+        return null;
     }
 
     @Override

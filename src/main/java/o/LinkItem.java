@@ -11,6 +11,7 @@ public class LinkItem extends ButtonItem {
         this.listener = listener;
     }
 
+    @Override
     public View.OnClickListener getListener() {
         return listener;
     }

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.Button;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.ar.R;
+import com.google.android.material.tabs.TabLayout;
+import com.jaldara.emea.features.rewards.benefits.BenefitsActivity;
+import com.jaldara.emea.features.rewards.benefits.BenefitsLevelFragment;
 import com.jaldara.emea.features.rewards.main.RewardsFragment;
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView;
 
@@ -45,6 +50,7 @@ import stubserver.MarketApiServer;
 public class RewardsActivityTest {
 
     private MarketApiServer server;
+    private RewardsActivity membersRewards;
 
     @After
     public void stopContainer() throws Exception {
@@ -67,8 +73,8 @@ public class RewardsActivityTest {
         assertEquals(activity.getString(R.string.Home_JoinRewards), buttons._primaryButton.getText().toString());
     }
 
-    @Test
-    public void signedInMemberSeesStatusAndProgress() throws Exception {
+    /** A signed-in member's rewards screen, its list laid out once the stored status is shown. */
+    private RecyclerView openMembersRewards() throws Exception {
         server = MarketApiServer.start(0);
         SignedInMemberKt.signedInMember(server);
         // the member (the one row, replaced) as signing in stores them: Green, 45 of the 150 stars toward the free item
@@ -79,16 +85,52 @@ public class RewardsActivityTest {
         Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> database.userDao().insert(user, continuation))).get();
 
-        RewardsActivity activity = Robolectric.buildActivity(RewardsActivity.class).setup().get();
-        RewardsFragment rewards = (RewardsFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        membersRewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
+        RewardsFragment rewards = (RewardsFragment) membersRewards.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         SignedInMemberKt.awaitShown(() -> rewards.rewardsStatus);
         RecyclerView list = rewards.getView().findViewById(R.id.recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
+        return list;
+    }
+
+    @Test
+    public void signedInMemberSeesStatusAndProgress() throws Exception {
+        RecyclerView list = openMembersRewards();
         ProgressBar bar = list.findViewById(R.id.rewards_progress_bar);
         assertEquals(150, bar.getMax());
         assertEquals(45, bar.getProgress());
-        assertEquals("105", ((TextView) rewards.getView().findViewById(R.id.rewards_until_number)).getText().toString());
+        assertEquals("105", ((TextView) list.findViewById(R.id.rewards_until_number)).getText().toString());
+    }
+
+    /** "More about Rewards" opens the benefit levels the status offers, on the member's own (Green) level. */
+    @Test
+    public void moreAboutOpensTheBenefitLevelsOnTheMembersLevel() throws Exception {
+        RecyclerView list = openMembersRewards();
+        String moreAbout = list.getContext().getString(R.string.Rewards_Details_MoreAbout);
+        Button link = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Button button = list.getChildAt(i).findViewById(R.id.rewards_button);
+            if (button != null && moreAbout.equals(button.getText().toString())) {
+                link = button;
+            }
+        }
+        link.performClick();
+
+        Intent started = shadowOf(membersRewards).getNextStartedActivity();
+        assertEquals(BenefitsActivity.class.getName(), started.getComponent().getClassName());
+        BenefitsActivity benefits = Robolectric.buildActivity(BenefitsActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = (TabLayout) ((ViewGroup) benefits.findViewById(R.id.appbar_container)).getChildAt(0);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(benefits.getString(R.string.Rewards_Level_GoldLevel), tabs.getTabAt(1).getText().toString());
+        assertEquals(0, tabs.getSelectedTabPosition());
+        BenefitsLevelFragment green = (BenefitsLevelFragment) benefits.getSupportFragmentManager().getFragments().get(0);
+        View page = green.requireView();
+        assertEquals(benefits.getString(R.string.Rewards_Benefits_Info_Green),
+                ((TextView) page.findViewById(R.id.benefits_body)).getText().toString());
+        assertEquals("45", ((TextView) page.findViewById(R.id.benefits_current_stars)).getText().toString());
+        assertEquals("300", ((TextView) page.findViewById(R.id.benefits_goal_stars)).getText().toString());
     }
 }

@@ -29,5 +29,6 @@ public class RewardsButtonViewHolder extends BaseViewHolder {
         final ButtonItem item = (ButtonItem) listItem;
         _button.setText(item.getText());
         ViewHelper.setStyle(_button, item.getStyle());
+        _button.setOnClickListener(item.getListener());
     }
 }
