@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.jaldara.emea.features.cards.edit.EditCardFragment;
 
+import o.ReloadCardClickListener;
+
 /**
  * The add-money button: asks the screen to reload the card (the edit card screen: opens its reload
  * sheet).
@@ -17,7 +19,7 @@ public final class AddMoneyClickListener implements View.OnClickListener {
         this.editCard = null;
     }
 
-    /** The edit card screen's add money: the reload sheet for its card. */
+    /** The edit card screen's add money: o.ReloadCardClickListener (tracked, then its reload sheet). */
     public AddMoneyClickListener(EditCardFragment editCard) {
         this.callbacks = null;
         this.editCard = editCard;
@@ -26,7 +28,7 @@ public final class AddMoneyClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (editCard != null) {
-            editCard.getPicker().reload(editCard.requireContext(), editCard.getChildFragmentManager());
+            new ReloadCardClickListener(editCard).onClick(view);
             return;
         }
         callbacks.onReloadRequested();

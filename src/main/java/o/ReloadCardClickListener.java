@@ -16,8 +16,8 @@ public final class ReloadCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is tracked with the card id before the reload dialog is shown on the child
         // fragment manager.
-        EventTracker.track("Pay", AnalyticsEvent.RELOAD_CARD_LINK, fragment.cardId);
-        fragment.getReloadDialog().show(fragment.getContext(), fragment.getChildFragmentManager());
+        EventTracker.track("Pay", AnalyticsEvent.RELOAD_CARD_LINK, fragment.card.cardId);
+        fragment.getPicker().reload(fragment.getContext(), fragment.getChildFragmentManager());
     }
 
 }

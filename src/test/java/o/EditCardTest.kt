@@ -93,6 +93,16 @@ class EditCardTest {
     }
 
     @Test
+    fun addMoneyOpensTheReloadSheetForTheCard() {
+        val api = signedInMember(server)
+        val (screen, cardId) = openEditScreen(api, 0)
+        screen.window.decorView.touchables.filterIsInstance<Button>().first { it.text.toString() == screen.getString(R.string.General_AddMoney) }.performClick()
+        val edit = screen.supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().single()
+        awaitShown { edit.childFragmentManager.fragments.filterIsInstance<com.jaldara.emea.features.cards.reload.bottomsheets.ReloadBottomSheetFragment>().firstOrNull() }
+        assertEquals(cardId, edit.picker.card.cardId)
+    }
+
+    @Test
     fun thePrimaryCardsDetailsLinkOpensItsDetailsWithItsBalance() {
         val api = signedInMember(server)
         val card = runBlocking {
