@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves an entity by passing it to the delegate as a unique id string.
  */
@@ -12,7 +14,7 @@ public final class CartLookupResolver implements CartResolver {
     }
 
     @Override
-    public Object resolve(Object updateEntity, LookupContext context) throws Throwable {
+    public Object resolve(Object updateEntity, Continuation context) {
         // updateEntity must be a String, or this cast throws ClassCastException.
         final String uniqueId = (String) updateEntity;
         return delegate.lookup(uniqueId, context);

@@ -13,6 +13,6 @@ public final class DelegatingCallback implements CartResolver {
     @Override
     public final Object resolve(Object newModel, Continuation presenterModel) {
         // Both arguments are ignored. The result comes from the delegate alone.
-        return delegate.write();
+        return delegate.isEnabled();
     }
 }

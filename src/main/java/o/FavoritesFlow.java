@@ -10,7 +10,7 @@ public final class FavoritesFlow implements BooleanCheck {
    }
 
    @Override
-   public final Object write(Object params) {
+   public final Object check(Object params) {
       // Each call returns a new cold flow whose body completes without emitting anything.
       return FlowKt.flow((FavoriteProductDetail)(new FlowCollectorContinuation(null)));
    }

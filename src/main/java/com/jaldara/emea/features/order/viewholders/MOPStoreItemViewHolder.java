@@ -17,9 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import o.Checks;
-import common.StoreItemAdapter;
-import common.StoreItemOptions;
-import common.StoreItemStyle;
+import common.ListItems;
+import common.StoreItemCallback;
+import common.StoreItemListener;
 import kotlin.Unit;
 
 /**
@@ -38,11 +38,11 @@ public final class MOPStoreItemViewHolder extends StoreItemViewHolder
     private final boolean favoriteVisible;
 
     @Override
-    public final void bindItem(final Object item) {
-        this.updateStoreState((NearbyStore)item);
+    public final void bind(final Object item) {
+        this.bindStore((NearbyStore)item);
     }
 
-    public MOPStoreItemViewHolder(final View view, final StoreItemAdapter.StoreItemListener storeItemListener, final StoreItemStyle storeItemStyle, final StoreItemOptions storeItemOptions, final boolean favoriteVisible, final boolean checkOpenStatus) {
+    public MOPStoreItemViewHolder(final View view, final ListItems.Adapter storeItemListener, final StoreItemListener storeItemStyle, final StoreItemCallback storeItemOptions, final boolean favoriteVisible, final boolean checkOpenStatus) {
         super(view, storeItemListener, storeItemStyle, storeItemOptions);
         Checks.checkNotNull(view, "");
         Checks.checkNotNull(storeItemListener, "");
@@ -53,9 +53,9 @@ public final class MOPStoreItemViewHolder extends StoreItemViewHolder
     }
 
     @Override
-    public final void updateStoreState(final NearbyStore nearbyStore) {
+    public final void bindStore(final NearbyStore nearbyStore) {
         // The parent state is applied first; the visibility changes below override it.
-        super.updateStoreState(nearbyStore);
+        super.bindStore(nearbyStore);
         if (this.checkOpenStatus) {
             // A store is selectable only when it is open now and offers the "XO" feature.
             Unit unit = null;
