@@ -6,16 +6,16 @@ import com.jaldara.emea.features.order.revieworder.recyclerview.ReviewOrderViewH
 /**
  * Passes the bound holder and its item to the shared click handler, keeping one listener per row.
  */
-class CartProductClickListener(private val vh: ReviewOrderViewHolder.CartProductVH, private val item: ReviewOrderItem.CartProductItem) : View.OnClickListener {
+class CartProductClickListener(private val vh: ReviewOrderViewHolder.CartProductVH, private val item: ReviewOrderItem.Product) : View.OnClickListener {
     override fun onClick(v: View?) {
-        ReviewOrderViewHolder.CartProductVH.onProductClicked(vh, item)
+        ReviewOrderViewHolder.CartProductVH.notifyProductClick(vh, item)
     }
 }
 
 /**
  * Runs a SuspendTask as a no-argument FlowUseCase.
  */
-class SuspendTaskAction(private val task: SuspendTask) : FlowUseCase<Unit> {
+class SuspendTaskAction(private val task: SuspendTask) : FlowUseCase<Unit, Unit> {
     override suspend operator fun invoke(p: Unit) {
         task.run()
     }

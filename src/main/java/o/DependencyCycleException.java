@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.emea.features.order.productdetail.presentation.StoreFragmentTemp;
 
-public final class DependencyCycleException implements ItemViewBinder
+public final class DependencyCycleException implements BottomSheetStateController.Listener
 {
     private StoreFragmentTemp fragment;
     
@@ -13,10 +13,10 @@ public final class DependencyCycleException implements ItemViewBinder
     }
     
     @Override
-    public final void apply(final Object o, final View view) {
-        // The cast throws for items that are not Entry, and its result goes unused; only the view
+    public final void onSheetShown(final Object o, final View view) {
+        // The cast throws for states that are not ViewState, and its result goes unused; only the view
         // reaches the fragment.
-        final StoreFragmentTemp.Entry entry = (StoreFragmentTemp.Entry)o;
-        StoreFragmentTemp.write(this.fragment, view);
+        final StoreFragmentTemp.ViewState entry = (StoreFragmentTemp.ViewState)o;
+        StoreFragmentTemp.anchorLocationButton(this.fragment, view);
     }
 }
