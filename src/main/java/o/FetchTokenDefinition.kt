@@ -9,26 +9,26 @@ internal object FetchTokenDefinition : Function2<ScopeOwner, getToolbarTitle, An
         // interceptor.
         val userQualifier = getViewModel("GET_FETCH_USER_TOKEN_MARKET_API")
         val userRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
-        val userTokenFetcher = checkNotNull(userRegistry.write(UserTokenFetcher::class, userQualifier, scope, null)) {
+        val userTokenFetcher = checkNotNull(userRegistry.write(AnyMarketUserTokenProvider::class, userQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
-        } as UserTokenFetcher
-        // Both app token fetchers share the AppTokenFetcher type, so only the qualifier tells
+        } as AnyMarketUserTokenProvider
+        // Both app token providers share the AppTokenProvider type, so only the qualifier tells
         // market from open API.
         val marketQualifier = getViewModel("GET_FETCH_APP_TOKEN_MARKET_API")
         val marketRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
-        val marketTokenAppFetcher = checkNotNull(marketRegistry.write(AppTokenFetcher::class, marketQualifier, scope, null)) {
+        val marketTokenAppFetcher = checkNotNull(marketRegistry.write(AppTokenProvider::class, marketQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
-        } as AppTokenFetcher
+        } as AppTokenProvider
         val openApiQualifier = getViewModel("GET_FETCH_APP_TOKEN_OPEN_API")
         val openApiRegistry = checkNotNull(scope.scope) { "Scope is closed or not yet registered with any Koin context" }
-        val openApiTokenAppFetcher = checkNotNull(openApiRegistry.write(AppTokenFetcher::class, openApiQualifier, scope, null)) {
+        val openApiTokenAppFetcher = checkNotNull(openApiRegistry.write(AppTokenProvider::class, openApiQualifier, scope, null)) {
             "$scope is not registered - Koin is null"
-        } as AppTokenFetcher
-        // Named arguments keep the two AppTokenFetcher values from being swapped by position.
+        } as AppTokenProvider
+        // Named arguments keep the two AppTokenProvider values from being swapped by position.
         return AuthInterceptor(
-            userTokenFetcher = userTokenFetcher,
-            marketTokenAppFetcher = marketTokenAppFetcher,
-            openApiTokenAppFetcher = openApiTokenAppFetcher
+            marketUserTokenProvider = userTokenFetcher,
+            marketAppTokenProvider = marketTokenAppFetcher,
+            openApiAppTokenProvider = openApiTokenAppFetcher
         )
     }
 }
