@@ -768,8 +768,28 @@ public final class MarketApiServer {
             if (str(product, "productNumber").equals(number) || number.equals(str(product, "sku"))) {
                 return product;
             }
+            // A further size's sku: the product with that size's sku and price.
+            for (JsonObject size : furtherSizes(product)) {
+                if (number.equals(str(size, "sku"))) {
+                    JsonObject sized = product.deepCopy();
+                    sized.add("sku", size.get("sku"));
+                    sized.add("price", size.get("price"));
+                    return sized;
+                }
+            }
         }
         throw new ApiError(404, "product_not_found", "404", "Unknown product " + number);
+    }
+
+    /** The sizes a product of the data file offers beside its regular one ("sizes": code, name, sku, price). */
+    private static List<JsonObject> furtherSizes(JsonObject product) {
+        List<JsonObject> sizes = new ArrayList<>();
+        if (product.has("sizes")) {
+            for (JsonElement size : product.getAsJsonArray("sizes")) {
+                sizes.add(size.getAsJsonObject());
+            }
+        }
+        return sizes;
     }
 
     /** A name as the app's Names reads it. */
@@ -793,7 +813,7 @@ public final class MarketApiServer {
         return availability;
     }
 
-    /** A product of the data file in the app's ProductDetails form: one form with one size. */
+    /** A product of the data file in the app's ProductDetails form: one form with its regular size (the default) and any further ones. */
     private JsonObject productDetails(JsonObject product) {
         String number = product.get("productNumber").getAsString();
         String name = str(product, "name");
@@ -810,6 +830,14 @@ public final class MarketApiServer {
         size.add("recipe", recipe);
         JsonArray sizes = new JsonArray();
         sizes.add(size);
+        for (JsonObject further : furtherSizes(product)) {
+            JsonObject other = size.deepCopy();
+            other.add("sizeCode", further.get("sizeCode"));
+            other.addProperty("default", false);
+            other.add("names", names(str(further, "name")));
+            other.getAsJsonObject("commerce").add("sku", further.get("sku"));
+            sizes.add(other);
+        }
         JsonObject asset = new JsonObject();
         asset.addProperty("uri", "v1/assets/products/" + number + ".png");
         asset.addProperty("type", "ProductFullSize");
@@ -883,6 +911,12 @@ public final class MarketApiServer {
         size.addProperty("sizeCode", "regular");
         JsonArray sizes = new JsonArray();
         sizes.add(size);
+        for (JsonObject further : furtherSizes(product)) {
+            JsonObject other = new JsonObject();
+            other.add("name", further.get("name"));
+            other.add("sizeCode", further.get("sizeCode"));
+            sizes.add(other);
+        }
         JsonObject availability = new JsonObject();
         availability.addProperty("purchasable", true);
         availability.addProperty("inCatalog", true);

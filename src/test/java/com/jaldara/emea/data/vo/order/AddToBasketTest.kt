@@ -11,6 +11,9 @@ import o.CartStore
 import o.FavoriteProductRepository
 import o.MenuRepository
 import o.OrderMenuViewModel
+import o.RemoteRepository
+import o.StoreStatusVO
+import o.UserTokenType
 import o.awaitShown
 import o.signedInMember
 import org.junit.After
@@ -27,7 +30,7 @@ import stubserver.MarketApiServer
  * The favourites page's "add to basket" (OrderMenuViewModel.addFavouriteToBasket, through the app's
  * AddToCartUseCase): the favourite goes into the cart with the skus of its size and customization;
  * the product detail screen's add button puts the product in its size, with the options taken, into
- * the cart, and its update replaces a cart line.
+ * the cart, and its update replaces a cart line; a size picked there is the line's size (and price).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddToBasketTest {
@@ -117,5 +120,41 @@ class AddToBasketTest {
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
         assertEquals("SKU1001", product.sku)
         assertEquals(listOf("SKU3001" to "2"), product.customizations.map { it.sku to it.quantity })
+    }
+
+    /** The size row's pick (Filter Coffee's "Large") is the added line's sku, which the store prices as that size. */
+    @Test
+    fun aSizePickedOnTheProductDetailScreenIsTheCartLinesSize() {
+        signedInMember(server)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_number", 1003)
+            .putExtra("arg_product_form_code", "default")
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        val rows = fragment.customizationRecyclerView
+        fun sizeRow(name: String) = awaitShown {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+            rows.layout(0, 0, 1080, 1920)
+            (0 until rows.childCount).map { rows.getChildViewHolder(rows.getChildAt(it)) }
+                .filterIsInstance<ProductCustomizationViewHolder.DropdownVH>()
+                .firstOrNull { it.dropDownAutoCompleteTextView.text.toString() == name }
+        }
+
+        val sizes = sizeRow("Regular").dropDownAutoCompleteTextView
+        sizes.onItemClickListener.onItemClick(null, null, (0 until sizes.adapter.count).first { sizes.adapter.getItem(it) == "Large" }, 0)
+        sizeRow("Large")
+        fragment.addToOrderButton.performClick()
+
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull() }
+        assertEquals("SKU1003L", product.sku)
+        val line = CartItem(emptyList(), CartItemCommerce(product.sku), 1, null, null, null, null)
+        val koin = StoreStatusVO.koinApplication.koin
+        val stores = koin.write(RemoteRepository::class, null, koin.rootScope, null) as RemoteRepository
+        val pricing = runBlocking {
+            stores.getCartStatus("101",
+                CartPricing(CartStatus(listOf(line), emptyList()), DeliveryWrapper(DeliveryType.CONSUME_IN_STORE.deliveryType)), emptyMap(), UserTokenType.USER_TOKEN_MARKET_API)
+        }
+        assertEquals(2.90, pricing.summary.subTotalAmount, 0.001)
     }
 }

@@ -336,12 +336,12 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder 
             // Picking the entry that is already selected reports nothing.
             if (!Intrinsics.areEqual(dropdown.selectedEntry, selectedEntry)) {
                 // The updated item is only used in the non-size branch. Size changes report only
-                // the entry name.
+                // the entry's code.
                 CustomizationItem.Option.Dropdown updated = CustomizationItem.Option.Dropdown.withSelectedEntry(dropdown, selectedEntry);
                 if (dropdownVH.isSizeOption.invoke(dropdown.type).booleanValue()) {
                     Function1<String, Unit> onCustomOption = dropdownVH.onCustomOption;
                     if (onCustomOption != null) {
-                        onCustomOption.invoke(item);
+                        onCustomOption.invoke(selectedEntry.code);
                     }
                 } else {
                     dropdownVH.onOptionSelected.invoke(updated, dropdownVH.getAdapterPosition());
