@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Result delivered through the sign-in callbacks.
  */
-public final class ScopesResult extends ResultBase implements Result {
+public final class ScopesResult extends DumperContext implements com.google.android.gms.common.api.Result {
 
   public static final Parcelable.Creator<ScopesResult> CREATOR
       = new StringListHolderCreator();
@@ -26,15 +26,15 @@ public final class ScopesResult extends ResultBase implements Result {
   @Override
   public Status getStatus() {
     // Success depends only on a non-null token; the scope list is not consulted.
-    return token != null ? Status.IconCompatParcelizer : Status.RemoteActionCompatParcelizer;
+    return token != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    int start = ParcelWriter.beginObjectHeader(out);
+    int start = DumperPlugin.beginHeader(out);
     // Field ids 1 and 2 must match what the reading creator expects.
-    ParcelWriter.writeStringList(out, 1, scopes, false);
-    ParcelWriter.writeString(out, 2, token, false);
-    ParcelWriter.finishObjectHeader(out, start);
+    DumperPlugin.writeStringList(out, 1, scopes, false);
+    DumperPlugin.writeString(out, 2, token, false);
+    DumperPlugin.finishHeader(out, start);
   }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Status;
 /**
  * Result delivered through the sign-in callbacks.
  */
-public final class SignInResult extends ResultBase implements Result {
+public final class SignInResult extends DumperContext implements com.google.android.gms.common.api.Result {
 
   public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
 
@@ -21,8 +21,7 @@ public final class SignInResult extends ResultBase implements Result {
    * Default constructor.
    */
   public SignInResult() {
-    // New instances use version 2 with status zero, which getStatus reports as the first status
-    // constant.
+    // New instances use version 2 with status zero, which getStatus reports as success.
     this(2, 0 /* statusCode */, null /* resolution */);
   }
 
@@ -34,18 +33,18 @@ public final class SignInResult extends ResultBase implements Result {
 
   @Override
   public Status getStatus() {
-    // Only a status of zero maps to the first constant; every other code maps to the second.
-    return statusCode == 0 ? Status.IconCompatParcelizer : Status.RemoteActionCompatParcelizer;
+    // Only a status of zero is success; every other code reports cancelled.
+    return statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
     // Field ids 1 to 3 must match the cases read in SignInResultCreator, or fields land in the
     // wrong slot.
-    int start = ParcelWriter.beginObjectHeader(out);
-    ParcelWriter.writeInt(out, 1, versionCode);
-    ParcelWriter.writeInt(out, 2, statusCode);
-    ParcelWriter.writeParcelable(out, 3, resolution, flags, false);
-    ParcelWriter.finishObjectHeader(out, start);
+    int start = DumperPlugin.beginHeader(out);
+    DumperPlugin.writeInt(out, 1, versionCode);
+    DumperPlugin.writeInt(out, 2, statusCode);
+    DumperPlugin.writeParcelable(out, 3, resolution, flags, false);
+    DumperPlugin.finishHeader(out, start);
   }
 }

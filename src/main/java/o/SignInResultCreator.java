@@ -12,21 +12,21 @@ public final class SignInResultCreator implements Parcelable.Creator {
     Intent resolution = null;
     int statusCode = 0;
     // End offset of this object; fields are read until the position reaches it.
-    int end = SafeParcelReader.write(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int versionCode = 0;
 
     while (parcel.dataPosition() < end) {
-      int header = SafeParcelReader.read(parcel);
+      int header = SafeParcelReader.readHeader(parcel);
       switch (SafeParcelReader.getFieldId(header)) {
         // Ids not listed are skipped, so a parcel with extra fields still reads.
         default:
-          SafeParcelReader.getLastCustomNonConfigurationInstance(parcel, header);
+          SafeParcelReader.skipUnknownField(parcel, header);
           break;
         case 1:
-          versionCode = SafeParcelReader.addOnMultiWindowModeChangedListener(parcel, header);
+          versionCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 2:
-          statusCode = SafeParcelReader.addOnMultiWindowModeChangedListener(parcel, header);
+          statusCode = SafeParcelReader.readInt(parcel, header);
           break;
         case 3:
           resolution = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
@@ -34,7 +34,7 @@ public final class SignInResultCreator implements Parcelable.Creator {
     }
 
     // Checks the read stopped exactly at the end offset.
-    SafeParcelReader.IconCompatParcelizer(parcel, end);
+    SafeParcelReader.ensureAtEnd(parcel, end);
 
     // Fields absent from the parcel keep the defaults above: zero, zero and null.
     return new SignInResult(versionCode, statusCode, resolution);

@@ -13,28 +13,28 @@ import java.util.ArrayList;
 public final class StringListHolderCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = SafeParcelReader.write(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       ArrayList<String> list = null;
       String value = null;
 
       // Loop ends at the object's end offset, so trailing data of an enclosing parcel is not
       // consumed.
       while(parcel.dataPosition() < end) {
-         int header = SafeParcelReader.read(parcel);
-         switch(SafeParcelReader.RemoteActionCompatParcelizer(header)) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch(SafeParcelReader.getFieldId(header)) {
             case 1:
-               list = SafeParcelReader.RemoteActionCompatParcelizer(parcel, header);
+               list = SafeParcelReader.createStringList(parcel, header);
                break;
             case 2:
-               value = SafeParcelReader.read(parcel, header);
+               value = SafeParcelReader.createString(parcel, header);
                break;
             // Unknown field ids are skipped rather than failing the read.
             default:
-               SafeParcelReader.getLastCustomNonConfigurationInstance(parcel, header);
+               SafeParcelReader.skipUnknownField(parcel, header);
          }
       }
 
-      SafeParcelReader.IconCompatParcelizer(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // A missing field stays null in the built result.
       return new ScopesResult(list, value);
    }

@@ -24,14 +24,14 @@ public final class UnexpectedFrameException extends DumperContext {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The returned header position must be passed to the closing call below so the object's
         // total length is recorded.
-        int header = DumperPlugin.write(parcel);
+        int header = DumperPlugin.beginHeader(parcel);
         // Field ids 1 to 4 are the parcel layout; a reader matches fields by these ids, so they
         // must not be renumbered or reused.
         DumperPlugin.writeInt(parcel, 1, this.versionCode);
-        DumperPlugin.write(parcel, 2, this.account, flags, false);
+        DumperPlugin.writeParcelable(parcel, 2, this.account, flags, false);
         DumperPlugin.writeInt(parcel, 3, this.value);
-        DumperPlugin.write(parcel, 4, this.signInAccount, flags, false);
-        DumperPlugin.read(parcel, header);
+        DumperPlugin.writeParcelable(parcel, 4, this.signInAccount, flags, false);
+        DumperPlugin.finishHeader(parcel, header);
     }
 
     public UnexpectedFrameException(Account account, int value, GoogleSignInAccount googleSignInAccount) {
