@@ -1,7 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -19,11 +21,11 @@ public final class AdapterLookup {
 			currentType = obj.getClass();
 		}
 
-		TypeAdapter adapter = gson.write(new ResultHolder(currentType));
+		TypeAdapter adapter = gson.getAdapter(TypeToken.get(currentType));
 		boolean isDefaultAdapter = adapter instanceof JsonTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter;
 
 		if (declaredType != currentType && isDefaultAdapter) {
-			TypeAdapter fallBackAdapter = gson.write(new ResultHolder(declaredType));
+			TypeAdapter fallBackAdapter = gson.getAdapter(TypeToken.get(declaredType));
 			boolean isFallbackDefaultAdapter = fallBackAdapter instanceof JsonTypeAdapter || fallBackAdapter instanceof ReflectiveTypeAdapterFactory.Adapter;
 
 			if (!isFallbackDefaultAdapter) {
@@ -42,12 +44,12 @@ public final class AdapterLookup {
 			currentType = obj.getClass();
 		}
 
-		TypeAdapter adapter = gson.write(new ResultHolder(currentType));
+		TypeAdapter adapter = gson.getAdapter(TypeToken.get(currentType));
 		boolean isDefaultAdapter = adapter instanceof JsonTypeAdapter || adapter instanceof ReflectiveTypeAdapterFactory.Adapter;
 
 		if (resultHolder.type != currentType && isDefaultAdapter) {
 			// Asks for the adapter of the full declared type, keeping its type arguments.
-			TypeAdapter fallBackAdapter = gson.write(resultHolder);
+			TypeAdapter fallBackAdapter = gson.getAdapter(TypeToken.get(resultHolder.type));
 			boolean isFallbackDefaultAdapter = fallBackAdapter instanceof JsonTypeAdapter || fallBackAdapter instanceof ReflectiveTypeAdapterFactory.Adapter;
 
 			if (!isFallbackDefaultAdapter) {

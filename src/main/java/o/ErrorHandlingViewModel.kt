@@ -2,25 +2,28 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 
 /**
  * Base for view models whose coroutine failures are caught and forwarded to a shared error channel
  * instead of escaping the scope.
  */
-abstract class ErrorHandlingViewModel : ViewModelBase() {
+abstract class ErrorHandlingViewModel : ViewModel() {
     /**
      * Set true when a progress launch starts and false when it ends, including when its block
      * fails.
      */
     val loading = PendingEventLiveData<Boolean>()
     val isLoading: LiveData<Boolean> = loading
-    private val errors: BroadcastChannel<Throwable> = getInstance(BroadcastChannel::class.java, null, InstanceScope.current(), null)
+    private val errors: BroadcastChannel<Throwable> = KoinJavaComponent.get(BroadcastChannel::class.java)
     lateinit var lastError: LiveData<Throwable>
 
     protected fun launch(errorMapper: (Throwable) -> Throwable = ThrowableIdentityTwo,
@@ -41,7 +44,7 @@ abstract class ErrorHandlingViewModel : ViewModelBase() {
             errorMapper: (Throwable) -> Throwable,
             block: suspend () -> Unit
     ) {
-        scopeOf().launch {
+        viewModelScope.launch {
             val thrown = try {
                 block()
                 null
@@ -87,7 +90,7 @@ abstract class ErrorHandlingViewModel : ViewModelBase() {
             errorMapper: (Throwable) -> Throwable,
             block: suspend () -> Unit
     ) {
-        scopeOf().launch {
+        viewModelScope.launch {
             // Set before the block runs so observers see progress for the whole job.
             loading.value = true
             val thrown = try {

@@ -26,7 +26,7 @@ public final class FileDescriptorOrientationReader implements ImageHeaderUtils.O
         int orientation;
         try {
             // Rewinds before opening so the parser reads from the start of the file.
-            inputStream = new MarkableInputStream(new FileInputStream(this.rewinder.rewinder.rewind().getFileDescriptor()), this.pool);
+            inputStream = new MarkableInputStream(new FileInputStream(this.rewinder.rewindAndGet().getFileDescriptor()), this.pool);
             orientation = imageHeaderParser.getOrientation(inputStream, this.pool);
         } catch (Throwable th) {
             if (inputStream != null) {
@@ -36,7 +36,7 @@ public final class FileDescriptorOrientationReader implements ImageHeaderUtils.O
                     // close failures are ignored
                 }
             }
-            this.rewinder.rewinder.rewind();
+            this.rewinder.rewindAndGet();
             throw th;
         }
         try {
@@ -45,7 +45,7 @@ public final class FileDescriptorOrientationReader implements ImageHeaderUtils.O
             // close failures are ignored
         }
         // Rewinds after a successful read so the next parser or caller starts from the beginning.
-        this.rewinder.rewinder.rewind();
+        this.rewinder.rewindAndGet();
         return orientation;
     }
 }

@@ -27,7 +27,7 @@ public final class FileDescriptorTypeReader implements ImageHeaderUtils.TypeCall
         ImageType type;
         try {
             // Rewinds before opening so the parser reads from the start of the file.
-            inputStream = new MarkableInputStream(new FileInputStream(this.rewinder.rewinder.rewind().getFileDescriptor()), this.pool);
+            inputStream = new MarkableInputStream(new FileInputStream(this.rewinder.rewindAndGet().getFileDescriptor()), this.pool);
             type = imageHeaderParser.getType(inputStream);
         } catch (Throwable th) {
             if (inputStream != null) {
@@ -37,7 +37,7 @@ public final class FileDescriptorTypeReader implements ImageHeaderUtils.TypeCall
                     // close failures are ignored
                 }
             }
-            this.rewinder.rewinder.rewind();
+            this.rewinder.rewindAndGet();
             throw th;
         }
         try {
@@ -46,7 +46,7 @@ public final class FileDescriptorTypeReader implements ImageHeaderUtils.TypeCall
             // close failures are ignored
         }
         // Rewinds after a successful read so the next parser or caller starts from the beginning.
-        this.rewinder.rewinder.rewind();
+        this.rewinder.rewindAndGet();
         return type;
     }
 }

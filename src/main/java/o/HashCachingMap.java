@@ -1,9 +1,12 @@
 package o;
 
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
+
 /**
  * Caches hashCode until the next mutation.
  */
-public final class HashCachingMap<K, V> extends BoundedMap<K, V> {
+public final class HashCachingMap<K, V> extends ArrayMap<K, V> {
     // Cached hash code; reset to 0 whenever the contents change
     private int cachedHash;
 
@@ -17,9 +20,9 @@ public final class HashCachingMap<K, V> extends BoundedMap<K, V> {
     }
 
     @Override
-    public final V setAt(int index, V value) {
+    public final V setValueAt(int index, V value) {
         this.cachedHash = 0;
-        return super.setAt(index, value);
+        return super.setValueAt(index, value);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class HashCachingMap<K, V> extends BoundedMap<K, V> {
     }
 
     @Override
-    public final void putAll(SizeLimitedMap<? extends K, ? extends V> from) {
+    public final void putAll(SimpleArrayMap<? extends K, ? extends V> from) {
         this.cachedHash = 0;
         super.putAll(from);
     }

@@ -6,7 +6,7 @@ import android.net.Uri;
 /**
  * Sets the stored URL as the data of the Intent passed in, which must be an Intent.
  */
-public final class IntentDataSetter implements Callback {
+public final class IntentDataSetter implements Transform<Object, Object> {
     private String url;
 
     public IntentDataSetter(String url) {
