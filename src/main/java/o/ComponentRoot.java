@@ -7,6 +7,7 @@ public class ComponentRoot {
     private final Config config;
     private final String logTagOverride;
     private final Scheduler scheduler;
+    private Logger logger;
 
     public ComponentRoot(Config config, String logTagOverride, Scheduler scheduler) {
         this.config = config;
@@ -24,6 +25,14 @@ public class ComponentRoot {
 
     public final Scheduler getScheduler() {
         return scheduler;
+    }
+
+    /** The library's logger for this root, made on first use. */
+    public final synchronized Logger getLogger() {
+        if (logger == null) {
+            logger = new Logger(this);
+        }
+        return logger;
     }
 
     public static final class Config {

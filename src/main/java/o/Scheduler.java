@@ -7,4 +7,7 @@ public interface Scheduler {
     boolean isInitialized();
 
     void post(Runnable task);
+
+    /** Called before each read or write of state that only the scheduler's worker may touch (o.SessionState). */
+    void release();
 }

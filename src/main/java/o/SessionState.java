@@ -38,28 +38,28 @@ final class SessionState {
    private long version;
    private String summary;
    private String hint;
-   private final MaskingHelper owner;
+   private final ComponentRoot owner;
    private String description;
    private String tag;
 
-   SessionState(MaskingHelper owner, String appId) {
+   SessionState(ComponentRoot owner, String appId) {
       // Owner must be non-null and appId non-empty; appId is final and has no setter.
       Checks.checkNotNull(owner);
       Checks.checkNotEmpty(appId);
       this.owner = owner;
       this.appId = appId;
-      // Every accessor, getters included, first calls release on the owner's delegate.
-      owner.getDelegate().release();
+      // Every accessor, getters included, first calls release on the owner's scheduler.
+      owner.getScheduler().release();
    }
 
    // Wraps back to 0 once the index would exceed Integer.MAX_VALUE.
    public final void nextIndex() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       long next = this.index + 1L;
       // Example: index 2147483647 plus one gives 2147483648, which is logged as an overflow and
       // stored as 0, so the index always fits in an int.
       if(next > 2147483647L) {
-         this.owner.getResponse().warning().log("Bundle index overflow. appId", LightHttpResponse.wrap(this.appId));
+         this.owner.getLogger().getWarnMessage().log("Bundle index overflow. appId", Logger.toTag(this.appId));
          next = 0L;
       }
 
@@ -69,7 +69,7 @@ final class SessionState {
    }
 
    public final void setExpiry(long value) {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       boolean changed = true;
       if(this.expiry == value) {
          changed = false;
@@ -82,7 +82,7 @@ final class SessionState {
 
    public final void setTitle(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.title, value)) {
          changed = true;
       }
@@ -92,12 +92,12 @@ final class SessionState {
    }
 
    public final String getLabel() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.label;
    }
 
    public final void setCount(long value) {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       boolean changed;
       if(this.count != value) {
          changed = true;
@@ -111,7 +111,7 @@ final class SessionState {
 
    public final void setKind(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.kind, value)) {
          changed = true;
       }
@@ -122,7 +122,7 @@ final class SessionState {
 
    public final void setVisible(boolean value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.visible == value) {
          changed = false;
       }
@@ -135,13 +135,13 @@ final class SessionState {
     * Resets change tracking only; no field values are touched.
     */
    public final void clearDirty() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       this.dirty = false;
    }
 
    public final void setOffset(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.offset == value) {
          changed = false;
       }
@@ -152,7 +152,7 @@ final class SessionState {
 
    public final void setDescription(String value) {
       String normalized = value;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       // Empty and null descriptions are stored alike as null, so switching between them never
       // marks the record dirty.
       if(true == TextUtils.isEmpty(value)) {
@@ -170,7 +170,7 @@ final class SessionState {
 
    public final void setEnabled(boolean value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.enabled == value) {
          changed = false;
       }
@@ -180,18 +180,18 @@ final class SessionState {
    }
 
    public final boolean isVisible() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.visible;
    }
 
    public final long getExpiry() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.expiry;
    }
 
    public final void setPriority(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.priority == value) {
          changed = false;
       }
@@ -202,7 +202,7 @@ final class SessionState {
 
    public final void setHint(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.hint, value)) {
          changed = true;
       }
@@ -213,7 +213,7 @@ final class SessionState {
 
    public final void setCreatedAt(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.createdAt == value) {
          changed = false;
       }
@@ -224,7 +224,7 @@ final class SessionState {
 
    public final void setLimit(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.limit == value) {
          changed = false;
       }
@@ -235,7 +235,7 @@ final class SessionState {
 
    public final void setLabel(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.label, value)) {
          changed = true;
       }
@@ -245,13 +245,13 @@ final class SessionState {
    }
 
    public final boolean isDirty() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.dirty;
    }
 
    public final void setTtl(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.ttl == value) {
          changed = false;
       }
@@ -262,7 +262,7 @@ final class SessionState {
 
    public final void setTag(String value) {
       String normalized = value;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       // Same rule as description: an empty tag is stored as null.
       if(true == TextUtils.isEmpty(value)) {
          normalized = null;
@@ -280,18 +280,18 @@ final class SessionState {
    }
 
    public final boolean isEnabled() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.enabled;
    }
 
    public final long getOffset() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.offset;
    }
 
    public final void setUpdatedAt(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.updatedAt == value) {
          changed = false;
       }
@@ -301,13 +301,13 @@ final class SessionState {
    }
 
    public final long getStartTime() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.startTime;
    }
 
    public final void setStartTime(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.startTime == value) {
          changed = false;
       }
@@ -317,13 +317,13 @@ final class SessionState {
    }
 
    public final long getSequence() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.sequence;
    }
 
    public final void setSequence(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.sequence == value) {
          changed = false;
       }
@@ -333,13 +333,13 @@ final class SessionState {
    }
 
    public final long getPriority() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.priority;
    }
 
    public final void setEndTime(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.endTime == value) {
          changed = false;
       }
@@ -349,7 +349,7 @@ final class SessionState {
    }
 
    public final long getLimit() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.limit;
    }
 
@@ -362,7 +362,7 @@ final class SessionState {
       }
 
       Checks.checkArgument(flag);
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       // The earlier dirty state is kept so an unchanged index never clears it.
       flag = this.dirty;
       if(this.index != value) {
@@ -374,18 +374,18 @@ final class SessionState {
    }
 
    public final long getIndex() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.index;
    }
 
    public final long getLastSeen() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.lastSeen;
    }
 
    public final void setVersion(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.version == value) {
          changed = false;
       }
@@ -395,18 +395,18 @@ final class SessionState {
    }
 
    public final long getVersion() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.version;
    }
 
    public final long getTtl() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.ttl;
    }
 
    public final void setMaxSize(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.maxSize == value) {
          changed = false;
       }
@@ -416,18 +416,18 @@ final class SessionState {
    }
 
    public final long getRate() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.rate;
    }
 
    public final long getCreatedAt() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.createdAt;
    }
 
    public final void setLastSeen(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.lastSeen == value) {
          changed = false;
       }
@@ -437,33 +437,33 @@ final class SessionState {
    }
 
    public final long getEndTime() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.endTime;
    }
 
    public final long getMaxSize() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.maxSize;
    }
 
    public final long getUpdatedAt() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.updatedAt;
    }
 
    public final long getCount() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.count;
    }
 
    public final Boolean getFlagged() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.flagged;
    }
 
    public final void setFlagged(Boolean value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.flagged, value)) {
          changed = true;
       }
@@ -474,7 +474,7 @@ final class SessionState {
 
    public final void setClientName(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.clientName, value)) {
          changed = true;
       }
@@ -487,12 +487,12 @@ final class SessionState {
     * Returns the stored list itself, so changes made through it are not seen by the dirty flag.
     */
    public final List getItems() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.items;
    }
 
    public final void setItems(List value) {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       // The list is compared by value, so an equal list leaves the stored copy and the dirty flag
       // as they were.
       if(!EqualityUtils.areEqual(this.items, value)) {
@@ -512,13 +512,13 @@ final class SessionState {
    }
 
    public final String getSummary() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.summary;
    }
 
    public final void setSummary(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.summary, value)) {
          changed = true;
       }
@@ -528,13 +528,13 @@ final class SessionState {
    }
 
    public final String getPendingToken() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.pendingToken;
    }
 
    public final void setPendingToken(String value) {
       boolean changed = false;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(!EqualityUtils.areEqual(this.pendingToken, value)) {
          changed = true;
       }
@@ -545,7 +545,7 @@ final class SessionState {
 
    // Returns the pending token and clears it.
    public final String takePendingToken() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       String token = this.pendingToken;
       // Clearing goes through the setter, so taking a non-null token marks the record dirty while
       // taking a null one does not.
@@ -554,43 +554,43 @@ final class SessionState {
    }
 
    public final String getTag() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.tag;
    }
 
    public final String getClientName() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.clientName;
    }
 
    public final String getTitle() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.title;
    }
 
    public final String getDescription() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.description;
    }
 
    public final String getHint() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.hint;
    }
 
    public final String getKind() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.kind;
    }
 
    public final String getAppId() {
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       return this.appId;
    }
 
    public final void setRate(long value) {
       boolean changed = true;
-      this.owner.getDelegate().release();
+      this.owner.getScheduler().release();
       if(this.rate == value) {
          changed = false;
       }
