@@ -19,6 +19,6 @@ public final class PaymentOptionsClickListener implements ClickListener {
      */
     @Override
     public void onClick(int position) {
-        fragment.updateOptions(options);
+        fragment.onPaymentMethodSelected(options);
     }
 }

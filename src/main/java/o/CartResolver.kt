@@ -8,7 +8,9 @@ package o
 interface CartResolver<in I, out O> {
     suspend operator fun invoke(param: I): O = resolve(param)
 
+    @Throws(Throwable::class)
     suspend fun resolve(param: I): O = execute(param)
 
+    @Throws(Throwable::class)
     suspend fun execute(param: I): O = invoke(param)
 }

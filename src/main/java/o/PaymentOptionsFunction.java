@@ -10,10 +10,10 @@ public final class PaymentOptionsFunction implements CartProduct {
     }
 
     /**
-     * The argument is ignored, and each call delegates to the fragment's onViewClicked.
+     * The argument is ignored, and each call delegates to the fragment's onSubmitClicked.
      */
     @Override
     public Object invoke(Object obj) {
-        return this.fragment.onViewClicked();
+        return this.fragment.onSubmitClicked();
     }
 }

@@ -15,7 +15,6 @@ public final class PaymentOptionsObserver implements Fragment$InstantiationExcep
 
     @Override
     public final void onChanged(Object obj) {
-        // Static call taking the fragment, so the observer has no state beyond that reference.
-        PaymentOptionsBottomSheetFragment.write(this.fragment);
+        this.fragment.updatePaymentViews();
     }
 }

@@ -6,7 +6,7 @@ import com.jaldara.emea.data.vo.order.PreviousOrderViewData;
 import com.jaldara.emea.features.order.viewholders.ReceiptItemViewHolder;
 
 /**
- * Forwards a click to ReceiptItemViewHolder.onReorderClick; note the argument order here is order
+ * Forwards a click to ReceiptItemViewHolder.toggleFavourite; note the argument order here is order
  * data first, then holder.
  */
 public final class ReceiptItemRemoteClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class ReceiptItemRemoteClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ReceiptItemViewHolder.onReorderClick(this.orderData, this.holder);
+        ReceiptItemViewHolder.toggleFavourite(this.orderData, this.holder);
     }
 }

@@ -1,15 +1,18 @@
 package o
 
 import kotlinx.coroutines.CancellableContinuation
+import retrofit2.Call as Chainable
+import retrofit2.Callback as HttpCallback
+import retrofit2.Response as HttpResponse
 
-public class ResultListener internal constructor(private val continuation: CancellableContinuation<HttpResponse>) : HttpCallback {
-    override fun onFailure(call: Chainable, t: Throwable) {
-        continuation.resumeWith(Result.failure(t))
+public class ResultListener internal constructor(private val continuation: CancellableContinuation<HttpResponse<Any?>>) : HttpCallback<Any?> {
+    override fun onFailure(call: Chainable<Any?>, t: Throwable) {
+        continuation.resumeWith(kotlin.Result.failure(t))
     }
 
-    override fun onResponse(call: Chainable, response: HttpResponse) {
+    override fun onResponse(call: Chainable<Any?>, response: HttpResponse<Any?>) {
         // Every response resumes successfully, whatever its status code. Only onFailure resumes
         // with an exception.
-        continuation.resumeWith(Result.success(response))
+        continuation.resumeWith(kotlin.Result.success(response))
     }
 }

@@ -5,7 +5,7 @@ import com.jaldara.emea.data.vo.authentication.TokenVO
 /**
  * The signed-in user's token, in the token store the app's API client reads.
  */
-class TokenRepository(private val tokenStore: TokenStore) {
+class TokenRepository(private val tokenStore: TokenStore) : app.TokenProvider {
     fun save(token: TokenVO) {
         tokenStore[UserTokenType.USER_TOKEN_MARKET_API] = token
     }
@@ -15,4 +15,7 @@ class TokenRepository(private val tokenStore: TokenStore) {
 
     /** fetch under TokenFetcher's name. */
     fun fetchToken(): TokenVO = fetch()
+
+    /** fetch under GetTokenUseCase's name. */
+    override fun getToken(): TokenVO = fetch()
 }

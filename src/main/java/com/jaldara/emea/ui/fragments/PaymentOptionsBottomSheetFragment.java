@@ -28,6 +28,7 @@ import common.CardBrandIcons;
 import common.CardLabelFormatter;
 import o.EventData;
 import o.FragmentViewModelFactory;
+import app.PaymentOptionsClickListener;
 import common.LabeledSpinner;
 import common.PaymentMethodHelper;
 import common.PaymentMethodItem;
@@ -149,7 +150,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
 
                 // The listener ignores its index and reads the spinner position, so
                 // availablePaymentMethods must match the spinner labels one to one.
-                _paymentMethodSpinner.setOnItemSelectedListener(i -> onPaymentMethodSelected(availablePaymentMethods));
+                _paymentMethodSpinner.setOnItemSelectedListener(new PaymentOptionsClickListener(this, availablePaymentMethods));
                 _addPaymentMethodButton.setVisibility(View.GONE);
             } else {
                 if (isTopUpNeeded()) {
