@@ -1,6 +1,8 @@
 package app;
 
 import android.os.Parcelable;
+import o.BaseEntity;
+import o.CreditCardType;
 
 public abstract class CardInfo
 extends BaseEntity

@@ -28,7 +28,7 @@ public final class ActivityCallbacksRegistrar {
         public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
             // This runs for every activity created after registration, not for ones already
             // created.
-            ActivitySetup.apply(activity);
+            androidx.lifecycle.ReportFragment.injectIfNeededIn(activity);
         }
 
         @Override

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class CompleteRunnable implements Runnable {
    final CompletionListenerHolder owner;
-   final Task2 task;
+   final Task task;
 
    @Override
    public final void run() {
@@ -14,7 +16,7 @@ final class CompleteRunnable implements Runnable {
       }
    }
 
-   CompleteRunnable(CompletionListenerHolder owner, Task2 task) {
+   CompleteRunnable(CompletionListenerHolder owner, Task task) {
       this.owner = owner;
       this.task = task;
    }

@@ -2,12 +2,15 @@ package o;
 
 import android.os.Build;
 
+import androidx.work.ContentUriTriggers;
+import androidx.work.NetworkType;
+
 /**
  * Requirements on the device state, built from a {@link Builder}.
  */
 public final class Constraints {
-  public NetworkRequirement requiredNetworkType =
-          NetworkRequirement.NOT_REQUIRED;
+  public NetworkType requiredNetworkType =
+          NetworkType.NOT_REQUIRED;
 
   public boolean requiresBatteryNotLow;
 
@@ -16,7 +19,7 @@ public final class Constraints {
   public boolean requiresDeviceIdle;
 
   public boolean requiresStorageNotLow;
-  public TriggerSet contentUriTriggers;
+  public ContentUriTriggers contentUriTriggers;
   public long triggerContentUpdateDelay;
   public long triggerMaxContentDelay;
   /**
@@ -34,7 +37,7 @@ public final class Constraints {
     requiresDeviceIdle = builder.requiresDeviceIdle;
     requiresStorageNotLow = builder.requiresStorageNotLow;
     // Defaults that stay in place below API 24, where the builder's trigger values are ignored.
-    contentUriTriggers = new TriggerSet();
+    contentUriTriggers = new ContentUriTriggers();
     triggerContentUpdateDelay = -1;
     triggerMaxContentDelay = -1;
     // Content triggers and both delays come from the builder only on API 24 (N) and above.
@@ -49,8 +52,8 @@ public final class Constraints {
    * Gives the same field values as new Constraints(new Builder()).
    */
   public Constraints() {
-    requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
-    contentUriTriggers = new TriggerSet();
+    requiredNetworkType = NetworkType.NOT_REQUIRED;
+    contentUriTriggers = new ContentUriTriggers();
     triggerContentUpdateDelay = -1;
     triggerMaxContentDelay = -1;
   }
@@ -111,7 +114,7 @@ public final class Constraints {
    * The values a {@link Constraints} is created from.
    */
   public static final class Builder {
-    public NetworkRequirement requiredNetworkType = NetworkRequirement.NOT_REQUIRED;
+    public NetworkType requiredNetworkType = NetworkType.NOT_REQUIRED;
     boolean requiresCharging = false;
     boolean requiresDeviceIdle = false;
     boolean requiresBatteryNotLow = false;
@@ -121,7 +124,7 @@ public final class Constraints {
      */
     long triggerContentUpdateDelay = -1;
     long triggerMaxContentDelay = -1;
-    TriggerSet contentUriTriggers = new TriggerSet();
+    ContentUriTriggers contentUriTriggers = new ContentUriTriggers();
 
     public Builder() {
     }

@@ -1,5 +1,7 @@
 package o
 
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
 import java.io.IOException
 
 /**
@@ -12,7 +14,7 @@ interface DataDecoder<T, Z> {
      * requested output size.
      */
     @Throws(IOException::class)
-    fun decode(source: T, width: Int, height: Int, options: DecodeOptions): DecodedResource<Z>?
+    fun decode(source: T, width: Int, height: Int, options: Options): Resource<Z>?
 
     /**
      * Returns `true` if this decoder can decode the given source, and `false` otherwise.
@@ -21,5 +23,5 @@ interface DataDecoder<T, Z> {
      * @param options A set of options used to configure the decode.
      */
     @Throws(IOException::class)
-    fun handles(source: T, options: DecodeOptions): Boolean
+    fun handles(source: T, options: Options): Boolean
 }

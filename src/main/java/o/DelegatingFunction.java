@@ -14,7 +14,7 @@ public final class DelegatingFunction implements BooleanCheck {
     }
 
     @Override
-    public final Object apply(Object it) {
+    public final Object check(Object it) {
         // Input must be a non-null Unit; it is only checked, never used.
         NullChecks.checkNotNull((Unit) it, "");
         return this.delegate.get();

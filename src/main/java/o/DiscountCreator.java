@@ -1,7 +1,8 @@
 package o;
 
 /**
- * What a DiscountDialogClickListener is made with.
+ * What a DiscountDialogClickListener is made with: the discount whose dialog button confirms it.
  */
 public interface DiscountCreator {
+    void confirm();
 }

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 // Referenced classes of package o:
-//            BinderBase, CancelTokenProxy
+//            InterfaceStub, CancelTokenProxy
 
 public interface DumpappSocketLikeHandler
     extends IInterface
@@ -14,7 +14,7 @@ public interface DumpappSocketLikeHandler
     /**
      * Binder stub for the ICancelToken descriptor; only transaction code 2 is handled.
      */
-    public static abstract class Stub extends BinderBase
+    public static abstract class Stub extends InterfaceStub
         implements DumpappSocketLikeHandler
     {
 
@@ -36,7 +36,7 @@ public interface DumpappSocketLikeHandler
             }
         }
 
-        public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel1, int j)
+        public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel1, int j)
             throws RemoteException
         {
             // Any code other than 2 returns false and is left to the caller.

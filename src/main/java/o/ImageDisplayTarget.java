@@ -4,10 +4,13 @@ import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.request.transition.Transition;
+
 /**
  * Image view target that keeps any Animatable resource running only while the target is started.
  */
-public abstract class ImageDisplayTarget<Z> extends ViewBoundTarget<ImageView, Z> implements DrawableTransition.DrawableHost {
+public abstract class ImageDisplayTarget<Z> extends ViewTarget<ImageView, Z> implements Transition.ViewAdapter {
    private Animatable animatable;
 
    public ImageDisplayTarget(ImageView view) {
@@ -57,7 +60,7 @@ public abstract class ImageDisplayTarget<Z> extends ViewBoundTarget<ImageView, Z
    protected abstract void display(Z resource);
 
    @Override
-   public final void onResourceReady(Z resource, DrawableTransition<? super Z> transition) {
+   public final void onResourceReady(Z resource, Transition<? super Z> transition) {
       // If the transition draws the resource, display() is skipped, but an animatable still has to
       // be tracked and started.
       if (transition != null && transition.transition(resource, this)) {

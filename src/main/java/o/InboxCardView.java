@@ -35,7 +35,7 @@ public final class InboxCardView extends BaseInboxCardView {
         // The layout is inflated into this view itself, so every id used below must exist in
         // inbox_cardview_layout.
         LayoutInflater.from(context).inflate(com.jaldara.ar.R.layout.inbox_cardview_layout, (ViewGroup) this);
-        setCardBackgroundColor(ColorResolver.getColor(context, com.jaldara.ar.R.color.grey100));
+        setCardBackgroundColor(ColorResolver.resolve(context, com.jaldara.ar.R.color.grey100));
     }
 
     /**

@@ -12,7 +12,7 @@ import android.os.RemoteException;
  */
 public class InterfaceStub extends Binder implements IInterface {
     // Subclasses handle their own transaction codes.
-    protected boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
+    protected boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
         // Subclasses override this; reaching the base version throws a NullPointerException.
         throw null;
     }

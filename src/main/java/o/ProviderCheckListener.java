@@ -11,7 +11,7 @@ public final class ProviderCheckListener implements BooleanCheck {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object check(Object obj) {
         // The argument must be a Unit. Each call returns a fresh provider.get().
         Checks.check((Unit) obj, "");
         return this.provider.get();

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Intent;
 
+import com.google.android.gms.tasks.Task;
+
 /**
  * Passes the intent captured at construction to the receiver once the task completes; the task
  * itself is ignored.
@@ -12,7 +14,7 @@ public final class ResultForwarder implements CompleteListener
     private Intent resultIntent;
 
     @Override
-    public final void onComplete(final Task2 task) {
+    public final void onComplete(final Task task) {
         receiver.handleResult(resultIntent);
     }
 
