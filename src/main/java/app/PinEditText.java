@@ -14,6 +14,8 @@ import android.widget.EditText;
 
 import java.lang.reflect.Method;
 
+import o.SlashReplacementSpan;
+
 /**
  * Digit-entry field of up to six characters that can hide the system keyboard and show a
  * KeyboardDialog instead. The dialog must be set whenever customKeyboard is true, because onClick
@@ -136,13 +138,13 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
         }
         // Old spans are cleared first, so at most one separator exists, always on the second
         // character.
-        for (Object obj : editable.getSpans(0, editable.length(), SeparatorSpan.class)) {
+        for (Object obj : editable.getSpans(0, editable.length(), SlashReplacementSpan.class)) {
             editable.removeSpan(obj);
         }
         if (2 <= editable.length()) {
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
             // outside the span.
-            editable.setSpan(new SeparatorSpan(), 1, 2, 33);
+            editable.setSpan(new SlashReplacementSpan(), 1, 2, 33);
         }
     }
 

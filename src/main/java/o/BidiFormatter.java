@@ -2,22 +2,26 @@ package o;
 
 import android.text.SpannableStringBuilder;
 
+import androidx.core.text.TextDirectionHeuristicCompat;
+import androidx.core.text.TextDirectionHeuristicsCompat;
+import androidx.core.text.TextUtilsCompat;
+
 import java.util.Locale;
 
 public final class BidiFormatter {
-    static final setOverriddenInsets DEFAULT_TEXT_DIRECTION_HEURISTIC = setStableInsets.write;
+    static final TextDirectionHeuristicCompat DEFAULT_TEXT_DIRECTION_HEURISTIC = TextDirectionHeuristicsCompat.FIRSTSTRONG_LTR;
     private static BidiFormatter DEFAULT_LTR_INSTANCE = new BidiFormatter(false, 2, DEFAULT_TEXT_DIRECTION_HEURISTIC);
     private static BidiFormatter DEFAULT_RTL_INSTANCE = new BidiFormatter(true, 2, DEFAULT_TEXT_DIRECTION_HEURISTIC);
     private static final String LRM_STRING = Character.toString('\u200e');
     private static final String RLM_STRING = Character.toString('\u200f');
     private final boolean isRtlContext;
     private final int flags;
-    public final setOverriddenInsets textDirectionHeuristic;
+    public final TextDirectionHeuristicCompat textDirectionHeuristic;
 
     public static final class Builder {
         int flags = 2;
         boolean isRtl;
-        setOverriddenInsets textDirectionHeuristic;
+        TextDirectionHeuristicCompat textDirectionHeuristic;
 
         public Builder() {
             this.isRtl = isRtlLocale(Locale.getDefault());
@@ -141,21 +145,21 @@ public final class BidiFormatter {
         return (builder.flags == 2 && builder.textDirectionHeuristic == DEFAULT_TEXT_DIRECTION_HEURISTIC) ? builder.isRtl ? DEFAULT_RTL_INSTANCE : DEFAULT_LTR_INSTANCE : new BidiFormatter(builder.isRtl, builder.flags, builder.textDirectionHeuristic);
     }
 
-    private BidiFormatter(boolean isRtlContext, int flags, setOverriddenInsets textDirectionHeuristic) {
+    private BidiFormatter(boolean isRtlContext, int flags, TextDirectionHeuristicCompat textDirectionHeuristic) {
         this.isRtlContext = isRtlContext;
         this.flags = flags;
         this.textDirectionHeuristic = textDirectionHeuristic;
     }
 
-    public final CharSequence unicodeWrap(CharSequence str, setOverriddenInsets heuristic, boolean isolate) {
+    public final CharSequence unicodeWrap(CharSequence str, TextDirectionHeuristicCompat heuristic, boolean isolate) {
         if (str == null) {
             return null;
         }
-        boolean textIsRtl = heuristic._access$001(str, 0, str.length());
+        boolean textIsRtl = heuristic.isRtl(str, 0, str.length());
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if ((this.flags & 2) != 0) {
-            setOverriddenInsets directionHeuristic = textIsRtl ? setStableInsets.addMenuProvider : setStableInsets.IconCompatParcelizer;
-            boolean matchesDirection = directionHeuristic._access$001(str, 0, str.length());
+            TextDirectionHeuristicCompat directionHeuristic = textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+            boolean matchesDirection = directionHeuristic.isRtl(str, 0, str.length());
             spannableStringBuilder.append(!this.isRtlContext && (matchesDirection || getEntryDirection(str) == 1) ? LRM_STRING
                     : this.isRtlContext && (!matchesDirection || getEntryDirection(str) == -1) ? RLM_STRING : "");
         }
@@ -167,8 +171,8 @@ public final class BidiFormatter {
         } else {
             spannableStringBuilder.append(str);
         }
-        setOverriddenInsets trailingHeuristic = textIsRtl ? setStableInsets.addMenuProvider : setStableInsets.IconCompatParcelizer;
-        boolean trailingMatchesDirection = trailingHeuristic._access$001(str, 0, str.length());
+        TextDirectionHeuristicCompat trailingHeuristic = textIsRtl ? TextDirectionHeuristicsCompat.RTL : TextDirectionHeuristicsCompat.LTR;
+        boolean trailingMatchesDirection = trailingHeuristic.isRtl(str, 0, str.length());
         String mark = "";
         if (!this.isRtlContext && (trailingMatchesDirection || getExitDirection(str) == 1)) {
             mark = LRM_STRING;
@@ -180,7 +184,7 @@ public final class BidiFormatter {
     }
 
     static boolean isRtlLocale(Locale locale) {
-        return getVisibleInsets._access$001(locale) == 1;
+        return TextUtilsCompat.getLayoutDirectionFromLocale(locale) == 1;
     }
 
     // scans backwards from the end of the text

@@ -1,6 +1,9 @@
 package o;
 
 import com.android.volley.VolleyError;
+import com.android.volley.VolleyLog;
+import com.android.volley.toolbox.ByteArrayPool;
+import com.android.volley.toolbox.PoolingByteArrayOutputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -10,8 +13,8 @@ final class StreamUtils {
     * Reads the stream to its end into one array. The stream is closed and the buffer returned to
     * the pool even when reading throws.
     */
-   static byte[] readStream(InputStream stream, int size, bind pool) throws IOException {
-      OnFocusChange output = new OnFocusChange(pool, size);
+   static byte[] readStream(InputStream stream, int size, ByteArrayPool pool) throws IOException {
+      PoolingByteArrayOutputStream output = new PoolingByteArrayOutputStream(pool, size);
       byte[] buffer = null;
 
       byte[] result;
@@ -30,11 +33,11 @@ final class StreamUtils {
                stream.close();
             } catch (IOException e) {
                // A failed close is only logged, so the bytes already read are still returned.
-               BindFloat.log("Error occurred when closing InputStream");
+               VolleyLog.v("Error occurred when closing InputStream");
             }
          }
 
-         pool.write(buffer);
+         pool.returnBuf(buffer);
          output.close();
       }
 

@@ -6,6 +6,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
+
 /**
  * Binder interface under the descriptor string below. Proxy and stub must agree on codes 1, 2 and
  * 3 and on argument order.
@@ -13,9 +15,9 @@ import android.os.RemoteException;
 public interface resetAnimation extends IInterface {
     void read(int i, String[] strArr) throws RemoteException;
 
-    void read(animateChangeImpl animatechangeimpl, int i) throws RemoteException;
+    void read(IMultiInstanceInvalidationCallback animatechangeimpl, int i) throws RemoteException;
 
-    int write(animateChangeImpl animatechangeimpl, String str) throws RemoteException;
+    int write(IMultiInstanceInvalidationCallback animatechangeimpl, String str) throws RemoteException;
 
     public abstract class read extends Binder implements resetAnimation {
 
@@ -33,7 +35,7 @@ public interface resetAnimation extends IInterface {
             }
 
             @Override
-            public final int write(animateChangeImpl animatechangeimpl, String str) throws RemoteException {
+            public final int write(IMultiInstanceInvalidationCallback animatechangeimpl, String str) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -55,7 +57,7 @@ public interface resetAnimation extends IInterface {
             }
 
             @Override
-            public final void read(animateChangeImpl animatechangeimpl, int i) throws RemoteException {
+            public final void read(IMultiInstanceInvalidationCallback animatechangeimpl, int i) throws RemoteException {
                 Parcel obtain = Parcel.obtain();
                 Parcel obtain2 = Parcel.obtain();
                 try {
@@ -101,13 +103,13 @@ public interface resetAnimation extends IInterface {
             String str = "androidx.room.IMultiInstanceInvalidationService";
             if (i == 1) {
                 parcel.enforceInterface(str);
-                int write = write(animateChangeImpl.write.IconCompatParcelizer(parcel.readStrongBinder()), parcel.readString());
+                int write = write(IMultiInstanceInvalidationCallback.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 parcel2.writeNoException();
                 parcel2.writeInt(write);
                 return true;
             } else if (i == 2) {
                 parcel.enforceInterface(str);
-                read(animateChangeImpl.write.IconCompatParcelizer(parcel.readStrongBinder()), parcel.readInt());
+                read(IMultiInstanceInvalidationCallback.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 parcel2.writeNoException();
                 return true;
             } else if (i == 3) {
