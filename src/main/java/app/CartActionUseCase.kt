@@ -1,5 +1,7 @@
 package app
 
+import o.ApiResult
+
 class CartActionUseCase(
     private val repository: CartActionRepository
 ) : FlowUseCase<Int, ApiResult<Unit>> {

@@ -3,6 +3,8 @@ package app;
 import o.ParameterChecks;
 import com.google.android.gms.maps.model.LatLng;
 
+import kotlin.coroutines.Continuation;
+
 public final class LatLngMapper implements FlowUseCase {
     public final SuspendTask bytes;
 
@@ -12,7 +14,7 @@ public final class LatLngMapper implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object object, CoroutineCallback coroutineCallback) throws Throwable {
+    public final Object execute(Object object, Continuation coroutineCallback) throws Throwable {
         // The cast only enforces the expected input type
         object = (LatLng)object;
         return this.bytes.run(coroutineCallback);

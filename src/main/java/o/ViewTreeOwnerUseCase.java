@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Ignores its input and returns the repository's observe() result, so no resume callback is used.
@@ -15,7 +16,7 @@ implements FlowUseCase {
     }
 
     @Override
-    public final Object execute(Object object, ResumeCallback callback) {
+    public final Object execute(Object object, Continuation callback) {
         object = (Unit)object;
         return this.owner.observe();
     }

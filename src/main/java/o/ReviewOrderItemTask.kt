@@ -1,0 +1,6 @@
+package o
+
+/** The step ReviewOrderItemSuspendAction runs. */
+fun interface ReviewOrderItemTask {
+    suspend fun run()
+}
