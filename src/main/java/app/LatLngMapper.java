@@ -1,6 +1,7 @@
 package app;
 
 import o.ParameterChecks;
+import o.SuspendTask;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
