@@ -8,6 +8,7 @@ import com.jaldara.emea.data.vo.cards.AutoReloadProfileVO
 import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.CardKt
 import com.jaldara.emea.data.vo.cards.CardStatusVO
 import com.jaldara.emea.data.vo.cards.CardVO
 import com.jaldara.emea.data.vo.cards.InitReloadTransactionRequest
@@ -16,6 +17,13 @@ import com.jaldara.emea.data.vo.cards.TransferCardRequest
 import com.jaldara.emea.data.vo.cards.TransferCardResponseVO
 import com.jaldara.emea.data.vo.cards.UpdateCardRequest
 import com.jaldara.emea.data.vo.cards.cardBalanceWithId
+import com.jaldara.emea.data.vo.cards.countPending
+import com.jaldara.emea.data.vo.cards.markUpdated
+import com.jaldara.emea.data.vo.cards.replaceAll
+import com.jaldara.emea.data.vo.cards.saveBalance
+import com.jaldara.emea.data.vo.cards.update
+import com.jaldara.emea.data.vo.cards.updateBalance
+import com.jaldara.emea.data.vo.cards.updateNickname
 import com.jaldara.emea.data.vo.cards.toCard
 import com.jaldara.emea.data.vo.cards.toEntity
 import com.jaldara.emea.data.vo.history.HistoryDao
@@ -245,11 +253,12 @@ class CardRepository(
         // The error is mapped, logged and shown before the local update is considered. The update
         // is skipped on failure, and the failure is rethrown afterwards.
         val result = call.mapError(gson).logError(false).showError(context, false)
-        // Only an exact HTTP 200 updates the local card data and the pending flag.
+        // Only an exact HTTP 200 removes the unregistered card from the store and updates the
+        // has-cards flag.
         if (result is ApiResult.Success && result.value.code() == 200) {
             cardDao.markUpdated(card.cardId)
-            // The pending count is read after markUpdated, so the flag reflects this card already
-            // being marked. Swapping the two calls would leave the flag stale by one card.
+            // The count is read after markUpdated, so the flag counts the cards left. Swapping the
+            // two calls would leave the flag stale by one card.
             cardDao.countPending().apply { deviceIdentity.setHasPending(this > 0) }
         }
         // This throws on failure only after errors are displayed, so callers still see an
@@ -303,8 +312,8 @@ class CardRepository(
         // cardBalance is null only when the server asks for a redirect and supplies a URL. A
         // redirect flag with a null URL still returns the balance. redirectUrl is passed through
         // in every case.
-        return ReloadResult(cardBalance = result.takeIf { !(it.doRedirect && it.redirectUrl != null) },
-                redirectUrl = result.redirectUrl)
+        return ReloadResult(result.takeIf { !(it.doRedirect && it.redirectUrl != null) },
+                result.redirectUrl)
     }
 
     override suspend fun initPaymentInscription(redirectUrl: String): String {
@@ -368,5 +377,29 @@ class CardRepository(
             ApiResult.Failure(e)
         }
         return result.mapError(gson).logError(false).showError(context, false).getOrThrow()
+    }
+
+    // The names the card use cases call.
+
+    suspend fun enableAutoReload(card: Card, autoReloadProfile: AutoReloadProfileVO): CardUpdateResult =
+        updateAutoReload(card, autoReloadProfile)
+
+    suspend fun disableAutoReload(card: Card): CardUpdateResult = disableCard(card)
+
+    /** Stores the card's balance fields from the value object. */
+    suspend fun updateBalance(cardId: String, vo: CardBalanceVO) {
+        cardDao.updateBalance(cardId, vo.balance, DateFormatter.format(vo.balanceDate))
+    }
+
+    /** The member's cards from the API. */
+    suspend fun fetchCards(): List<Card> = api.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { it.toCard() }
+
+    /** Replaces the stored cards with the given ones. */
+    suspend fun storeCards(cards: List<Card>) {
+        cardDao.replaceAll(CardKt.toCardEntities(cards))
+    }
+
+    suspend fun saveCard(card: Card) {
+        cardDao.update(card.toEntity())
     }
 }

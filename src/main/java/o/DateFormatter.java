@@ -12,4 +12,9 @@ public final class DateFormatter {
     public static String format(Date date, Style style) {
         return common.DateFormatter.format(date, common.DateFormatter.Style.valueOf(style.name()));
     }
+
+    /** The ISO form the card store keeps a balance date in. */
+    public static String format(Date date) {
+        return IsoDates.Companion.format(date);
+    }
 }

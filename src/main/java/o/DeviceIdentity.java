@@ -42,4 +42,18 @@ public interface DeviceIdentity {
     default boolean isEnabled() {
         return isAnalyticsEnabled();
     }
+
+    void setHasReloaded(boolean reloaded);
+
+    void setHasCards(boolean hasCards);
+
+    /** The card repository's name for setHasReloaded: a card's auto-reload was saved. */
+    default void setLoggedIn(boolean reloaded) {
+        setHasReloaded(reloaded);
+    }
+
+    /** The card repository's name for setHasCards. */
+    default void setHasPending(boolean hasCards) {
+        setHasCards(hasCards);
+    }
 }

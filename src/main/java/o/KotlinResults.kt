@@ -10,3 +10,8 @@ fun <T> kotlin.Result<T>.handle(log: Boolean): kotlin.Result<T> = onFailure { if
 fun <T> kotlin.Result<T>.unwrap(): T? = getOrNull()
 
 fun <T> kotlin.Result<T>.throwOnFailure(): T = getOrThrow()
+
+/** Logs an outcome's failure when asked to; the outcome is not handed on. */
+fun reportOutcome(outcome: Outcome<*>, log: Boolean) {
+    if (log && outcome is Result.Failure<*>) ErrorLogger.log(outcome.error)
+}

@@ -8,7 +8,7 @@ import com.jaldara.emea.features.profile.menu.ProfileMenuFragment
 
 class PaymentMethodLoader(
     private val mFetcher: Fetcher, private val mSaver: DataSaver)
-  : CartResolver<PaymentMethod, PaymentMethodVO> {
+  : CartResolver<PaymentMethodVO, PaymentMethod> {
 
   override suspend fun resolve(vo: PaymentMethodVO): PaymentMethod = loadPaymentMethod(vo)
 

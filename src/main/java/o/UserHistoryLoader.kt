@@ -2,7 +2,7 @@ package o
 
 class UserHistoryLoader(
     private val repository: ListRepository
-) : FlowUseCase {
+) : FlowUseCase<Unit, Unit> {
     /**
      * Reads the list and writes the same list straight back unchanged.
      */

@@ -108,6 +108,10 @@ public class PaymentMethodVO implements Parcelable {
     public PaymentMethodVO() {
     }
 
+    public final AccertifyRiskRequest getRisk() {
+        return this._risk;
+    }
+
     public final void setRisk(AccertifyRiskRequest request) {
         this._risk = request;
     }
