@@ -47,6 +47,11 @@ public class ApiConfig {
     public com.jaldara.emea.data.vo.authentication.TokenKeyVO tokenKey;
     public boolean loaded;
 
+    /** The loaded values under the name the eGift order reads its API key header ("Key") by. */
+    public Map<String, String> getHeaders() {
+        return this.values;
+    }
+
     public ApiConfig(Context context, String environment, ApiFlavor apiFlavor) {
         this.values = new HashMap();
         this.tokenKey = null;

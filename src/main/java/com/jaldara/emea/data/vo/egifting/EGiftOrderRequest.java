@@ -56,6 +56,9 @@ public class EGiftOrderRequest implements Parcelable {
     /**
      * Defaults to email delivery unless changed.
      */
+    @zzgc(_access$001 = "expirationDate")
+    protected String _expirationDate;
+
     @zzgc(_access$001 = "deliveryMethod")
     protected String _deliveryMethod = "email";
 
@@ -109,6 +112,11 @@ public class EGiftOrderRequest implements Parcelable {
         // e.g. "03/07/2024 02:05:09 PM".
         SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US);
         _deliveryDate = formatter.format(date);
+    }
+
+    /** When the order lapses, in the delivery date's form. */
+    public final void setExpirationDate(Date date) {
+        _expirationDate = new SimpleDateFormat("MM/dd/yyyy hh:mm:ss a", Locale.US).format(date);
     }
 
     public final String getRecipientName() {

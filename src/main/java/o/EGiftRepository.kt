@@ -1,0 +1,29 @@
+package o
+
+import androidx.lifecycle.LiveData
+import com.jaldara.emea.data.vo.egifting.EGiftCard
+import com.jaldara.emea.data.vo.egifting.EGiftCategory
+import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
+import com.jaldara.emea.data.vo.egifting.EGiftOrderResponseVO
+
+/**
+ * Repository for e-gift categories, cards and orders (o.EGiftRepositoryImpl), under the names its
+ * implementation has.
+ */
+interface EGiftRepository {
+
+    fun getCategoriesWithCards(): LiveData<List<EGiftCategory>>
+
+    suspend fun fetchCategories(): List<EGiftCategory>
+
+    suspend fun fetchCards(): List<EGiftCard>
+
+    suspend fun postOrder(request: EGiftOrderRequest): EGiftOrderResponseVO
+
+    suspend fun saveCards(cards: List<EGiftCard>)
+
+    suspend fun saveCategories(categories: List<EGiftCategory>)
+
+    suspend fun saveCardCategories(cards: List<EGiftCard>)
+
+}
