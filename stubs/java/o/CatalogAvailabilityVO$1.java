@@ -40,4 +40,14 @@ public abstract class CatalogAvailabilityVO$1 {
     public final String _access$001(Class<? extends AppUpgradeContainerVO$1> clazz) {
         return read(io.realm.internal.Util.getOriginalModelClass(clazz));
     }
+
+    /** The model classes, as the column indices (o.AssetEntity) list them. */
+    public final java.util.Set<Class<? extends AppUpgradeContainerVO$1>> classes() {
+        return RemoteActionCompatParcelizer();
+    }
+
+    /** The simple class name of a model class, as the column indices (o.AssetEntity) read it. */
+    public final String nameOf(Class<? extends AppUpgradeContainerVO$1> clazz) {
+        return _access$001(clazz);
+    }
 }

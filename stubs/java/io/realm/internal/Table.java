@@ -51,6 +51,11 @@ public class Table {
         throwImmutable();
     }
 
+    /** getNativePtr() under the name the schema link (o.AppUpgradeVO$SchemaLink) reads it by. */
+    public long addMenuProvider() {
+        return getNativePtr();
+    }
+
     public long getNativePtr() {
         return nativePtr;
     }
