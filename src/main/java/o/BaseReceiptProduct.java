@@ -8,13 +8,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.jaldara.emea.data.vo.order.ProductCustomization;
+
 /**
  * Parcelable receipt line item. Every field is final and set only by the constructor, so instances
  * do not change after construction.
  */
 public final class BaseReceiptProduct implements Parcelable {
     public static final Parcelable.Creator<BaseReceiptProduct> CREATOR = (Parcelable.Creator)new BaseReceiptProductCreator();
-    public final List<setPlaceholderTextAppearance> customizationModels;
+    public final List<ProductCustomization> customizationModels;
     public final String productName;
     public final int productNumber;
     public final String productImage;
@@ -22,7 +24,7 @@ public final class BaseReceiptProduct implements Parcelable {
     public final String productSize;
     public final String calories;
     public final String formCode;
-    public final List<setPlaceholderTextAppearance> customizations;
+    public final List<ProductCustomization> customizations;
     public final String favouriteId;
     public final boolean favourite;
 
@@ -66,7 +68,7 @@ public final class BaseReceiptProduct implements Parcelable {
         parcel.writeString(this.productSize);
         parcel.writeString(this.calories);
         parcel.writeString(this.formCode);
-        final Iterator<setPlaceholderTextAppearance> customizationIterator = this.customizations.iterator();
+        final Iterator<ProductCustomization> customizationIterator = this.customizations.iterator();
         // The size goes before the elements so the reader can loop exactly that many times. The
         // iterator is taken first, but nothing is written until the count is written.
         parcel.writeInt(this.customizations.size());
@@ -76,7 +78,7 @@ public final class BaseReceiptProduct implements Parcelable {
         parcel.writeString(this.favouriteId);
         // A boolean is stored as an int, 1 or 0. The reader treats any nonzero value as true.
         parcel.writeInt((int)(this.favourite ? 1 : 0));
-        final Iterator<setPlaceholderTextAppearance> modelIterator = this.customizationModels.iterator();
+        final Iterator<ProductCustomization> modelIterator = this.customizationModels.iterator();
         // The second list also gets its own count, after favourite. A list of 3 writes 3 and then
         // three element records.
         parcel.writeInt(this.customizationModels.size());
@@ -89,7 +91,7 @@ public final class BaseReceiptProduct implements Parcelable {
      * Every reference argument goes through MenuFavouriteProduct.read with an empty message before
      * any field is assigned. The lists are stored as given.
      */
-    public BaseReceiptProduct(final int productNumber, final String productName, final String productImage, final double productPrice, final String productSize, final String calories, final String formCode, final List<setPlaceholderTextAppearance> customizations, final String favouriteId, final boolean favourite, final List<setPlaceholderTextAppearance> customizationModels) {
+    public BaseReceiptProduct(final int productNumber, final String productName, final String productImage, final double productPrice, final String productSize, final String calories, final String formCode, final List<ProductCustomization> customizations, final String favouriteId, final boolean favourite, final List<ProductCustomization> customizationModels) {
         MenuFavouriteProduct.read((Object)productName, "");
         MenuFavouriteProduct.read((Object)productImage, "");
         MenuFavouriteProduct.read((Object)productSize, "");
@@ -138,7 +140,7 @@ public final class BaseReceiptProduct implements Parcelable {
     }
 
     private BaseReceiptProduct(final byte b) {
-        this(0, "", "", 0.0, "", "", "", (List<setPlaceholderTextAppearance>)EmptyList.INSTANCE, "", false, (List<setPlaceholderTextAppearance>)EmptyList.INSTANCE);
+        this(0, "", "", 0.0, "", "", "", (List<ProductCustomization>)EmptyList.INSTANCE, "", false, (List<ProductCustomization>)EmptyList.INSTANCE);
     }
 
     public static final class BaseReceiptProductCreator implements Parcelable.Creator
@@ -159,10 +161,10 @@ public final class BaseReceiptProduct implements Parcelable {
             int i = 0;
             final int customizationCount = parcel.readInt();
             // The count read here sizes the list. The loop then reads exactly that many elements
-            // using setPlaceholderTextAppearance.CREATOR.
-            final ArrayList<setPlaceholderTextAppearance> customizations = new ArrayList<setPlaceholderTextAppearance>(customizationCount);
+            // using ProductCustomization.CREATOR.
+            final ArrayList<ProductCustomization> customizations = new ArrayList<ProductCustomization>(customizationCount);
             while (i != customizationCount) {
-                customizations.add(setPlaceholderTextAppearance.CREATOR.createFromParcel(parcel));
+                customizations.add(ProductCustomization.CREATOR.createFromParcel(parcel));
                 ++i;
             }
             final String favouriteId = parcel.readString();
@@ -171,12 +173,12 @@ public final class BaseReceiptProduct implements Parcelable {
             // before the second list's count.
             final int favourite = (parcel.readInt() != 0) ? 1 : 0;
             final int modelCount = parcel.readInt();
-            final ArrayList<setPlaceholderTextAppearance> customizationModels = new ArrayList<setPlaceholderTextAppearance>(modelCount);
+            final ArrayList<ProductCustomization> customizationModels = new ArrayList<ProductCustomization>(modelCount);
             while (j != modelCount) {
-                customizationModels.add(setPlaceholderTextAppearance.CREATOR.createFromParcel(parcel));
+                customizationModels.add(ProductCustomization.CREATOR.createFromParcel(parcel));
                 ++j;
             }
-            return new BaseReceiptProduct(productNumber, productName, productImage, productPrice, productSize, calories, formCode, (List<setPlaceholderTextAppearance>)customizations, favouriteId, (boolean)(favourite != 0), (List<setPlaceholderTextAppearance>)customizationModels);
+            return new BaseReceiptProduct(productNumber, productName, productImage, productPrice, productSize, calories, formCode, (List<ProductCustomization>)customizations, favouriteId, (boolean)(favourite != 0), (List<ProductCustomization>)customizationModels);
         }
 
         public final Object[] newArray(final int n) {

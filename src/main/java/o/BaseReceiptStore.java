@@ -10,7 +10,7 @@ public final class BaseReceiptStore implements Parcelable
 {
     public static final Parcelable.Creator<BaseReceiptStore> CREATOR;
     public final String name;
-    final setPasswordVisibilityToggleTintMode address;
+    final ReceiptAddress address;
     final String storeNumber;
     public final double latitude;
     public final double longitude;
@@ -60,7 +60,7 @@ public final class BaseReceiptStore implements Parcelable
         return 0;
     }
 
-    public BaseReceiptStore(final String name, final String storeNumber, final double latitude, final double longitude, final setPasswordVisibilityToggleTintMode address) {
+    public BaseReceiptStore(final String name, final String storeNumber, final double latitude, final double longitude, final ReceiptAddress address) {
         MenuFavouriteProduct.read((Object)name, "");
         MenuFavouriteProduct.read((Object)storeNumber, "");
         MenuFavouriteProduct.read((Object)address, "");
@@ -80,7 +80,7 @@ public final class BaseReceiptStore implements Parcelable
      * constructor.
      */
     public BaseReceiptStore(final byte b) {
-        this("", "", 0.0, 0.0, new setPasswordVisibilityToggleTintMode((byte)0));
+        this("", "", 0.0, 0.0, new ReceiptAddress((byte)0));
     }
 
     static {
@@ -93,7 +93,7 @@ public final class BaseReceiptStore implements Parcelable
             MenuFavouriteProduct.read((Object)parcel, "");
             // Java evaluates arguments left to right, so these reads happen in the order written.
             // Keep the argument list in that order.
-            return new BaseReceiptStore(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), setPasswordVisibilityToggleTintMode.CREATOR.createFromParcel(parcel));
+            return new BaseReceiptStore(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), ReceiptAddress.CREATOR.createFromParcel(parcel));
         }
 
         public final Object[] newArray(final int n) {
