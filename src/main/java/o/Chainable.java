@@ -1,16 +1,19 @@
 package o;
 
+import okhttp3.Request;
+import retrofit2.Callback;
+
 /**
  * Extends Cloneable, so implementations may support copies through Object.clone.
  */
 public interface Chainable<T> extends Cloneable {
     boolean isValid();
 
-    ReceiptExpressOrder getOrder();
+    Request getOrder();
 
-    void attach(LoginFragment<T> loginFragment);
+    void attach(Callback<T> callback);
 
     Chainable<T> next();
 
-    void reset();
+    void cancel();
 }

@@ -1,6 +1,6 @@
 package o
 
-internal class ChainableCompletionHandler(private val chainable: Chainable) : (Throwable?) -> Unit {
+internal class ChainableCompletionHandler(private val chainable: Chainable<*>) : (Throwable?) -> Unit {
     /**
      * This cancels the call whenever it is invoked, whatever the cause, including null.
      */

@@ -4,7 +4,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ConnectionResponse extends BaseParcelable {
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.IAccountAccessor;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class ConnectionResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionResponse> CREATOR = new ConnectionResponseCreator();
     final int code;
     final IBinder binder;
@@ -42,27 +47,27 @@ public final class ConnectionResponse extends BaseParcelable {
 
     /**
      * Returns null when there is no binder; otherwise wraps the binder through
-     * RemoteAccessor.Stub.asInterface.
+     * IAccountAccessor.Stub.asInterface.
      */
-    public final RemoteAccessor getProxy() {
+    public final IAccountAccessor getProxy() {
         IBinder iBinder = this.binder;
         if (iBinder == null) {
             return null;
         }
-        return RemoteAccessor.Stub.asInterface(iBinder);
+        return IAccountAccessor.Stub.asInterface(iBinder);
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The header position returned here must be passed to finishObjectHeader so the object
         // length can be filled in after the fields.
-        int i = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.code);
-        ParcelWriter.writeIBinder(out, 2, this.binder, false);
-        ParcelWriter.writeParcelable(out, 3, connectionResult, flags, false);
-        ParcelWriter.writeBoolean(out, 4, this.resolved);
-        ParcelWriter.writeBoolean(out, 5, this.timedOut);
-        ParcelWriter.finishObjectHeader(out, i);
+        int i = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.code);
+        SafeParcelWriter.writeIBinder(out, 2, this.binder, false);
+        SafeParcelWriter.writeParcelable(out, 3, connectionResult, flags, false);
+        SafeParcelWriter.writeBoolean(out, 4, this.resolved);
+        SafeParcelWriter.writeBoolean(out, 5, this.timedOut);
+        SafeParcelWriter.finishObjectHeader(out, i);
     }
 
     public final ConnectionResult getConnectionResult() {
