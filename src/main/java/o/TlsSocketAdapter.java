@@ -13,7 +13,7 @@ public interface TlsSocketAdapter {
   /**
    * The string and the list are passed through to the TLS setup step.
    */
-  void configureTls(SSLSocket sslSocket, String str, List<? extends ReceiptExpressOrder$Creator> list);
+  void configureTls(SSLSocket sslSocket, String str, List<? extends okhttp3.Protocol> list);
 
   String getSelectedProtocol(SSLSocket sslSocket);
 
