@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jaldara.emea.features.order.previous.OrderSummaryViewHolder;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,17 +20,17 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
      * row.
      */
     public final int getItemViewType(final int n) {
-        final setSuffixTextColor item = (setSuffixTextColor)this.getItem(n);
-        if (item instanceof setSuffixTextColor.read) {
+        final OrderSummaryViewData item = (OrderSummaryViewData)this.getItem(n);
+        if (item instanceof OrderSummaryViewData.Store) {
             return com.jaldara.ar.R.layout.item_order_summary_store;
         }
-        if (item instanceof setSuffixTextColor.write) {
+        if (item instanceof OrderSummaryViewData.Product) {
             return com.jaldara.ar.R.layout.item_order_summary_product;
         }
-        if (item instanceof setSuffixTextColor.IconCompatParcelizer) {
+        if (item instanceof OrderSummaryViewData.Vat) {
             return com.jaldara.ar.R.layout.item_order_summary_vat;
         }
-        if (item instanceof setSuffixTextColor._001) {
+        if (item instanceof OrderSummaryViewData.PriceSummary) {
             return com.jaldara.ar.R.layout.item_order_summary_price_summary;
         }
         throw new NoWhenBranchMatchedException();
@@ -43,22 +45,22 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
 
             @Override
             public final boolean areItemsTheSame(final Object oldItem, final Object newItem) {
-                return MenuFavouriteProduct.read((Object)((setSuffixTextColor)oldItem).write(), (Object)((setSuffixTextColor)newItem).write());
+                return MenuFavouriteProduct.read((Object)((OrderSummaryViewData)oldItem).write(), (Object)((OrderSummaryViewData)newItem).write());
             }
         });
     }
 
-    public final void onBindViewHolder(final onActivityPreDestroyed.getOnBackPressedDispatcher viewHolder, final int n) {
-        final setSignal holder = (OrderSummaryViewHolder)viewHolder;
+    public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
+        final OrderSummaryViewHolder holder = (OrderSummaryViewHolder)viewHolder;
         MenuFavouriteProduct.read((Object)holder, "");
-        holder._access$001((setSuffixTextColor)this.getItem(n));
+        holder.bind((OrderSummaryViewData)this.getItem(n));
     }
 
     /**
      * n is one of the layout ids returned by getItemViewType. It is inflated without attaching to
      * the parent, as the RecyclerView expects.
      */
-    public final onActivityPreDestroyed.getOnBackPressedDispatcher onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         MenuFavouriteProduct.read((Object)viewGroup, "");
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(n, viewGroup, false);
         switch (n) {
@@ -68,19 +70,19 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
             }
             case com.jaldara.ar.R.layout.item_order_summary_store: {
                 MenuFavouriteProduct.write((Object)inflate, "");
-                return (onActivityPreDestroyed.getOnBackPressedDispatcher)(OrderSummaryViewHolder)new OrderSummaryViewHolder.StoreVH(inflate);
+                return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.StoreVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_product: {
                 MenuFavouriteProduct.write((Object)inflate, "");
-                return (onActivityPreDestroyed.getOnBackPressedDispatcher)(OrderSummaryViewHolder)new OrderSummaryViewHolder.ProductVH(inflate);
+                return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.ProductVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_price_summary: {
                 MenuFavouriteProduct.write((Object)inflate, "");
-                return (onActivityPreDestroyed.getOnBackPressedDispatcher)(OrderSummaryViewHolder)new OrderSummaryViewHolder.PriceSummaryVH(inflate);
+                return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.PriceSummaryVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_vat: {
                 MenuFavouriteProduct.write((Object)inflate, "");
-                return (onActivityPreDestroyed.getOnBackPressedDispatcher)(OrderSummaryViewHolder)new OrderSummaryViewHolder.VatVH(inflate);
+                return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.VatVH(inflate);
             }
         }
     }

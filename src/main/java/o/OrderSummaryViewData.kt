@@ -2,6 +2,9 @@ package o
 
 /** One row of an order's receipt (OrderReceiptFragment): the store, a product, the prices, the VAT number. */
 sealed class OrderSummaryViewData {
+    /** The key OrderSummaryAdapter tells rows apart by: the row itself. */
+    fun write(): Any = this
+
     class Store(@JvmField val name: String, @JvmField val address: String, @JvmField val preparationTime: String) : OrderSummaryViewData()
 
     class Product(@JvmField val name: String, @JvmField val size: String, @JvmField val price: Double) : OrderSummaryViewData()

@@ -31,7 +31,7 @@ import o.LambdaBase;
 import o.LazyImpl;
 import o.LoadReceiptBlock;
 import o.Logger;
-import o.ReceiptAdapter;
+import o.OrderSummaryAdapter;
 import o.ReceiptItemDecoration;
 import o.ReceiptViewModel;
 import o.SuspendBlock;
@@ -59,7 +59,7 @@ public final class OrderReceiptFragment extends BaseFragment {
      */
     private final Lazy receiptId;
     private final Lazy<ReceiptViewModel> viewModel;
-    private final ReceiptAdapter adapter;
+    private final OrderSummaryAdapter adapter;
     private Map<Integer, View> _$_findViewCache;
 
     public OrderReceiptFragment() {
@@ -88,7 +88,7 @@ public final class OrderReceiptFragment extends BaseFragment {
         // Scoped to this fragment, so the view model and its receipts outlive view recreation such
         // as rotation.
         this.viewModel = FragmentViewModelFactory.createViewModelLazy((Fragment)this, ReceiptViewModel.class, ViewModelFactories.INSTANCE.factory());
-        this.adapter = new ReceiptAdapter();
+        this.adapter = new OrderSummaryAdapter();
     }
 
     @Override
