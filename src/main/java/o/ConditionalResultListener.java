@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,7 +13,7 @@ final class ConditionalResultListener<TResult> implements TaskListener<TResult> 
    private SuccessListener<? super TResult> listener;
 
    @Override
-   public final void onComplete(Task2<TResult> task) {
+   public final void onComplete(Task<TResult> task) {
       if (task.isSuccessful()) {
          // Skipping a null listener here avoids queueing work that would do nothing.
          synchronized (this.lock) {

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -8,10 +10,10 @@ import java.util.concurrent.Executor;
 final class ConditionalTaskListener<TResult> implements TaskListener<TResult> {
    private final Object lock = new Object();
    private final Executor executor;
-   private Callback listener;
+   private CancelListener listener;
 
    @Override
-   public final void onComplete(Task2<TResult> task) {
+   public final void onComplete(Task<TResult> task) {
       if (task.isCanceled()) {
          // Only the null check is locked; the runnable checks again before calling.
          synchronized (this.lock) {
@@ -25,7 +27,7 @@ final class ConditionalTaskListener<TResult> implements TaskListener<TResult> {
 
    }
 
-   public ConditionalTaskListener(Executor executor, Callback listener) {
+   public ConditionalTaskListener(Executor executor, CancelListener listener) {
       this.executor = executor;
       this.listener = listener;
    }
@@ -34,7 +36,7 @@ final class ConditionalTaskListener<TResult> implements TaskListener<TResult> {
       return owner.lock;
    }
 
-   static Callback getListener(ConditionalTaskListener owner) {
+   static CancelListener getListener(ConditionalTaskListener owner) {
       return owner.listener;
    }
 }

@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
  * Continuation whose result is itself a task; it listens to that inner task and copies its
  * success, failure or cancellation into the completion source.
  */
-final class ContinuationChainTask<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, Callback, TaskListener {
+final class ContinuationChainTask<TResult, TContinuationResult> implements SuccessListener<TContinuationResult>, FailureListener, CancelListener, TaskListener {
    private final Executor executor;
-   private final Continuation<TResult, Task2<TContinuationResult>> continuation;
+   private final Continuation<TResult, Task<TContinuationResult>> continuation;
    private final TaskCompletionSource<TContinuationResult> taskCompletionSource;
 
    @Override
@@ -27,11 +29,11 @@ final class ContinuationChainTask<TResult, TContinuationResult> implements Succe
    }
 
    @Override
-   public final void onComplete(Task2 task) {
+   public final void onComplete(Task task) {
       this.executor.execute(new ContinuationResultRunnable(this, task));
    }
 
-   public ContinuationChainTask(Executor executor, Continuation<TResult, Task2<TContinuationResult>> continuation, TaskCompletionSource<TContinuationResult> taskCompletionSource) {
+   public ContinuationChainTask(Executor executor, Continuation<TResult, Task<TContinuationResult>> continuation, TaskCompletionSource<TContinuationResult> taskCompletionSource) {
       this.executor = executor;
       this.continuation = continuation;
       this.taskCompletionSource = taskCompletionSource;

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -12,7 +14,7 @@ final class ContinuationExecutor<TResult, TContinuationResult> implements TaskLi
    private final TaskCompletionSource<TContinuationResult> taskCompletionSource;
 
    @Override
-   public final void onComplete(Task2<TResult> task) {
+   public final void onComplete(Task<TResult> task) {
       this.executor.execute(new ContinuationRunnable(this, task));
    }
 

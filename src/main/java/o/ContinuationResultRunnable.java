@@ -1,14 +1,16 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ContinuationResultRunnable implements Runnable {
    final ContinuationChainTask chainTask;
-   final Task2 task;
+   final Task task;
 
    @Override
    public final void run() {
-      Task2 continuationTask;
+      Task continuationTask;
       try {
-         continuationTask = (Task2)ContinuationChainTask.getContinuation(this.chainTask).then(this.task);
+         continuationTask = (Task)ContinuationChainTask.getContinuation(this.chainTask).then(this.task);
       } catch (com.google.android.gms.tasks.RuntimeExecutionException e) {
          // An Exception cause is reported instead of its wrapper.
          if (e.getCause() instanceof Exception) {
@@ -35,7 +37,7 @@ final class ContinuationResultRunnable implements Runnable {
       continuationTask.addOnCanceledListener(TaskExecutors.EXECUTOR, this.chainTask);
    }
 
-   ContinuationResultRunnable(ContinuationChainTask chainTask, Task2 task) {
+   ContinuationResultRunnable(ContinuationChainTask chainTask, Task task) {
       this.chainTask = chainTask;
       this.task = task;
    }

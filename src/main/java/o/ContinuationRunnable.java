@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ContinuationRunnable implements Runnable {
    final ContinuationExecutor continuationExecutor;
-   final Task2 task;
+   final Task task;
 
    @Override
    public final void run() {
@@ -32,7 +34,7 @@ final class ContinuationRunnable implements Runnable {
       }
    }
 
-   ContinuationRunnable(ContinuationExecutor continuationExecutor, Task2 task) {
+   ContinuationRunnable(ContinuationExecutor continuationExecutor, Task task) {
       this.continuationExecutor = continuationExecutor;
       this.task = task;
    }

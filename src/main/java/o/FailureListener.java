@@ -3,6 +3,6 @@ package o;
 /**
  * Receives the exception of a failed task.
  */
-public interface FailureListener {
+public interface FailureListener extends com.google.android.gms.tasks.OnFailureListener {
   void onFailure(Exception exception);
 }

@@ -1,5 +1,8 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -19,6 +22,6 @@ final class ListContinuation
         ArrayList arrayList = new ArrayList();
         // Copied so the result list is separate from the stored collection.
         arrayList.addAll(this.tasks);
-        return Tasks.fromList(arrayList);
+        return Tasks.forResult(arrayList);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.Task;
+
 final class ListenerRunnable implements Runnable {
    final ConditionalResultListener listener;
-   final Task2 task;
+   final Task task;
 
    @Override
    public final void run() {
@@ -14,7 +16,7 @@ final class ListenerRunnable implements Runnable {
       }
    }
 
-   ListenerRunnable(ConditionalResultListener listener, Task2 task) {
+   ListenerRunnable(ConditionalResultListener listener, Task task) {
       this.listener = listener;
       this.task = task;
    }
