@@ -2,8 +2,6 @@ package o;
 
 import android.content.BroadcastReceiver;
 
-import com.google.android.gms.analytics.CampaignTrackingReceiver;
-
 /**
  * Runnable that finishes a broadcast receiver's pending result; the receiver argument is not kept.
  */
@@ -11,7 +9,7 @@ public final class DumperPluginsProvider
     implements Runnable
 {
 
-    public DumperPluginsProvider(CampaignTrackingReceiver campaigntrackingreceiver, android.content.BroadcastReceiver.PendingResult pendingresult)
+    public DumperPluginsProvider(BroadcastReceiver campaigntrackingreceiver, android.content.BroadcastReceiver.PendingResult pendingresult)
     {
         result = pendingresult;
     }

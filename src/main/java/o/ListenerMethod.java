@@ -1,9 +1,14 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ListenerHolder;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 /**
  * Describes a listener-backed remote call together with the features and version it needs.
  */
-public abstract class ListenerMethod<A extends Api.ApiOptionsBase, L> {
+public abstract class ListenerMethod<A extends Api.AnyClient, L> {
     private final boolean enabled;
     private final Feature[] features;
     private final ListenerHolder<L> listenerHolder;
@@ -19,7 +24,7 @@ public abstract class ListenerMethod<A extends Api.ApiOptionsBase, L> {
         this.version = i;
     }
 
-    protected abstract void execute(A a, TaskCompletionSource2<Void> taskCompletionSource2);
+    protected abstract void execute(A a, TaskCompletionSource<Void> taskCompletionSource2);
 
     public ListenerHolder.ListenerKey<L> getListenerKey() {
         return this.listenerHolder.getListenerKey();
