@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * Main-thread tasks are posted to a main-looper handler, and background tasks go to the wrapped
  * executor.
  */
-public final class CombineContinuationsWorker implements Action, Executor {
+public final class CombineContinuationsWorker implements WorkTaskExecutor, Executor {
    final Handler handler = new Handler(Looper.getMainLooper());
    /**
     * The main-thread executor is this object itself, so its tasks run through execute.
