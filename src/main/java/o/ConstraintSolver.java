@@ -19,9 +19,9 @@ public final class ConstraintSolver {
     static void solve(WidgetContainer container, EquationSystem system, LayoutWidget widget) {
         widget.horizontalResolution = -1;
         widget.verticalResolution = -1;
-        if (container.sizeModes[0] != LayoutWidget.SizeMode.WRAP_CONTENT) {
-            LayoutWidget.SizeMode horizontalMode = widget.sizeModes[0];
-            LayoutWidget.SizeMode matchParent = LayoutWidget.SizeMode.MATCH_PARENT;
+        if (container.sizeBehaviours[0] != LayoutWidget.SizeBehaviour.WRAP_CONTENT) {
+            LayoutWidget.SizeBehaviour horizontalMode = widget.sizeBehaviours[0];
+            LayoutWidget.SizeBehaviour matchParent = LayoutWidget.SizeBehaviour.MATCH_PARENT;
             if (horizontalMode == matchParent) {
                 int left = widget.leftAnchor.margin;
                 int containerWidth;
@@ -44,9 +44,9 @@ public final class ConstraintSolver {
             }
         }
 
-        if (container.sizeModes[1] != LayoutWidget.SizeMode.WRAP_CONTENT) {
-            LayoutWidget.SizeMode verticalMode = widget.sizeModes[1];
-            LayoutWidget.SizeMode matchParent = LayoutWidget.SizeMode.MATCH_PARENT;
+        if (container.sizeBehaviours[1] != LayoutWidget.SizeBehaviour.WRAP_CONTENT) {
+            LayoutWidget.SizeBehaviour verticalMode = widget.sizeBehaviours[1];
+            LayoutWidget.SizeBehaviour matchParent = LayoutWidget.SizeBehaviour.MATCH_PARENT;
             if (verticalMode == matchParent) {
                 int top = widget.topAnchor.margin;
                 int containerHeight;

@@ -10,7 +10,7 @@ import java.util.Map;
 public class EquationSystem {
     private final Map<Object, Integer> values = new HashMap<>();
 
-    public Object createVariable(LayoutWidget.Anchor anchor) {
+    public Object createVariable(WidgetAnchor anchor) {
         if (anchor.solverVariable == null) {
             anchor.solverVariable = new Object();
         }
