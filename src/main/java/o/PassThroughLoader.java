@@ -1,9 +1,18 @@
 package o;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 /**
  * Serves the model unchanged as its own data, keyed by the model itself.
  */
-public final class PassThroughLoader<Model> implements DataLoader<Model, Model> {
+public final class PassThroughLoader<Model> implements ModelLoader<Model, Model> {
     /**
      * Stateless, so one shared instance is cast to any model type.
      */
@@ -13,7 +22,7 @@ public final class PassThroughLoader<Model> implements DataLoader<Model, Model> 
     public PassThroughLoader() {
     }
 
-    public static final class Factory<Model> implements DataLoaderFactory<Model, Model> {
+    public static final class Factory<Model> implements ModelLoaderFactory<Model, Model> {
         private static final PassThroughLoader.Factory<?> INSTANCE = new PassThroughLoader.Factory<>();
 
         @Deprecated
@@ -21,8 +30,12 @@ public final class PassThroughLoader<Model> implements DataLoader<Model, Model> 
         }
 
         @Override
-        public final DataLoader<Model, Model> build(MultiLoaderFactory multiModelLoaderFactory) {
+        public final ModelLoader<Model, Model> build(MultiModelLoaderFactory multiModelLoaderFactory) {
             return PassThroughLoader.getInstance();
+        }
+
+        @Override
+        public final void teardown() {
         }
 
         public static <T> PassThroughLoader.Factory<T> getInstance() {
@@ -35,12 +48,12 @@ public final class PassThroughLoader<Model> implements DataLoader<Model, Model> 
     }
 
     @Override
-    public final DataLoader.LoadData<Model> buildLoadData(Model obj, int i, int i2, LoadOptions options) {
+    public final ModelLoader.LoadData<Model> buildLoadData(Model obj, int i, int i2, Options options) {
         // Width and height (i, i2) and options have no effect; the fetcher only hands back obj.
-        return new DataLoader.LoadData<>(new ModelKey(obj), new DirectDataFetcher<>(obj));
+        return new ModelLoader.LoadData<>(new ObjectKey(obj), new DirectDataFetcher<>(obj));
     }
 
-    static final class DirectDataFetcher<Model> implements Fetcher<Model> {
+    static final class DirectDataFetcher<Model> implements DataFetcher<Model> {
         private final Model model;
 
         DirectDataFetcher(Model data) {
@@ -48,7 +61,7 @@ public final class PassThroughLoader<Model> implements DataLoader<Model, Model> 
         }
 
         @Override
-        public final void loadData(LoadPriority priority, Fetcher.DataCallback<? super Model> callback) {
+        public final void loadData(Priority priority, DataFetcher.DataCallback<? super Model> callback) {
             // Completes synchronously on the calling thread, which is why cleanup and cancel have
             // nothing to do.
             callback.onDataReady(this.model);
@@ -69,8 +82,8 @@ public final class PassThroughLoader<Model> implements DataLoader<Model, Model> 
         }
 
         @Override
-        public final DataSourceType getDataSource() {
-            return DataSourceType.LOCAL;
+        public final DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
     }
 

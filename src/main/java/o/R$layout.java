@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Glide's DataSource under a changed name: where a loaded value came from.
+ */
+public enum R$layout {
+    LOCAL
+}
