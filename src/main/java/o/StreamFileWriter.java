@@ -1,20 +1,24 @@
 package o;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class StreamFileWriter implements Unbinder$$ExternalSyntheticLambda0 {
-    private final deliverResponse byteArrayPool;
+public final class StreamFileWriter implements Encoder {
+    private final ArrayPool byteArrayPool;
 
-    public StreamFileWriter(deliverResponse byteArrayPool) {
+    public StreamFileWriter(ArrayPool byteArrayPool) {
         this.byteArrayPool = byteArrayPool;
     }
 
     @Override
-    public final boolean _access$001(Object data, File file, unbind settings) {
+    public final boolean encode(Object data, File file, Options settings) {
         return writeStream((InputStream) data, file);
     }
 
@@ -24,7 +28,7 @@ public final class StreamFileWriter implements Unbinder$$ExternalSyntheticLambda
      */
     private boolean writeStream(InputStream inputStream, File file) {
         // 64 KiB (65536 bytes) buffer from the pool. Every exit path hands it back exactly once.
-        byte[] buffer = byteArrayPool.IconCompatParcelizer(65536, byte[].class);
+        byte[] buffer = byteArrayPool.get(65536, byte[].class);
         boolean success = true;
         OutputStream fileOutputStream = null;
         try {
@@ -47,7 +51,7 @@ public final class StreamFileWriter implements Unbinder$$ExternalSyntheticLambda
                 }
             }
             success = false;
-            byteArrayPool._access$001(buffer);
+            byteArrayPool.put(buffer);
             return success;
         } catch (Throwable t) {
             if (fileOutputStream != null) {
@@ -57,7 +61,7 @@ public final class StreamFileWriter implements Unbinder$$ExternalSyntheticLambda
                 }
             }
             // Rethrowing without returning the buffer first would leak it from the pool.
-            byteArrayPool._access$001(buffer);
+            byteArrayPool.put(buffer);
             throw t;
         }
         // The stream is already closed here; closing it again is harmless.
@@ -65,7 +69,7 @@ public final class StreamFileWriter implements Unbinder$$ExternalSyntheticLambda
             fileOutputStream.close();
         } catch (IOException ignored) {
         }
-        byteArrayPool._access$001(buffer);
+        byteArrayPool.put(buffer);
         return success;
     }
 }
