@@ -12,7 +12,7 @@ public final class MultiSelectListPreference implements ValueFunction {
     }
 
     @Override
-    public final Object read(Object obj) {
+    public final Object apply(Object obj) {
         ItemState itemState = (ItemState) obj;
         // Below API 16 the item is not read and false is returned.
         if (Build.VERSION.SDK_INT >= 16) {

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An item whose enabled state MultiSelectListPreference reads.
+ */
+public interface ItemState {
+    boolean isEnabled();
+}
