@@ -7,7 +7,7 @@ internal class DelayCancelJob<T>(private val timedAction: TimedAction<T>) {
         // If cancelled during this wait, the listener check never runs.
         delay(timedAction.waitMs)
         // Stops the running block once nothing is listening any more.
-        if (timedAction.broadcaster.size <= 0) {
+        if (!timedAction.broadcaster.hasActiveObservers()) {
             timedAction.actionJob?.cancel()
             timedAction.actionJob = null
         }

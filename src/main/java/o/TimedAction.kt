@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 class TimedAction<T>(
-    internal val broadcaster: Broadcaster<T>,
-    internal val block: suspend Emitter<T>.() -> Unit,
+    internal val broadcaster: ResultSource<T>,
+    internal val block: suspend SuspendEmitter<T>.() -> Unit,
     internal val waitMs: Long,
     internal val appScope: CoroutineScope,
     internal val onRelease: () -> Unit
