@@ -23,7 +23,7 @@ implements BitmapStrategy {
 
     @Override
     public final int getSize(Bitmap bitmap) {
-        return BitmapUtils.getByteSize(bitmap);
+        return com.bumptech.glide.util.Util.getBitmapByteSize(bitmap);
     }
 
     @Override
