@@ -3,7 +3,7 @@ package o;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class CertificatesApiStub extends BinderStub implements CrashDumperPlugin$ThrowRunnable {
+public abstract class CertificatesApiStub extends InterfaceStub implements CrashDumperPlugin$ThrowRunnable {
     /**
      * Returns the local implementation when the binder lives in this process and a proxy for
      * remote binders otherwise; a null binder gives null.
