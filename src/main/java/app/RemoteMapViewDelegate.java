@@ -8,13 +8,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.dynamic.LifecycleDelegate;
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 /**
  * Adapts a remote map view to the view lifecycle; every remote call's RemoteException is rethrown
  * unchecked as RuntimeRemoteException.
  */
-final class RemoteMapViewDelegate implements ViewLifecycleDelegate {
+final class RemoteMapViewDelegate implements LifecycleDelegate {
     private final RemoteMapView delegate;
     private final ViewGroup container;
     private View view;
@@ -53,7 +56,7 @@ final class RemoteMapViewDelegate implements ViewLifecycleDelegate {
         }
     }
 
-    public final void getMapAsync(MapReadyListener iOnMapReadyCallback) {
+    public final void getMapAsync(OnMapReadyCallback iOnMapReadyCallback) {
         try {
             // The callback adapter is handed this delegate along with the listener.
             this.delegate.getMapAsync(new MapReadyCallbackAdapter(this, iOnMapReadyCallback));
@@ -147,7 +150,7 @@ final class RemoteMapViewDelegate implements ViewLifecycleDelegate {
             this.delegate.create(bundle2);
             BundleCopier.copy(bundle2, bundle);
             // Replace the container's content with the view supplied by the remote delegate
-            this.view = (View)ObjectUnwrapper.unwrap(this.delegate.getView());
+            this.view = (View)ObjectWrapper.unwrap(this.delegate.getView());
             // Clearing first keeps the container holding only this map view if onCreate runs
             // again.
             this.container.removeAllViews();
