@@ -9,7 +9,7 @@ import retrofit2.Callback;
 public interface Chainable<T> extends Cloneable {
     boolean isValid();
 
-    Request getOrder();
+    Request request();
 
     void attach(Callback<T> callback);
 

@@ -3,6 +3,9 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
 /**
  * Parcelable holder of a pending parcelable, two flags, a count and two int arrays, written as
  * numbered fields 1 to 6.
@@ -10,7 +13,7 @@ import android.os.Parcelable;
 public final class DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler extends o.DumperContext
 {
 
-    public DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler(PendingParcelable pendingparcelable, boolean flag, boolean flag1, int ai[], int i, 
+    public DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler(RootTelemetryConfiguration pendingparcelable, boolean flag, boolean flag1, int ai[], int i, 
             int ai1[])
     {
         pending = pendingparcelable;
@@ -21,7 +24,7 @@ public final class DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler extends
         extraIds = ai1;
     }
 
-    public final PendingParcelable getPending()
+    public final RootTelemetryConfiguration getPending()
     {
         return pending;
     }
@@ -53,22 +56,22 @@ public final class DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler extends
 
     public final void writeToParcel(Parcel parcel, int i)
     {
-        int j = DumperPlugin.beginHeader(parcel);
-        DumperPlugin.writeParcelable(parcel, 1, pending, i, false);
-        DumperPlugin.writeBoolean(parcel, 2, enabled);
-        DumperPlugin.writeBoolean(parcel, 3, active);
+        int j = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, pending, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, enabled);
+        SafeParcelWriter.writeBoolean(parcel, 3, active);
         // A null array writes nothing, so field 4 reads back as absent instead of empty.
         if (ids != null)
         {
             // Header with all high bits set means a size word follows; the zero is a placeholder
-            // that finishHeader fills with the array's byte length.
+            // that finishObjectHeader fills with the array's byte length.
             parcel.writeInt(4 | 0xffff0000);
             parcel.writeInt(0);
             int k = parcel.dataPosition();
             parcel.writeIntArray(ids);
-            DumperPlugin.finishHeader(parcel, k);
+            SafeParcelWriter.finishObjectHeader(parcel, k);
         }
-        DumperPlugin.writeInt(parcel, 5, count);
+        SafeParcelWriter.writeInt(parcel, 5, count);
         if (extraIds != null)
         {
             // Same length-prefixed layout as field 4, under field number 6.
@@ -76,14 +79,14 @@ public final class DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler extends
             parcel.writeInt(0);
             int k = parcel.dataPosition();
             parcel.writeIntArray(extraIds);
-            DumperPlugin.finishHeader(parcel, k);
+            SafeParcelWriter.finishObjectHeader(parcel, k);
         }
-        // Closes the outer header from beginHeader, so it must come after every field write.
-        DumperPlugin.finishHeader(parcel, j);
+        // Closes the outer header from beginObjectHeader, so it must come after every field write.
+        SafeParcelWriter.finishObjectHeader(parcel, j);
     }
 
     public static final Parcelable.Creator<DumpappHttpSocketLikeHandler$DumpappLegacyHttpHandler> CREATOR = new DumpappLegacyHttpHandlerCreator();
-    private final PendingParcelable pending;
+    private final RootTelemetryConfiguration pending;
     private final boolean enabled;
     private final boolean active;
     private final int ids[];

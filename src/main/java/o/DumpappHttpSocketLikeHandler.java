@@ -6,6 +6,11 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.internal.AccountAccessor;
+import com.google.android.gms.common.internal.IAccountAccessor;
+
 public final class DumpappHttpSocketLikeHandler extends o.DumperContext
 {
 
@@ -31,7 +36,7 @@ public final class DumpappHttpSocketLikeHandler extends o.DumperContext
         {
             if (ibinder != null)
             {
-                account = AccountAccessor.Stub.toAccount(AccountAccessor.Stub.asInterface(ibinder));
+                account = AccountAccessor.getAccountBinderSafe(IAccountAccessor.Stub.asInterface(ibinder));
             } else
             {
                 // No binder gives a null account, and the account argument is ignored on this
@@ -62,7 +67,7 @@ public final class DumpappHttpSocketLikeHandler extends o.DumperContext
     public DumpappHttpSocketLikeHandler(int i, String s)
     {
         version = 6;
-        priority = LogUtil.defaultPriority;
+        priority = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE;
         id = i;
         autoSignIn = true;
         sessionId = s;
