@@ -6,7 +6,12 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.annotation.NonNull;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.utils.IdGenerator;
 
 /**
  * Keeps one stored system id per work spec, so later calls reuse the same PendingIntent request
@@ -14,13 +19,11 @@ import androidx.work.impl.WorkDatabase;
  */
 final class AlarmScheduler {
 
-    static {
-        Logger.setTag("Alarms");
-    }
+    private static final String TAG = Logger.tagWithPrefix("Alarms");
 
-    public static void schedule(@NonNull Context context, SchedulerRequest schedulerRequest, String workSpecId, long triggerAt) {
-        WorkDatabase db = schedulerRequest.workDatabase;
-        WorkSpecDao dao = db.getLastCustomNonConfigurationInstance();
+    public static void schedule(@NonNull Context context, WorkManagerImpl schedulerRequest, String workSpecId, long triggerAt) {
+        WorkDatabase db = schedulerRequest.getWorkDatabase();
+        SystemIdInfoDao dao = db.systemIdInfoDao();
         SystemIdInfo existingInfo = dao.getSystemIdInfo(workSpecId);
         // The old alarm is cancelled and set again under the same id, so rescheduling replaces the
         // alarm instead of adding one.
@@ -30,22 +33,22 @@ final class AlarmScheduler {
         } else {
             IdGenerator idGenerator = new IdGenerator(db);
             // The id is stored before the alarm is set, so cancel can find it later.
-            int alarmId = idGenerator.nextAlarmId();
+            int alarmId = idGenerator.nextAlarmManagerId();
             SystemIdInfo systemIdInfo = new SystemIdInfo(workSpecId, alarmId);
             dao.insertSystemIdInfo(systemIdInfo);
             setAlarm(context, workSpecId, alarmId, triggerAt);
         }
     }
 
-    public static void cancel(@NonNull Context context, SchedulerRequest schedulerRequest, String workSpecId) {
-        WorkDatabase db = schedulerRequest.workDatabase;
-        WorkSpecDao dao = db.getLastCustomNonConfigurationInstance();
+    public static void cancel(@NonNull Context context, WorkManagerImpl schedulerRequest, String workSpecId) {
+        WorkDatabase db = schedulerRequest.getWorkDatabase();
+        SystemIdInfoDao dao = db.systemIdInfoDao();
         SystemIdInfo info = dao.getSystemIdInfo(workSpecId);
         if (info != null) {
             cancelAlarm(context, workSpecId, info.systemId);
-            Logger.trace();
+            Logger.get().debug(TAG, "Removing SystemIdInfo for workSpecId " + workSpecId);
             // The row is removed after cancelling, so the next schedule allocates a fresh id.
-            dao.deleteSystemIdInfo(workSpecId);
+            dao.removeSystemIdInfo(workSpecId);
         }
     }
 
@@ -55,7 +58,7 @@ final class AlarmScheduler {
         PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, AlarmIntents.createIntent(context, workSpecId), Build.VERSION.SDK_INT >= 23 ? 603979776 : 536870912);
         // No matching PendingIntent or no AlarmManager makes this a silent no-op.
         if (pendingIntent != null && alarmManager != null) {
-            Logger.trace();
+            Logger.get().debug(TAG, "Cancelling existing alarm with (workSpecId, systemId) (" + workSpecId + ", " + alarmId + ")");
             Integer.valueOf(alarmId);
             alarmManager.cancel(pendingIntent);
         }
