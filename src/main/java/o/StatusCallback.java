@@ -6,13 +6,13 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 
 public interface StatusCallback extends IInterface {
-    abstract class Stub extends BinderStub implements StatusCallback {
+    abstract class Stub extends InterfaceStub implements StatusCallback {
         public Stub() {
             super("com.google.android.gms.common.api.internal.IStatusCallback");
         }
 
         @Override
-        public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+        public final boolean dispatchTransact(int i, Parcel parcel, Parcel parcel2, int i2) {
             // Only transaction code 1 is handled; any other code returns false and onResult is not
             // called.
             if (i != 1) {
@@ -20,7 +20,7 @@ public interface StatusCallback extends IInterface {
             }
             // The Status is read with Status.CREATOR and passed to onResult. Nothing is written to
             // the reply parcel.
-            onResult(SharedPreferencesHelper.readTypedObject(parcel, Status.CREATOR));
+            onResult(ParcelUtils.readTypedParcelable(parcel, Status.CREATOR));
             return true;
         }
     }
