@@ -527,11 +527,16 @@ public final class MarketApiServer {
     private void record(Account account, Card card, double amount, String type) {
         JsonObject item = new JsonObject();
         item.addProperty("historyId", ids.incrementAndGet());
-        item.addProperty("historyType", type);
+        // a stored-value card transaction of the given type, as the app's history list reads it
+        item.addProperty("historyType", "SvcTransaction");
         item.addProperty("cardId", card.cardId);
         item.addProperty("isoDate", date(new Date()));
         item.addProperty("currency", currency());
         item.addProperty("totalAmount", amount);
+        JsonObject transaction = new JsonObject();
+        transaction.addProperty("transactionType", type);
+        transaction.addProperty("transactionAmount", Math.abs(amount));
+        item.add("svcTransaction", transaction);
         if (account != null) {
             account.history.add(0, item);
         }
@@ -805,6 +810,7 @@ public final class MarketApiServer {
         commerce.add("sku", product.get("sku"));
         size.add("commerce", commerce);
         JsonObject recipe = new JsonObject();
+        recipe.add("default", new JsonArray());
         recipe.add("required", new JsonArray());
         recipe.add("recommended", new JsonArray());
         size.add("recipe", recipe);

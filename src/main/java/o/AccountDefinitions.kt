@@ -4,6 +4,9 @@ import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.emea.data.database.StarbucksDatabase
 import common.AddCardViewModel
+import androidx.lifecycle.viewModelScope
+import common.AppLogger
+import kotlinx.coroutines.launch
 import common.HistoryViewModel
 
 /**
@@ -43,7 +46,20 @@ object AccountDefinitions {
             (owner as ScopeOwner).run { ProfileState(AddressState(AddCardViewModel(lazy { get<CardApi>() }, get<Gson>()).addressProvider.addressRepository)) }
         }
         module.define(HistoryViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { get<StarbucksDatabase>().let { HistoryViewModel(it.userDao(), it.historyDao()) } }
+            (owner as ScopeOwner).run {
+                get<StarbucksDatabase>().let { database ->
+                    // The list shows the stored history; it is refreshed from the market API as the list opens.
+                    HistoryViewModel(database.userDao(), database.historyDao()).also {
+                        it.viewModelScope.launch {
+                            try {
+                                refreshStoredHistory(get<CardApi>(), database.historyDao(), database.cardDao())
+                            } catch (e: Exception) {
+                                AppLogger.log("History not refreshed: $e")
+                            }
+                        }
+                    }
+                }
+            }
         }
         module.define(IconPadding::class, ScopeKind.Single) { _, _ -> IconPadding() }
         module.define(IconEndPadding::class, ScopeKind.Single) { _, _ -> IconEndPadding() }

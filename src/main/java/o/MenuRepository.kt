@@ -2,12 +2,17 @@ package o
 
 import com.jaldara.emea.data.vo.order.Category
 import com.jaldara.emea.data.vo.order.Menu
-import com.jaldara.emea.data.vo.order.MenuCategory
 import com.jaldara.emea.data.vo.order.MenuEntity
-import com.jaldara.emea.data.vo.order.MenuEntitiesKt
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.MenuType
 import com.jaldara.emea.data.vo.order.ProductNutritionDetails
+import com.jaldara.emea.data.vo.order.allProducts
+import com.jaldara.emea.data.vo.order.ProductDetails
+import com.jaldara.emea.data.vo.order.detailsByNumber
+import com.jaldara.emea.data.vo.order.toMenuEntity
+import com.jaldara.emea.data.vo.order.withDetails
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -15,24 +20,47 @@ import kotlinx.coroutines.flow.map
 /**
  * The app's menu store (OrderMenuViewDataSource's source): the menus of each MenuType, refreshed
  * from the market API (the featured menu, and the catalogue's categories as the menu). The menus
- * are kept in memory: the stored menu entities (MenuEntity and its Realm proxies) are out of the
- * build.
+ * are kept in the products realm as MenuEntity rows, replaced per type, and read back by type in id
+ * order (MenuEntityByTypeQuery, MenuEntityListMapper). A stored menu holds no product details
+ * (toMenuEntity leaves them out): the products' details of the last refresh are put back on read.
  */
-class MenuRepository(private val api: Lazy<CardApi>, private val market: String) : ProductSource {
+class MenuRepository(private val api: Lazy<CardApi>, private val market: String, private val configuration: RealmConfiguration) : ProductSource {
 
-    private val menus = MutableStateFlow<Map<MenuType, List<Menu>>>(emptyMap())
+    /** Counts the saves, so that the menus' flows read the realm again after each. */
+    private val saves = MutableStateFlow(0)
+
+    /** The products' details as the last refresh fetched them, by product number. */
+    private var details: Map<Int, ProductDetails> = emptyMap()
 
     /** The catalogue's categories as the last refresh fetched them. */
     var categories: List<Category> = emptyList()
         private set
 
-    fun menusFor(type: MenuType): Flow<List<Menu>> = menus.map { it[type].orEmpty() }
+    fun menusFor(type: MenuType): Flow<List<Menu>> = saves.map { stored(type) }
 
-    private fun store(list: List<Menu>, type: MenuType) {
-        menus.value = menus.value + (type to list)
+    /** Reads take the saves' lock: the menu flows read on their collectors' threads while a refresh saves on another. */
+    @Synchronized
+    private fun stored(type: MenuType): List<Menu> = Realm.getInstance(configuration).use { realm ->
+        MenuEntityListMapper(MenuEntityByTypeQuery(type)(realm).findAll()).map { (it as Menu).withDetails(details) }
     }
 
-    override fun saveMenus(menus: List<MenuEntity>, type: MenuType) = store(menus.map { MenuEntitiesKt.toMenu(it) }, type)
+    @Synchronized
+    private fun store(list: List<Menu>, type: MenuType) {
+        details = details + list.flatMap { it.menuItems }.flatMap { it.allProducts() }.detailsByNumber()
+        saveMenus(list.map { it.toMenuEntity(type) }, type)
+    }
+
+    /** Replaces the stored menus of [type] with [menus]. */
+    @Synchronized
+    override fun saveMenus(menus: List<MenuEntity>, type: MenuType) {
+        Realm.getInstance(configuration).use { realm ->
+            realm.executeTransaction {
+                MenuEntityByTypeQuery(type)(it).findAll().deleteAllFromRealm()
+                menus.forEach { menu -> it.copyToRealm(menu) }
+            }
+        }
+        saves.value++
+    }
 
     override suspend fun fetchMenus(market: String): List<Menu> = api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API)
 
@@ -48,13 +76,6 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String)
         api.value.getProductNutrition(market, productType, productNumber, UserTokenType.ANY_TOKEN_MARKET_API)
 
     /** Every product of the stored menus, once each, in menu order. */
-    fun products(): List<MenuProduct> {
-        val products = linkedMapOf<Int, MenuProduct>()
-        fun add(category: MenuCategory) {
-            category.products.forEach { products.getOrPut(it.productNumber) { it } }
-            category.children.forEach(::add)
-        }
-        menus.value.values.flatten().flatMap { it.menuItems }.forEach(::add)
-        return products.values.toList()
-    }
+    fun products(): List<MenuProduct> = MenuType.values().flatMap(::stored).flatMap { it.menuItems }.flatMap { it.allProducts() }
+        .distinctBy { it.productNumber }
 }

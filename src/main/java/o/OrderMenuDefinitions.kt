@@ -33,7 +33,7 @@ object OrderMenuDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(MenuRepository::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { MenuRepository(lazy { get<CardApi>() }, get<Context>().getString(R.string.market)) }
+            (owner as ScopeOwner).run { MenuRepository(lazy { get<CardApi>() }, get<Context>().getString(R.string.market), get<RealmConfiguration>()) }
         }
         module.define(FavoriteProductRepository::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { FavoriteProductRepository(lazy { get<CardApi>() }, get<MenuRepository>()) }

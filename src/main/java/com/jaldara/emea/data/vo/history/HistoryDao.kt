@@ -4,11 +4,12 @@ import androidx.lifecycle.LiveData
 
 interface HistoryDao {
 
-    // Removes the given history entries, then stores the new points
+    // Removes the stored history, then stores the new entries and their points
     suspend fun replace(entities: List<HistoryEntity>, points: List<HistoryPoint>) {
         // Deletion runs before insertion, so points reusing removed entries' keys are not rejected
         // as duplicates.
         deleteAll(entities)
+        insertHistoryEntities(entities)
         insert(points)
     }
 

@@ -58,6 +58,23 @@ fun ProductForm.optionCustomization(productNumber: Int, quantity: Int): o.BasePr
 /** The menu as stored with its [type]. */
 fun Menu.toMenuEntity(type: MenuType): MenuEntity = MenuEntitiesKt.toMenuEntity(this, type)
 
+/**
+ * The menu with each product's details taken from [details] by product number (a stored menu
+ * keeps none: toMenuEntity leaves them out); a product without an entry keeps its own.
+ */
+fun Menu.withDetails(details: Map<Int, ProductDetails>): Menu = Menu(menuItems.map { it.withDetails(details) })
+
+private fun MenuCategory.withDetails(details: Map<Int, ProductDetails>): MenuCategory = MenuCategory(names,
+    products.map { MenuProduct(it.productNumber, it.forms, details[it.productNumber] ?: it.productDetails) },
+    children.map { it.withDetails(details) })
+
+/** The products' details by product number. */
+fun List<MenuProduct>.detailsByNumber(): Map<Int, ProductDetails> =
+    filter { it.productDetails != null }.associate { it.productNumber to it.productDetails }
+
+/** The category's products, then those of its children. */
+fun MenuCategory.allProducts(): List<MenuProduct> = products + children.flatMap { it.allProducts() }
+
 /** A stored menu as the menu (MenuEntityListMapper). */
 fun MenuEntity.toMenuItem(): Menu = MenuEntitiesKt.toMenu(this)
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import com.google.gson.annotations.SerializedName;
+
 import o.MenuFavouriteProduct;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -16,6 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ProductRecipe implements Parcelable {
     @NotNull
+    @SerializedName("default")
     final List<ProductRecipeProduct> default_;
     @NotNull
     final List<ProductRecipeProduct> required;
