@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Client side of the advertising id service binder.
  */
-public final class AdvertisingIdBinderProxy extends BinderInterfaceProxy implements AdvertisingIdService {
+public final class AdvertisingIdBinderProxy extends AdvertisingIdServiceProxy implements AdvertisingIdService {
     AdvertisingIdBinderProxy(final IBinder iBinder) {
         // The descriptor is written into each request and must match the service's interface
         // token.
@@ -16,7 +16,7 @@ public final class AdvertisingIdBinderProxy extends BinderInterfaceProxy impleme
 
     @Override
     public final String getId() throws RemoteException {
-        final Parcel reply = this.call(1, this.obtainRequest());
+        final Parcel reply = this.transactAndRead(1, this.obtainParcel());
         // The reply is read before it is recycled; a recycled parcel must not be read.
         final String string = reply.readString();
         reply.recycle();
@@ -25,20 +25,20 @@ public final class AdvertisingIdBinderProxy extends BinderInterfaceProxy impleme
 
     @Override
     public final boolean isEnabled() throws RemoteException {
-        final Parcel request = this.obtainRequest();
-        final Parcel reply = this.call(6, request);
+        final Parcel request = this.obtainParcel();
+        final Parcel reply = this.transactAndRead(6, request);
         // The result is read before the reply parcel is recycled.
-        final boolean result = ParcelCodec.readBoolean(reply);
+        final boolean result = ParcelWriter.readBoolean(reply);
         reply.recycle();
         return result;
     }
 
     @Override
     public final boolean isEnabled(final boolean b) throws RemoteException {
-        final Parcel request = this.obtainRequest();
-        ParcelCodec.writeBoolean(request, true);
-        final Parcel reply = this.call(2, request);
-        final boolean result = ParcelCodec.readBoolean(reply);
+        final Parcel request = this.obtainParcel();
+        ParcelWriter.writeBoolean(request, true);
+        final Parcel reply = this.transactAndRead(2, request);
+        final boolean result = ParcelWriter.readBoolean(reply);
         reply.recycle();
         return result;
     }

@@ -9,8 +9,8 @@ public final class AnalyticsDeferredProxy implements FavoriteProductDetail {
     @Override
     public final Object invoke(final Object mode, final Object view) {
         final StoreFragmentTemp fragment = this.fragment;
-        final StoreFragmentTemp.ListMode listView = StoreFragmentTemp.ListMode.VIEW_LIST;
-        fragment.currentListMode.setValue(listView);
+        final StoreFragmentTemp.ViewState listView = StoreFragmentTemp.ViewState.VIEW_LIST;
+        fragment.viewState.setState(listView);
         return null;
     }
 

@@ -5,7 +5,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
-final class DayVO extends WatchdogTimeout
+final class DayVO extends okio.AsyncTimeout
 {
     private final Socket socket;
     
@@ -15,7 +15,7 @@ final class DayVO extends WatchdogTimeout
     }
     
     @Override
-    protected final IOException write(final IOException cause) {
+    protected final IOException newTimeoutException(final IOException cause) {
         // A timeout is reported as SocketTimeoutException, keeping the original cause when one is
         // given.
         final SocketTimeoutException ex = new SocketTimeoutException("timeout");
@@ -26,21 +26,21 @@ final class DayVO extends WatchdogTimeout
     }
     
     @Override
-    protected final void onTimedOut() {
+    protected final void timedOut() {
         try {
             // Closing the socket makes threads blocked in its reads or writes fail instead of
             // waiting on.
             this.socket.close();
         }
         catch (Exception ex) {
-            RewardTierInfoVO.write().log(Level.WARNING, MenuFavouriteProduct.read("Failed to close timed out socket ", (Object)this.socket), (Throwable)ex);
+            RewardTierInfoVO.write().log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable)ex);
         }
         catch (AssertionError ex2) {
             // Only ignorable AssertionErrors are logged; any other one is rethrown.
             if (!RewardTierInfoVO.isIgnorable(ex2)) {
                 throw ex2;
             }
-            RewardTierInfoVO.write().log(Level.WARNING, MenuFavouriteProduct.read("Failed to close timed out socket ", (Object)this.socket), (Throwable)ex2);
+            RewardTierInfoVO.write().log(Level.WARNING, "Failed to close timed out socket " + this.socket, (Throwable)ex2);
         }
     }
 }

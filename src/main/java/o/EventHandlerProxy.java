@@ -3,25 +3,26 @@ package o;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public final class EventHandlerProxy extends ObjectDescriptor implements EventHandler {
+public final class EventHandlerProxy extends RemoteInterfaceBase implements EventHandler {
     EventHandlerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.api.internal.IEventHandlerProxy");
     }
 
     @Override
-    public final int id() {
+    public final int id() throws RemoteException {
         // Transaction code 2 expects a reply holding a single int. The reply parcel is recycled
         // once the value is read.
-        Parcel reply = write(2, obtainData());
+        Parcel reply = transactAndRead(2, newRequestParcel());
         int readInt = reply.readInt();
         reply.recycle();
         return readInt;
     }
 
     @Override
-    public final void read(String first, String second, Bundle bundle, long value) {
-        Parcel data = obtainData();
+    public final void read(String first, String second, Bundle bundle, long value) throws RemoteException {
+        Parcel data = newRequestParcel();
         data.writeString(first);
         data.writeString(second);
         ParcelWriter.writeBundle(data, bundle);

@@ -6,7 +6,7 @@ import android.os.IBinder;
 /**
  * Binder proxy registered under the location listener interface descriptor.
  */
-public final class LocationListenerProxy extends RemoteBinderProxy implements RemoteLocationListener {
+public final class LocationListenerProxy extends RemoteInterfaceBase implements RemoteLocationListener {
     LocationListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.location.ILocationListener");
     }

@@ -1,12 +1,15 @@
 package o;
 
 import android.os.Bundle;
+import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Play services' safe-parcel writer under the names the parcel creators use: beginObject opens an
- * object header, finishObject closes it, each write* adds one numbered field.
+ * object header, finishObject closes it, each write* adds one numbered field. The unnumbered
+ * members are the binder proxies' plain codec: a value written in call order, read back the same way.
  */
 public class ParcelWriter {
     protected ParcelWriter() {
@@ -50,5 +53,31 @@ public class ParcelWriter {
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    public static void writeBoolean(Parcel parcel, boolean value) {
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static boolean readBoolean(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** A flag (0 for none, 1) followed by the value. */
+    public static void write(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void writeBundle(Parcel parcel, Bundle value) {
+        write(parcel, value);
+    }
+
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
     }
 }

@@ -1,45 +1,53 @@
 package o;
 
+import androidx.work.Data;
+import androidx.work.WorkInfo;
+import androidx.work.impl.model.WorkSpec;
+
 import java.util.List;
 
+/**
+ * WorkManager's work spec DAO under changed names, over WorkManager's own work spec, state and
+ * data types.
+ */
 public interface RecordDao {
     int countRecords();
 
     int updateTime(String id, long time);
 
-    int setState(RecordInfo.State state, String... ids);
+    int setState(WorkInfo.State state, String... ids);
 
-    List<Record> findSince(long time);
+    List<WorkSpec> findSince(long time);
 
     List<String> findIdsByKey(String key);
 
-    List<Record> findAll();
+    List<WorkSpec> findAll();
 
-    List<Record> findWithLimit(int limit);
+    List<WorkSpec> findWithLimit(int limit);
 
-    Record findById(String id);
+    WorkSpec findById(String id);
 
-    void updateData(String id, RecordData data);
+    void updateData(String id, Data data);
 
-    List<Record> findActive();
+    List<WorkSpec> findActive();
 
     void delete(String id);
 
     void markTime(String id, long time);
 
-    void insert(Record record);
+    void insert(WorkSpec record);
 
     int updateCounter(String id);
 
     int resetCounter(String id);
 
-    List<Record.Summary> findSummaries(String id);
+    List<WorkSpec.IdAndState> findSummaries(String id);
 
-    List<Record> findPending();
+    List<WorkSpec> findPending();
 
-    RecordInfo.State findState(String id);
+    WorkInfo.State findState(String id);
 
-    List<RecordData> findData(String id);
+    List<Data> findData(String id);
 
     boolean hasRecords();
 }

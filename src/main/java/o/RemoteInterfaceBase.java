@@ -60,4 +60,13 @@ public class RemoteInterfaceBase implements IInterface {
             parcel.recycle();
         }
     }
+
+    /** Sends the request without waiting for the remote side; the request is always recycled. */
+    public final void transactOneWay(int i, Parcel parcel) throws RemoteException {
+        try {
+            this.binder.transact(i, parcel, null, IBinder.FLAG_ONEWAY);
+        } finally {
+            parcel.recycle();
+        }
+    }
 }
