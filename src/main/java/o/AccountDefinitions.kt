@@ -19,15 +19,9 @@ object AccountDefinitions {
         module.define(TitleGravity::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { TitleGravity(lazy { get<AuthHost>() }) }
         }
-        module.define(ScrimResource::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { ScrimResource(lazy { get<CardApi>() }, get<Context>(), get<Gson>()) }
-        }
-        module.define(Scrim::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { Scrim(lazy { get<CardApi>() }, get<Context>(), get<Gson>()) }
-        }
-        module.define(CollapsedTitleTypeface::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { CollapsedTitleTypeface(get<DeviceIdentity>()) }
-        }
+        module.define(ScrimResource::class, ScopeKind.Single, ScrimResourceFactory.INSTANCE)
+        module.define(Scrim::class, ScopeKind.Single, ScrimFactory.INSTANCE)
+        module.define(CollapsedTitleTypeface::class, ScopeKind.Single, TitleTypefaceFactory.INSTANCE)
         module.define(AuthManager::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run {
                 val apiConfig = get<ApiConfig>()

@@ -3,6 +3,9 @@ package o;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -16,14 +19,14 @@ public class MenuListenerDispatcher {
     public final Map<EmojiCompatInitializer, Registration> registrations = new HashMap();
 
     public static final class Registration {
-        public setSharedElementNames observer;
-        public final setPostOnViewCreatedAlpha lifecycle;
+        public LifecycleEventObserver observer;
+        public final Lifecycle lifecycle;
 
-        public Registration(setPostOnViewCreatedAlpha lifecycle, setSharedElementNames observer) {
+        public Registration(Lifecycle lifecycle, LifecycleEventObserver observer) {
             this.lifecycle = lifecycle;
             this.observer = observer;
             // The observer is attached to the lifecycle as soon as the registration is built.
-            lifecycle._access$001(observer);
+            lifecycle.addObserver(observer);
         }
     }
 
@@ -51,7 +54,7 @@ public class MenuListenerDispatcher {
         this.listeners.remove(listener);
         Registration registration = this.registrations.remove(listener);
         if (registration != null) {
-            registration.lifecycle.read(registration.observer);
+            registration.lifecycle.removeObserver(registration.observer);
             // Cleared so the registration no longer holds on to the observer.
             registration.observer = null;
         }

@@ -1,7 +1,10 @@
 package o;
 
+import android.content.Context;
+import com.google.gson.Gson;
+
 /**
- * Builds the Scrim singleton around the shared JobHandle.
+ * Builds the Scrim singleton (the sign-up call) over the API, the context and Gson.
  */
 final class ScrimFactory extends BaseDefinition implements Definition {
     public static final ScrimFactory INSTANCE = new ScrimFactory();
@@ -20,15 +23,15 @@ final class ScrimFactory extends BaseDefinition implements Definition {
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        // This fails with an IllegalStateException if the scope is closed or if no JobHandle
-        // resolves.
-        Object resolve = scope.write(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
-        if (resolve == null) {
+        // The API is resolved when first called, so the account screens open without it.
+        kotlin.Lazy<CardApi> cardApi = kotlin.LazyKt.lazy(() -> (CardApi) scope.write(TypeKeys.keyOf(CardApi.class), null, scopeOwner, null));
+        Object resolve = scope.write(TypeKeys.keyOf(Context.class), null, scopeOwner, null);
+        Object resolve2 = scope.write(TypeKeys.keyOf(Gson.class), null, scopeOwner, null);
+        if (resolve == null || resolve2 == null) {
             StringBuilder append = new StringBuilder().append(scopeOwner);
             append.append(" is not registered - Koin is null");
             throw new IllegalStateException(append.toString().toString());
         }
-        JobHandle cancel = (JobHandle) resolve;
-        return new Scrim(cancel);
+        return new Scrim(cardApi, (Context) resolve, (Gson) resolve2);
     }
 }

@@ -1,7 +1,10 @@
 package o;
 
+import android.content.Context;
+import com.google.gson.Gson;
+
 /**
- * Builds the ScrimResource singleton around the shared JobHandle.
+ * Builds the ScrimResource singleton (the account calls) over the API, the context and Gson.
  */
 final class ScrimResourceFactory extends BaseDefinition implements Definition {
     public static final ScrimResourceFactory INSTANCE = new ScrimResourceFactory();
@@ -20,15 +23,15 @@ final class ScrimResourceFactory extends BaseDefinition implements Definition {
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        // The same JobHandle instance is shared with Scrim, TitleGravity and the other singletons
-        // in this module.
-        Object resolve = scope.write(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
-        if (resolve == null) {
+        // The API is resolved when first called, so the account screens open without it.
+        kotlin.Lazy<CardApi> cardApi = kotlin.LazyKt.lazy(() -> (CardApi) scope.write(TypeKeys.keyOf(CardApi.class), null, scopeOwner, null));
+        Object resolve = scope.write(TypeKeys.keyOf(Context.class), null, scopeOwner, null);
+        Object resolve2 = scope.write(TypeKeys.keyOf(Gson.class), null, scopeOwner, null);
+        if (resolve == null || resolve2 == null) {
             StringBuilder append = new StringBuilder().append(scopeOwner);
             append.append(" is not registered - Koin is null");
             throw new IllegalStateException(append.toString().toString());
         }
-        JobHandle cancel = (JobHandle) resolve;
-        return new ScrimResource(cancel);
+        return new ScrimResource(cardApi, (Context) resolve, (Gson) resolve2);
     }
 }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Wraps the scope's JobHandle in a CollapsedTitleTypeface; if no JobHandle resolves, creation
- * fails with an IllegalStateException.
+ * Builds the CollapsedTitleTypeface singleton (the session check) over the device identity; if
+ * none resolves, creation fails with an IllegalStateException.
  */
 final class TitleTypefaceFactory extends BaseDefinition implements Definition {
     public static final TitleTypefaceFactory INSTANCE = new TitleTypefaceFactory();
@@ -21,14 +21,14 @@ final class TitleTypefaceFactory extends BaseDefinition implements Definition {
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        // JobHandle is a singleton in this module, so every typeface built here shares one handle.
-        Object resolve = scope.write(TypeKeys.keyOf(JobHandle.class), null, scopeOwner, null);
+        // The session check asks the device's sign-in state.
+        Object resolve = scope.write(TypeKeys.keyOf(DeviceIdentity.class), null, scopeOwner, null);
         if (resolve == null) {
             StringBuilder append = new StringBuilder().append(scopeOwner);
             append.append(" is not registered - Koin is null");
             throw new IllegalStateException(append.toString().toString());
         }
-        JobHandle cancel = (JobHandle) resolve;
-        return new CollapsedTitleTypeface(cancel);
+        DeviceIdentity deviceIdentity = (DeviceIdentity) resolve;
+        return new CollapsedTitleTypeface(deviceIdentity);
     }
 }

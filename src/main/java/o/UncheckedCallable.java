@@ -1,10 +1,12 @@
 package o;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class UncheckedCallable<O extends ApiDescriptor.Options> {
-    public final ApiDescriptor<O> name;
+public final class UncheckedCallable<O extends Api.ApiOptions> {
+    public final Api<O> name;
     private final int hash;
     private final String tag;
     private final O value;
@@ -12,7 +14,7 @@ public final class UncheckedCallable<O extends ApiDescriptor.Options> {
     /**
      * The hash is computed once here; it stays valid because every field it covers is final.
      */
-    private UncheckedCallable(ApiDescriptor<O> api, O options, String tag) {
+    private UncheckedCallable(Api<O> api, O options, String tag) {
         this.name = api;
         this.value = options;
         this.tag = tag;
@@ -43,7 +45,7 @@ public final class UncheckedCallable<O extends ApiDescriptor.Options> {
     /**
      * Equal arguments give equal, interchangeable keys, so the result can serve as a map key.
      */
-    public static <O extends ApiDescriptor.Options> UncheckedCallable<O> of(ApiDescriptor<O> api, O options, String tag) {
+    public static <O extends Api.ApiOptions> UncheckedCallable<O> of(Api<O> api, O options, String tag) {
         return new UncheckedCallable<>(api, options, tag);
     }
 }
