@@ -1,15 +1,15 @@
 package o;
 
-// Maps enum ordinals of onEOF to switch case indices
+// Maps enum ordinals of protobuf-lite's MethodToInvoke to switch case indices
 final class SwitchMap {
    /**
-    * Indexed by onEOF ordinal and holding a case number from 1 to 7; 0 means no case.
+    * Indexed by MethodToInvoke ordinal and holding a case number from 1 to 7; 0 means no case.
     */
    static final int[] CASES;
 
    static {
-      // Forces onEOF to be initialized before the table is filled.
-      onEOF.values();
+      // Forces MethodToInvoke to be initialized before the table is filled.
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
       CASES = new int[7];
       try {
          // A missing constant leaves that slot at 0 instead of failing class loading.

@@ -5,7 +5,7 @@ final class ViewHighlightOverlays$ViewHighlightOverlaysJellybeanMR2$HighlightDra
    static final int[] ordinalMap;
 
    static {
-      onEOF.RemoteActionCompatParcelizer();
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke.values();
       ordinalMap = new int[7];
       try {
          ordinalMap[3] = 1;
