@@ -29,6 +29,10 @@ public class TaskCompletionSource<TResult> {
         return source.trySetResult(result);
     }
 
+    /** Sets the exception unless the task is already complete; whether it was set. */
+    public boolean trySetException(Exception exception) {
+        return source.trySetException(exception);
+    }
     public boolean isComplete() {
         return source.getTask().isComplete();
     }

@@ -1,8 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.CancellationToken;
+
 /**
- * Wraps a TaskCompletionSource. The set methods call read and return nothing; the try methods call
- * write and pass back its boolean.
+ * Wraps a TaskCompletionSource. The set methods return nothing; the try methods pass back whether
+ * the source took the value.
  */
 public class TaskCompletionSource2<TResult> {
    public final TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
@@ -11,8 +13,8 @@ public class TaskCompletionSource2<TResult> {
     * Registers a TaskCompletionListener that holds this wrapper on the token, so the token keeps a
     * reference to it.
     */
-   public TaskCompletionSource2(CancelToken token) {
-      token.write(new TaskCompletionListener(this));
+   public TaskCompletionSource2(CancellationToken token) {
+      token.onCanceledRequested(new TaskCompletionListener(this));
    }
 
    /**
@@ -23,25 +25,25 @@ public class TaskCompletionSource2<TResult> {
    }
 
    public final void setException(Exception exception) {
-      this.source.read(exception);
+      this.source.setException(exception);
    }
 
    public final boolean trySetResult(TResult result) {
-      return this.source.write(result);
+      return this.source.trySetResult(result);
    }
 
    public final void setResult(TResult result) {
-      this.source.read(result);
+      this.source.setResult(result);
    }
 
    public final boolean trySetException(Exception exception) {
-      return this.source.write(exception);
+      return this.source.trySetException(exception);
    }
 
    public TaskCompletionSource2() {
    }
 
-   public final BaseTask<TResult> getTask() {
+   public final TaskCompletionSource<TResult> getTask() {
       return this.source;
    }
 }

@@ -3,11 +3,11 @@ package o;
 /**
  * Loads a string and completes the target with it or with the thrown exception.
  */
-public final class ResultRunnable implements Runnable {
+public final class StringLoadRunnable implements Runnable {
     private ResultTarget consentRequestParameters;
     private StringSource formError;
 
-    public ResultRunnable(StringSource source, ResultTarget target) {
+    public StringLoadRunnable(StringSource source, ResultTarget target) {
         this.formError = source;
         this.consentRequestParameters = target;
     }
