@@ -5,51 +5,54 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.ActionBarContextView;
+
 import java.lang.ref.WeakReference;
 
 /**
  * Adapts the host onto this action-mode type, forwarding title, subtitle and custom view changes
  * to it and menu events to the callback.
  */
-public final class ActionModeWrapper extends removeOnPictureInPictureModeChangedListener
-        implements setEnabled.IconCompatParcelizer {
+public final class ActionModeWrapper extends ActionMode
+        implements MenuBuilder.Callback {
     private Context context;
     private boolean finished;
     private WeakReference<View> customViewRef;
-    private setEnabled menu;
-    private removeOnPictureInPictureModeChangedListener.IconCompatParcelizer callback;
+    private MenuBuilder menu;
+    private ActionMode.Callback callback;
     private boolean titleOptional;
-    private onDestroy host;
+    private ActionBarContextView host;
 
     public ActionModeWrapper(
             Context context,
-            onDestroy host,
-            removeOnPictureInPictureModeChangedListener.IconCompatParcelizer callback,
+            ActionBarContextView host,
+            ActionMode.Callback callback,
             boolean titleOptional) {
         this.context = context;
         this.host = host;
         this.callback = callback;
-        setEnabled menu = new setEnabled(host.getContext());
-        menu.access$001 = 1;
+        MenuBuilder menu = new MenuBuilder(host.getContext()).setDefaultShowAsAction(1);
         this.menu = menu;
-        // This wrapper implements the menu's nested IconCompatParcelizer type, so it is registered
-        // with the menu here.
-        this.menu.read(this);
+        // This wrapper implements the menu's callback type, so it is registered with the menu here.
+        this.menu.setCallback(this);
         this.titleOptional = titleOptional;
     }
 
     @Override
-    public final void _access$001_3(CharSequence title) {
+    public final void setTitle(CharSequence title) {
         this.host.setTitle(title);
     }
 
     @Override
-    public final void IconCompatParcelizer(CharSequence subtitle) {
+    public final void setSubtitle(CharSequence subtitle) {
         this.host.setSubtitle(subtitle);
     }
 
     @Override
-    public final void write(int resId) {
+    public final void setTitle(int resId) {
         // Resource ids resolve through the constructor context, while the menu and inflater use
         // the host's context.
         String title = this.context.getString(resId);
@@ -57,24 +60,24 @@ public final class ActionModeWrapper extends removeOnPictureInPictureModeChanged
     }
 
     @Override
-    public final void read(int resId) {
+    public final void setSubtitle(int resId) {
         String subtitle = this.context.getString(resId);
         this.host.setSubtitle(subtitle);
     }
 
     @Override
-    public final void write(boolean titleOptionalHint) {
-        super.write(titleOptionalHint);
+    public final void setTitleOptionalHint(boolean titleOptionalHint) {
+        super.setTitleOptionalHint(titleOptionalHint);
         this.host.setTitleOptional(titleOptionalHint);
     }
 
     @Override
-    public final boolean addOnContextAvailableListener() {
-        return this.host.addOnConfigurationChangedListener;
+    public final boolean isTitleOptional() {
+        return this.host.isTitleOptional();
     }
 
     @Override
-    public final void RemoteActionCompatParcelizer(View view) {
+    public final void setCustomView(View view) {
         this.host.setCustomView(view);
         // A weak reference stops the wrapper from keeping the view alive, and passing null clears
         // it.
@@ -82,59 +85,59 @@ public final class ActionModeWrapper extends removeOnPictureInPictureModeChanged
     }
 
     @Override
-    public final void addContentView() {
-        this.callback.read(this, this.menu);
+    public final void invalidate() {
+        this.callback.onPrepareActionMode(this, this.menu);
     }
 
     @Override
-    public final void write() {
+    public final void finish() {
         // The callback is notified only once.
         if (this.finished) {
             return;
         }
-        // The flag is set before the callback runs, so a re-entrant write() from inside the
+        // The flag is set before the callback runs, so a re-entrant finish() from inside the
         // callback returns early.
         this.finished = true;
-        this.callback.RemoteActionCompatParcelizer(this);
+        this.callback.onDestroyActionMode(this);
     }
 
     @Override
-    public final android.view.Menu _access$001_2() {
+    public final android.view.Menu getMenu() {
         return this.menu;
     }
 
     @Override
-    public final CharSequence addOnConfigurationChangedListener() {
-        return this.host.addMenuProvider;
+    public final CharSequence getTitle() {
+        return this.host.getTitle();
     }
 
     @Override
-    public final CharSequence addMenuProvider() {
-        return this.host.addOnContextAvailableListener;
+    public final CharSequence getSubtitle() {
+        return this.host.getSubtitle();
     }
 
     @Override
-    public final View IconCompatParcelizer() {
+    public final View getCustomView() {
         // This reads the field once and returns null if no view was set or it was collected.
         WeakReference<View> customViewRef = this.customViewRef;
         return customViewRef != null ? customViewRef.get() : null;
     }
 
     @Override
-    public final MenuInflater RemoteActionCompatParcelizer() {
+    public final MenuInflater getMenuInflater() {
         // Each call builds a new inflater.
-        return new reportFullyDrawn(this.host.getContext());
+        return new SupportMenuInflater(this.host.getContext());
     }
 
     @Override
-    public final boolean _access$001(setEnabled menu, MenuItem item) {
-        return this.callback.RemoteActionCompatParcelizer(this, item);
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
+        return this.callback.onActionItemClicked(this, item);
     }
 
     @Override
-    public final void read(setEnabled menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // This always passes this.menu and ignores the menu argument.
-        this.callback.read(this, this.menu);
-        this.host.RemoteActionCompatParcelizer();
+        this.callback.onPrepareActionMode(this, this.menu);
+        this.host.showOverflowMenu();
     }
 }

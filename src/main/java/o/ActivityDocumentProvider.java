@@ -15,6 +15,6 @@ final class ActivityDocumentProvider extends AndroidDocumentProvider
     
     @Override
     final void perform() {
-        ServiceAdapter.wrap(MeasurementClient.getService(this.descriptor.client)).onActivityStarted(ContentProviderSchema$Table$Builder._access$001_2(this.activity), super.elapsedTimestamp);
+        Checks.write(MeasurementClient.getService(this.descriptor.client)).onActivityStarted(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), super.elapsedTimestamp);
     }
 }

@@ -32,6 +32,6 @@ final class AndroidDescriptorHost extends AndroidDocumentProvider
         else {
             bundle = null;
         }
-        ServiceAdapter.wrap(MeasurementClient.getService(this.descriptor.client)).onActivityCreated(ContentProviderSchema$Table$Builder._access$001_2(this.activity), bundle, super.elapsedTimestamp);
+        Checks.write(MeasurementClient.getService(this.descriptor.client)).onActivityCreated(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), bundle, super.elapsedTimestamp);
     }
 }

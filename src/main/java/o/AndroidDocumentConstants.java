@@ -19,6 +19,6 @@ final class AndroidDocumentConstants extends AndroidDocumentProvider
     
     @Override
     final void perform() {
-        ServiceAdapter.wrap(MeasurementClient.getService(this.renderer)).setUserProperty(this.name, this.value, ContentProviderSchema$Table$Builder._access$001_2(this.extra), this.enabled, super.timestamp);
+        Checks.write(MeasurementClient.getService(this.renderer)).setUserProperty(this.name, this.value, com.google.android.gms.dynamic.ObjectWrapper.wrap(this.extra), this.enabled, super.timestamp);
     }
 }

@@ -7,11 +7,11 @@ package o;
 final class DelegateTask extends AndroidDocumentProvider {
     final String firstArg;
     final boolean flag;
-    final TaskHost owner;
+    final MeasurementClient owner;
     final String secondArg;
-    final ResultSink set;
+    final BundleReceiver set;
 
-    DelegateTask(TaskHost host, String first, String second, boolean flag, ResultSink sink) {
+    DelegateTask(MeasurementClient host, String first, String second, boolean flag, BundleReceiver sink) {
         super(host, true);
         this.owner = host;
         this.firstArg = first;
@@ -21,12 +21,12 @@ final class DelegateTask extends AndroidDocumentProvider {
     }
 
     @Override
-    final void read() {
-        ServiceWrapper.write(TaskHost.getService(this.owner)).execute(this.firstArg, this.secondArg, this.flag, this.set);
+    final void perform() {
+        Checks.write(MeasurementClient.getService(this.owner)).execute(this.firstArg, this.secondArg, this.flag, this.set);
     }
 
     @Override
-    protected final void write() {
-        this.set.setResult(null);
+    protected final void finish() {
+        this.set.deliver(null);
     }
 }

@@ -15,6 +15,6 @@ final class DescriptorDocumentProvider extends AndroidDocumentProvider
     
     @Override
     final void perform() {
-        ServiceAdapter.wrap(MeasurementClient.getService(this.descriptor.client)).onActivityStopped(ContentProviderSchema$Table$Builder._access$001_2(this.activity), super.elapsedTimestamp);
+        Checks.write(MeasurementClient.getService(this.descriptor.client)).onActivityStopped(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.activity), super.elapsedTimestamp);
     }
 }

@@ -18,12 +18,12 @@ final class DocumentTask extends AndroidDocumentProvider {
     }
 
     @Override
-    final void read() {
+    final void perform() {
         Checks.write(MeasurementClient.getService(this.owner)).fetchValue(this.tag, this.value, this.receiver);
     }
 
     @Override
-    protected final void write() {
+    protected final void finish() {
         // On failure the receiver still gets a call, with null, so it is never left waiting.
         this.receiver.deliver(null);
     }
