@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * The map client's listener types that the remote camera and zoom callbacks forward to (Play
+ * services maps internals under changed names; only the members the callbacks call).
+ */
+public final class MapClient {
+    public interface CameraMoveHandler {
+        void onCameraMove(int reason);
+    }
+
+    public interface CameraIdleHandler {
+        void onCameraIdle();
+    }
+}
