@@ -1,34 +1,34 @@
 package o
 
-import android.app.Application
-import android.content.Intent
 import android.os.Looper
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.jaldara.ar.R
-import core.TweakDefinitions
+import com.jaldara.emea.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
- * The tweaks screen lists the tweak categories and opens a category's tweaks, each with its editor.
+ * The tweaks screen, opened from the main screen's settings tab ("Test config"), lists the tweak
+ * categories and opens a category's tweaks, each with its editor.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TweaksActivityTest {
 
     @Test
     fun listsCategoriesAndOpensOne() {
-        val context = RuntimeEnvironment.getApplication()
-        val store = TweakStore(context, TweakDefinitions.all())
-        val intent = Intent(context, TweaksActivity::class.java).putParcelableArrayListExtra("extra_tweaks", store.tweaks)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.settings)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<android.view.View>(R.id.test_config_button)!!.performClick()
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(TweaksActivity::class.java.name, intent.component!!.className)
         val activity = Robolectric.buildActivity(TweaksActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

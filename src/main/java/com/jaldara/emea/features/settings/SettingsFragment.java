@@ -148,6 +148,14 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
          this.openUrlWithTracking(R.string.Settings_URL_Delete_Account, R.string.Settings_About_Delete_Account, "/Delete-Account", new EventData("Settings", AnalyticsEvent.DELETE_ACCOUNT_LINK._action));
          return Unit.INSTANCE;
       });
+      ViewClicks.setOnClick(this._diagnosticsButton, (v) -> {
+         this.showDiagnostics();
+         return Unit.INSTANCE;
+      });
+      ViewClicks.setOnClick(this._testConfigButton, (v) -> {
+         this.showTweaks();
+         return Unit.INSTANCE;
+      });
 
       String versionName = "2.1.0";
 

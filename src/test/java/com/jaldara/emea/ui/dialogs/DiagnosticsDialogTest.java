@@ -10,35 +10,41 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.jaldara.ar.R;
 
+import com.jaldara.emea.features.main.MainActivity;
+
 import common.LogCollector;
+
+import o.BottomTabView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** The diagnostics dialog: collected lines shown with passwords masked, copied, closed and open again. */
+/**
+ * The diagnostics dialog, opened from the main screen's settings tab ("Diagnostics"): collected
+ * lines shown with passwords masked, copied, closed.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DiagnosticsDialogTest {
 
     @Test
     public void showsMaskedLogCopiesAndCloses() {
-        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
-        controller.get().setTheme(R.style.Theme_MaterialComponents_Light_NoActionBar);
-        AppCompatActivity activity = controller.setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         LogCollector.add("POST /token user=a&password=secret1&timestamp=5");
         LogCollector.add("{\"email\":\"a@b.c\",\"password\":\"secret2\"}");
-
-        DiagnosticsDialog.show(activity.getSupportFragmentManager());
+        ((BottomTabView) activity.findViewById(R.id.bottomTabView)).setSelectedItemId(R.id.settings);
         shadowOf(Looper.getMainLooper()).idle();
-        DiagnosticsDialog dialog = (DiagnosticsDialog) activity.getSupportFragmentManager().findFragmentByTag("DiagnosticsDialog");
+
+        activity.findViewById(R.id.diagnostics_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager().findFragmentById(R.id.tabcontent).getChildFragmentManager();
+        DiagnosticsDialog dialog = (DiagnosticsDialog) fragments.findFragmentByTag("DiagnosticsDialog");
         String shown = dialog._logContentView.getText().toString();
         assertTrue(shown.contains("&password=****&timestamp"));
         assertTrue(shown.contains("\"password\":\"****\"}"));
@@ -50,7 +56,7 @@ public class DiagnosticsDialogTest {
 
         dialog.getView().findViewById(R.id.close_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(activity.getSupportFragmentManager().findFragmentByTag("DiagnosticsDialog"));
+        assertNull(fragments.findFragmentByTag("DiagnosticsDialog"));
         assertFalse(DiagnosticsDialog.shown);
     }
 }
