@@ -7,8 +7,14 @@ public class ToolbarNavigation {
     protected ToolbarNavigation() {
     }
 
-    public interface ToolbarController {
+    /** The host's toolbar as its fragments set it (o.BaseFragment names it BaseFragmentListener). */
+    public interface ToolbarController extends o.BaseFragment.BaseFragmentListener {
         void setToolbarState(String title, boolean expandAppBar, NavigationType navigationType);
+
+        @Override
+        default void updateToolbar(String title, boolean expanded, o.NavigationType navigationType) {
+            setToolbarState(title, expanded, NavigationType.valueOf(navigationType.name()));
+        }
     }
 
     public enum NavigationIcon {

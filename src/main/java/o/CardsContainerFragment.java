@@ -27,8 +27,8 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
     void refreshContent() {
         BooleanCheck<Unit, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
         ViewInitializer.initialize(booleanCheck, "");
-        // The child content is only shown when the registry flag is true; otherwise the error
-        // screen is shown instead.
+        // The child content is only shown when the registry flag (a signed-in member) is true;
+        // otherwise the signed-out screen is shown instead.
         if (booleanCheck.get(Unit.INSTANCE).booleanValue()) {
             CardsEvents cardsEvents = this.viewModelHolder.getValue().events;
             ViewInitializer.initialize(Unit.INSTANCE, "");
@@ -37,7 +37,7 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
             cardsEvents.liveData.get().observe(getViewLifecycleOwner(), new CardsObserver(this));
             return;
         }
-        showChildFragment(ErrorFragment.newInstance());
+        showChildFragment(CardsNotLoggedInFragment.newInstance());
     }
 
     /**
@@ -65,8 +65,8 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
         // Listeners are wired on attach, so fragments recreated by the manager get them again.
         if (fragment instanceof CardsNoCardFragment) {
             ((CardsNoCardFragment) fragment).listener = new NoCardListener(this);
-        } else if (fragment instanceof ErrorFragment) {
-            ((ErrorFragment) fragment).onRetry = () -> refreshContent();
+        } else if (fragment instanceof CardsNotLoggedInFragment) {
+            ((CardsNotLoggedInFragment) fragment).listener = () -> refreshContent();
         }
         if (fragment instanceof ErrorHandlingFragment) {
             ((ErrorHandlingFragment) fragment).setOnErrorListener(new ErrorDelegate(this));

@@ -16,7 +16,7 @@ import common.CardSession;
 /**
  * Keeps the session's current card in step with the card the main screen's view model loads; for
  * the cards tab (CardsContainerFragment), shows the cards screen while cards are stored and the
- * no-card screen while none are.
+ * no-card screen while none are (in place of the signed-out screen once the member signs in).
  */
 public final class CardsObserver implements ValueObserver {
     private CardsContainerFragment container;
@@ -37,7 +37,7 @@ public final class CardsObserver implements ValueObserver {
         Fragment screen = ((List<?>) value).isEmpty() ? CardsNoCardFragment.newInstance() : CardsFragment.newInstance(true);
         FragmentManager children = container.getChildFragmentManager();
         for (Fragment child : children.getFragments()) {
-            if ((child instanceof CardsNoCardFragment || child instanceof CardsFragment) && child.getClass() != screen.getClass()) {
+            if ((child instanceof CardsNoCardFragment || child instanceof CardsFragment || child instanceof CardsNotLoggedInFragment) && child.getClass() != screen.getClass()) {
                 children.beginTransaction().remove(child).commit();
             }
         }

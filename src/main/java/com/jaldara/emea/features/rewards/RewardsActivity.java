@@ -10,16 +10,14 @@ import com.jaldara.ar.R;
 import com.jaldara.emea.features.rewards.main.RewardsFragment;
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 
-import o.BaseFragment;
 import o.BaseTitledFragment;
-import o.NavigationType;
 
 /**
  * The rewards screen, opened from the home dashboard: it hosts RewardsFragment, its title and its
  * footer.
  */
 public class RewardsActivity extends CollapsibleToolbarNavigationActivity
-        implements BaseTitledFragment.Host, BaseFragment.BaseFragmentListener {
+        implements BaseTitledFragment.Host {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,11 +32,6 @@ public class RewardsActivity extends CollapsibleToolbarNavigationActivity
         if (fragment instanceof BaseTitledFragment) {
             ((BaseTitledFragment) fragment).setFragmentHost(this);
         }
-    }
-
-    @Override
-    public void updateToolbar(String title, boolean expanded, NavigationType navigationType) {
-        setToolbarState(title, expanded, common.NavigationType.valueOf(navigationType.name()));
     }
 
     @Override
