@@ -1,5 +1,8 @@
 package app;
 
+import o.SupplierUtils;
+import o.ValueSupplier;
+
 public final class ConfigStore implements ValueSupplier {
     private static final ConfigStore INSTANCE = new ConfigStore();
     /**
