@@ -13,15 +13,15 @@ import java.util.List;
  */
 public final class BaseReceipt implements Parcelable {
     public static final Parcelable.Creator<BaseReceipt> CREATOR = (Parcelable.Creator) new ReceiptCreator();
-    public final List<ReceiptProduct> productModels;
-    public final ReceiptStore store;
+    public final List<BaseReceiptProduct> productModels;
+    public final BaseReceiptStore store;
     public final boolean expired;
     public final String orderToken;
     public final long createdAt;
     public final int minimumWait;
     public final int maximumWait;
     public final ReceiptPricing pricing;
-    private final List<ReceiptProduct> products;
+    private final List<BaseReceiptProduct> products;
     private final List<String> receiptLines;
 
     public BaseReceipt() {
@@ -32,10 +32,10 @@ public final class BaseReceipt implements Parcelable {
     private BaseReceipt(byte b) {
         // The defaults are an empty token, zero time and waits, default pricing and store, all
         // three lists set to the same EmptyListHolder instance, and not expired.
-        this("", 0L, 0, 0, new ReceiptPricing((byte) 0), new ReceiptStore((byte) 0), (List) EmptyListHolder.INSTANCE, (List) EmptyListHolder.INSTANCE, (List) EmptyListHolder.INSTANCE, false);
+        this("", 0L, 0, 0, new ReceiptPricing((byte) 0), new BaseReceiptStore((byte) 0), (List) EmptyListHolder.INSTANCE, (List) EmptyListHolder.INSTANCE, (List) EmptyListHolder.INSTANCE, false);
     }
 
-    public BaseReceipt(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricing pricing, ReceiptStore store, List<ReceiptProduct> products, List<String> receiptLines, List<ReceiptProduct> productModels, boolean expired) {
+    public BaseReceipt(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricing pricing, BaseReceiptStore store, List<BaseReceiptProduct> products, List<String> receiptLines, List<BaseReceiptProduct> productModels, boolean expired) {
         NullSafety.checkNotNull((Object) orderToken, "");
         NullSafety.checkNotNull(pricing, "");
         NullSafety.checkNotNull(store, "");
@@ -123,10 +123,10 @@ public final class BaseReceipt implements Parcelable {
         int minimumWait = this.minimumWait;
         int maximumWait = this.maximumWait;
         ReceiptPricing pricing = this.pricing;
-        ReceiptStore store = this.store;
-        List<ReceiptProduct> products = this.products;
+        BaseReceiptStore store = this.store;
+        List<BaseReceiptProduct> products = this.products;
         List<String> receiptLines = this.receiptLines;
-        List<ReceiptProduct> productModels = this.productModels;
+        List<BaseReceiptProduct> productModels = this.productModels;
         boolean expired = this.expired;
         return "BaseReceipt(orderToken=" + orderToken + ", createdAt=" + createdAt + ", minimumWait=" + minimumWait + ", maximumWait=" + maximumWait + ", pricing=" + pricing + ", store=" + store + ", products=" + products + ", receiptLines=" + receiptLines + ", productModels=" + productModels + ", expired=" + expired + ')';
     }
@@ -144,20 +144,20 @@ public final class BaseReceipt implements Parcelable {
         // CREATORs in the same position.
         this.pricing.writeToParcel(parcel, flags);
         this.store.writeToParcel(parcel, flags);
-        List<ReceiptProduct> products = this.products;
+        List<BaseReceiptProduct> products = this.products;
         // Each product list is written as a count followed by that many records. For example, two
         // products give int 2 and then two product records.
         parcel.writeInt(products.size());
-        Iterator<ReceiptProduct> it = products.iterator();
+        Iterator<BaseReceiptProduct> it = products.iterator();
         while (it.hasNext()) {
             it.next().writeToParcel(parcel, flags);
         }
         // writeStringList writes its own length prefix. It is read back with
         // createStringArrayList.
         parcel.writeStringList(this.receiptLines);
-        List<ReceiptProduct> productModels = this.productModels;
+        List<BaseReceiptProduct> productModels = this.productModels;
         parcel.writeInt(productModels.size());
-        Iterator<ReceiptProduct> it2 = productModels.iterator();
+        Iterator<BaseReceiptProduct> it2 = productModels.iterator();
         while (it2.hasNext()) {
             it2.next().writeToParcel(parcel, flags);
         }
@@ -174,13 +174,13 @@ public final class BaseReceipt implements Parcelable {
             int minimumWait = parcel.readInt();
             int maximumWait = parcel.readInt();
             ReceiptPricing pricing = ReceiptPricing.CREATOR.createFromParcel(parcel);
-            ReceiptStore store = ReceiptStore.CREATOR.createFromParcel(parcel);
+            BaseReceiptStore store = BaseReceiptStore.CREATOR.createFromParcel(parcel);
             // The list is preallocated with the written count, and exactly that many product
             // records are read.
             int productCount = parcel.readInt();
             AbstractCollection products = new ArrayList(productCount);
             for (i = 0; i != productCount; i = i + 1) {
-                products.add(ReceiptProduct.CREATOR.createFromParcel(parcel));
+                products.add(BaseReceiptProduct.CREATOR.createFromParcel(parcel));
             }
             List productList = (List) products;
             List receiptLines = parcel.createStringArrayList();
@@ -190,7 +190,7 @@ public final class BaseReceipt implements Parcelable {
             while (true) {
                 int index = i;
                 if (index != modelCount) {
-                    productModels.add(ReceiptProduct.CREATOR.createFromParcel(parcel));
+                    productModels.add(BaseReceiptProduct.CREATOR.createFromParcel(parcel));
                     i = index + 1;
                 } else {
                     // expired is read only in the exit branch, so it comes after every model

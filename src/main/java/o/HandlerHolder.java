@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Flags of the measurement flag registry that its suppliers name. No file of the app names or
+ * registers these flags, so none is set here.
+ */
+public final class HandlerHolder {
+    public static SocketLikeHandler handler;
+    public static SocketLikeHandler instance;
+
+    private HandlerHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Makes a flag's value (a supplier of the measurement flag registry).
+ */
+public interface ObjectFactory {
+    Object create();
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Flags of the measurement flag registry that its suppliers name. No file of the app names or
+ * registers these flags, so none is set here.
+ */
+public final class SocketHandlers {
+    public static SocketLikeHandler DEFAULT;
+
+    private SocketHandlers() {
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Flag values of the measurement flag registry, as its suppliers read them. No flag service is in
+ * this build, so no value is read (the flag's default applies).
+ */
+public final class access$1600 {
+    public static Object write() {
+        return null;
+    }
+
+    private access$1600() {
+    }
+}
