@@ -11,6 +11,11 @@ final class EncoderSupport {
     private EncoderSupport() {
     }
 
+    /** The fallback as o.DelegatingEncoder calls it: DEFAULT refuses the value. */
+    static void access$2400(Object value) {
+        DEFAULT.encodeValue(value);
+    }
+
     final void encodeValue(Object value) {
         throw new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }

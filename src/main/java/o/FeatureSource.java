@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.common.Feature;
+
 /**
  * Supplies features for a connection and says whether it is enabled.
  */

@@ -11,6 +11,8 @@ public final class SessionHolder {
     public final SessionHolder reloadState = this;
     /** The device identity o.ConfirmPasswordWrapperFactory builds it from (null when built without). */
     final DeviceIdentity deviceIdentity;
+    /** The session o.DelegatingWrapper hands its calls to, read on each call. */
+    public volatile ManagedSession session;
 
     public SessionHolder() {
         this(null);
