@@ -34,6 +34,9 @@ import o.FavouritesAdapter
 import o.FragmentNavigationHost
 import o.ReceiptActivity as OrderDataActivity
 import o.OrderMenuAdapter
+import o.OrderMenuClickListener
+import o.OrderMenuObserver
+import o.OrderMenuOverflowClickListener
 import o.OrderMenuViewModel
 import o.OrderShopFragment
 import o.PreviousOrdersAdapter
@@ -46,7 +49,29 @@ class OrderMenuOverviewFragment : Fragment(),
     FavouritesAdapter.ProductFormListener,
     PreviousOrdersAdapter.Listener {
 
-    companion object
+    companion object {
+        /** The sign-in button's click, as o.OrderMenuClickListener calls it. */
+        @JvmStatic
+        fun onMenuClicked(fragment: OrderMenuOverviewFragment) {
+            Toast.makeText(fragment.context, "Sign In!", Toast.LENGTH_LONG).show()
+        }
+
+        /** The join button's click, as o.OrderMenuOverflowClickListener calls it. */
+        @JvmStatic
+        fun onOverflowClicked(fragment: OrderMenuOverviewFragment) {
+            Toast.makeText(
+                fragment.context,
+                fragment.getString(R.string.MOP_TabEmptyState_ButtonTitle_JoinNow),
+                Toast.LENGTH_LONG
+            ).show()
+        }
+
+        /** A favourite that couldn't be saved, as o.OrderMenuObserver reports it. */
+        @JvmStatic
+        fun write(fragment: OrderMenuOverviewFragment) {
+            Snackbar.make(fragment.rootCoordinatorLayout, "Error saving favourite", 0).show()
+        }
+    }
 
     @BindView(R.id.orderProgressBar)
     lateinit var orderProgressBar: View
@@ -164,16 +189,8 @@ class OrderMenuOverviewFragment : Fragment(),
             }
         )
 
-        signInBtn.setOnClickListener {
-            Toast.makeText(context, "Sign In!", Toast.LENGTH_LONG).show()
-        }
-        joinBtn.setOnClickListener {
-            Toast.makeText(
-                context,
-                getString(R.string.MOP_TabEmptyState_ButtonTitle_JoinNow),
-                Toast.LENGTH_LONG
-            ).show()
-        }
+        signInBtn.setOnClickListener(OrderMenuClickListener(this))
+        joinBtn.setOnClickListener(OrderMenuOverflowClickListener(this))
 
         when (menuType) {
             MenuType.FAVORITES -> {
@@ -232,9 +249,7 @@ class OrderMenuOverviewFragment : Fragment(),
                     })
                 viewModel.favouriteSaveError
                     .let {
-                        it.observe(viewLifecycleOwner, {
-                            Snackbar.make(rootCoordinatorLayout, "Error saving favourite", 0).show()
-                        })
+                        it.observe(viewLifecycleOwner, OrderMenuObserver(this))
                     }
             }
             MenuType.PREVIOUS -> {

@@ -63,6 +63,11 @@ public final class ReceiptItemViewHolder extends BaseViewHolder {
     notifyItemClicked(holder, data);
   }
 
+  /** The row's click under the name ReceiptItemReadClickListener calls. */
+  public static void onReceiptClick(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
+    notifyItemClicked(holder, data);
+  }
+
   public static void notifyAddClicked(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
     if (holder.listener != null) {
       holder.listener.onAddClicked((ReceiptProductViewData) data);

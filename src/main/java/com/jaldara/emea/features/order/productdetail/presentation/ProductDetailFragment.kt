@@ -18,6 +18,7 @@ import butterknife.BindView
 import com.bumptech.glide.Glide
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.jaldara.ar.R
+import o.resetAnalyticsData
 import o.BaseFragment
 import o.BaseViewModel
 import o.CustomizationItem
@@ -56,6 +57,10 @@ import o.zzyi
 class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
 
     companion object {
+        /** The add-to-order button's click, as o.resetAnalyticsData calls it. */
+        @JvmStatic
+        fun read(fragment: ProductDetailFragment) = fragment.addToOrder()
+
         private const val ARG_PRODUCT_NUMBER = "arg_product_number"
         private const val ARG_PRODUCT_FORM_CODE = "arg_product_form_code"
         private const val ARG_PRODUCT_CART_ID = "arg_product_cart_id"
@@ -325,22 +330,7 @@ class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
         if (cartProductId != 0) {
             addToOrderButton.text = "Update item"
         }
-        addToOrderButton.setOnClickListener {
-            // The order of these checks must match the loader selection further down. Only then
-            // does the button act on the same source whose data is displayed.
-            when {
-                lockCustomization() ->
-                    customizationResetter(customizationListAdapter.currentList)
-                cartProductId != 0 ->
-                    categoryQuantityChanger(cartProductId, customizationListAdapter.currentList)
-                favouriteProductId.isNotEmpty() ->
-                    customizationResetter(customizationListAdapter.currentList)
-                this::cartProductIdOpt.isInitialized ->
-                    customizationResetter(customizationListAdapter.currentList)
-                else ->
-                    set_countrySpinner.IconCompatParcelizer("Can't handle this product")
-            }
-        }
+        addToOrderButton.setOnClickListener(resetAnalyticsData(this))
         favouriteButton.setOnClickListener {
             // The tag holds the action the next tap performs, set by updateFavouriteButton. An
             // untagged button does nothing until isFavourite() first reports.
@@ -545,6 +535,23 @@ class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
             val url = Uri.parse(getString(R.string.MOP_ProductBuilder_Alergens_More_Info_URL))
             UrlOpener.open(this@ProductDetailFragment, url)
         })
+    }
+
+    private fun addToOrder() {
+        // The order of these checks must match the loader selection further down. Only then
+        // does the button act on the same source whose data is displayed.
+        when {
+            lockCustomization() ->
+                customizationResetter(customizationListAdapter.currentList)
+            cartProductId != 0 ->
+                categoryQuantityChanger(cartProductId, customizationListAdapter.currentList)
+            favouriteProductId.isNotEmpty() ->
+                customizationResetter(customizationListAdapter.currentList)
+            this::cartProductIdOpt.isInitialized ->
+                customizationResetter(customizationListAdapter.currentList)
+            else ->
+                set_countrySpinner.IconCompatParcelizer("Can't handle this product")
+        }
     }
 
     private fun updateFavouriteButton(isSelected: Boolean) {
