@@ -38,6 +38,11 @@ public final class PermissionHelper {
         return instance;
     }
 
+    /** Whether the app holds a permission, by its platform name. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
     public static boolean isGranted(Context context, Permission permission) {
         return ContextCompat.checkSelfPermission(context, permission._androidPermission) == PackageManager.PERMISSION_GRANTED;
     }
