@@ -10,6 +10,11 @@ public final class JsonValue {
         this.value = value;
     }
 
+    /** The value if it is a list (o.ArrayContainsMatcher's arrays), else null. */
+    public JsonList getList() {
+        return value instanceof JsonList ? (JsonList) value : null;
+    }
+
     public static JsonValue wrap(Object value) {
         if (value == null) {
             return NULL;
@@ -23,5 +28,14 @@ public final class JsonValue {
     /** The value if it is a string, else null. */
     public String getString() {
         return value instanceof String ? (String) value : null;
+    }
+
+    public static JsonValue fromMap(JsonMap map) {
+        return wrap(map);
+    }
+
+    /** The value as a double if it is a number, else the given default. */
+    public double getDouble(double defaultValue) {
+        return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
     }
 }
