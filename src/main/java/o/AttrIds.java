@@ -7,6 +7,12 @@ package o;
  */
 public final class AttrIds {
    public static final class Attrs {
+      /** The material radio button's attributes: buttonTint, useMaterialThemeColors. */
+      public static final int[] ATTRS = com.jaldara.ar.R.styleable.MaterialRadioButton;
+      /** A shaped view's shape references: shapeAppearance, shapeAppearanceOverlay. */
+      public static final int[] ShapeAppearanceRefs = com.jaldara.ar.R.styleable.MaterialShape;
+      /** A shape appearance: the corner families (all, bottom-left, bottom-right, top-left, top-right), then the corner sizes in the same order. */
+      public static final int[] ShapeAppearance = com.jaldara.ar.R.styleable.ShapeAppearance;
       /**
        * Ids starting 168... are platform attributes; ids starting 213... are app or library
        * attributes. In every array the platform ids come first and both parts are sorted

@@ -5,9 +5,28 @@ package o;
  */
 public abstract class BaseComponent {
     protected final ComponentRoot root;
+    /** The consent manager's environment, for a component of the consent manager (else null). */
+    protected final ServiceEnvironment environment;
+    private boolean initialized;
 
     protected BaseComponent(ComponentRoot root) {
         this.root = root;
+        this.environment = root instanceof ConsentManager ? ((ConsentManager) root).getEnvironment() : null;
+    }
+
+    /** Runs the component's own set-up once. */
+    public final void initialize() {
+        if (initialized) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        onInitialize();
+        initialized = true;
+    }
+
+    protected final void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
     }
 
     protected abstract boolean onInitialize();

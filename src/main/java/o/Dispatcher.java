@@ -1,5 +1,8 @@
 package o;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import kotlin.coroutines.CoroutineContext;
 
 /** Runs a view model's action (which starts its own work in the view model's scope). */
@@ -9,5 +12,39 @@ public final class Dispatcher {
 
     public static Object dispatch(BaseViewModel viewModel, Action<?> action, CoroutineContext context) {
         return action.invoke();
+    }
+
+    /** A saved result launcher's entry of a fragment manager's saved state (o.SavedState): its key and request code. */
+    public static final class Entry implements Parcelable {
+        public static final Parcelable.Creator<Entry> CREATOR = new Parcelable.Creator<Entry>() {
+            @Override
+            public Entry createFromParcel(Parcel parcel) {
+                return new Entry(parcel.readString(), parcel.readInt());
+            }
+
+            @Override
+            public Entry[] newArray(int size) {
+                return new Entry[size];
+            }
+        };
+
+        final String key;
+        final int requestCode;
+
+        public Entry(String key, int requestCode) {
+            this.key = key;
+            this.requestCode = requestCode;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeString(key);
+            parcel.writeInt(requestCode);
+        }
     }
 }

@@ -2,11 +2,13 @@ package o;
 
 import android.view.View;
 
-/** A click listener that runs a ClickFunction with the tapped view. */
-public final class FunctionClickListener implements View.OnClickListener {
-    private final ClickFunction function;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionClickListener(ClickFunction function) {
+/** A click listener that runs a ClickFunction (or any one-argument function) with the tapped view. */
+public final class FunctionClickListener implements View.OnClickListener {
+    private final Function1 function;
+
+    public FunctionClickListener(Function1 function) {
         this.function = function;
     }
 

@@ -13,15 +13,34 @@ public final class JsonMap {
         this.map = map == null ? new HashMap<String, JsonValue>() : new HashMap<String, JsonValue>(map);
     }
 
-    public static Builder newBuilder() {
+    public static JsonMapBuilder newBuilder() {
+        return new JsonMapBuilder();
+    }
+
+    public static Builder builder() {
         return new Builder();
     }
 
-    public static final class Builder {
+    public static class Builder {
         public final Map<String, JsonValue> map = new HashMap<String, JsonValue>();
 
         public Builder put(String key, JsonValue value) {
             map.put(key, value);
+            return this;
+        }
+    }
+
+    /** A builder that also takes o.JsonNode values and nested maps. */
+    public static final class JsonMapBuilder extends Builder {
+        public final Map<String, JsonValue> entries = map;
+
+        public JsonMapBuilder put(String key, JsonNode value) {
+            map.put(key, JsonValue.wrap(value));
+            return this;
+        }
+
+        public JsonMapBuilder put(String key, JsonMap value) {
+            map.put(key, JsonValue.wrap(value));
             return this;
         }
     }

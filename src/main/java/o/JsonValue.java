@@ -24,4 +24,13 @@ public final class JsonValue {
     public String getString() {
         return value instanceof String ? (String) value : null;
     }
+
+    public static JsonValue fromMap(JsonMap map) {
+        return wrap(map);
+    }
+
+    /** The value as a double if it is a number, else the given default. */
+    public double getDouble(double defaultValue) {
+        return value instanceof Number ? ((Number) value).doubleValue() : defaultValue;
+    }
 }

@@ -52,4 +52,18 @@ public class LayoutWidget {
         this.top = top;
         this.height = bottom - top;
     }
+
+    /** Disconnects every anchor. */
+    public void clearConstraints() {
+        for (WidgetAnchor anchor : anchors) {
+            anchor.target = null;
+            anchor.margin = 0;
+        }
+        baselineAnchor.target = null;
+    }
+
+    /** Connects this widget's side to a side of the target widget. */
+    public void attach(WidgetAnchor.Side side, LayoutWidget target, WidgetAnchor.Side targetSide) {
+        anchors[side.ordinal()].target = target.anchors[targetSide.ordinal()];
+    }
 }

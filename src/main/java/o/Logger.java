@@ -211,6 +211,14 @@ public final class Logger extends BaseComponent {
         return this.verboseMessage;
     }
 
+    public final LevelLogger verbose() {
+        return this.verboseMessage;
+    }
+
+    public final LevelLogger error() {
+        return this.errorMessage;
+    }
+
     public final LevelLogger getWarnMessage() {
         return this.warnMessage;
     }

@@ -12,4 +12,8 @@ public final class MapClient {
     public interface CameraIdleHandler {
         void onCameraIdle();
     }
+
+    public interface ZoomHandler {
+        void onZoom();
+    }
 }

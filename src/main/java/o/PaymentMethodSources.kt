@@ -8,7 +8,9 @@ interface Fetcher {
     suspend fun fetch(vo: PaymentMethodVO): PaymentMethodVO
 }
 
-/** Stores a payment method on the device. */
+/** Stores a payment method (and a text, o.StringSaver) on the device. */
 interface DataSaver {
     suspend fun savePaymentMethod(paymentMethod: PaymentMethod)
+
+    suspend fun saveString(text: String?)
 }

@@ -12,6 +12,11 @@ public class ReadOnlyIterator<E> implements Iterator<E> {
         this.source = source.iterator();
     }
 
+    /** Walks the list a read-only list wraps. */
+    public ReadOnlyIterator(ReadOnlyList list) {
+        this.source = ReadOnlyList.getDelegate(list).iterator();
+    }
+
     @Override
     public boolean hasNext() {
         return source.hasNext();

@@ -10,4 +10,9 @@ public interface Scheduler {
 
     /** Called before each read or write of state that only the scheduler's worker may touch (o.SessionState). */
     void release();
+
+    /** The same check as release(), under the name the consent tasks call. */
+    default void checkOnWorkerThread() {
+        release();
+    }
 }

@@ -9,6 +9,15 @@ import java.util.List;
  * Mutable per-app record that tracks whether any field changed since the last clearDirty call.
  */
 final class SessionState {
+   /** Where an installation's registration stands (o.SessionRecord's type). */
+   public enum Status {
+      ATTEMPT_MIGRATION,
+      NOT_GENERATED,
+      UNREGISTERED,
+      REGISTERED,
+      REGISTER_ERROR
+   }
+
    private long limit;
    private long ttl;
    private long endTime;

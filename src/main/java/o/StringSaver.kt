@@ -1,6 +1,6 @@
 package o
 
-class StringSaver(val saver: DataSaver) : CartResolver<Unit, String?> {
+class StringSaver(val saver: DataSaver) : CartResolver<String?, Unit> {
 
   /**
    * Null is passed through to saveString unchanged.

@@ -4,6 +4,14 @@ package o;
  * One side of a o.LayoutWidget: the anchor it is connected to, if any, its margins and its solver variable.
  */
 public class WidgetAnchor {
+    /** The sides a widget's anchors stand on. */
+    public enum Side {
+        LEFT,
+        RIGHT,
+        TOP,
+        BOTTOM
+    }
+
     public final LayoutWidget owner;
     public WidgetAnchor target;
     public int margin;

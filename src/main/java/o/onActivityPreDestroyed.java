@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,5 +24,12 @@ public class onActivityPreDestroyed extends RecyclerView {
 
     public void read(ItemDecoration decoration) {
         addItemDecoration(decoration);
+    }
+
+    /** A row of the list (RecyclerView's ViewHolder under the name its subclasses extend). */
+    public abstract static class getOnBackPressedDispatcher extends RecyclerView.ViewHolder {
+        public getOnBackPressedDispatcher(View itemView) {
+            super(itemView);
+        }
     }
 }

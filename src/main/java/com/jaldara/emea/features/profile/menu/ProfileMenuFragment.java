@@ -10,6 +10,8 @@ import o.BaseViewModel;
  */
 public class ProfileMenuFragment extends BaseAddressDialogHost {
     public AbstractAddressDialog.ProfileChangeListener profileDataChangedListener;
+    /** The member's name as o.ProfileNameConsumer last set it. */
+    public String name;
 
     public static ProfileMenuFragment newInstance() {
         return new ProfileMenuFragment();
@@ -18,5 +20,12 @@ public class ProfileMenuFragment extends BaseAddressDialogHost {
     @Override
     protected BaseViewModel getViewModel() {
         return null;
+    }
+
+    /** Shows the member's name as the screen's title. */
+    public void showName(String name) {
+        if (getActivity() != null) {
+            getActivity().setTitle(name);
+        }
     }
 }

@@ -1,0 +1,7 @@
+package o;
+
+/** Marks the package constructors of lite message builders. */
+final class BuilderMarker {
+    private BuilderMarker() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The options a decode runs with; its callers use no member of it. */
+public class DecodeOptions {
+}

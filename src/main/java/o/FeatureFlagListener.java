@@ -1,0 +1,6 @@
+package o;
+
+/** Hears when the feature flags change. */
+public interface FeatureFlagListener {
+    void onFlagsChanged();
+}

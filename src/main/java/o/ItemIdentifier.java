@@ -1,0 +1,10 @@
+package o;
+
+/** A settings list row's key. */
+public class ItemIdentifier {
+    final String key;
+
+    public ItemIdentifier(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** An object that writes itself as a JSON node. */
+public interface JsonConvertible {
+    JsonNode toJsonValue();
+}

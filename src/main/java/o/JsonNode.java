@@ -1,0 +1,36 @@
+package o;
+
+/** A JSON value: null, a string, a number, a boolean, an object (o.JsonObjectNode), a list (o.CachedSettingsIo) or a map. */
+public final class JsonNode implements JsonConvertible {
+    public static final JsonNode NULL = new JsonNode(null);
+
+    public final Object value;
+
+    private JsonNode(Object value) {
+        this.value = value;
+    }
+
+    public static JsonNode ofLong(long value) {
+        return new JsonNode(value);
+    }
+
+    public static JsonNode ofBoolean(boolean value) {
+        return new JsonNode(value);
+    }
+
+    public static JsonNode ofMap(JsonMap map) {
+        return map == null ? NULL : new JsonNode(map);
+    }
+
+    public static JsonNode of(Object value) {
+        if (value == null) {
+            return NULL;
+        }
+        return value instanceof JsonNode ? (JsonNode) value : new JsonNode(value);
+    }
+
+    @Override
+    public JsonNode toJsonValue() {
+        return this;
+    }
+}

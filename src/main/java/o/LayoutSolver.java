@@ -1,0 +1,5 @@
+package o;
+
+/** The solver a layout helper applies its widgets to; its callers use no member of it. */
+public class LayoutSolver {
+}

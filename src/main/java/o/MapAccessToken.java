@@ -1,0 +1,7 @@
+package o;
+
+/** Marks o.MapEntryIterator's package constructor. */
+final class MapAccessToken {
+    private MapAccessToken() {
+    }
+}

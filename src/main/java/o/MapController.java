@@ -1,0 +1,13 @@
+package o;
+
+import com.google.android.gms.maps.model.LatLng;
+
+/** A map's listener types. */
+public final class MapController {
+    private MapController() {
+    }
+
+    public interface OnMapClickListener {
+        void onMapClick(LatLng position);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** A decoded resource. */
+public interface ResourceHolder {
+    Object get();
+}

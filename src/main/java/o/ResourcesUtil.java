@@ -1,0 +1,5 @@
+package o;
+
+/** Passed to o.ViewGroupUtil's constructor; its callers use no member of it. */
+public final class ResourcesUtil {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The result a view collection hands out for one value. */
+public class ResultWrapper<T> {
+}

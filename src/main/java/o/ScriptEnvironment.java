@@ -1,0 +1,5 @@
+package o;
+
+/** The environment a script function is called in; its callers use no member of it. */
+public class ScriptEnvironment {
+}

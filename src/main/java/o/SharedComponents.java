@@ -1,0 +1,9 @@
+package o;
+
+/** Holds the shared component instance. */
+public final class SharedComponents {
+    public static final ComponentHandler INSTANCE = new ComponentHandler();
+
+    private SharedComponents() {
+    }
+}

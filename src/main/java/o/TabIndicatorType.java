@@ -1,0 +1,6 @@
+package o;
+
+/** The kind of indicator a tab controller shows. */
+public enum TabIndicatorType {
+    INBOX
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Provides a value of its type each time it is asked. */
+public interface ValueFactory<T> {
+    Object get();
+}

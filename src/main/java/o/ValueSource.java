@@ -1,0 +1,6 @@
+package o;
+
+/** Hands out a value each time it is asked. */
+public interface ValueSource<T> {
+    T get();
+}

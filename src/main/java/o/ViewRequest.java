@@ -1,0 +1,5 @@
+package o;
+
+/** A request handed to a view collection. */
+public class ViewRequest {
+}

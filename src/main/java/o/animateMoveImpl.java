@@ -1,0 +1,6 @@
+package o;
+
+/** What o.cancelAll keeps; it reads its listener. */
+public class animateMoveImpl {
+    public setAccessibilityDelegateCompat.addOnConfigurationChangedListener read;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The parent of o.requireHost; its callers use no member of it. */
+public class supportPostponeEnterTransition {
+}
