@@ -1,18 +1,37 @@
 package o;
 
-/** Provides a database connection through a helper that is refreshed when its content changes. */
-public class DatabaseConnectionProvider {
+/**
+ * Holds a delegate that is created later (Play services' DeferredLifecycleHelper): subclasses
+ * create it once they can (o.ActivityListenerProvider) and hand it to the listener they are given;
+ * its helper is refreshed when its content changes (o.ProviderChangeListener).
+ */
+public abstract class DatabaseConnectionProvider<T extends Delegate> {
     public interface Helper {
         void refresh();
     }
 
     private final Helper helper;
+    T delegate;
 
-    public DatabaseConnectionProvider(Helper helper) {
+    protected DatabaseConnectionProvider() {
+        this(null);
+    }
+
+    protected DatabaseConnectionProvider(Helper helper) {
         this.helper = helper;
     }
 
-    static Helper getHelper(DatabaseConnectionProvider provider) {
+    protected abstract void setListener(ConnectionEventListener<T> listener);
+
+    public T getResult() {
+        return delegate;
+    }
+
+    static Delegate read(DatabaseConnectionProvider<?> provider) {
+        return provider.delegate;
+    }
+
+    static Helper getHelper(DatabaseConnectionProvider<?> provider) {
         return provider.helper;
     }
 }
