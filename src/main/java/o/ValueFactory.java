@@ -1,14 +1,14 @@
 package o;
 
 /**
- * Flag values of the measurement flag registry, as its suppliers read them. No flag service is in
- * this build, so no value is read (the flag's default applies).
+ * Provides a value of its type each time it is asked (o.ViewTreeOwnerProvider). Its static
+ * create() gives the flag values of the measurement flag registry, as its suppliers read them: no
+ * flag service is in this build, so no value is read (the flag's default applies).
  */
-public final class ValueFactory {
-    public static Object create() {
-        return null;
-    }
+public interface ValueFactory<T> {
+    Object get();
 
-    private ValueFactory() {
+    static Object create() {
+        return null;
     }
 }
