@@ -30,6 +30,12 @@ import com.jaldara.emea.data.vo.account.ResetPasswordRequest
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import retrofit2.HttpException
 import retrofit2.Response
+import com.jaldara.emea.data.vo.account.toAddress
+import com.jaldara.emea.data.vo.history.HistoryItemKt
+import o.CardApi
+import o.UserTokenType
+import o.UserTokenType as TokenType
+import okhttp3.ResponseBody as HttpBody
 
 class AccountRepositoryImpl(override val context: Context,
     override val gson: Gson,
@@ -46,6 +52,25 @@ class AccountRepositoryImpl(override val context: Context,
 ) : AccountRepository, HistoryRepository, CardRepositoryHost {
 
     private var historyRefreshJob: Job? = null
+
+    /** The user repository updates the account's address. */
+    override val type: AddressUpdater
+        get() = repository
+
+    // One history page from the offset; a failed page is read into the app's API error (a 304,
+    // nothing changed, among them).
+    private suspend fun fetchHistoryPage(offset: Int, query: String): PaginatedHistoryVO? {
+        val response = cardApi.getHistory(query, offset, HISTORY_PAGE_SIZE, UserTokenType.USER_TOKEN_MARKET_API)
+        if (!response.isSuccessful) {
+            o.ResultUnwrapper.mapHttpError(o.Result.Failure<PaginatedHistoryVO>(HttpException(response)), gson).getOrThrow()
+        }
+        return response.body()
+    }
+
+    // Replaces the stored history with the fetched one, with its points.
+    private suspend fun saveHistory(history: List<HistoryItem>) {
+        historyDao.replaceUserHistory(history.map(HistoryItemKt::toEntity), history.flatMap { it.points })
+    }
 
     override fun refreshHistory(query: String) {
         // Only one refresh runs at a time
@@ -265,5 +290,9 @@ class AccountRepositoryImpl(override val context: Context,
             Outcome.Failure(e)
         }
         ResultHandler.unwrap(result.convert(gson).check(false).finish(context, false))
+    }
+
+    private companion object {
+        const val HISTORY_PAGE_SIZE = 50
     }
 }

@@ -15,4 +15,11 @@ public interface Result<T> extends o.ApiResult<T> {
             super(error);
         }
     }
+
+    /** A failure under the name the account view model emits. */
+    class Error<T> extends Failure<T> {
+        public Error(Throwable error) {
+            super(error);
+        }
+    }
 }

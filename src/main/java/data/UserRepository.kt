@@ -21,7 +21,12 @@ import com.jaldara.emea.data.vo.payment.toEntities
 import com.jaldara.emea.data.vo.rewards.CouponsDao
 import com.jaldara.emea.data.vo.rewards.toEntities
 import kotlinx.coroutines.CoroutineScope
+import o.ApiResult
+import o.CardApi
+import o.DeviceIdentity
 import o.IconCompatParcelizer
+import o.PreferenceStore
+import o.UserTokenType
 import o.`_access$001_5`
 
 // Stores the user together with their coupons, cards, payment methods and addresses, and their history.

@@ -17,4 +17,9 @@ public final class DateFormatter {
     public static String format(Date date) {
         return IsoDates.Companion.format(date);
     }
+
+    /** format(Date) under the account repository's name. */
+    public static String formatDate(Date date) {
+        return format(date);
+    }
 }

@@ -25,6 +25,10 @@ import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import retrofit2.Response
 import java.util.ArrayList
+import o.ApiResult
+import o.CardApi
+import o.DateFormatter
+import o.UserTokenType as TokenType
 
 class AccountRepositoryImpl(
         private val context: Context,
@@ -75,7 +79,7 @@ class AccountRepositoryImpl(
         }
         // getOrThrow rethrows the error only after the error body is mapped, logged and shown, so
         // callers still receive the exception.
-        val paymentMethods = result.mapErrorBody(gson).logFailure(false).showFailure(appContext, false).getOrThrow()
+        val paymentMethods = result.mapErrorBody(gsonProvider.gson).logFailure(false).showFailure(context, false).getOrThrow()
                 .map(PaymentMethodVO::toPaymentMethod)
         // Copies the mapped items into a fresh list and exposes it as a read-only List.
         return ArrayList(paymentMethods).toList()

@@ -21,4 +21,9 @@ public final class RepositoryException extends IOException {
         this.apiError = apiErrorVO;
         this.error = apiErrorVO;
     }
+
+    /** apiError under the account repository's name. */
+    public ApiErrorVO getErrorResponse() {
+        return apiError;
+    }
 }

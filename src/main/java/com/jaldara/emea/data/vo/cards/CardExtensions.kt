@@ -30,3 +30,7 @@ suspend fun CardDao.markUpdated(cardId: String): Unit = suspendCoroutineUninterc
 suspend fun CardDao.countPending(): Int = suspendCoroutineUninterceptedOrReturn { countCards(it) }
 
 suspend fun CardDao.replaceAll(cards: List<CardEntity>): Unit = suspendCoroutineUninterceptedOrReturn { replaceCards(cards, it) }
+
+fun CardBalanceVO.toCardBalance(cardId: String): CardBalance = CardBalanceKt.toCardBalance(this, cardId)
+
+fun List<Card>.toEntities(): List<CardEntity> = CardKt.toCardEntities(this)

@@ -6,3 +6,7 @@ package com.jaldara.emea.data.vo.payment
 fun PaymentMethodVO.toPaymentMethod(): PaymentMethod = PaymentMethodKt.toPaymentMethod(this)
 
 fun PaymentMethodEntity.toPaymentMethod(): PaymentMethod = PaymentMethodKt.toPaymentMethod(this)
+
+fun PaymentMethod.toEntity(): PaymentMethodEntity = PaymentMethodKt.toPaymentMethodEntity(this)
+
+fun List<PaymentMethod>.toEntities(): List<PaymentMethodEntity> = PaymentMethodKt.toPaymentMethodEntities(this)

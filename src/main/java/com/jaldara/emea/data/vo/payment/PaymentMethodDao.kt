@@ -17,7 +17,7 @@ interface PaymentMethodDao {
 
     fun getAll(): LiveData<List<PaymentMethodEntity>>
 
-    suspend fun getById(id: String): PaymentMethodEntity?
+    suspend fun getById(id: String): PaymentMethodEntity
 
     suspend fun find(key: String): PaymentMethodEntity?
 

@@ -1,0 +1,13 @@
+package repository
+
+/** A repository that writes cards: it marks the shared loading state while it does. */
+interface CardRepositoryHost {
+    val loadingState: LoadingState
+        get() = LoadingState
+}
+
+/** Set while a repository writes a card. */
+object LoadingState {
+    @Volatile
+    var isLoading = false
+}
