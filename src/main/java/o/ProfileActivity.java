@@ -92,6 +92,17 @@ public class ProfileActivity extends CollapsibleToolbarNavigationActivity implem
     }
 
     @Override
+    public final void openSettings() {
+        startActivity(new Intent(this, SettingsActivity.class));
+    }
+
+    /** This is the profile screen: its menu is shown again. */
+    @Override
+    public final void openProfileView() {
+        replaceFragment(ProfileMenuFragment.newInstance(), false);
+    }
+
+    @Override
     public final void onProfileChanged() {
         // The flag is remembered until back navigation puts it in the result.
         this.dataChanged = true;

@@ -15,6 +15,12 @@ public interface ProfileNavigator extends NavigationHost, StateHost {
 
   void openBillingAddresses();
 
+  /** Opens the settings screen (the profile menu's settings link). */
+  void openSettings();
+
+  /** Opens the profile screen (the profile link). */
+  void openProfileView();
+
   /** The settings and profile menu screens' names for openPaymentMethods/openPersonalInformation. */
   default void openPayment() {
     openPaymentMethods();

@@ -25,6 +25,13 @@ class SettingsActivity : CollapsibleToolbarNavigationActivity(),
         TODO("not implemented")
     }
 
+    /** This is the settings screen: nothing else opens. */
+    override fun openSettings() {}
+
+    override fun openProfileView() {
+        startActivity(Intent(this, ProfileActivity::class.java))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
