@@ -1,5 +1,7 @@
 package o
 
+import com.jaldara.emea.data.vo.cards.Card
+
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.rewards.RewardsStatus
 
@@ -11,4 +13,13 @@ interface AppDataSource {
     suspend fun fetchRewardsStatus(): RewardsStatus?
 
     suspend fun saveRewardsStatus(status: RewardsStatus)
+
+    /** Has the server sync the card (its risk data for the market). */
+    suspend fun sync(card: Card)
+
+    /** The member's cards, from the API. */
+    suspend fun loadCards(): List<Card>
+
+    /** Replaces the stored cards with these. */
+    suspend fun storeCards(cards: List<Card>)
 }

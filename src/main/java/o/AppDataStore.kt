@@ -1,6 +1,11 @@
 package o
 
+import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardBalanceKt
+import com.jaldara.emea.data.vo.cards.CardKt
+import com.jaldara.emea.data.vo.cards.replaceAll
+import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
+import retrofit2.HttpException
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.rewards.CouponKt
@@ -17,7 +22,8 @@ class AppDataStore(
     private val cardApi: Lazy<CardApi>,
     private val cardDao: CardDao,
     private val couponsDao: CouponsDao,
-    private val signedIn: BooleanSource
+    private val signedIn: BooleanSource,
+    private val market: String = ""
 ) : BalanceSource, AppDataSource {
 
     override suspend fun fetchBalance(cardId: String): CardBalanceVO =
@@ -39,5 +45,17 @@ class AppDataStore(
 
     override suspend fun saveRewardsStatus(status: RewardsStatus) {
         couponsDao.replace(RewardsStatusKt.toEntity(status), CouponKt.toCouponEntities(status.coupons))
+    }
+
+    override suspend fun sync(card: Card) {
+        val response = cardApi.value.syncCard(card.cardId, AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
+        if (!response.isSuccessful) throw HttpException(response)
+    }
+
+    override suspend fun loadCards(): List<Card> =
+        cardApi.value.getCards(UserTokenType.USER_TOKEN_MARKET_API).map { CardKt.toCard(it) }
+
+    override suspend fun storeCards(cards: List<Card>) {
+        cardDao.replaceAll(CardKt.toCardEntities(cards))
     }
 }

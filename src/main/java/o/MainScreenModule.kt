@@ -1,5 +1,7 @@
 package o
 
+import android.content.Context
+import com.jaldara.ar.R
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.rewards.CouponsDao
@@ -18,7 +20,7 @@ object MainScreenModule {
         module.define(UserDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().userDao() }
         module.define(CouponsDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().couponsDao() }
         module.define(AppDataStore::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { AppDataStore(lazy { get<CardApi>() }, get(), get(), get<JobHandle>()) }
+            (owner as ScopeOwner).run { AppDataStore(lazy { get<CardApi>() }, get(), get(), get<JobHandle>(), get<Context>().getString(R.string.market)) }
         }
         module.define(CardBalanceRepository::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardBalanceRepository(get<BalanceSource>(), get<AppDataSource>()) }
