@@ -3,6 +3,11 @@ package app
 import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.emea.data.vo.authentication.TokenVO
+import o.ApiConfig
+import o.AuthRepository
+import o.DeviceIdentity
+import o.ReleaseInfo
+import o.AnyMarketUserTokenProvider as UserTokenProvider
 
 class UserTokenProviderImpl(
     context: Context,

@@ -27,8 +27,8 @@ object AccountDefinitions {
         module.define(CollapsedTitleTypeface::class, ScopeKind.Single, TitleTypefaceFactory.INSTANCE)
         module.define(AuthManager::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run {
-                val apiConfig = get<ApiConfig>()
-                AuthManager(get<Context>(), get<Gson>(), get<AuthApi>(), get<CardApi>(), get<AuthRepository>(), RequestSigner, apiConfig,
+                val apiConfig = get<ApiConfig>("CONFIG_MARKET")
+                AuthManager(get<Context>(), get<Gson>(), get<AuthApi>(), get<CardApi>(), get<AuthRepository>("market_authentication"), RequestSigner, apiConfig,
                     get<StarbucksDatabase>(), get<DeviceIdentity>(), UserStore(get<TokenStore>(), get<AuthPreferences>(), apiConfig),
                     TokenRepository(get<TokenStore>()))
             }

@@ -43,6 +43,20 @@ public interface DeviceIdentity {
         return isAnalyticsEnabled();
     }
 
+    boolean isOpenApiTokenNotReset();
+
+    void resetOpenApiToken5();
+
+    /** Whether the app token is to be fetched anew once (the stored open API token's reset is still due). */
+    default boolean needsAppTokenReset() {
+        return isOpenApiTokenNotReset();
+    }
+
+    /** The app token's reset is done. */
+    default void markAppTokenReset() {
+        resetOpenApiToken5();
+    }
+
     void setHasReloaded(boolean reloaded);
 
     void setHasCards(boolean hasCards);

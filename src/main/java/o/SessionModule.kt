@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import com.jaldara.emea.data.database.StarbucksDatabase
+import kotlinx.coroutines.runBlocking
 
 /**
  * The module holder of the start chain while the account and data modules (AccountModule,
@@ -16,12 +17,20 @@ object SessionModule {
         module.define(StarbucksDatabase::class, ScopeKind.Single, ContextBoundDefinition)
         module.define(BlockingCacheCheck::class, ScopeKind.Single, CancelableFactory.INSTANCE)
         module.define(LogoutInteractor::class, ScopeKind.Single, ContextBoundFactory.INSTANCE)
-        module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> AccountSession((owner as ScopeOwner).get()) }
+        module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).run { AccountSession(get(), get()) } }
         module.define(UserIdStore::class, ScopeKind.Single) { owner, _ -> UserIdStore((owner as ScopeOwner).get<Context>()) }
         module.define(UserDataCache::class, ScopeKind.Single) { owner, _ -> UserDataCache((owner as ScopeOwner).get()) }
         module.define(SessionEvents::class, ScopeKind.Single) { _, _ -> SessionEvents() }
         module.define(ViewModelDependency::class, ScopeKind.Single) { _, _ -> ViewModelDependency() }
         module.define(ServiceClient::class, ScopeKind.Single) { _, _ -> ServiceClient() }
+        // Listens from the start for the sign-out broadcast, on which it clears the member's stored data.
+        val loggedOut = StoreTimeVO<Any>(null, LoggedOutReceiver::class)
+        loggedOut.definition = { owner: Any?, _: Any? ->
+            (owner as ScopeOwner).run { LoggedOutReceiver(BroadcastSource(get<Context>()), get()).also { runBlocking { it.dispatch(Unit) } } }
+        }
+        loggedOut.kind = ScopeKind.Single
+        module.read(loggedOut, UADeviceVO(true, false))
+        module.read.add(loggedOut)
     }
 
     @JvmStatic

@@ -21,7 +21,7 @@ object StoresModule {
         module.define(StoreRepository::class, ScopeKind.Single) { owner, _ -> UserLocationRepositoryImpl(LocationClient((owner as ScopeOwner).get<Context>())) }
         module.define(NearbyStoresRepository::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run {
-                val directions = lazy { get<DistanceMatrixApi>() }
+                val directions = lazy { get<DistanceMatrixApi>("GOOGLE_MAPS_API") }
                 NearbyStoresRepositoryImpl(get<Context>(), get<Gson>(), app.RemoteRepository(lazy { get<RemoteRepository>() }),
                     object : DistanceMatrixApi {
                         override fun getDistanceMatrix(origins: String?, destinations: String?, client: String?, mode: String?,

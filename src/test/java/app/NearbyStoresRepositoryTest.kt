@@ -1,9 +1,6 @@
 package app
 
-import android.app.Application
 import com.google.android.gms.maps.model.LatLng
-import com.jaldara.emea.data.api.json.MarketApiGson
-import com.jaldara.emea.data.vo.authentication.TokenVO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CompletableDeferred
@@ -11,16 +8,8 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import o.AnyMarketUserTokenProvider
-import o.ApiClientFactory
-import o.ApiConfig
-import o.AppTokenProvider
-import o.AuthApi
-import o.AuthInterceptor
-import o.ScopeOwner
-import o.TokenStore
-import o.UADeviceVO
-import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`
+import o.appBean
+import o.useStandIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,15 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubserver.MarketApiServer
-import java.lang.reflect.Proxy
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Stores near the user's location are listed nearest first, through the app's API client. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class NearbyStoresRepositoryTest {
 
     private val server = MarketApiServer.start(0)
@@ -63,49 +47,15 @@ class NearbyStoresRepositoryTest {
         override suspend fun triggerLocationUpdate() {}
     }
 
-    // A device signed in or not; every other preference call is unused here.
-    private fun device(signedIn: Boolean) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
-        if (method.name == "isUserLoggedIn") signedIn else null
-    } as DeviceIdentity
-
-    private lateinit var tokens: TokenStore
-    private lateinit var auth: AuthApi
-    private lateinit var api: o.RemoteRepository
-    private lateinit var directions: DirectionsApi
-
-    // The app's API client (its OkHttp client with the auth interceptor, Retrofit and Gson) on the
-    // stand-in, holding an app token.
-    private fun connect() = runBlocking {
-        System.setProperty("api.url", server.url())
-        val context = RuntimeEnvironment.getApplication()
-        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        val contextEntry = o.StoreTimeVO<Any>(null, android.content.Context::class)
-        contextEntry.definition = { _: Any?, _: Any? -> context }
-        module.read(contextEntry, UADeviceVO(false, false))
-        module.read.add(contextEntry)
-        val koin = o.KoinApplication().modules(module, ApiClientFactory.module()).koin
-        val scope = koin.rootScope
-        tokens = koin.write(TokenStore::class, null, scope, null) as TokenStore
-        val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
-        val provider = { type: UserTokenType ->
-            object : AppTokenProvider, AnyMarketUserTokenProvider {
-                override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
-                    tokens[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
-            }
-        }
-        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
-            provider(UserTokenType.APP_TOKEN_OPEN_API), provider(UserTokenType.APP_TOKEN_OPEN_API)))
-        auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
-        tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
-        api = ApiClientFactory.createApi(scope, client, config, o.RemoteRepository::class.java) as o.RemoteRepository
-        directions = ApiClientFactory.createApi(scope, client, config, DirectionsApi::class.java) as DirectionsApi
-    }
+    // The app's own API client on the stand-in: only its API configs are the test's.
+    private fun connect() = useStandIn(server)
 
     // Next to Plaza Mayor in Madrid. The screens observe the stores before the location arrives.
     private fun repository(signedIn: Boolean): NearbyStoresRepositoryImpl {
         val location = FixedLocation(LatLng(40.4156, -3.7073))
-        val repository = NearbyStoresRepositoryImpl(RuntimeEnvironment.getApplication(), MarketApiGson.getGson(),
-            RemoteRepository(api), directions, device(signedIn), location)
+        val repository = NearbyStoresRepositoryImpl(RuntimeEnvironment.getApplication(), appBean(),
+            RemoteRepository(appBean<o.RemoteRepository>()), appBean<DirectionsApi>("GOOGLE_MAPS_API"), appBean<DeviceIdentity>(), location)
+        assertEquals(signedIn, appBean<DeviceIdentity>().isUserLoggedIn)
         repository.observeNearbyStores()
         location.located.complete(Unit)
         return repository
@@ -158,15 +108,9 @@ class NearbyStoresRepositoryTest {
     @Test
     fun aFavouriteStoreIsKeptForTheUser() = runBlocking {
         connect()
-        val account = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "v1/account/create")
-            .header("Authorization", "Bearer " + tokens[UserTokenType.APP_TOKEN_OPEN_API]!!.accessToken)
-            .post(account.toRequestBody("application/json".toMediaType())).build()).execute().close()
-        tokens[UserTokenType.USER_TOKEN_MARKET_API] = auth.login("key", "password", "app", "secret", "ana@example.com",
-            "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
-
         val signedOutStore = repository(false)
         signedOutStore.toggleFavorite(signedOutStore.stores().second[1])
+        o.signedInMember(server)
         val repository = repository(true)
         val (signedIn, stores) = repository.stores()
         assertTrue(signedIn)

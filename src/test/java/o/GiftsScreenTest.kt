@@ -53,43 +53,10 @@ class GiftsScreenTest {
         override fun showDialog(alertDialogModel: AlertDialogModel) { shown = alertDialogModel }
     }
 
-    // The app's API client to the stand-in (signed in as a new account if asked), put in the app's
-    // container as its data module would.
-    private fun registerCardApi(signedIn: Boolean) = runBlocking {
-        System.setProperty("api.url", server.url())
-        val context = RuntimeEnvironment.getApplication()
-        val scope = KoinApplication().modules(ApiClientFactory.module()).koin.rootScope
-        val tokens = scope.scope.write(TokenStore::class, null, scope, null) as TokenStore
-        val config = ApiConfig(context, "maps", ApiConfig.ApiFlavor.MAPS)
-        val provider = { type: UserTokenType ->
-            object : AppTokenProvider, AnyMarketUserTokenProvider {
-                override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> =
-                    tokens[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
-            }
-        }
-        val client = ApiClientFactory.create(scope, config, AuthInterceptor(provider(UserTokenType.USER_TOKEN_MARKET_API),
-            provider(UserTokenType.APP_TOKEN_OPEN_API), provider(UserTokenType.APP_TOKEN_OPEN_API)))
-        val auth = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
-        tokens[UserTokenType.APP_TOKEN_OPEN_API] = auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1")
-        if (signedIn) {
-            val account = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}"
-            okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.url() + "v1/account/create")
-                .header("Authorization", "Bearer " + tokens[UserTokenType.APP_TOKEN_OPEN_API]!!.accessToken)
-                .post(account.toRequestBody("application/json".toMediaType())).build()).execute().close()
-            tokens[UserTokenType.USER_TOKEN_MARKET_API] = auth.login("key", "password", "app", "secret", "ana@example.com",
-                "secret123", "sig", "1", "android", "fp", "127.0.0.1", "es")
-        }
-        val identity = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DeviceIdentity::class.java)) { _, method, _ ->
-            if (method.name == "isUserLoggedIn") signedIn else null
-        }
-        val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false)
-        for ((type, value) in listOf(CardApi::class to ApiClientFactory.createApi(scope, client, config, CardApi::class.java), DeviceIdentity::class to identity)) {
-            val bean = StoreTimeVO<Any>(null, type)
-            bean.definition = { _: Any?, _: Any? -> value }
-            module.read(bean, UADeviceVO(false, false))
-            module.read.add(bean)
-        }
-        StoreStatusVO.koinApplication.modules(module)
+    // The app's own API client to the stand-in (only its API configs are the test's), with a member
+    // signed in if asked.
+    private fun registerCardApi(signedIn: Boolean) {
+        if (signedIn) signedInMember(server) else useStandIn(server)
     }
 
     private fun giftsTab(signedIn: Boolean = false): Pair<Host, RecyclerView> {

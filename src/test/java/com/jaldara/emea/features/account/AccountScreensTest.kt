@@ -5,39 +5,30 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import com.jaldara.ar.R
-import com.jaldara.emea.data.vo.authentication.TokenKeyVO
-import com.jaldara.emea.data.vo.authentication.TokenVO
 import com.jaldara.emea.features.account.confirmpassword.ConfirmPasswordFragment
 import com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment
 import com.jaldara.emea.features.account.signin.LoginFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
+import android.widget.Button
+import com.jaldara.emea.data.database.StarbucksDatabase
+import com.jaldara.emea.data.vo.account.UserEntity
+import com.jaldara.emea.features.main.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertNull
 import o.AccountViewModel
-import o.AnyMarketUserTokenProvider
-import o.ApiClientFactory
-import o.ApiConfig
-import o.ApiConfig2
-import o.AppTokenProvider
-import o.AuthApi
-import o.AuthInterceptor
-import o.AuthRepository
-import o.AuthRepositoryImpl
+import o.Scrim
+import o.appBean
+import o.useStandIn
 import o.AuthScreen
-import o.CardApi
 import o.DeviceIdentity
 import o.Places
-import o.ScopeOwner
 import o.StoreStatusVO
-import o.StoreTimeVO
 import o.TokenStore
-import o.UADeviceVO
 import o.UserTokenType
-import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment` as Module
 import org.junit.After
 import o.BaseViewModel
 import org.junit.Assert.assertEquals
@@ -67,42 +58,17 @@ class AccountScreensTest {
     @Before
     fun setUp() {
         server = MarketApiServer.start(0)
-        System.setProperty("api.url", server.url())
-        val app = StoreStatusVO.koinApplication
-        val scope: ScopeOwner = app.koin.rootScope
-        store = app.koin.write(TokenStore::class, null, scope, null) as TokenStore
-        // The API config the market flavour would read from its hidden settings: here the maps
-        // flavour, pointed at the stand-in by "api.url", with the client's key and secret and the
-        // preference keys of the user's tokens.
-        val config = ApiConfig(RuntimeEnvironment.getApplication(), "maps", ApiConfig.ApiFlavor.MAPS)
-        config.values["Key"] = "key"
-        config.values["Secret"] = "secret"
-        config.tokenKey = TokenKeyVO().apply {
-            prefkeyUserAccessToken = "user_access_token"
-            prefkeyUserRefreshToken = "user_refresh_token"
-            prefkeyUserTokenExpires = "user_token_expires"
-        }
-        val user = object : AnyMarketUserTokenProvider {
-            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> = token(UserTokenType.USER_TOKEN_MARKET_API)
-        }
-        val appToken = object : AppTokenProvider {
-            override suspend fun getToken(params: Unit): kotlin.Result<TokenVO> = token(UserTokenType.APP_TOKEN_MARKET_API)
-        }
-        val client = ApiClientFactory.create(scope, config, AuthInterceptor(user, appToken, appToken))
-        val authApi = ApiClientFactory.createApi(scope, client, config, AuthApi::class.java) as AuthApi
-        val module = Module(false, false)
-        define(module, ApiConfig::class) { config }
-        define(module, AuthApi::class) { authApi }
-        define(module, CardApi::class) { ApiClientFactory.createApi(scope, client, config, CardApi::class.java) }
-        define(module, AuthRepository::class) { AuthRepositoryImpl(ApiClientFactory.createApi(scope, client, config, ApiConfig2::class.java) as ApiConfig2) }
-        app.modules(module)
-
-        // An account on the server, made with an app token as the sign-up screen would.
-        store[UserTokenType.APP_TOKEN_MARKET_API] = runBlocking { authApi.clientToken("key", "client_credentials", "key", "secret", "sig", "1") }
-        val body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\",\"lastName\":\"Ruiz\"}"
-        client.newCall(Request.Builder().url(server.url() + "v1/account/create")
-            .tag(UserTokenType::class.java, UserTokenType.APP_TOKEN_MARKET_API)
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        // Only the API configs are the test's: the hidden settings' values, pointed at the stand-in.
+        useStandIn(server)
+        store = appBean()
+        // An account on the server, made through the app's sign-up call.
+        val request = UserRegistrationRequest()
+        request.email = "ana@example.com"
+        request.password = "secret123"
+        request.firstName = "Ana"
+        request.lastName = "Ruiz"
+        request.market = "AR"
+        assertTrue(runBlocking { appBean<Scrim>().registerUser(request) } is o.ApiResult.Success)
     }
 
     @After
@@ -110,16 +76,6 @@ class AccountScreensTest {
         server.stop()
         System.clearProperty("api.url")
         stopKoin()
-    }
-
-    private fun token(type: UserTokenType): kotlin.Result<TokenVO> =
-        store[type]?.let { kotlin.Result.success(it) } ?: kotlin.Result.failure(IllegalStateException("no $type"))
-
-    private fun define(module: Module, type: kotlin.reflect.KClass<*>, make: () -> Any) {
-        val entry = StoreTimeVO<Any>(null, type)
-        entry.definition = { _: Any?, _: Any? -> make() }
-        module.read(entry, UADeviceVO(false, false))
-        module.read.add(entry)
     }
 
     private fun signIn(activity: AccountActivity, password: String, email: String = "ana@example.com", done: () -> Boolean) {
@@ -157,6 +113,35 @@ class AccountScreensTest {
         assertTrue(store[UserTokenType.USER_TOKEN_MARKET_API] != null)
         val identity = StoreStatusVO.koinApplication.koin.write(DeviceIdentity::class, null, StoreStatusVO.koinApplication.koin.rootScope, null) as DeviceIdentity
         assertTrue(identity.isUserLoggedIn)
+    }
+
+    /**
+     * Sign-out from the main screen's settings tab: the app's sign-out broadcast reaches its
+     * receiver, which clears the member's stored data.
+     */
+    @Test
+    fun signingOutClearsTheStoredMemberData() {
+        val login = open()
+        signIn(login, "secret123") { login.isFinishing }
+        val database = appBean<StarbucksDatabase>()
+        runBlocking {
+            withContext(Dispatchers.IO) {
+                database.userDao().insert(UserEntity("ana@example.com", "Ana", "Ruiz", "", "",
+                    null, null, null, null, null, null, null, null, true, 3, 7))
+            }
+        }
+
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<o.BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.settings)
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<Button>(R.id.fragment_settings_sign_out)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val alert = main.supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog
+        alert.requireDialog().findViewById<Button>(R.id.alert_dialog_primary_button)!!.performClick()
+        await { runBlocking { withContext(Dispatchers.IO) { database.userDao().getUser() } } == null }
+
+        assertNull(runBlocking { withContext(Dispatchers.IO) { database.userDao().getUser() } })
+        assertFalse(appBean<DeviceIdentity>().isUserLoggedIn)
     }
 
     @Test
