@@ -1,3 +1,6 @@
+// InitializerViewModelFactory is internal to lifecycle-viewmodel, the module of the builder this file copies
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package o
 
 import androidx.lifecycle.ViewModel

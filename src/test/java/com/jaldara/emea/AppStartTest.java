@@ -59,7 +59,7 @@ public class AppStartTest {
         PlayServicesDevice.install(RuntimeEnvironment.getApplication());
         // a device creates the manifest's providers at process start; Robolectric does not, so the
         // process lifecycle the Application observes (app lock) is set up here as the device would
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class, "com.jaldara.ar.lifecycle-process");
+        androidx.lifecycle.ProcessLifecycleStart.attach(RuntimeEnvironment.getApplication());
         // the splash screen's provider install runs on the calling thread, so that it has finished
         // when the main looper is idled
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);

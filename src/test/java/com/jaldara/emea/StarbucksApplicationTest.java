@@ -36,8 +36,8 @@ public class StarbucksApplicationTest {
         assertTrue(StarbucksApplication.getUrbanAirshipHelper().isAvailable());
         // no passcode set: once the app comes to the foreground, the lock asks for none
         assertTrue(lock.isPromptRequired());
-        // the manifest's process lifecycle provider, which Robolectric creates only when asked
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        // what the manifest's startup provider sets up at process start, which Robolectric does not
+        androidx.lifecycle.ProcessLifecycleStart.attach(RuntimeEnvironment.getApplication());
         Robolectric.buildActivity(android.app.Activity.class).setup();
         ShadowLooper.idleMainLooper();
         assertFalse(lock.isPromptRequired());
