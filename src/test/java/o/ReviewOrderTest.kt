@@ -110,10 +110,10 @@ class ReviewOrderTest {
         // 3.50 + 3.30 and the stand-in's 10% tax: 7.48
         awaitShown { button.text.toString().takeIf { it.contains("7.48") || it.contains("7,48") } }
         assertEquals(View.VISIBLE, button.visibility)
+        // the two lines and the totals row
+        awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 3 } }
         val shown = texts(rows(activity))
         assertTrue(shown.toString(), shown.containsAll(listOf("SKU1001", "SKU1002")))
-        // the two lines and the totals row
-        assertEquals(3, rows(activity).adapter!!.itemCount)
     }
 
     @Test
