@@ -56,6 +56,21 @@ class AddCardViewModel(private val cardApi: Lazy<CardApi>, private val gson: Gso
 
         /** The profile's name for the same load (o.AddressState.repository). */
         fun loadAddresses(): LiveData<List<AddressVO>> = getAddressMenu()
+
+        /** The billing address list's load: the profile's addresses, or the failure, as an ApiResult. */
+        fun loadAddressResult(): LiveData<o.ApiResult<List<AddressVO>>> {
+            val result = MutableLiveData<o.ApiResult<List<AddressVO>>>()
+            o.BaseViewModel.launch(this@AddCardViewModel, true, {
+                result.value = try {
+                    o.ApiResult.Success(cardApi.value.getProfile(emptyMap(), UserTokenType.USER_TOKEN_MARKET_API).addresses ?: emptyList())
+                } catch (error: kotlinx.coroutines.CancellationException) {
+                    throw error
+                } catch (error: Throwable) {
+                    o.ApiResult.Failure(error)
+                }
+            }, null)
+            return result
+        }
     }
 
     /** Adds the card; the server's refusal comes back as a Failure carrying its error. */

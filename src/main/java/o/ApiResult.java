@@ -12,6 +12,11 @@ public interface ApiResult<T> {
         ((Result<T>) this).onResult(onSuccess, onError);
     }
 
+    /** handle(onSuccess, onError) under the billing address list's name. */
+    default void fold(ValueConsumer<T> onSuccess, ErrorCallback onError) {
+        handle(onSuccess, onError);
+    }
+
     /** handle(onSuccess, onError) under the auto-reload sheet's name. */
     default void observe(ValueConsumer<T> onSuccess, ErrorCallback onError) {
         handle(onSuccess, onError);
