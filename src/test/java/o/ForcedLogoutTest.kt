@@ -18,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import stubserver.MarketApiServer
 
 /**
@@ -31,10 +29,14 @@ class ForcedLogoutTest {
     private val server = MarketApiServer.start(0)
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        server.stop()
+        System.clearProperty("api.url")
+    }
 
     @Test
     fun aRefusedRefreshTokenShowsTheSessionExpiredAlert() {
+        useStandIn(server)
         val intent = Intent(RuntimeEnvironment.getApplication(), PasscodeActivity::class.java)
             .putExtra("key_passcodeAction", PasscodeAction.UNLOCK_APP)
         val screen: FragmentActivity = Robolectric.buildActivity(PasscodeActivity::class.java, intent).setup().get()
@@ -54,10 +56,9 @@ class ForcedLogoutTest {
         assertEquals(com.jaldara.ar.R.string.Error_SessionExpired_Title, model.titleRes)
     }
 
-    /** The user's token refresh, answered by the server, through the repositories' result steps. */
+    /** The user's token refresh through the app's own client, answered by the server, through the repositories' result steps. */
     private fun refuseRefreshToken() {
-        val api = Retrofit.Builder().baseUrl(server.url())
-            .addConverterFactory(GsonConverterFactory.create(MarketApiGson.getGson())).build().create(AuthApi::class.java)
+        val api = appBean<AuthApi>()
         val result: Result<TokenVO> = try {
             Result.Success(runBlocking { api.refreshToken("key", "refresh_token", "app", "secret", "stale", "sig", "1") })
         } catch (e: Exception) {
