@@ -1,9 +1,5 @@
 package o
 
-import android.os.Bundle
-import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.jaldara.emea.features.cards.PayInStoreFragment
 import com.jaldara.emea.features.cards.overview.CardsFragment
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment
@@ -12,12 +8,11 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import stubserver.MarketApiServer
 
 /**
- * The cards tab (CardsContainerFragment, its view models from the app's container): a signed-in
+ * The main screen's cards tab (CardsContainerFragment, its view models from the app's container): a signed-in
  * member without cards sees the no-card screen; registering there stores the new card, and the tab
  * then shows the cards screen with it, whose balance a tap on the card refreshes; a tap on the
  * card's image opens pay in store with the card's barcode.
@@ -29,29 +24,14 @@ class CardsTabTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The cards tab's host, as MainActivity is. */
-    class Host : FragmentActivity(), CardsUiState {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            super.onCreate(savedInstanceState)
-            val container = CardsContainerFragment()
-            container.setFragmentHost(this)
-            supportFragmentManager.beginTransaction().add(android.R.id.content, container).commitNow()
-        }
-
-        override fun setFooter(view: View) {}
-        override fun removeFooter(view: View) {}
-        override fun showFragment(fragment: Fragment) {}
-        override fun setToolbar(view: View, expandAppBar: Boolean, navigationIcon: NavigationIcon, alphaOnScroll: Boolean) {}
-        override fun setCustomToolbar(view: View, expandAppBar: Boolean, toolbarOption: ToolbarOption, alphaOnScroll: Boolean) {}
-        override fun setToolbarTabs(view: View, changeViewHeight: Boolean) {}
-    }
+    private fun cardsTab() = mainScreenOn(com.jaldara.ar.R.id.cards).get().supportFragmentManager
+        .findFragmentById(com.jaldara.ar.R.id.tabcontent) as CardsContainerFragment
 
     @Test
     fun noCardScreenUntilACardIsRegisteredThenTheCardsWithTheirBalance() {
         val api = signedInMember(server)
 
-        val tab = Robolectric.buildActivity(Host::class.java).setup().get().supportFragmentManager.fragments[0] as CardsContainerFragment
+        val tab = cardsTab()
         val noCard = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsNoCardFragment>().firstOrNull() }
 
         noCard._registerButton.performClick()
@@ -77,7 +57,7 @@ class CardsTabTest {
             org.koin.java.KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
             card
         }
-        val tab = Robolectric.buildActivity(Host::class.java).setup().get().supportFragmentManager.fragments[0] as CardsContainerFragment
+        val tab = cardsTab()
         val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
         cards.primaryStarbucksCardView.cardImage.performClick()

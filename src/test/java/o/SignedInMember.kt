@@ -98,3 +98,11 @@ inline fun <reified T : Any> appBean(name: String): T {
     val koin = StoreStatusVO.koinApplication.koin
     return koin.write(T::class, getViewModel(name), koin.rootScope, null) as T
 }
+
+/** The app's main screen with its tab [tabId] selected, as a user taps it in the bottom bar. */
+fun mainScreenOn(tabId: Int): org.robolectric.android.controller.ActivityController<com.jaldara.emea.features.main.MainActivity> {
+    val controller = org.robolectric.Robolectric.buildActivity(com.jaldara.emea.features.main.MainActivity::class.java).setup()
+    controller.get().findViewById<BottomTabView>(com.jaldara.ar.R.id.bottomTabView)!!.setSelectedItemId(tabId)
+    shadowOf(Looper.getMainLooper()).idle()
+    return controller
+}
