@@ -3,12 +3,10 @@ package o
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.EGiftPaymentBottomSheetFragment
 import app.UserTokenType
 import com.jaldara.ar.R
-import com.jaldara.emea.data.vo.authentication.TokenVO
 import com.jaldara.emea.data.vo.egifting.EGiftCard
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
@@ -17,6 +15,7 @@ import com.jaldara.emea.features.gifts.GiftCardActivity
 import com.jaldara.emea.features.gifts.GiftCategoryActivity
 import com.jaldara.emea.features.gifts.GiftsMainFragment
 import com.jaldara.emea.features.gifts.detail.GiftCardDetailFragment
+import com.jaldara.emea.features.main.MainActivity
 import common.AlertDialogModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,9 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
-import java.lang.reflect.Proxy
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * The gifts tab lists the server's eGift categories, and a tapped card opens its gift form; a member
@@ -48,23 +44,15 @@ class GiftsScreenTest {
         System.clearProperty("api.url")
     }
 
-    class Host : FragmentActivity(), ScreenState {
-        var shown: AlertDialogModel? = null
-        override fun showDialog(alertDialogModel: AlertDialogModel) { shown = alertDialogModel }
-    }
-
     // The app's own API client to the stand-in (only its API configs are the test's), with a member
     // signed in if asked.
     private fun registerCardApi(signedIn: Boolean) {
         if (signedIn) signedInMember(server) else useStandIn(server)
     }
 
-    private fun giftsTab(signedIn: Boolean = false): Pair<Host, RecyclerView> {
+    private fun giftsTab(signedIn: Boolean = false): Pair<MainActivity, RecyclerView> {
         registerCardApi(signedIn)
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val fragment = GiftsMainFragment()
-        fragment.setFragmentHost(activity)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val activity = mainScreenOn(R.id.gifts).get()
         val list = activity.findViewById<RecyclerView>(R.id.featured_list)!!
         val deadline = System.currentTimeMillis() + 20_000
         while (list.adapter == null && System.currentTimeMillis() < deadline) {
@@ -127,10 +115,8 @@ class GiftsScreenTest {
             KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
             card
         }
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val tab = GiftsMainFragment()
-        tab.setFragmentHost(activity)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val activity = mainScreenOn(R.id.gifts).get()
+        val tab = activity.supportFragmentManager.findFragmentById(R.id.tabcontent) as GiftsMainFragment
         val list = awaitShown { activity.findViewById<RecyclerView>(R.id.featured_list)!!.takeIf { it.adapter != null } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
@@ -157,6 +143,8 @@ class GiftsScreenTest {
         val result = shadowOf(screen).resultIntent.getParcelableExtra<EGiftOrderRequest>("key_result_gift_order")!!
         assertEquals("Card", result.paymentMethod)
         tab.onActivityResult(200, 200, shadowOf(screen).resultIntent)
-        assertEquals(R.string.Gifts_SendTitle, activity.shown!!.titleRes)
+        shadowOf(Looper.getMainLooper()).idle()
+        val alert = activity.supportFragmentManager.findFragmentByTag("AlertDialog")!!
+        assertEquals(R.string.Gifts_SendTitle, (alert.requireArguments().getSerializable("key_viewModel") as AlertDialogModel).titleRes)
     }
 }
