@@ -1,12 +1,9 @@
 package com.jaldara.emea.features.settings
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 import com.jaldara.emea.data.vo.authentication.TokenVO
@@ -21,25 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The settings tab of a signed-in user: confirming the sign-out signs the user out through the
+ * The main screen's settings tab of a signed-in user: confirming the sign-out signs the user out through the
  * app's sign-out (LogoutInteractor), and the passcode switch sets the app lock's passcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
-
-    /** The tab's host as MainActivity is: a navigation activity showing the tab and its alerts. */
-    class Host : o.BaseNavigationActivity(), core.FragmentHost {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            super.onCreate(savedInstanceState)
-            setContentView(FrameLayout(this).apply { id = R.id.fragment_container })
-            showFragment(SettingsFragment(), false)
-        }
-
-        override fun onAttachFragment(fragment: Fragment) {
-            super.onAttachFragment(fragment)
-            (fragment as? SettingsFragment)?.setFragmentHost(this)
-        }
-    }
 
     private fun signIn(): o.AuthPreferences {
         val preferences = KoinJavaComponent.get<o.AuthPreferences>(o.AuthPreferences::class.java)
@@ -56,7 +39,7 @@ class SettingsFragmentTest {
     @Test
     fun signOutFromTheSettingsTabSignsTheUserOut() {
         val preferences = signIn()
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val activity = o.mainScreenOn(R.id.settings).get()
         shadowOf(Looper.getMainLooper()).idle()
         val signOut = activity.findViewById<Button>(R.id.fragment_settings_sign_out)!!
         assertEquals(View.VISIBLE, signOut.visibility)
@@ -76,7 +59,7 @@ class SettingsFragmentTest {
     @Test
     fun thePasscodeSwitchSetsAPasscode() {
         signIn()
-        val controller = Robolectric.buildActivity(Host::class.java).setup()
+        val controller = o.mainScreenOn(R.id.settings)
         shadowOf(Looper.getMainLooper()).idle()
         val switch = controller.get().findViewById<android.widget.CompoundButton>(R.id.fragment_settings_passcode_switch)!!
         assertFalse(switch.isChecked)
