@@ -15,55 +15,33 @@ import app.FormatUtils;
 import app.RewardsDetailsBuilder;
 
 import com.jaldara.ar.R;
-import com.jaldara.emea.data.api.json.MarketApiGson;
-import com.jaldara.emea.data.vo.authentication.TokenVO;
 import com.jaldara.emea.data.vo.rewards.RewardStatusVO;
 import com.jaldara.emea.data.vo.rewards.RewardsStatus;
 import com.jaldara.emea.data.vo.rewards.RewardsStatusKt;
 
 import java.util.List;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.MarketApiServer;
 
 /** A member's rewards status from the stand-in, mapped by the app and shown as its status and progress rows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class RewardsStatusTest {
 
     @Test
     public void newMemberIsGreenWithTheWayToAFreeReward() throws Exception {
         MarketApiServer server = MarketApiServer.start(0);
         try {
-            OkHttpClient http = new OkHttpClient();
-            AuthApiRepository auth = new AuthApiRepository(new Retrofit.Builder().baseUrl(server.url())
-                    .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi.class));
-            TokenVO app = MarketApiTest.call(c -> auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
-            http.newCall(new Request.Builder().url(server.url() + "v1/account/create?access_token=" + app.accessToken)
-                    .post(RequestBody.create("{\"emailAddress\":\"eva@example.com\",\"password\":\"secret123\",\"firstName\":\"Eva\"}",
-                            MediaType.get("application/json"))).build()).execute().close();
-            TokenVO user = MarketApiTest.call(c -> auth.login("key", "password", "app", "secret", "eva@example.com", "secret123",
-                    "sig", "1", "android", "fp", "127.0.0.1", "es", c));
-            String json;
-            try (Response response = http.newCall(new Request.Builder()
-                    .url(server.url() + "v1/me/rewards?access_token=" + user.accessToken).build()).execute()) {
-                json = response.body().string();
-            }
+            // a new member, signed in to the app; the status through the app's own cards API client
+            CardApi api = SignedInMemberKt.signedInMember(server);
+            RewardStatusVO vo = MarketApiTest.call(c -> api.getRewardsStatus(UserTokenType.USER_TOKEN_MARKET_API, c));
 
-            RewardsStatus status = RewardsStatusKt.toRewardsStatus(MarketApiGson.getGson().fromJson(json, RewardStatusVO.class));
+            RewardsStatus status = RewardsStatusKt.toRewardsStatus(vo);
             assertEquals("Green", status.currentLevel);
             assertEquals(300, status.tierPointsExitThreshold);
             assertEquals(150f, status.pointsNeededForNextFreeReward, 0f);
@@ -85,6 +63,7 @@ public class RewardsStatusTest {
             assertEquals("150", ((TextView) list.findViewById(R.id.rewards_until_number)).getText().toString());
         } finally {
             server.stop();
+            System.clearProperty("api.url");
         }
     }
 }

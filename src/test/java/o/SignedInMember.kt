@@ -99,6 +99,14 @@ inline fun <reified T : Any> appBean(name: String): T {
     return koin.write(T::class, getViewModel(name), koin.rootScope, null) as T
 }
 
+/** The app's instance of [type], under the name [name] if given, from its container (for Java tests). */
+@JvmOverloads
+fun <T : Any> appBean(type: Class<T>, name: String? = null): T {
+    val koin = StoreStatusVO.koinApplication.koin
+    @Suppress("UNCHECKED_CAST")
+    return koin.write(type.kotlin, name?.let { getViewModel(it) }, koin.rootScope, null) as T
+}
+
 /** The app's main screen with its tab [tabId] selected, as a user taps it in the bottom bar. */
 fun mainScreenOn(tabId: Int): org.robolectric.android.controller.ActivityController<com.jaldara.emea.features.main.MainActivity> {
     val controller = org.robolectric.Robolectric.buildActivity(com.jaldara.emea.features.main.MainActivity::class.java).setup()
