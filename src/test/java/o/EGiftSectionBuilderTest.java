@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.jaldara.emea.data.api.json.MarketApiGson;
-import com.jaldara.emea.data.vo.authentication.TokenVO;
 import com.jaldara.emea.data.vo.egifting.Asset;
 import com.jaldara.emea.data.vo.egifting.EGiftCategoryVO;
 import com.jaldara.emea.data.vo.egifting.EGiftCard;
@@ -30,24 +28,17 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.MarketApiServer;
 
 /** The eGift overview: one section per category, the first featured, each tile with the widest picture
  * no wider than the tile. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class EGiftSectionBuilderTest {
 
     private static Asset asset(String type, int width, String uri) {
@@ -138,16 +129,13 @@ public class EGiftSectionBuilderTest {
     public void standInCatalogueBecomesSectionsOfTiles() throws Exception {
         MarketApiServer server = MarketApiServer.start(0);
         try {
-            AuthApiRepository auth = new AuthApiRepository(new Retrofit.Builder().baseUrl(server.url())
-                    .addConverterFactory(GsonConverterFactory.create()).build().create(AuthApi.class));
-            TokenVO app = MarketApiTest.call(c -> auth.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
-            String json;
-            try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                    .url(server.url() + "v1/products/ar/egifts/categories?access_token=" + app.accessToken).build()).execute()) {
-                json = response.body().string();
-            }
+            // the catalogue through the app's own cards API client (only its API configs are the test's)
+            SignedInMemberKt.useStandIn(server);
+            CardApi api = SignedInMemberKt.appBean(CardApi.class);
+            List<? extends EGiftCategoryVO> vos = MarketApiTest.<List<? extends EGiftCategoryVO>>call(c -> api.getEGiftCategories("ar", "es", "mobile", 0, 50,
+                    UserTokenType.ANY_TOKEN_MARKET_API, c));
             List<EGiftCategory> categories = new ArrayList<>();
-            for (EGiftCategoryVO vo : MarketApiGson.getGson().fromJson(json, EGiftCategoryVO[].class)) {
+            for (EGiftCategoryVO vo : vos) {
                 categories.add(vo.toEGiftCategory());
             }
 
@@ -162,6 +150,7 @@ public class EGiftSectionBuilderTest {
             assertEquals(2, sections.get(0).getCards().size());
         } finally {
             server.stop();
+            System.clearProperty("api.url");
         }
     }
 }
