@@ -22,20 +22,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import retrofit2.HttpException;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import stubserver.MarketApiServer;
 
 // Robolectric's sandbox keeps android.os.Build (which the coroutines library probes) out of the
@@ -46,14 +39,10 @@ import stubserver.MarketApiServer;
  * travel time to a store.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class MarketApiTest {
 
     private MarketApiServer server;
-    private Retrofit retrofit;
     private AuthRepository repository;
-    private String appToken;
-    private String userToken;
 
     /** Runs one suspend call of the app's API to its end. */
     @SuppressWarnings("unchecked")
@@ -64,40 +53,20 @@ public class MarketApiTest {
     @Before
     public void setUp() throws Exception {
         server = MarketApiServer.start(0);
-        // Adds the token each call is tagged with, as the app's AuthInterceptor does: an access_token
-        // value for the market API, a Bearer header for the open API.
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
-            Request request = chain.request();
-            switch (UserTokenType.Companion.fromOrder(request)) {
-                case USER_TOKEN_MARKET_API:
-                    request = request.newBuilder().url(request.url().newBuilder().addQueryParameter("access_token", userToken).build()).build();
-                    break;
-                case APP_TOKEN_OPEN_API:
-                    request = request.newBuilder().header("Authorization", "Bearer " + appToken).build();
-                    break;
-                default:
-                    break;
-            }
-            return chain.proceed(request);
-        }).build();
-        retrofit = new Retrofit.Builder().baseUrl(server.url()).client(client)
-                .addConverterFactory(GsonConverterFactory.create()).build();
-        repository = new AuthApiRepository(retrofit.create(AuthApi.class));
-        // The account the sign-in uses (sign-up itself goes through CardApi.register).
-        TokenVO app = call(c -> repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
-        String body = "{\"emailAddress\":\"ana@example.com\",\"password\":\"secret123\",\"firstName\":\"Ana\"}";
-        appToken = app.accessToken;
-        client.newCall(new Request.Builder().url(server.url() + "v1/account/create?access_token=" + app.accessToken)
-                .post(RequestBody.create(body, MediaType.get("application/json"))).build()).execute().close();
+        // A member signed in to the app (signed up through the app's own call); the app's own
+        // clients, token providers and repositories, only its API configs the test's.
+        SignedInMemberKt.signedInMember(server);
+        repository = SignedInMemberKt.appBean(AuthRepository.class, "market_authentication");
     }
 
     @After
     public void tearDown() {
         server.stop();
+        System.clearProperty("api.url");
     }
 
     private TokenVO login(String password) throws InterruptedException {
-        return call(c -> repository.login("key", "password", "app", "secret", "ana@example.com", password, "sig", "1", "android", "fp", "127.0.0.1", "es", c));
+        return call(c -> repository.login("key", "password", "app", "secret", "leo@example.com", password, "sig", "1", "android", "fp", "127.0.0.1", "es", c));
     }
 
     @Test
@@ -118,7 +87,7 @@ public class MarketApiTest {
 
         UserLogoutRequest request = new UserLogoutRequest();
         request.refreshToken = refreshed.refreshToken;
-        AuthApi authApi = retrofit.create(AuthApi.class);
+        AuthApi authApi = SignedInMemberKt.appBean(AuthApi.class);
         Response<Object> first = call(c -> authApi.logout("key", request, "sig", refreshed.accessToken, c));
         Response<Object> second = call(c -> authApi.logout("key", request, "sig", refreshed.accessToken, c));
         assertEquals(200, first.code());
@@ -139,14 +108,14 @@ public class MarketApiTest {
 
     @Test
     public void clientTokenThroughApiConfig2() throws Exception {
-        AuthRepository apiConfig2Repository = new AuthRepositoryImpl(retrofit.create(ApiConfig2.class));
+        AuthRepository apiConfig2Repository = SignedInMemberKt.appBean(AuthRepository.class, "open_api_authentication_api_open_api");
         TokenVO token = call(c -> apiConfig2Repository.clientToken("key", "client_credentials", "app", "secret", "sig", "1", c));
         assertNotNull(token.accessToken);
     }
 
     @Test
     public void travelTimeToAStore() throws Exception {
-        DistanceMatrixApi api = retrofit.create(DistanceMatrixApi.class);
+        DistanceMatrixApi api = SignedInMemberKt.appBean(DistanceMatrixApi.class, "GOOGLE_MAPS_API");
         TravelTimeResponse near = call(c -> api.getDistanceMatrix("40.4155,-3.7074", "40.4200,-3.7025", "client", "walking", c));
         TravelTimeResponse far = call(c -> api.getDistanceMatrix("40.4155,-3.7074", "41.3907,2.1650", "client", "walking", c));
         String nearMinutes = near.rows.get(0).elements.get(0).duration.text;
@@ -156,8 +125,7 @@ public class MarketApiTest {
 
     @Test
     public void nearbyStoresAndFavouriteStore() throws Exception {
-        userToken = login("secret123").accessToken;
-        RemoteRepository stores = retrofit.create(RemoteRepository.class);
+        RemoteRepository stores = SignedInMemberKt.appBean(RemoteRepository.class);
         Map<String, String> query = new HashMap<>();
         query.put("latlng", "40.42000,-3.70250");
         PaginatedNearbyStoresVO nearby = call(c -> stores.getNearbyStores(query, "true", "true", UserTokenType.APP_TOKEN_OPEN_API, c));
