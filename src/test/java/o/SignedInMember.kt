@@ -51,10 +51,7 @@ fun useStandIn(server: MarketApiServer) {
 }
 
 /** The app's instance of [T], from its container. */
-inline fun <reified T : Any> appBean(): T {
-    val koin = StoreStatusVO.koinApplication.koin
-    return koin.write(T::class, null, koin.rootScope, null) as T
-}
+inline fun <reified T : Any> appBean(): T = appBean(T::class.java)
 
 /**
  * A new member at the stand-in, signed in to the started app through its own sign-up call and
@@ -94,10 +91,7 @@ fun <T : Any> awaitShown(value: () -> T?): T {
 }
 
 /** The app's instance of [T] under the name [name], from its container. */
-inline fun <reified T : Any> appBean(name: String): T {
-    val koin = StoreStatusVO.koinApplication.koin
-    return koin.write(T::class, getViewModel(name), koin.rootScope, null) as T
-}
+inline fun <reified T : Any> appBean(name: String): T = appBean(T::class.java, name)
 
 /** The app's instance of [type], under the name [name] if given, from its container (for Java tests). */
 @JvmOverloads

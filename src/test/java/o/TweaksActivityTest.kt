@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.SwitchPreferenceCompat
 import com.jaldara.ar.R
-import com.jaldara.emea.features.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -22,10 +21,7 @@ class TweaksActivityTest {
 
     @Test
     fun listsCategoriesAndOpensOne() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        main.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.settings)
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = mainScreenOn(R.id.settings).get()
         main.findViewById<android.view.View>(R.id.test_config_button)!!.performClick()
         val intent = shadowOf(main).nextStartedActivity
         assertEquals(TweaksActivity::class.java.name, intent.component!!.className)

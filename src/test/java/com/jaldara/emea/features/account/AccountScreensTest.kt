@@ -15,7 +15,6 @@ import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import android.widget.Button
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.account.UserEntity
-import com.jaldara.emea.features.main.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertNull
@@ -131,9 +130,7 @@ class AccountScreensTest {
             }
         }
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<o.BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.settings)
-        shadowOf(Looper.getMainLooper()).idle()
+        val main = o.mainScreenOn(R.id.settings).get()
         main.findViewById<Button>(R.id.fragment_settings_sign_out)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val alert = main.supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog
