@@ -1,27 +1,17 @@
 package o
 
-import android.view.View
-import androidx.fragment.app.FragmentActivity
-import com.jaldara.emea.features.stores.storedetails.StoreDetailFragment
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.DeviceIdentity
-import app.DirectionsApi
 import app.NearbyStoresRepository
-import app.NearbyStoresRepositoryImpl
-import app.RemoteRepository
-import app.UserLocationRepository
-import app.UserTokenType
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.ar.R
-import com.jaldara.emea.data.api.json.MarketApiGson
-import com.jaldara.emea.data.vo.authentication.TokenVO
 import com.jaldara.emea.data.vo.stores.NearbyStore
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -31,12 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
-import java.lang.reflect.Proxy
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertTrue
 
-/** A store from the nearby list shows its details: the whole store is loaded from the server. */
+/** A store from the map's list shows its details: the whole store is loaded from the server. */
 @RunWith(RobolectricTestRunner::class)
 class StoreDetailTest {
 
@@ -48,53 +34,27 @@ class StoreDetailTest {
         System.clearProperty("api.url")
     }
 
-    // The user's location, reported once the test lets it (after the list is observed).
-    private class FixedLocation(private val location: LatLng) : UserLocationRepository {
-        val located = kotlinx.coroutines.CompletableDeferred<Unit>()
-        override suspend fun fetchDeviceLocation(): LatLng = location
-        override suspend fun observeCurrentUserLocation() = kotlinx.coroutines.flow.flow {
-            located.await()
-            emit(location)
+    // The stores the app's own repository lists once the map's camera is over Madrid (the store
+    // tab's camera move); Robolectric's device has no Play services, so no device location is known.
+    private fun storesAroundMadrid(repository: NearbyStoresRepository): List<NearbyStore> {
+        val stores = repository.observeMapStores()
+        var listed: List<NearbyStore>? = null
+        GlobalScope.launch {
+            repository.updateMapLocation(LatLng(40.4156, -3.7073))
+            listed = stores.first { it.second.isNotEmpty() }.second
         }
-        override suspend fun getCurrentUserLocation(): LatLng = location
-        override suspend fun observeSelectedLocation() = flowOf(location)
-        override suspend fun setSelectedLocation(latLng: LatLng) {}
-        override suspend fun triggerLocationUpdate() {}
+        return awaitShown { listed }
     }
 
-    // The stores repository on the app's API client to the stand-in, in the app's container.
-    private fun repository(signedIn: Boolean = false): NearbyStoresRepository =
-        FixedLocation(LatLng(40.4156, -3.7073)).let { location ->
-            storesInContainer(server, signedIn, location).also {
-                // the screens observe the stores before the location arrives
-                it.observeNearbyStores()
-                location.located.complete(Unit)
-            }
-        }
-
-    class Host : FragmentActivity(), StoreDetailHost {
-        override fun setToolbarSubtitle(view: View?, changeViewHeight: Boolean) {}
-    }
+    private fun detailsOf(store: NearbyStore) = Robolectric.buildActivity(StoreDetailActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), StoreDetailActivity::class.java).putExtra("key_storeVO", store)).setup()
 
     @Test
     fun aListedStoreShowsItsAddressPhoneAndAmenities() {
-        val repository = repository()
-        val store: NearbyStore = runBlocking {
-            withTimeout(20_000) { repository.observeNearbyStores().first { it.second.isNotEmpty() } }.second[0]
-        }
-        // StoreDetailActivity waits on o.SessionMetadata (its base activity's view model): the screen
-        // is hosted as the activity would, with the store as its argument.
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        val fragment = StoreDetailFragment.newInstance(store)
-        fragment.setFragmentHost(activity)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        val list = activity.findViewById<RecyclerView>(R.id.recycler_view)!!
+        useStandIn(server)
+        val activity = detailsOf(storesAroundMadrid(appBean())[0]).get()
         // the list has no opening hours: the screen loads the whole store, then shows its rows
-        val deadline = System.currentTimeMillis() + 20_000
-        while (list.adapter == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        val list = awaitShown { activity.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter != null } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         // the stand-in keeps no opening hours: address, phone and amenities rows
@@ -106,20 +66,14 @@ class StoreDetailTest {
     }
 
     @Test
-    fun aFavouriteStoreIsKeptThroughTheDetailsViewModel() {
-        val repository = repository(signedIn = true)
-        val stores = { runBlocking { withTimeout(20_000) { repository.observeNearbyStores().first { it.second.isNotEmpty() } }.second } }
-        // the store details' view model, as the app's view-model factory makes it
-        val model = common.AppViewModelFactory.getInstance().create(HistoryViewModel::class.java)
-        assertTrue(model.favoriteEnabled.invoke(Unit))
-
-        val job = Dispatcher.dispatch(model, HistoryViewModel.ToggleFavorite(model, stores()[1], null), null) as kotlinx.coroutines.Job
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!job.isCompleted && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        // the server took it, and the stores listed mark it
-        assertEquals(listOf("Gran Via"), stores().filter { it.isFavorite }.map { it.name })
+    fun aFavouriteStoreIsKeptThroughTheDetailsMenu() {
+        signedInMember(server)
+        val repository = appBean<NearbyStoresRepository>()
+        val activity = detailsOf(storesAroundMadrid(repository)[1]).get()
+        // the signed-in member taps the heart in the details' menu
+        shadowOf(activity).clickMenuItem(R.id.action_favorite)
+        // once the server has taken it, the stores listed mark it
+        val favourites = awaitShown { runBlocking { repository.observeMapStores().first() }.second.filter { it.isFavorite }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Gran Via"), favourites.map { it.name })
     }
 }
