@@ -18,6 +18,7 @@ internal fun ApiModuleDeclaration(module: `lambda$initFooterView$4$com_jaldara_e
     single(module, Gson::class.java, MarketApiGsonProvider)
     single(module, TokenStore::class.java) { _, _ -> TokenStore() }
     single(module, CryptoSecret::class.java, CryptoSecretDefinition)
+    single(module, ReleaseInfo::class.java) { _, _ -> release() }
 
     module.define(ApiConfig::class, "CONFIG_MARKET", ScopeKind.Single, ApiConfigProvider)
     module.define(ApiConfig::class, "CONFIG_OPEN_API", ScopeKind.Single, AccessTokenConfigDefinition)
@@ -35,12 +36,7 @@ internal fun ApiModuleDeclaration(module: `lambda$initFooterView$4$com_jaldara_e
                 get<ApiConfig>("CONFIG_MARKET"), get<DeviceIdentity>())
         }
     }
-    module.define(AppTokenProvider::class, "GET_FETCH_APP_TOKEN_OPEN_API", ScopeKind.Single) { owner: Any?, _: Any? ->
-        (owner as ScopeOwner).run {
-            AppTokenProviderImpl(get<Context>(), get<Gson>(), get<AuthRepository>("open_api_authentication_api_open_api"),
-                release(), get<ApiConfig>("CONFIG_OPEN_API"), get<DeviceIdentity>())
-        }
-    }
+    module.define(AppTokenProvider::class, "GET_FETCH_APP_TOKEN_OPEN_API", ScopeKind.Single, OpenApiSettingsFactory)
     module.define(AuthInterceptor::class, null, ScopeKind.Single, FetchTokenDefinition)
 
     // The token calls go out on the plain clients; the others carry the token interceptor.
