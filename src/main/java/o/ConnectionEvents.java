@@ -8,11 +8,11 @@ import java.util.LinkedList;
  * Handles the connection callback: stores the delegate, replays queued work, then clears the queue
  * and the saved Bundle.
  */
-final class ConnectionEvents implements access$700 {
+final class ConnectionEvents implements ConnectionEventListener<Delegate> {
     final DatabaseConnectionProvider provider;
 
     @Override
-    public final void _access$001(uri delegate) {
+    public final void onCreated(Delegate delegate) {
         DatabaseConnectionProvider.RemoteActionCompatParcelizer(this.provider, delegate);
         // Every queued SQLiteDatabaseCompat is given the provider's current value before the queue
         // is cleared, so nothing queued is lost.

@@ -59,4 +59,14 @@ public class ConsentManager extends ComponentRoot {
             manager.released.add(request);
         }
     }
+
+    /**
+     * The outcome of an upload for a package (o.DynamiteModule$LoadingException hands it on): a
+     * failure (an error, or a status outside 200-299) is logged; the response body is not kept.
+     */
+    public void log(int status, Throwable error, byte[] response, String packageName) {
+        if (error != null || status < 200 || status >= 300) {
+            android.util.Log.w("FA", "Upload failed for " + packageName + ": status " + status, error);
+        }
+    }
 }

@@ -12,6 +12,10 @@ public abstract class DatabaseConnectionProvider<T extends Delegate> {
 
     private final Helper helper;
     T delegate;
+    // The steps waiting for the delegate (o.ConnectionEvents runs them once it is created) and the
+    // state saved for its creation.
+    private final java.util.LinkedList<SQLiteDatabaseCompat> pending = new java.util.LinkedList<>();
+    private android.os.Bundle savedState;
 
     protected DatabaseConnectionProvider() {
         this(null);
@@ -29,6 +33,19 @@ public abstract class DatabaseConnectionProvider<T extends Delegate> {
 
     static Delegate read(DatabaseConnectionProvider<?> provider) {
         return provider.delegate;
+    }
+
+    static java.util.LinkedList<SQLiteDatabaseCompat> write(DatabaseConnectionProvider<?> provider) {
+        return provider.pending;
+    }
+
+    @SuppressWarnings("unchecked")
+    static void RemoteActionCompatParcelizer(DatabaseConnectionProvider provider, Delegate delegate) {
+        provider.delegate = delegate;
+    }
+
+    static void RemoteActionCompatParcelizer(DatabaseConnectionProvider<?> provider, android.os.Bundle state) {
+        provider.savedState = state;
     }
 
     static Helper getHelper(DatabaseConnectionProvider<?> provider) {

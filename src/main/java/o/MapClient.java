@@ -13,6 +13,10 @@ public final class MapClient {
         void onCameraIdle();
     }
 
+    public interface LocationHandler {
+        void onLocation(com.google.android.gms.maps.model.LatLng latLng);
+    }
+
     public interface ZoomHandler {
         void onZoom();
     }
