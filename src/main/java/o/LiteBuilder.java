@@ -20,7 +20,7 @@ public abstract class LiteBuilder {
         instance = copy;
     }
 
-    public final LiteMessage build() {
+    public LiteMessage build() {
         isBuilt = true;
         return instance;
     }

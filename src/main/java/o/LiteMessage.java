@@ -43,6 +43,10 @@ public abstract class LiteMessage {
         return new ArrayMessageList(new ArrayList<>(), false);
     }
 
+    protected static MessageList emptyMessageList() {
+        return newEmptyList();
+    }
+
     protected static MessageList mutableCopy(MessageList list) {
         return new ArrayMessageList(new ArrayList<Object>(list), true);
     }
@@ -68,7 +72,7 @@ public abstract class LiteMessage {
         }
     }
 
-    static final class ArrayMessageList extends ArrayList<Object> implements MessageList {
+    static class ArrayMessageList extends ArrayList<Object> implements parseURL {
         private final boolean modifiable;
 
         ArrayMessageList(Collection<Object> items, boolean modifiable) {

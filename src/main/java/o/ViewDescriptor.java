@@ -2,10 +2,10 @@ package o;
 
 public final class ViewDescriptor extends lookup {
     private ViewDescriptor() {
-        super(TextViewDescriptor$ElementContext.DEFAULT_INSTANCE);
+        super(TextViewDescriptor$ElementContext.zza);
     }
 
     ViewDescriptor(MethodInvoker$CharSequenceMethodInvoker invoker) {
-        super(TextViewDescriptor$ElementContext.DEFAULT_INSTANCE);
+        super(TextViewDescriptor$ElementContext.zza);
     }
 }
