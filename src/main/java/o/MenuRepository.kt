@@ -13,7 +13,9 @@ import com.jaldara.emea.data.vo.order.toMenuEntity
 import com.jaldara.emea.data.vo.order.withDetails
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 
@@ -63,6 +65,17 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String,
     }
 
     override suspend fun fetchMenus(market: String): List<Menu> = api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API)
+
+    /**
+     * The product sync its flows run (o.syncedProducts): the menus refreshed from the market API,
+     * then the stored products the query names, on the IO dispatcher.
+     */
+    val viewModel: FlowUseCase<ProductQuery, List<MenuProduct>> = object : FlowUseCase<ProductQuery, List<MenuProduct>> {
+        override suspend fun syncProducts(param: ProductQuery): List<MenuProduct> = withContext(Dispatchers.IO) {
+            refresh()
+            loadProducts(ProductSource.Request.ByQuery(param))
+        }
+    }
 
     suspend fun refresh() {
         store(fetchMenus(market), MenuType.FEATURED)
