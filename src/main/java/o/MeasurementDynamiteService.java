@@ -13,6 +13,8 @@ interface MeasurementDynamiteService {
 
     void onActivityStarted(IObjectWrapper activity, long elapsedTimestamp);
 
+    void onActivityResumed(IObjectWrapper activity, long elapsedTimestamp);
+
     void onActivityStopped(IObjectWrapper activity, long elapsedTimestamp);
 
     void setUserProperty(String origin, String name, IObjectWrapper value, boolean setFromApi, long timestamp);
