@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds the Factory-kind OsDataCollector. Seventeen dependencies are resolved on every request,
  * because a Factory is not cached.
  */
-final class OsDataFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, OsDataCollector> {
+final class OsDataFactory extends MenuFavourite$Creator<OsDataCollector> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, OsDataCollector> {
     public static final OsDataFactory INSTANCE = new OsDataFactory();
 
     OsDataFactory() {
