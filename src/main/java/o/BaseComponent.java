@@ -1,13 +1,20 @@
 package o;
 
 /**
- * A part of the measurement library, belonging to the library's root.
+ * A part of the measurement library, belonging to the library's root. T is the model a component
+ * binds to (o.AbstractItemTouchListener's); the measurement components name none.
  */
-public abstract class BaseComponent {
+public abstract class BaseComponent<T> {
     protected final ComponentRoot root;
     /** The consent manager's environment, for a component of the consent manager (else null). */
     protected final ServiceEnvironment environment;
     private boolean initialized;
+
+    /** A component that belongs to no root. */
+    protected BaseComponent() {
+        this.root = null;
+        this.environment = null;
+    }
 
     protected BaseComponent(ComponentRoot root) {
         this.root = root;

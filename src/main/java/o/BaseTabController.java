@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /** Shows one indicator view of a tab host (o.TabIconTint) and refreshes it on demand. */
-public abstract class BaseTabController {
+public abstract class BaseTabController implements IndicatorResource {
     protected final TabHostFragment fragment;
     protected View selectedView;
 
@@ -12,6 +12,16 @@ public abstract class BaseTabController {
     }
 
     public abstract TabIndicatorType getIndicatorType();
+
+    @Override
+    public final TabIndicator getIndicator() {
+        return getIndicatorType();
+    }
+
+    @Override
+    public final View getView() {
+        return selectedView;
+    }
 
     public abstract void refresh();
 

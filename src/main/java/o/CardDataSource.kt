@@ -9,7 +9,7 @@ import com.jaldara.emea.data.vo.payment.RegisterReloadTransactionRequest
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
 
 /** The member's cards and payment methods as the API has them (o.CardRepository). */
-interface CardDataSource : ReloadService {
+interface CardDataSource : ReloadService, CardService {
     suspend fun updateAutoReload(card: Card, autoReloadProfile: AutoReloadProfileVO): CardUpdateResult
 
     suspend fun disableCard(card: Card): CardUpdateResult
@@ -45,6 +45,10 @@ interface CardDataSource : ReloadService {
     suspend fun initPaymentInscription(redirectUrl: String): String
 
     suspend fun activateGoldCard(sourceCardNumber: String, targetCardNumber: String, sourceCardPin: String, activationRequest: Boolean)
+
+    /** The transfer resolver's name for activateGoldCard. */
+    override suspend fun transferCard(sourceCardNumber: String, targetCardNumber: String, sourceCardPin: String, goldCardActivation: Boolean) =
+        activateGoldCard(sourceCardNumber, targetCardNumber, sourceCardPin, goldCardActivation)
 
     suspend fun transferCard(scheme: String, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String)
 

@@ -39,8 +39,9 @@ public final class Checks {
         return checkNotNull(value);
     }
 
-    public static void notNull(Object value) {
+    public static <T> T notNull(T value) {
         Intrinsics.checkNotNull(value);
+        return value;
     }
 
     public static void checkNotNull(Object value, String message) {

@@ -100,4 +100,17 @@ public final class FlatRecord extends FlatTable {
       super.reset(position, buffer);
       return this;
    }
+
+   /** The glyph entry's names for its fields (o.GlyphMetadataRepo reads them so): id and codepoints. */
+   public final int getId() {
+      return getIntValue();
+   }
+
+   public final int getCodepointAt(int index) {
+      return getVectorInt(index);
+   }
+
+   public final int getCodepointsLength() {
+      return getVectorLength();
+   }
 }

@@ -17,9 +17,25 @@ public class GlyphMetadata {
 
     final Repo repo;
     final int index;
+    /** The repository that read this glyph from a font (o.GlyphMetadataRepo), else null. */
+    private final GlyphMetadataRepo metadataRepo;
 
     public GlyphMetadata(Repo repo, int index) {
+        this(repo, index, null);
+    }
+
+    public GlyphMetadata(GlyphMetadataRepo metadataRepo, int index) {
+        this(new Repo(metadataRepo.typeface, metadataRepo.chars), index, metadataRepo);
+    }
+
+    private GlyphMetadata(Repo repo, int index, GlyphMetadataRepo metadataRepo) {
         this.repo = repo;
         this.index = index;
+        this.metadataRepo = metadataRepo;
+    }
+
+    /** This glyph's entry in its repository's metadata list. */
+    public FlatRecord getMetadataItem() {
+        return metadataRepo.metadata.get(new FlatRecord(), index);
     }
 }

@@ -13,4 +13,8 @@ public interface ListenerRegistry {
     void removeListener(TimeListener timeListener);
 
     void removeReport(TimeReport timeReport);
+
+    /** A listener registered with a registry, as o.ListenerHolder keeps one. */
+    interface Listener {
+    }
 }

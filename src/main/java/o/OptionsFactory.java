@@ -1,11 +1,12 @@
 package o;
 
-/** The card pictures' options: shown as the server sends them, untransformed. */
-public final class OptionsFactory {
-    private OptionsFactory() {
-    }
-
-    public static ImageOptions get() {
+/**
+ * The card pictures' options: shown as the server sends them, untransformed (get()). Also the type
+ * of the transition factory that request transition options hold (o.OptionsBase; o.DrawableFactory
+ * is one).
+ */
+public interface OptionsFactory {
+    static ImageOptions get() {
         return (ImageOptions) new ImageOptions().dontTransform();
     }
 }

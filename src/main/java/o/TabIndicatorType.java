@@ -1,6 +1,6 @@
 package o;
 
 /** The kind of indicator a tab controller shows. */
-public enum TabIndicatorType {
+public enum TabIndicatorType implements TabIndicator {
     INBOX
 }
