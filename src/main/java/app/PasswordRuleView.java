@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import o.TextWatcherAdapter;
+
 import com.jaldara.ar.R;
 import com.jaldara.emea.ui.widgets.CustomPasswordInputTextLayout;
 

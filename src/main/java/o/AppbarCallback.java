@@ -1,8 +1,21 @@
 package o;
 
 /**
- * Told the result once the maps SDK has initialised (MapsInitializedCallback).
+ * A callback told a value: the maps SDK's initialised result (MapsInitializedCallback), and the
+ * home app bar container's change, callback and action values (AppbarContainerCallback,
+ * AppbarHolder, AppbarCallbackImpl, DashboardAppbarCallback). Each implementer overrides the calls
+ * it takes; the others do nothing.
  */
 public interface AppbarCallback {
-    void onResult(Object result);
+    default void onResult(Object result) {
+    }
+
+    default void onChanged(Object value) {
+    }
+
+    default void onCallback(Object value) {
+    }
+
+    default void onAppbarAction(Object action) {
+    }
 }

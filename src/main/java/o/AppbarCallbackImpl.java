@@ -1,6 +1,6 @@
 package o;
 
-import com.jaldara.emea.ui.widgets.dashboard.DashboardAppbarButtonContainer;
+import com.jaldara.emea.features.main.home.DashboardAppbarButtonContainer;
 
 /**
  * Holds the dashboard appbar container, but onChanged does nothing with it or with the value.

@@ -1,6 +1,6 @@
 package o;
 
-import com.jaldara.emea.ui.widgets.dashboard.DashboardAppbarButtonContainer;
+import com.jaldara.emea.features.main.home.DashboardAppbarButtonContainer;
 
 public final class AppbarHolder implements AppbarCallback {
     private DashboardAppbarButtonContainer container;

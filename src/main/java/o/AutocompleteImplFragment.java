@@ -7,14 +7,17 @@ import android.view.ViewGroup;
 
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView;
 
-public class AutocompleteImplFragment extends getStatusFromIntent {
+import shared.BaseFragment;
+import shared.BaseViewModel;
+
+public class AutocompleteImplFragment extends BaseFragment {
     private CustomFooterButtonView footerButton;
 
     /**
      * The screen is stored under "key_screen", so whatever reads the arguments must use that same
      * key.
      */
-    public static AutocompleteImplFragment newInstance(AccountScreen screen) {
+    public static AutocompleteImplFragment newInstance(AuthScreen screen) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("key_screen", screen);
         AutocompleteImplFragment fragment = new AutocompleteImplFragment();
@@ -51,7 +54,7 @@ public class AutocompleteImplFragment extends getStatusFromIntent {
     }
 
     @Override
-    public setNdkPayload getViewModel() {
+    public BaseViewModel getViewModel() {
         return null;
     }
 
@@ -61,7 +64,7 @@ public class AutocompleteImplFragment extends getStatusFromIntent {
     }
 
     @Override
-    public getReasonCode getNavigationType() {
-        return getReasonCode.NONE;
+    public NavigationType getNavigationType() {
+        return NavigationType.NONE;
     }
 }

@@ -32,6 +32,9 @@ public interface MainNavigator extends FragmentHost, MainHost, CardsUiState, Scr
 
     void setAppBarContent(View view, boolean changeViewHeight);
 
+    /** Brings the screen back to its top (o.HomeTabClickListener). */
+    void scrollToTop();
+
     @Override
     default void showDialog(AlertDialogModel alertDialogModel) {
         showAlert(alertDialogModel);

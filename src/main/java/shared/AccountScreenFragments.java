@@ -10,6 +10,7 @@ import com.jaldara.emea.features.account.signin.LoginFragment;
 import org.koin.java.KoinJavaComponent;
 
 import o.AuthScreen;
+import o.AutocompleteImplFragment;
 
 /**
  * The account screen's first fragment for a screen: the sign-in screen, or the sign-up and
@@ -27,6 +28,8 @@ public final class AccountScreenFragments {
                 return LoginFragment.newInstance();
             case SIGN_UP:
                 return (Fragment) ReflectionUtils.newInstance(context.getString(R.string.config_signup_fragment_class));
+            case FORGOT_PASSWORD_SUCCESS:
+                return AutocompleteImplFragment.newInstance(screen);
             case CONFIRM_PASSWORD:
                 return (Fragment) ReflectionUtils.newInstance(context.getString(R.string.config_confirm_password_fragment_class));
             default:

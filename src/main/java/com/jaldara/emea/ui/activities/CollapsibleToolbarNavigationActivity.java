@@ -174,6 +174,13 @@ public class CollapsibleToolbarNavigationActivity extends BaseActivity implement
     }
 
     /**
+     * Back to the top: the app bar expands again.
+     */
+    public void scrollToTop() {
+        _appbar.setExpanded(true);
+    }
+
+    /**
      * Unlike showCustomContent, a null view leaves the current app bar content untouched.
      */
     public final void setAppBarContent(View v, boolean changeViewHeight) {

@@ -35,6 +35,10 @@ public class DashboardAppbarButtonContainer extends BaseCustomView {
 
     ButtonClickRegistry clickRegistry = new ButtonClickRegistry();
     public DashboardButtonListener dashboardButtonListener;
+    /** Told of app bar callbacks and changes (o.DashboardAppbarCallback, o.AppbarContainerCallback). */
+    public AppbarListener listener;
+    /** Told of app bar actions (o.DashboardAppbarCallback). */
+    public AppbarListener actionHandler;
     Unbinder unbinder;
     private HomeViewModel viewModel;
 
@@ -42,6 +46,12 @@ public class DashboardAppbarButtonContainer extends BaseCustomView {
         void onSignInClick();
         void onProfileClick();
         void onInboxClick();
+    }
+
+    public interface AppbarListener {
+        void onAction();
+
+        void notifyChanged();
     }
 
     /**

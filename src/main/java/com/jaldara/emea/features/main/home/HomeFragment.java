@@ -139,6 +139,13 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
         setupAppbarButtons();
     }
 
+    /**
+     * Redraws the dashboard cards from their list (o.HomeReselectListener).
+     */
+    public void refresh() {
+        _dashboardCardContainer.refresh();
+    }
+
     @Override
     public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
         super.onViewStateRestored(savedInstanceState);
