@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
  * The card entry screen's view model (AddCardFragment): adds a physical card by its number and
  * PIN; the added card comes out on [cardAdded], a refusal (the server's error) on [cardError].
  */
-class CardViewModel(private val repository: CardsRepository) : CardTracking() {
+class CardViewModel(private val repository: CardsRepository, private val addPhysicalCard: AddPhysicalCardResolver) : CardTracking() {
     @JvmField
     val cardAdded: LiveData<Resource.Success<Card>> = MutableLiveData()
 
@@ -28,7 +28,7 @@ class CardViewModel(private val repository: CardsRepository) : CardTracking() {
     fun addCard(cardNumber: String, pin: String) {
         launch(this, true, {
             try {
-                (cardAdded as MutableLiveData).value = Resource.Success(repository.addCard(cardNumber.replace(" ", ""), pin))
+                (cardAdded as MutableLiveData).value = Resource.Success(addPhysicalCard(AddPhysicalCardResolver.Param(cardNumber.replace(" ", ""), pin)))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

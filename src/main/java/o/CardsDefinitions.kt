@@ -9,7 +9,8 @@ import com.jaldara.emea.data.vo.cards.CardDao
 /**
  * The cards overview's definitions (the cards module's CardsRepository and CardsViewModel, which
  * the screens' view-model factory asks the container for); KoinAppInitializer lists this module.
- * CardApi comes from the API module; CardDao is the app's database's (SessionModule).
+ * CardApi comes from the API module; CardDao is the app's database's (SessionModule). The card
+ * entry screen's view model adds a physical card through AddPhysicalCardResolver.
  */
 object CardsDefinitions {
     @JvmStatic
@@ -29,8 +30,20 @@ object CardsDefinitions {
         module.define(common.EditCardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { common.EditCardViewModel(get<CardsRepository>()) }
         }
+        module.define(CardService::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { CardService(lazy { get<CardApi>() }, get<Context>().getString(R.string.market)) }
+        }
+        module.define(AppRepository::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { AppRepository(lazy { get<CardApi>() }, get<CardsRepository>()) }
+        }
+        module.define(AddPhysicalCardResolver::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { AddPhysicalCardResolver(get<AppRepository>(), get<CardService>(), get<DeviceIdentity>()) }
+        }
+        module.define(AddDigitalCardResolver::class, ScopeKind.Factory) { owner, _ ->
+            (owner as ScopeOwner).run { AddDigitalCardResolver(get<AppRepository>(), get<CardService>(), get<DeviceIdentity>()) }
+        }
         module.define(CardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { CardViewModel(get<CardsRepository>()) }
+            (owner as ScopeOwner).run { CardViewModel(get<CardsRepository>(), get<AddPhysicalCardResolver>()) }
         }
         module.define(CardDao::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { get<StarbucksDatabase>().cardDao() }

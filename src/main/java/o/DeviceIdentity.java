@@ -70,4 +70,9 @@ public interface DeviceIdentity {
     default void setHasPending(boolean hasCards) {
         setHasCards(hasCards);
     }
+
+    /** The card-add use cases' name for setHasCards: the member now has a card. */
+    default void setCardAdded(boolean added) {
+        setHasCards(added);
+    }
 }
