@@ -40,6 +40,18 @@ public abstract class RealmObjectContext extends UserDao_Impl$Database implement
         return get(clazz, rowKey, false, excludeFields);
     }
 
+    /**
+     * The managed object of the given class on the given row, as a results copy (o.UserVO) reads its
+     * rows; dynamic objects (a class name instead of a class) are not kept here.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <E> E getObject(Class<E> clazz, String className, io.realm.internal.UncheckedRow row) {
+        if (className != null) {
+            throw new UnsupportedOperationException("Dynamic Realm objects are not kept here: " + className);
+        }
+        return (E) get((Class) clazz, row.getObjectKey(), false, java.util.Collections.<String>emptyList());
+    }
+
     public static class Context extends UserDao_Impl$1.IconCompatParcelizer {
         public o.RealmObjectContext realm;
         public ObjectRow row;

@@ -56,4 +56,86 @@ public class OsResults {
     public long size() {
         return nativeSize(nativePtr);
     }
+
+    /** Walks the results' rows in order; a subclass turns each row into its object. */
+    public abstract static class Iterator<T> implements java.util.Iterator<T> {
+        final OsResults results;
+        int pos = -1;
+
+        public Iterator(OsResults results) {
+            this.results = results;
+        }
+
+        protected abstract T convertRowToObject(UncheckedRow row);
+
+        @Override
+        public boolean hasNext() {
+            return pos + 1 < results.size();
+        }
+
+        @Override
+        public T next() {
+            if (!hasNext()) {
+                throw new java.util.NoSuchElementException("Cannot access index " + (pos + 1) + " when size is " + results.size());
+            }
+            pos++;
+            return get(pos);
+        }
+
+        T get(int index) {
+            Table table = results.table;
+            return convertRowToObject(UncheckedRow.getByRowPointer(table.context, table, nativeGetRow(results.nativePtr, index)));
+        }
+
+        @Override
+        public void remove() {
+            throw new UnsupportedOperationException("remove() is not supported by RealmResults iterators.");
+        }
+    }
+
+    /** The same walk in both directions, from a given start. */
+    public abstract static class ListIterator<T> extends Iterator<T> implements java.util.ListIterator<T> {
+        public ListIterator(OsResults results, int start) {
+            super(results);
+            if (start < 0 || start > results.size()) {
+                throw new IndexOutOfBoundsException("Starting location must be a valid index: [0, " + (results.size() - 1) + "]. Yours was " + start);
+            }
+            pos = start - 1;
+        }
+
+        @Override
+        public boolean hasPrevious() {
+            return pos >= 0;
+        }
+
+        @Override
+        public T previous() {
+            if (!hasPrevious()) {
+                throw new java.util.NoSuchElementException("Cannot access index less than zero. This was " + pos);
+            }
+            T object = get(pos);
+            pos--;
+            return object;
+        }
+
+        @Override
+        public int nextIndex() {
+            return pos + 1;
+        }
+
+        @Override
+        public int previousIndex() {
+            return pos;
+        }
+
+        @Override
+        public void set(T object) {
+            throw new UnsupportedOperationException("Replacing an element is not supported.");
+        }
+
+        @Override
+        public void add(T object) {
+            throw new UnsupportedOperationException("Adding an element is not supported.");
+        }
+    }
 }
