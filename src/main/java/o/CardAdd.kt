@@ -1,13 +1,13 @@
 package o
 
 class CardAdd(
-  private val adder: CardAdder,
+  private val adder: CardDataSource,
   private val repository: AppDataSource
 ) : CartResolver<CardAdd.Param, Result<Unit>> {
   override suspend fun resolve(param: Param): Result<Unit> {
     try {
       // A throw from the add returns Failure and skips the card refresh.
-      this.adder.add(param.scheme, param.sourceCardNumber, param.sourceCardPin, param.targetCardNumber)
+      this.adder.transferCard(param.scheme, param.sourceCardNumber, param.sourceCardPin, param.targetCardNumber)
       // A failed card refresh does not fail the operation itself.
       try {
         val loadCards = this.repository.loadCards()

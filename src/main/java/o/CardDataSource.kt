@@ -46,7 +46,7 @@ interface CardDataSource : ReloadService {
 
     suspend fun activateGoldCard(sourceCardNumber: String, targetCardNumber: String, sourceCardPin: String, activationRequest: Boolean)
 
-    suspend fun transferCard(scheme: String, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String)
+    suspend fun transferCard(scheme: String?, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String)
 
     suspend fun transferBalance(sourceCard: Card, targetCard: Card, amount: Double): List<CardBalanceVO>
 

@@ -345,7 +345,7 @@ class CardRepository(
         call.mapError(gson).logError(false).showError(context, false).ensureSuccess()
     }
 
-    override suspend fun transferCard(scheme: String, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String) {
+    override suspend fun transferCard(scheme: String?, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String) {
         val call: ApiResult<TransferCardResponseVO> = try {
             val request = TransferCardRequest().apply {
                 this.scheme = scheme

@@ -1,7 +1,10 @@
 package o
 
 /** Finds the sizes of a product by its number (MenuKt.toSelectionKey); null for an unknown product. */
-class ProductLookup(@JvmField val finder: (Int) -> SizeLookup?)
+class ProductLookup(@JvmField val finder: (Int) -> SizeLookup?) {
+    /** The sizes of the product with this id (its number); null for an unknown product. */
+    suspend fun find(productId: String): SizeLookup? = finder(productId.toInt())
+}
 
 /** The sizes of one product: the form code that a size code of it belongs to. */
 class SizeLookup(@JvmField val formCodeOf: (Int, String?) -> String)

@@ -2,6 +2,8 @@ package o;
 
 import androidx.annotation.Nullable;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProductLookupUseCase implements FlowUseCase {
 
     private final ProductLookup lookup;

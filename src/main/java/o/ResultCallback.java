@@ -1,0 +1,17 @@
+package o;
+
+/**
+ * Receives a result. Its implementers name the one method onResult or read; each hands on to the
+ * other, so an implementer overrides one of them.
+ */
+public interface ResultCallback<T> {
+    @SuppressWarnings("unchecked")
+    default void onResult(T result) {
+        read(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    default void read(Object result) {
+        onResult((T) result);
+    }
+}
