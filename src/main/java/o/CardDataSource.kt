@@ -46,11 +46,7 @@ interface CardDataSource : ReloadService {
 
     suspend fun activateGoldCard(sourceCardNumber: String, targetCardNumber: String, sourceCardPin: String, activationRequest: Boolean)
 
-    /** The transfer resolver's name for activateGoldCard. */
-    suspend fun transferCard(sourceCardNumber: String, targetCardNumber: String, sourceCardPin: String, goldCardActivation: Boolean) =
-        activateGoldCard(sourceCardNumber, targetCardNumber, sourceCardPin, goldCardActivation)
-
-    suspend fun transferCard(scheme: String, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String)
+    suspend fun transferCard(scheme: String?, sourceCardNumber: String, sourceCardPin: String, targetCardNumber: String)
 
     suspend fun transferBalance(sourceCard: Card, targetCard: Card, amount: Double): List<CardBalanceVO>
 
