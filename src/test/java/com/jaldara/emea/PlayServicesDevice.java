@@ -35,5 +35,9 @@ public final class PlayServicesDevice {
             info.signatures = new Signature[] {signature};
             shadowOf(context.getPackageManager()).installPackage(info);
         }
+        // Its location service can't be bound here: the fused client's calls fail at once instead of
+        // waiting, into later tests, for a connection that never comes.
+        shadowOf((android.app.Application) context.getApplicationContext())
+                .declareActionUnbindable("com.google.android.location.internal.GoogleLocationManagerService.START");
     }
 }
