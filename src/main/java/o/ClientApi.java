@@ -30,6 +30,15 @@ public final class ClientApi<O extends ClientApi.ApiOptions> {
     public interface Client extends ApiOptionsBase {
         void requestService(AccountAccessor accessor, Set<com.google.android.gms.common.api.Scope> scopes);
 
+        /** requestService and getScopes under the names o.ConnectionResultTask calls. */
+        default void getRemoteService(AccountAccessor accessor, Set<com.google.android.gms.common.api.Scope> scopes) {
+            requestService(accessor, scopes);
+        }
+
+        default Set<com.google.android.gms.common.api.Scope> getServiceScopes() {
+            return getScopes();
+        }
+
         Feature[] getFeatures();
 
         String getEndpointName();

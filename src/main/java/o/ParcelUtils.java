@@ -14,4 +14,17 @@ public final class ParcelUtils {
     public static <T extends Parcelable> T readTypedParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
+
+    /**
+     * A parcelable whose type the reader doesn't know (o.CertDataStub's projection): written with
+     * its class name, read back through the class loader (null stays null).
+     */
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
+        parcel.writeParcelable(value, 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, ClassLoader loader) {
+        return (T) parcel.readParcelable(loader);
+    }
 }
