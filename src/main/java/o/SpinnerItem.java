@@ -1,7 +1,7 @@
 package o;
 
 /** A spinner row that may act when it is selected. */
-public interface SpinnerItem extends SpinnerRow {
+public interface SpinnerItem extends SpinnerRow, app.SpinnerItem {
     default void onSelected() {
     }
 
