@@ -22,4 +22,8 @@ interface MeasurementDynamiteService {
     void execute(String origin, String name, boolean includeInternal, BundleReceiver receiver);
 
     void fetchValue(String origin, String name, BundleReceiver receiver);
+
+    void onActivityPaused(IObjectWrapper activity, long elapsedTimestamp);
+
+    void onActivitySaveInstanceState(IObjectWrapper activity, BundleReceiver outState, long elapsedTimestamp);
 }
