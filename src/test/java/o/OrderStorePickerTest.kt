@@ -1,14 +1,12 @@
 package o
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.NearbyStoresRepository
 import com.jaldara.ar.R
-import com.jaldara.emea.PlayServicesDevice
 import com.jaldara.emea.data.vo.order.CartProduct
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
-import com.jaldara.emea.features.main.MainActivity
 import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.StoreConfirmationDialog
 import kotlinx.coroutines.runBlocking
@@ -16,10 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
@@ -46,15 +41,12 @@ class OrderStorePickerTest {
 
     @Test
     fun aPickedAndConfirmedStoreTakesTheBasketToReviewOrder() {
-        PlayServicesDevice.install(RuntimeEnvironment.getApplication())
-        val location = ReviewOrderTest.Madrid()
-        val stores = storesInContainer(server, false, location)
-        location.located.complete(Unit)
-        runBlocking { KoinJavaComponent.get<CartSource>(CartSource::class.java).addProduct(CartProduct("SKU1001", "1", emptyList())) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.order)
-        shadowOf(Looper.getMainLooper()).idle()
+        useStandIn(server)
+        val stores = appBean<NearbyStoresRepository>()
+        runBlocking { appBean<CartSource>().addProduct(CartProduct("SKU1001", "1", emptyList())) }
+        // Robolectric's device has no Play services: the picker's own refresh finds no device
+        // location and lists the stores from there, as it would for such a user.
+        val activity = mainScreenOn(R.id.order).get()
         val footer = activity.findViewById<ViewGroup>(R.id.footer_container)!!
         // the cart bar counts the basket's product
         awaitShown { footer.findViewById<TextView>(R.id.cart_size)?.text?.toString()?.takeIf { it == "1" } }

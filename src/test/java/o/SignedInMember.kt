@@ -6,6 +6,8 @@ import com.jaldara.emea.data.vo.account.UserEntity
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.robolectric.RuntimeEnvironment
@@ -99,6 +101,22 @@ fun <T : Any> appBean(type: Class<T>, name: String? = null): T {
     val koin = StoreStatusVO.koinApplication.koin
     @Suppress("UNCHECKED_CAST")
     return koin.write(type.kotlin, name?.let { getViewModel(it) }, koin.rootScope, null) as T
+}
+
+/**
+ * The stores the app's own repository lists once the map's camera is over Madrid (what the stores
+ * tab's camera move and place search do): a new load, nearest first. Robolectric's device has no
+ * Play services, so the app knows no device location.
+ */
+fun storesAroundMadrid(repository: app.NearbyStoresRepository = appBean()): List<com.jaldara.emea.data.vo.stores.NearbyStore> {
+    val stores = repository.observeMapStores()
+    val before = runBlocking { stores.first() }
+    var listed: List<com.jaldara.emea.data.vo.stores.NearbyStore>? = null
+    kotlinx.coroutines.GlobalScope.launch {
+        repository.updateMapLocation(com.google.android.gms.maps.model.LatLng(40.4156, -3.7073))
+        listed = stores.first { it !== before && it.second.isNotEmpty() }.second
+    }
+    return awaitShown { listed }
 }
 
 /** The app's main screen with its tab [tabId] selected, as a user taps it in the bottom bar. */

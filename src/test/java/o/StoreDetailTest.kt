@@ -1,16 +1,12 @@
 package o
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.NearbyStoresRepository
-import com.google.android.gms.maps.model.LatLng
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.stores.NearbyStore
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,18 +28,6 @@ class StoreDetailTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("api.url")
-    }
-
-    // The stores the app's own repository lists once the map's camera is over Madrid (the store
-    // tab's camera move); Robolectric's device has no Play services, so no device location is known.
-    private fun storesAroundMadrid(repository: NearbyStoresRepository): List<NearbyStore> {
-        val stores = repository.observeMapStores()
-        var listed: List<NearbyStore>? = null
-        GlobalScope.launch {
-            repository.updateMapLocation(LatLng(40.4156, -3.7073))
-            listed = stores.first { it.second.isNotEmpty() }.second
-        }
-        return awaitShown { listed }
     }
 
     private fun detailsOf(store: NearbyStore) = Robolectric.buildActivity(StoreDetailActivity::class.java,
