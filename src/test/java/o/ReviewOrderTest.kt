@@ -8,8 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.UserLocationRepository
-import com.google.android.gms.maps.model.LatLng
+import app.NearbyStoresRepository
 import com.jaldara.ar.R
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.cards.Card
@@ -23,11 +22,7 @@ import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.CompletableDeferred
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,39 +51,21 @@ class ReviewOrderTest {
         System.clearProperty("api.url")
     }
 
-    // The user's location, reported once the stores are observed (OrderStorePickerTest's too).
-    internal class Madrid : UserLocationRepository {
-        private val location = LatLng(40.4156, -3.7073)
-        val located = CompletableDeferred<Unit>()
-        override suspend fun fetchDeviceLocation(): LatLng = location
-        override suspend fun observeCurrentUserLocation() = flow {
-            located.await()
-            emit(location)
-        }
-        override suspend fun getCurrentUserLocation(): LatLng = location
-        override suspend fun observeSelectedLocation() = flowOf(location)
-        override suspend fun setSelectedLocation(latLng: LatLng) {}
-        override suspend fun triggerLocationUpdate() {}
-    }
-
-    /** A member with the first nearby store selected and these products in the app's cart. */
+    /**
+     * A member with the first store around the map's camera over Madrid selected (as the store
+     * picker selects it) and these products in the app's cart.
+     */
     private fun memberWithCart(vararg skus: String): CardApi {
         val api = signedInMember(server)
-        val location = Madrid()
-        val stores = storesInContainer(server, false, location)
-        stores.observeNearbyStores()
-        location.located.complete(Unit)
-        runBlocking {
-            val store = withTimeout(20_000) { stores.observeNearbyStores().first { it.second.isNotEmpty() } }.second[0]
-            stores.selectStore(SelectedStore(StoreSelectionState.SELECTED, store))
-            val cart = KoinJavaComponent.get<CartSource>(CartSource::class.java)
-            skus.forEach { cart.addProduct(CartProduct(it, "1", emptyList())) }
-        }
+        val stores = appBean<NearbyStoresRepository>()
+        stores.selectStore(SelectedStore(StoreSelectionState.SELECTED, storesAroundMadrid(stores)[0]))
+        runBlocking { skus.forEach { appBean<CartSource>().addProduct(CartProduct(it, "1", emptyList())) } }
         return api
     }
 
     private fun open(): ReviewOrderActivity =
-        Robolectric.buildActivity(ReviewOrderActivity::class.java, Intent()).setup().get()
+        Robolectric.buildActivity(ReviewOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReviewOrderActivity::class.java)).setup().get()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
