@@ -35,5 +35,10 @@ public final class PlayServicesDevice {
             info.signatures = new Signature[] {signature};
             shadowOf(context.getPackageManager()).installPackage(info);
         }
+        // Play services' location service is not there to bind: a bind would go unanswered and
+        // leave the app's location client (and every later one of the process) waiting; refused,
+        // its location request fails and the app knows no device location.
+        shadowOf((android.app.Application) context.getApplicationContext())
+            .declareActionUnbindable("com.google.android.location.internal.GoogleLocationManagerService.START");
     }
 }
