@@ -1,6 +1,6 @@
 package o;
 
-public abstract class DefaultResponseHandler extends AbstractHandler
+public abstract class DefaultResponseHandler extends onReadDecoded
 {
     /**
      * Each instance takes the registry from getInstance when constructed.
