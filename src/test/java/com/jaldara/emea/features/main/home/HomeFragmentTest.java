@@ -5,22 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.ViewModel;
 
 import com.jaldara.ar.R;
 import com.jaldara.emea.features.account.AccountActivity;
-import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
+import com.jaldara.emea.features.main.MainActivity;
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView;
 
 import o.AuthScreen;
-import o.MainNavigator;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,49 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home tab of a signed-out user, its view model from the app's container: the dashboard cards,
+ * The main screen's home tab of a signed-out user, its view model from the app's container: the dashboard cards,
  * the greeting title and the join-rewards footer, which opens sign-up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-
-    /** The main screen's part the home tab talks to (MainActivity's own host members). */
-    public static class Host extends CollapsibleToolbarNavigationActivity implements MainNavigator {
-        @Override
-        public void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            showFragment(new HomeFragment());
-        }
-
-        @Override
-        public void onAttachFragment(Fragment fragment) {
-            super.onAttachFragment(fragment);
-            ((HomeFragment) fragment).setFragmentHost(this);
-        }
-
-        @Override
-        public void setFooter(View view) {
-            ViewGroup footer = findViewById(R.id.footer_container);
-            footer.removeAllViews();
-            footer.addView(view);
-        }
-
-        @Override
-        public void removeFooter(View view) {
-            ((ViewGroup) findViewById(R.id.footer_container)).removeView(view);
-        }
-
-        @Override
-        public void showFragment(Fragment fragment) {
-            showFragment(fragment, false);
-        }
-
-        @Override public void selectStoresTab() { }
-        @Override public void selectCardsTab() { }
-        @Override public void openPersonalInfo() { }
-        @Override public void openPaymentMethods() { }
-        @Override public ViewModel getScope() { return null; }
-    }
 
     @After
     public void stopContainer() {
@@ -81,7 +39,8 @@ public class HomeFragmentTest {
 
     @Test
     public void signedOutUserSeesTheDashboardAndIsOfferedToJoin() throws Exception {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        // The launcher's main screen opens on the home tab.
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup footer = host.findViewById(R.id.footer_container);
         // The footer button follows the stored card, which Room delivers off the main thread.
         for (int i = 0; i < 100 && !host.getString(R.string.Home_JoinRewards).equals(primaryButton(footer)); i++) {
@@ -89,7 +48,7 @@ public class HomeFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
 
-        HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        HomeFragment home = (HomeFragment) host.getSupportFragmentManager().findFragmentById(R.id.tabcontent);
         assertTrue(home.isResumed());
         ViewGroup cards = home.getView().findViewById(R.id.homecard_container);
         assertEquals(3, cards.getChildCount());
