@@ -49,10 +49,15 @@ class EditCardTest {
             KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
             card.cardId
         }
-        val host = Robolectric.buildActivity(ReloadTest.Host::class.java).setup().get()
-        val tab = host.supportFragmentManager.fragments[0] as CardsContainerFragment
+        val host = mainScreenOn(R.id.cards).get()
+        val tab = host.supportFragmentManager.findFragmentById(R.id.tabcontent) as CardsContainerFragment
         val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
-        awaitShown { cards.requireView().findViewById<Button>(R.id.starbucksCardEditButton) }.performClick()
+        awaitShown {
+            // the cards list, laid out on a phone's width
+            cards.view?.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            cards.view?.layout(0, 0, 1080, 4000)
+            cards.view?.findViewById<Button>(R.id.starbucksCardEditButton)
+        }.performClick()
         val started: Intent = awaitShown { shadowOf(host).nextStartedActivity }
         assertEquals(CardDetailsActivity::class.java.name, started.component!!.className)
         val screen = Robolectric.buildActivity(CardDetailsActivity::class.java, started).setup().get()
@@ -111,8 +116,8 @@ class EditCardTest {
             KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
             card
         }
-        val host = Robolectric.buildActivity(ReloadTest.Host::class.java).setup().get()
-        val tab = host.supportFragmentManager.fragments[0] as CardsContainerFragment
+        val host = mainScreenOn(R.id.cards).get()
+        val tab = host.supportFragmentManager.findFragmentById(R.id.tabcontent) as CardsContainerFragment
         val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
         cards.primaryStarbucksCardView.cardDetailsView.performClick()

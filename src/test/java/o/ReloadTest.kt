@@ -1,18 +1,14 @@
 package o
 
 import android.app.Activity
-import android.os.Bundle
 import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.payment.PaymentMethodVO
 import com.jaldara.emea.features.cards.overview.CardsFragment
 import com.jaldara.emea.features.main.home.HomeFragment
-import com.jaldara.emea.features.main.home.HomeFragmentTest
 import com.jaldara.emea.features.cards.overview.CardsNoCardFragment
 import com.jaldara.emea.features.cards.reload.bottomsheets.AutoReloadBottomSheetFragment
 import com.jaldara.emea.features.cards.reload.bottomsheets.ReloadBottomSheetFragment
@@ -40,30 +36,6 @@ class ReloadTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The cards tab's host, as MainActivity is, showing the tab's footer. */
-    class Host : FragmentActivity(), CardsUiState {
-        private lateinit var footer: FrameLayout
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            super.onCreate(savedInstanceState)
-            val content = FrameLayout(this)
-            content.id = View.generateViewId()
-            footer = FrameLayout(this)
-            setContentView(FrameLayout(this).apply { addView(content); addView(footer) })
-            val container = CardsContainerFragment()
-            container.setFragmentHost(this)
-            supportFragmentManager.beginTransaction().add(content.id, container).commitNow()
-        }
-
-        override fun setFooter(view: View) = footer.addView(view)
-        override fun removeFooter(view: View) = footer.removeView(view)
-        override fun showFragment(fragment: Fragment) {}
-        override fun setToolbar(view: View, expandAppBar: Boolean, navigationIcon: NavigationIcon, alphaOnScroll: Boolean) {}
-        override fun setCustomToolbar(view: View, expandAppBar: Boolean, toolbarOption: ToolbarOption, alphaOnScroll: Boolean) {}
-        override fun setToolbarTabs(view: View, changeViewHeight: Boolean) {}
-    }
-
     @Test
     fun reloadRaisesTheBalanceAndAutoReloadIsSaved() {
         val api = signedInMember(server)
@@ -73,8 +45,8 @@ class ReloadTest {
                 expirationMonth = 3; expirationYear = 2030
             }, UserTokenType.USER_TOKEN_MARKET_API)
         }
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val tab = host.supportFragmentManager.fragments[0] as CardsContainerFragment
+        val host = mainScreenOn(R.id.cards).get()
+        val tab = host.supportFragmentManager.findFragmentById(R.id.tabcontent) as CardsContainerFragment
         awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsNoCardFragment>().firstOrNull() }._registerButton.performClick()
         val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
         awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it.isNotEmpty() } }
@@ -113,8 +85,9 @@ class ReloadTest {
             org.koin.java.KoinJavaComponent.get<CardsRepository>(CardsRepository::class.java).loadCards()
             api.getCards(UserTokenType.USER_TOKEN_MARKET_API).single()
         }
-        val host = Robolectric.buildActivity(HomeFragmentTest.Host::class.java).setup().get()
-        val home = host.supportFragmentManager.findFragmentById(R.id.fragment_container) as HomeFragment
+        // the launcher's main screen opens on the home tab
+        val host = Robolectric.buildActivity(com.jaldara.emea.features.main.MainActivity::class.java).setup().get()
+        val home = host.supportFragmentManager.findFragmentById(R.id.tabcontent) as HomeFragment
         awaitShown { host.window.decorView.touchables.filterIsInstance<Button>().firstOrNull { it.text.toString() == host.getString(R.string.Home_AddMoney) } }.performClick()
         val sheet = awaitShown { home.childFragmentManager.fragments.filterIsInstance<ReloadBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(card.cardId, sheet._card.cardId)
