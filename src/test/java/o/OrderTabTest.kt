@@ -1,12 +1,9 @@
 package o
 
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.order.ReceiptEntity
 import com.jaldara.emea.data.vo.order.ReceiptPricingEntity
@@ -21,13 +18,12 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
 /**
- * The order tab (OrderFragment, its pages' view model from the app's container): the menu page
+ * The main screen's order tab (OrderFragment, its pages' view model from the app's container): the menu page
  * shows the market's categories, a category opens its products, the search finds a product, and the
  * previous orders page shows the stored receipts, whose products can be ordered again.
  */
@@ -38,29 +34,23 @@ class OrderTabTest {
     @After
     fun tearDown() = server.stop()
 
-    /** The order tab's host, as MainActivity (a FragmentNavigationHost) is. */
-    class Host : FragmentActivity(), FragmentNavigationHost {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-            super.onCreate(savedInstanceState)
-            supportFragmentManager.beginTransaction().add(android.R.id.content, OrderFragment()).commitNow()
-        }
-
-        override fun showFragment(fragment: Fragment) {
-            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).addToBackStack(null).commit()
-        }
-
-        override fun setFooter(view: View) {}
-        override fun removeFooter(view: View) {}
-        override fun setToolbar(view: View, expandAppBar: Boolean, navigationIcon: NavigationIcon, alphaOnScroll: Boolean) {}
-        override fun setCustomToolbar(view: View, expandAppBar: Boolean, toolbarOption: ToolbarOption, alphaOnScroll: Boolean) {}
-        override fun setToolbarTabs(view: View, changeViewHeight: Boolean) {}
+    /** The main screen on its order tab, as a user taps it. */
+    private fun orderTab(): Pair<com.jaldara.emea.features.main.MainActivity, OrderFragment> {
+        val activity = mainScreenOn(R.id.order).get()
+        return activity to activity.supportFragmentManager.findFragmentById(R.id.tabcontent) as OrderFragment
     }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The list's rows, laid out on a phone's width. */
+    private fun rows(list: androidx.recyclerview.widget.RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The menu page's row of the category, once the page shows it. */
@@ -71,7 +61,7 @@ class OrderTabTest {
         }
         return awaitShown {
             page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
-                ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+                ?.let { rows(it) }
                 ?.firstOrNull { texts(it).contains(category) }
         }
     }
@@ -79,14 +69,17 @@ class OrderTabTest {
     @Test
     fun menuShowsTheCategoriesAndACategoryItsProducts() {
         signedInMember(server)
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        val (host, order) = orderTab()
         val drinks = menuRow(order, "Drinks")
         menuRow(order, "Food")
 
         drinks.findViewById<View>(R.id.order_header_root)!!.performClick()
         val category = awaitShown { host.supportFragmentManager.fragments.filterIsInstance<InnerMenuListFragment>().firstOrNull()?.view }
-        awaitShown { texts(category).takeIf { it.contains("Cappuccino") } }
+        awaitShown {
+            category.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+            category.layout(0, 0, 1080, 4000)
+            texts(category).takeIf { it.contains("Cappuccino") }
+        }
         assertEquals(listOf("Caffe Latte", "Cappuccino", "Filter Coffee"),
             texts(category).filter { it in listOf("Caffe Latte", "Cappuccino", "Filter Coffee", "Butter Croissant") })
     }
@@ -94,11 +87,10 @@ class OrderTabTest {
     @Test
     fun searchFindsAProductByName() {
         signedInMember(server)
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        val (host, order) = orderTab()
         menuRow(order, "Food")
 
-        order.onOptionsItemSelected(RoboMenuItem(R.id.search))
+        shadowOf(host).clickMenuItem(R.id.search)
         val search = awaitShown { order.childFragmentManager.findFragmentByTag("tag_menu_search_fragment")?.view }
         search.findViewById<EditText>(R.id.searchTermInput)!!.setText("croiss")
         val results = search.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.suggestedPlacesList)!!
@@ -122,8 +114,7 @@ class OrderTabTest {
             }
         }
 
-        val host = Robolectric.buildActivity(Host::class.java).setup().get()
-        val order = host.supportFragmentManager.fragments[0] as OrderFragment
+        val (_, order) = orderTab()
         return order to awaitShown {
             order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
                 .firstOrNull { it.arguments?.getString("Model") == "PREVIOUS" && it.view != null }
@@ -133,7 +124,7 @@ class OrderTabTest {
     /** The page's row of the stored product, once shown. */
     private fun productRow(page: OrderMenuOverviewFragment, name: String): View = awaitShown {
         page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
-            ?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+            ?.let { rows(it) }
             ?.firstOrNull { texts(it).contains(name) }
     }
 
