@@ -19,8 +19,7 @@ class AppRepository(api: Lazy<CardApi>, private val cards: CardsRepository) {
 
     /** Fails unless the member's cards on the API hold the card; nothing is stored. */
     suspend fun validate(card: Card) {
-        val held = cardApi.getCards(UserTokenType.USER_TOKEN_MARKET_API).any { CardKt.toCard(it).cardId == card.cardId }
-        check(held) { "The added card is not among the member's cards" }
+        check(fetch().any { it.cardId == card.cardId }) { "The added card is not among the member's cards" }
     }
 
     /** The member's cards as the API has them. */
