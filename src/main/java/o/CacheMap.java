@@ -13,6 +13,12 @@ public final class CacheMap<K, V> extends setActivityChooserModel<K, V> {
         return entries.get(key);
     }
 
+    /** The value kept under the key, or null (o.TypeKeyCache's lookup). */
+    public final V get(K key) {
+        setActivityChooserModel.write<K, V> entry = entries.get(key);
+        return entry != null ? entry.RemoteActionCompatParcelizer : null;
+    }
+
     @Override
     public final V RemoteActionCompatParcelizer(K key, V value) {
         setActivityChooserModel.write entry = entries.get(key);

@@ -19,7 +19,7 @@ public abstract class SocketLike extends ServiceStub implements MeasurementServi
     public final boolean dispatchTransaction(int code, final Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                PropertiesRequest request = (PropertiesRequest) ParcelReader.readParcelable(data, PropertiesRequest.CREATOR);
+                EventParcel request = (EventParcel) ParcelReader.readParcelable(data, EventParcel.CREATOR);
                 ConsentRequest consent = (ConsentRequest) ParcelReader.readParcelable(data, ConsentRequest.CREATOR);
                 // Throws if bytes remain after the arguments, so a caller writing more fields than
                 // this case reads is rejected.
@@ -47,7 +47,7 @@ public abstract class SocketLike extends ServiceStub implements MeasurementServi
                 break;
 
             case 5:
-                request = (PropertiesRequest) ParcelReader.readParcelable(data, PropertiesRequest.CREATOR);
+                request = (EventParcel) ParcelReader.readParcelable(data, EventParcel.CREATOR);
                 String s = data.readString();
                 String s1 = data.readString();
                 ParcelReader.enforceNoDataAvail(data);
@@ -75,7 +75,7 @@ public abstract class SocketLike extends ServiceStub implements MeasurementServi
 
             // Code 8 is not handled here and falls to the default branch.
             case 9:
-                request = (PropertiesRequest) ParcelReader.readParcelable(data, PropertiesRequest.CREATOR);
+                request = (EventParcel) ParcelReader.readParcelable(data, EventParcel.CREATOR);
                 s = data.readString();
                 ParcelReader.enforceNoDataAvail(data);
                 byte[] bytes = getSessionBytes(request, s);
@@ -104,7 +104,7 @@ public abstract class SocketLike extends ServiceStub implements MeasurementServi
                 break;
 
             case 12:
-                ProfileRecord record = (ProfileRecord) ParcelReader.readParcelable(data, ProfileRecord.CREATOR);
+                ProfileMetadata record = (ProfileMetadata) ParcelReader.readParcelable(data, ProfileMetadata.CREATOR);
                 consent = (ConsentRequest) ParcelReader.readParcelable(data, ConsentRequest.CREATOR);
                 ParcelReader.enforceNoDataAvail(data);
                 registerListener(record, consent);
@@ -112,7 +112,7 @@ public abstract class SocketLike extends ServiceStub implements MeasurementServi
                 break;
 
             case 13:
-                record = (ProfileRecord) ParcelReader.readParcelable(data, ProfileRecord.CREATOR);
+                record = (ProfileMetadata) ParcelReader.readParcelable(data, ProfileMetadata.CREATOR);
                 ParcelReader.enforceNoDataAvail(data);
                 unregisterListener(record);
                 reply.writeNoException();

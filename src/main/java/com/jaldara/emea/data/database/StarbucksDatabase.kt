@@ -33,6 +33,19 @@ abstract class StarbucksDatabase : RoomDatabase() {
     /** Drops every table's rows (the sign-out's local clean-up). */
     fun clear() = clearAllTables()
 
+    /*
+     * Accessors under changed names that first-commit definitions call
+     * (o.OnBackPressedDispatcherDefinition, o.ViewModelStoreProvider, o.InvalidateMenuDefinition).
+     * Which of the DAOs above each one stood for is named nowhere, and no module registers those
+     * definitions, so none hands out a DAO.
+     */
+    val onBackPressedDispatcher: Any?
+        get() = throw UnsupportedOperationException("no DAO of this database is named onBackPressedDispatcher")
+
+    fun dao(): Any = throw UnsupportedOperationException("no DAO of this database is named dao")
+
+    fun invalidateMenu(): Any? = throw UnsupportedOperationException("no DAO of this database is named invalidateMenu")
+
     companion object {
         @Volatile
         private var instance: StarbucksDatabase? = null
