@@ -11,6 +11,8 @@ import com.jaldara.emea.data.vo.order.ReceiptProductEntity
 import com.jaldara.emea.features.order.OrderFragment
 import com.jaldara.emea.features.order.OrderMenuOverviewFragment
 import com.jaldara.emea.features.order.innermenu.InnerMenuListFragment
+import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailFragment
 import io.realm.Realm
 import kotlinx.coroutines.flow.first
 import io.realm.RealmConfiguration
@@ -25,7 +27,8 @@ import stubserver.MarketApiServer
 /**
  * The main screen's order tab (OrderFragment, its pages' view model from the app's container): the menu page
  * shows the market's categories, a category opens its products, the search finds a product, and the
- * previous orders page shows the stored receipts, whose products can be ordered again.
+ * previous orders page shows the stored receipts, whose products can be ordered again; the favourites
+ * page lists the member's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderTabTest {
@@ -53,12 +56,15 @@ class OrderTabTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
+    /** The order tab's page of the kind ("MENU", "PREVIOUS", "FAVORITES"), once shown. */
+    private fun page(order: OrderFragment, model: String): OrderMenuOverviewFragment = awaitShown {
+        order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
+            .firstOrNull { it.arguments?.getString("Model") == model && it.view != null }
+    }
+
     /** The menu page's row of the category, once the page shows it. */
     private fun menuRow(order: OrderFragment, category: String): View {
-        val page = awaitShown {
-            order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
-                .firstOrNull { it.arguments?.getString("Model") == "MENU" && it.view != null }
-        }
+        val page = page(order, "MENU")
         return awaitShown {
             page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.order_recycler)
                 ?.let { rows(it) }
@@ -115,10 +121,7 @@ class OrderTabTest {
         }
 
         val (_, order) = orderTab()
-        return order to awaitShown {
-            order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
-                .firstOrNull { it.arguments?.getString("Model") == "PREVIOUS" && it.view != null }
-        }
+        return order to page(order, "PREVIOUS")
     }
 
     /** The page's row of the stored product, once shown. */
@@ -147,5 +150,23 @@ class OrderTabTest {
         val cart = org.koin.java.KoinJavaComponent.get<CartStore>(CartStore::class.java)
         val product = awaitShown { kotlinx.coroutines.runBlocking { cart.observeProducts().first() }.singleOrNull() }
         assertEquals("SKU1002", product.sku)
+    }
+
+    /** A favourite saved on the product screen is listed on the favourites page; its heart removes it. */
+    @Test
+    fun theFavouritesPageListsAFavouriteAndItsHeartRemovesIt() {
+        signedInMember(server)
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_number", 1002)
+            .putExtra("arg_product_form_code", "default")
+        val product = org.robolectric.Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val detail = product.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        awaitShown { detail.favouriteButton.takeIf { it.tag == "save" } }.performClick()
+        val favourites = org.koin.java.KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java)
+        awaitShown { kotlinx.coroutines.runBlocking { favourites.read().first() }.singleOrNull() }
+
+        val (_, order) = orderTab()
+        productRow(page(order, "FAVORITES"), "Cappuccino").findViewById<View>(R.id.product_item_heart)!!.performClick()
+        awaitShown { kotlinx.coroutines.runBlocking { favourites.read().first() }.takeIf { it.isEmpty() } }
     }
 }
