@@ -1,7 +1,7 @@
 package o
 
 class ListSaver(private val mSaver: DataSaver, private val mFetcher: Fetcher) :
-  CartResolver<Unit, ArrayList<String>> {
+  CartResolver<ArrayList<String>, Unit> {
 
   override suspend fun resolve(list: ArrayList<String>) {
     loadList(list)

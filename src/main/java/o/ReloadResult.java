@@ -33,6 +33,16 @@ public class ReloadResult {
         return null;
     }
 
+    /** amount() as o.ReloadCompleteHandler reads it. */
+    public double getAmount() {
+        return amount();
+    }
+
+    /** cardName() as o.ReloadCompleteHandler reads it. */
+    public String getCardName() {
+        return cardName();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {
