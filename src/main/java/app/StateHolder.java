@@ -12,7 +12,14 @@ public class StateHolder {
         void onStateChanged(View view, int state);
     }
 
+    /** Whether the holder is active (SnapshotListener restarts items only then). */
+    public interface State {
+        boolean isActive();
+    }
+
     int current;
+
+    public State state;
 
     public void setState(int state) {
         this.current = state;

@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.account.User
 import com.jaldara.emea.data.vo.cards.Card
 
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
@@ -22,4 +23,10 @@ interface AppDataSource {
 
     /** Replaces the stored cards with these. */
     suspend fun storeCards(cards: List<Card>)
+
+    /** The signed-in member's account, from the API. */
+    suspend fun loadUser(): User
+
+    /** Stores what of the member's account this store keeps: the cards and the rewards status. */
+    suspend fun storeUser(user: User)
 }

@@ -1,5 +1,7 @@
 package o
 
+import com.jaldara.emea.data.vo.account.User
+import com.jaldara.emea.data.vo.account.UserKt
 import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardBalanceKt
 import com.jaldara.emea.data.vo.cards.CardKt
@@ -57,5 +59,13 @@ class AppDataStore(
 
     override suspend fun storeCards(cards: List<Card>) {
         cardDao.replaceAll(CardKt.toCardEntities(cards))
+    }
+
+    override suspend fun loadUser(): User =
+        UserKt.toUser(cardApi.value.fetchAccount(HashMap(), UserTokenType.USER_TOKEN_MARKET_API))
+
+    override suspend fun storeUser(user: User) {
+        storeCards(user.cards)
+        user.rewardsStatus?.let { saveRewardsStatus(it) }
     }
 }

@@ -50,6 +50,18 @@ interface CardDataSource : ReloadService {
 
     suspend fun transferBalance(sourceCard: Card, targetCard: Card, amount: Double): List<CardBalanceVO>
 
+    /** The cards stored on the device. */
+    suspend fun loadCards(): List<Card>
+
+    /** The ids of the member's cards as the API lists them. */
+    suspend fun loadCardIds(): List<String>
+
+    /** Stores the API's card of this id on the device. */
+    suspend fun createCard(cardId: String)
+
+    /** Stores these cards on the device. */
+    suspend fun saveCards(cards: List<Card>)
+
     /** The reload use case's name for registerReload. */
     override suspend fun reload(vo: RegisterReloadTransactionRequest, cardId: String): CardBalanceVO = registerReload(vo, cardId)
 }

@@ -17,6 +17,8 @@ import com.jaldara.emea.data.vo.cards.TransferCardRequest
 import com.jaldara.emea.data.vo.cards.TransferCardResponseVO
 import com.jaldara.emea.data.vo.cards.UpdateCardRequest
 import com.jaldara.emea.data.vo.cards.cardBalanceWithId
+import com.jaldara.emea.data.vo.cards.cardById
+import com.jaldara.emea.data.vo.cards.cardIds
 import com.jaldara.emea.data.vo.cards.countPending
 import com.jaldara.emea.data.vo.cards.markUpdated
 import com.jaldara.emea.data.vo.cards.replaceAll
@@ -397,6 +399,19 @@ class CardRepository(
     /** Replaces the stored cards with the given ones. */
     suspend fun storeCards(cards: List<Card>) {
         cardDao.replaceAll(CardKt.toCardEntities(cards))
+    }
+
+    override suspend fun loadCards(): List<Card> =
+        cardDao.cardIds().mapNotNull { id -> cardDao.cardById(id)?.let { CardKt.toCard(it) } }
+
+    override suspend fun loadCardIds(): List<String> = fetchCards().map { it.cardId }
+
+    override suspend fun createCard(cardId: String) {
+        fetchCards().firstOrNull { it.cardId == cardId }?.let { saveCard(it) }
+    }
+
+    override suspend fun saveCards(cards: List<Card>) {
+        cards.forEach { saveCard(it) }
     }
 
     suspend fun saveCard(card: Card) {

@@ -22,6 +22,13 @@ interface CartSource {
     suspend fun getCartProduct(id: Int): CartProduct = getProduct(id)
     suspend fun replaceCartProduct(id: Int, product: CartProduct) = replaceProduct(id, product)
     suspend fun addToCart(product: CartProduct) = addProduct(product)
+
+    /**
+     * ProcessCartItemUseCase's call for a cart line. Nothing in the first commit shows a change it
+     * makes, so the cart stays as it is.
+     */
+    suspend fun processReport(id: Int) {
+    }
 }
 
 typealias CartRepository = CartSource

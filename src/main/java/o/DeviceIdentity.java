@@ -43,6 +43,14 @@ public interface DeviceIdentity {
         return isAnalyticsEnabled();
     }
 
+    /** When the stored card history was last modified (millis; 0 when no valid date is stored). */
+    long getHistoryDateModified();
+
+    /** The date label's name for getHistoryDateModified: the last update of the stored history. */
+    default long lastUpdateMillis() {
+        return getHistoryDateModified();
+    }
+
     boolean isOpenApiTokenNotReset();
 
     void resetOpenApiToken5();

@@ -10,4 +10,9 @@ public final class MapController {
     public interface OnMapClickListener {
         void onMapClick(LatLng position);
     }
+
+    public interface OnMarkerClickListener {
+        /** True when the click is consumed. */
+        boolean onHandshake(MapMarker marker);
+    }
 }

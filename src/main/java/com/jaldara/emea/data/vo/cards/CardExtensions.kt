@@ -34,3 +34,9 @@ suspend fun CardDao.replaceAll(cards: List<CardEntity>): Unit = suspendCoroutine
 fun CardBalanceVO.toCardBalance(cardId: String): CardBalance = CardBalanceKt.toCardBalance(this, cardId)
 
 fun List<Card>.toEntities(): List<CardEntity> = CardKt.toCardEntities(this)
+
+/** The ids of the stored cards. */
+suspend fun CardDao.cardIds(): List<String> = suspendCoroutineUninterceptedOrReturn { getCardIds(it) }
+
+/** The stored card of this id, if any. */
+suspend fun CardDao.cardById(cardId: String): CardEntity? = suspendCoroutineUninterceptedOrReturn { getCardById(cardId, it) }

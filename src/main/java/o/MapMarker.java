@@ -1,0 +1,5 @@
+package o;
+
+/** A marker on the map, as the map's marker-click listener receives it. */
+public class MapMarker {
+}
