@@ -2,15 +2,17 @@ package o;
 
 import android.content.Intent;
 
-public final class InboxMessageReceiver implements BroadcastHub.Listener {
+import common.AppSession;
+
+public final class InboxMessageReceiver implements ActionReceiver.ActionListener {
     private InboxHost versionInfo;
 
     @Override
-    public final void onBroadcast(String str, Intent intent) {
+    public final void onAction(String str, Intent intent) {
         InboxHost host = this.versionInfo;
         DebugLog.log("onInboxMessage: ");
         String stringExtra = intent.getStringExtra("com.jaldara.ar.broadcast.response");
-        int size = InboxStore.getInstance().messages.query((MessageQuery) null).size();
+        int size = AppSession.getInstance().sessionState.getNotifications(null).size();
         InboxMessageHandler.handle(host.inboxView, stringExtra, size);
     }
 
