@@ -5,10 +5,13 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultHandler implements ResultDispatcher.Callback {
+public class ResultHandler implements ResultDispatcher.Callback {
     private Context context;
     private ResultHelper helper;
     private ResultModel model;
+
+    public ResultHandler() {
+    }
 
     public ResultHandler(ResultHelper resultHelper, Context context, ResultModel model) {
         this.helper = resultHelper;
@@ -21,6 +24,10 @@ public final class ResultHandler implements ResultDispatcher.Callback {
         // The result name and Intent are ignored. Every result triggers the same handling with the
         // stored context and model.
         ResultHelper.handle(this.context, this.model);
+    }
+
+    /** A sign-in result parcel; ignored here (o.DefaultResultHandler overrides it). */
+    public void onResult(ResultParcel resultParcel) {
     }
 
     /**

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.ConnectionResult;
+
 /**
  * Parcelable result carrying a code, a connection result and details, written as fields 1, 2 and
  * 3.
@@ -10,10 +12,10 @@ import android.os.Parcelable;
 public final class ResultParcel extends DumperContext {
    public static final Parcelable.Creator<ResultParcel> CREATOR = new ResultParcelCreator();
    private final ConnectionResult connectionResult;
-   private final ResultDetails kill;
+   private final ConnectionResponse kill;
    final int resultCode;
 
-   ResultParcel(int resultCode, ConnectionResult connectionResult, ResultDetails kill) {
+   ResultParcel(int resultCode, ConnectionResult connectionResult, ConnectionResponse kill) {
       this.resultCode = resultCode;
       this.connectionResult = connectionResult;
       this.kill = kill;
@@ -21,20 +23,20 @@ public final class ResultParcel extends DumperContext {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = DumperPlugin.beginObjectHeader(parcel);
+      int header = DumperPlugin.beginHeader(parcel);
       DumperPlugin.writeInt(parcel, 1, this.resultCode);
       // The false flag makes a null connection result be left out rather than written as a null
       // marker.
       DumperPlugin.writeParcelable(parcel, 2, this.connectionResult, flags, false);
       DumperPlugin.writeParcelable(parcel, 3, this.kill, flags, false);
-      DumperPlugin.finishObjectHeader(parcel, header);
+      DumperPlugin.finishHeader(parcel, header);
    }
 
    public final ConnectionResult getConnectionResult() {
       return this.connectionResult;
    }
 
-   public final ResultDetails getKill() {
+   public final ConnectionResponse getKill() {
       return this.kill;
    }
 }

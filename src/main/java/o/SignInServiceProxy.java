@@ -8,7 +8,7 @@ import android.os.RemoteException;
 /**
  * Proxy for the sign in client service.
  */
-public final class SignInServiceProxy extends BaseProxy implements IInterface {
+public final class SignInServiceProxy extends RemoteInterfaceBase implements IInterface {
 
   SignInServiceProxy(IBinder binder) {
     // The descriptor must match the one the remote service checks.
@@ -17,10 +17,10 @@ public final class SignInServiceProxy extends BaseProxy implements IInterface {
 
   public void signIn(WorkResult request, SignInCallbacks callback)
       throws RemoteException {
-    Parcel data = obtainParcel();
-    ParcelHelper.writeParcelable(data, request);
-    ParcelHelper.writeInterface(data, callback);
+    Parcel data = newRequestParcel();
+    ParcelWriter.write(data, request);
+    ParcelWriter.writeStrongInterface(data, callback);
     // Transaction code 12 selects the sign-in call on the remote side.
-    transact(12, data);
+    transactAndCheck(12, data);
   }
 }
