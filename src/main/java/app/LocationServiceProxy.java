@@ -3,8 +3,14 @@ package app;
 import android.location.Location;
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public final class LocationServiceProxy extends BaseProxy implements LocationService {
+import o.DumpappSocketLikeHandler;
+import o.ParcelUtils;
+import o.ParcelWriter;
+import o.RemoteInterfaceBase;
+
+public final class LocationServiceProxy extends RemoteInterfaceBase implements LocationService {
     /**
      * The descriptor string must match the remote service's interface token or every transaction
      * is rejected.
@@ -14,67 +20,67 @@ public final class LocationServiceProxy extends BaseProxy implements LocationSer
     }
 
     @Override
-    public final RemoteHandle requestLocation(final LocationQuery query, final LocationReceiver receiver) {
+    public final DumpappSocketLikeHandler requestLocation(final LocationQuery query, final LocationReceiver receiver) throws RemoteException {
         // Transaction codes are fixed by the remote interface; each method's code and argument
         // order must stay as they are.
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeParcelable(data, query);
-        ParcelHelper.writeInterface(data, receiver);
-        // Only these calls wait for a reply; the other methods use transactVoid and return
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.write(data, query);
+        ParcelWriter.writeStrongInterface(data, receiver);
+        // Only these calls wait for a reply; the other methods use transactAndCheck and return
         // nothing.
-        final Parcel reply = this.transactForReply(87, data);
+        final Parcel reply = this.transactAndRead(87, data);
         // The returned handle wraps the binder read before the reply parcel is recycled; reading
         // after recycle would be invalid.
-        final RemoteHandle handle = RemoteHandle.Stub.fromBinder(reply.readStrongBinder());
+        final DumpappSocketLikeHandler handle = DumpappSocketLikeHandler.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return handle;
     }
 
     @Override
-    public final void setFlagWithReceiver(final boolean b, final StatusReceiver receiver) {
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeBoolean(data, b);
-        ParcelHelper.writeInterface(data, receiver);
-        this.transactVoid(84, data);
+    public final void setFlagWithReceiver(final boolean b, final StatusReceiver receiver) throws RemoteException {
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.writeBoolean(data, b);
+        ParcelWriter.writeStrongInterface(data, receiver);
+        this.transactAndCheck(84, data);
     }
 
     @Override
-    public final Location getLocation() {
-        // No arguments are written beyond the interface header from obtainData.
-        final Parcel reply = this.transactForReply(7, this.obtainData());
+    public final Location getLocation() throws RemoteException {
+        // No arguments are written beyond the interface header from newRequestParcel.
+        final Parcel reply = this.transactAndRead(7, this.newRequestParcel());
         // The reply may carry no location, in which case readParcelable's result is returned as
         // is.
-        final Location location = (Location) ParcelHelper.readParcelable(reply, Location.CREATOR);
+        final Location location = ParcelUtils.readTypedParcelable(reply, Location.CREATOR);
         reply.recycle();
         return location;
     }
 
     @Override
-    public final void sendUpdate(final UpdateData updateData) {
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeParcelable(data, updateData);
-        this.transactVoid(59, data);
+    public final void sendUpdate(final UpdateData updateData) throws RemoteException {
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.write(data, updateData);
+        this.transactAndCheck(59, data);
     }
 
     @Override
-    public final void sendListenerRequest(final ListenerRequest listenerRequest) {
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeParcelable(data, listenerRequest);
-        this.transactVoid(75, data);
+    public final void sendListenerRequest(final ListenerRequest listenerRequest) throws RemoteException {
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.write(data, listenerRequest);
+        this.transactAndCheck(75, data);
     }
 
     @Override
-    public final void setFlag(final boolean b) {
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeBoolean(data, b);
-        this.transactVoid(12, data);
+    public final void setFlag(final boolean b) throws RemoteException {
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.writeBoolean(data, b);
+        this.transactAndCheck(12, data);
     }
 
     @Override
-    public final void lookupLocation(final LocationLookup lookup, final LocationReceiver receiver) {
-        final Parcel data = this.obtainData();
-        ParcelHelper.writeParcelable(data, lookup);
-        ParcelHelper.writeInterface(data, receiver);
-        this.transactVoid(82, data);
+    public final void lookupLocation(final LocationLookup lookup, final LocationReceiver receiver) throws RemoteException {
+        final Parcel data = this.newRequestParcel();
+        ParcelWriter.write(data, lookup);
+        ParcelWriter.writeStrongInterface(data, receiver);
+        this.transactAndCheck(82, data);
     }
 }

@@ -1,0 +1,7 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The request app.LocationService.lookupLocation sends (a parcelable). */
+public interface LocationLookup extends Parcelable {
+}

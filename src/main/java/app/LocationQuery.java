@@ -1,0 +1,7 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The request app.LocationService.requestLocation sends (a parcelable). */
+public interface LocationQuery extends Parcelable {
+}

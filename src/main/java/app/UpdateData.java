@@ -1,0 +1,7 @@
+package app;
+
+import android.os.Parcelable;
+
+/** The update app.LocationService.sendUpdate sends (a parcelable). */
+public interface UpdateData extends Parcelable {
+}
