@@ -40,6 +40,9 @@ interface NearbyStoresRepository {
 
     fun observeSelectedStore(): Flow<SelectedStore>
 
+    /** observeSelectedStore under the name OrderPricingViewModel's store selection calls. */
+    fun selectedStore(): Flow<SelectedStore> = observeSelectedStore()
+
     fun selectStore(store: SelectedStore)
 
     fun getSelectedStore(): SelectedStore

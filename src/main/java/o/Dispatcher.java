@@ -14,6 +14,18 @@ public class Dispatcher {
         return action.invoke();
     }
 
+    /** Takes a value o.ActivityCreatedHandler posts; nothing in the first commit shows what is done with it. */
+    public void post(Object value) {
+    }
+
+    /** Takes a value o.ContextItemHandler hands on; nothing in the first commit shows what is done with it. */
+    public void process(Object value) {
+    }
+
+    /** Called by o.AttachHandler at the complete memory-trim level; nothing here holds memory to free. */
+    public void onLowMemory() {
+    }
+
     /** A saved result launcher's entry of a fragment manager's saved state (o.SavedState): its key and request code. */
     public static final class Entry implements Parcelable {
         public static final Parcelable.Creator<Entry> CREATOR = new Parcelable.Creator<Entry>() {

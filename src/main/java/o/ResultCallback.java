@@ -14,4 +14,10 @@ public interface ResultCallback<T> {
     default void read(Object result) {
         onResult((T) result);
     }
+
+    /** The two-argument form o.CancelCallback calls: the result hands on to onResult, the second argument is unused. */
+    @SuppressWarnings("unchecked")
+    default void onResult(Object result, Object extra) {
+        onResult((T) result);
+    }
 }

@@ -41,6 +41,9 @@ public interface ScriptValue {
         }
     };
 
+    /** The default the "require" function (o.DocumentCache) gives for an unknown API name. */
+    ScriptValue initViewTreeOwners = UNDEFINED;
+
     ScriptValue callFunction(String name, ScriptEnvironment environment, List args);
 
     Boolean toBoolean();
@@ -55,5 +58,10 @@ public interface ScriptValue {
 
     default Double asNumber() {
         return toNumber();
+    }
+
+    /** asString under the name o.DocumentCache reads an API name with. */
+    default String addContentView() {
+        return asString();
     }
 }

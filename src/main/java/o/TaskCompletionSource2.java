@@ -36,6 +36,11 @@ public class TaskCompletionSource2<TResult> {
       this.source.setResult(result);
    }
 
+   /** setResult under the name o.ItemSelectionHandler calls. */
+   public final void read(TResult result) {
+      setResult(result);
+   }
+
    public final boolean trySetException(Exception exception) {
       return this.source.trySetException(exception);
    }

@@ -17,6 +17,13 @@ public class ProfileMenuFragment extends BaseAddressDialogHost {
         return new ProfileMenuFragment();
     }
 
+    /**
+     * What o.ProfileListObserver calls on each change of the observed list: the menu keeps no
+     * list of its own, so there is nothing to redo.
+     */
+    public static void refresh() {
+    }
+
     @Override
     protected BaseViewModel getViewModel() {
         return null;

@@ -1,0 +1,5 @@
+package o;
+
+/** An event as o.CipherSuiteCallback receives it (datatransport's EventInternal role); its users here read no member. */
+public abstract class setMaxKernelPayload {
+}
