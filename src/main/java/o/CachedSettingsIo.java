@@ -8,6 +8,8 @@ import java.util.List;
 /** A JSON list of o.JsonNode values. */
 public final class CachedSettingsIo implements Iterable<JsonNode> {
     public static final CachedSettingsIo EMPTY = new CachedSettingsIo(null);
+    /** EMPTY under the name the push SDK's stored queues read it by. */
+    public static final CachedSettingsIo write = EMPTY;
 
     private final List<JsonNode> items;
 

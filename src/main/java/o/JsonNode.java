@@ -1,13 +1,11 @@
 package o;
 
 /** A JSON value: null, a string, a number, a boolean, an object (o.JsonObjectNode), a list (o.CachedSettingsIo) or a map. */
-public final class JsonNode implements JsonConvertible {
+public final class JsonNode extends buildFromJson implements JsonConvertible {
     public static final JsonNode NULL = new JsonNode(null);
 
-    public final Object value;
-
     private JsonNode(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public static JsonNode ofLong(long value) {

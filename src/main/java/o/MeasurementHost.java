@@ -1,7 +1,5 @@
 package o;
 
-import android.os.Bundle;
-
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -9,18 +7,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class MeasurementHost {
     public final Measurement measurement = new Measurement();
 
-    /** Hands each logged event to the listeners added. */
+    /** Keeps the listeners told of each logged event. */
     public static final class Measurement {
         private final List<AnalyticsEventListener> listeners = new CopyOnWriteArrayList<>();
 
         public void addEventListener(AnalyticsEventListener listener) {
             listeners.add(listener);
-        }
-
-        public void logEvent(String origin, String eventName, Bundle params, long timestampInMillis) {
-            for (AnalyticsEventListener listener : listeners) {
-                listener.onEvent(origin, eventName, params, timestampInMillis);
-            }
         }
     }
 }
