@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.Flow
 
 // The names OrderPricingViewModel gives the app's order, rewards and store types, and the live
 // data helpers it builds its state from.
-typealias AnalyticsTracker = common.AnalyticsTracker
 typealias MenuRepository = o.MenuRepository
 typealias EventLogger = o.EventLogger
 typealias PriceFormatter = o.PriceFormatter
