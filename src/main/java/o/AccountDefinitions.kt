@@ -10,21 +10,19 @@ import kotlinx.coroutines.launch
 import common.HistoryViewModel
 
 /**
- * The account screens' view model (ToolbarLayoutFactory) and the steps it is made of, while the
- * account module (AccountModule) is out; KoinAppInitializer lists this module. The API and the
- * sign-in service (AuthManager, over the API config, AuthApi and CardApi) are resolved when first
- * called, so the screens open without them.
+ * What the account screens need beside the account module (AccountModule, which registers their
+ * view model and its steps): the sign-in step over the app's sign-in service (the account module's
+ * GravityFactory builds it from parts that don't reach that service), the sign-in service itself
+ * (AuthManager, over the API config, AuthApi and CardApi) and the other account screens' view
+ * models; KoinAppInitializer lists this module after AccountModule. The API and the sign-in
+ * service are resolved when first called, so the screens open without them.
  */
 object AccountDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(AccountViewModel::class, ScopeKind.Factory, ToolbarLayoutFactory.INSTANCE)
         module.define(TitleGravity::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { TitleGravity(lazy { get<AuthHost>() }) }
         }
-        module.define(ScrimResource::class, ScopeKind.Single, ScrimResourceFactory.INSTANCE)
-        module.define(Scrim::class, ScopeKind.Single, ScrimFactory.INSTANCE)
-        module.define(CollapsedTitleTypeface::class, ScopeKind.Single, TitleTypefaceFactory.INSTANCE)
         module.define(AuthManager::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run {
                 val apiConfig = get<ApiConfig>("CONFIG_MARKET")

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
  * This class is registered as the AppDataSource definition, a Single, but it builds a FileDeleter.
  * So every AppDataSource consumer shares one FileDeleter.
  */
-final class DeleteFilesFactory extends MenuFavourite$Creator implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataSource> {
+final class DeleteFilesFactory extends MenuFavourite$Creator<AppDataSource> implements FavoriteProductDetail<ScopeOwner, getToolbarTitle, AppDataSource> {
     public static final DeleteFilesFactory INSTANCE = new DeleteFilesFactory();
 
     DeleteFilesFactory() {

@@ -25,13 +25,18 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
     }
 
     /**
-     * The module holders of the app. The device module (the app lock among it) is the one that
-     * ModuleDefinitions.module() holds, filled here by its registrar while ModuleDefinitions is out
-     * of the build.
+     * The module holders of the app: first the first commit's, in the order of its start list
+     * (ModuleHolder$Loader) less those still out of the build, then the written holders that stand
+     * in for what those don't register yet; a later definition of the same type and qualifier
+     * replaces an earlier one.
      */
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
+        AccountModule.getModule(),
+        // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
-        ProductRegistry.module(), ScopeHolder.getInstance(), StateModule.module(),
+        ScopeHolder.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
+        ProductRegistry.module(), ConfirmPasswordModule.get(),
+        StateModule.module(),
         StoresModule.module(),
         SettingsDefinitions.module(),
         SessionModule.module(),

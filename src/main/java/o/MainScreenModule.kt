@@ -22,6 +22,9 @@ object MainScreenModule {
         module.define(AppDataStore::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { AppDataStore(lazy { get<CardApi>() }, get(), get(), get<JobHandle>(), get<Context>().getString(R.string.market)) }
         }
+        // The crash-reporting-named module (AppModules) builds its AppDataSource (FileDeleter) from
+        // an OsReleaseInfo and an ApiService that nothing registers; the data source is this store.
+        module.define(AppDataSource::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<AppDataStore>() }
         module.define(CardBalanceRepository::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardBalanceRepository(get<BalanceSource>(), get<AppDataSource>()) }
         }

@@ -5,19 +5,20 @@ import com.jaldara.emea.data.database.StarbucksDatabase
 import kotlinx.coroutines.runBlocking
 
 /**
- * The module holder of the start chain while the account and data modules (AccountModule,
- * app.DataModuleDefinitions) are out of the build: the database (ContextBoundDefinition), the
- * splash check (CancelableFactory) and the sign-out (ContextBoundFactory, LogoutInteractor =
- * SessionMetadata) with what they resolve.
+ * The module holder of the start chain while the data module (app.DataModuleDefinitions) is out of
+ * the build: the database (ContextBoundDefinition) and what the account module's splash check
+ * (CancelableFactory) and sign-out (ContextBoundFactory, LogoutInteractor = SessionMetadata)
+ * resolve.
  */
 object SessionModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(KryptoSecretHolder::class, ScopeKind.Single) { _, _ -> KryptoSecretHolder() }
         module.define(StarbucksDatabase::class, ScopeKind.Single, ContextBoundDefinition)
-        module.define(BlockingCacheCheck::class, ScopeKind.Single, CancelableFactory.INSTANCE)
-        module.define(LogoutInteractor::class, ScopeKind.Single, ContextBoundFactory.INSTANCE)
         module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).run { AccountSession(get(), get()) } }
+        // The account module's JobHandle (ContextServiceFactory) needs an ApiService that nothing
+        // registers; the session is this stored one instead.
+        module.define(JobHandle::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<AccountSession>() }
         module.define(UserIdStore::class, ScopeKind.Single) { owner, _ -> UserIdStore((owner as ScopeOwner).get<Context>()) }
         module.define(UserDataCache::class, ScopeKind.Single) { owner, _ -> UserDataCache((owner as ScopeOwner).get()) }
         module.define(SessionEvents::class, ScopeKind.Single) { _, _ -> SessionEvents() }
