@@ -7,20 +7,14 @@ import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.cards.CardDao
 
 /**
- * The cards overview's definitions (the cards module's CardsRepository and CardsViewModel, which
- * the screens' view-model factory asks the container for); KoinAppInitializer lists this module.
- * CardApi comes from the API module; CardDao is the app's database's (SessionModule). The card
- * entry screen's view model adds a physical card through AddPhysicalCardResolver.
+ * The cards screens' definitions beside the cards module (FeatureModule, which registers the cards
+ * overview's CardsRepository and CardsViewModel); KoinAppInitializer lists this module. CardApi
+ * comes from the API module; CardDao is the app's database's (SessionModule). The card entry
+ * screen's view model adds a physical card through AddPhysicalCardResolver.
  */
 object CardsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(CardsRepository::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { CardsRepository(lazy { get<CardApi>() }, get<CardDao>(), get<Context>().getString(R.string.market)) }
-        }
-        module.define(CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { CardsViewModel(get<CardsRepository>(), get<BlockingCacheCheck>()) }
-        }
         module.define(common.CardsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { common.CardsViewModel(get<CardsRepository>(), get<Context>().getString(R.string.market), get<TransferBalanceUseCase>()) }
         }

@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Builds the cards module's CardsNavigator.
+ */
+final class CardsModule$Definitions$1 extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final CardsModule$Definitions$1 INSTANCE = new CardsModule$Definitions$1();
+
+    CardsModule$Definitions$1() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        MenuFavouriteProduct.checkNotNull(scopeArg, "");
+        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        return new CardsNavigator();
+    }
+}

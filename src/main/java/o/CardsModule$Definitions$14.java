@@ -1,0 +1,32 @@
+package o;
+
+import android.content.Context;
+import com.jaldara.ar.R;
+import com.jaldara.emea.data.vo.cards.CardDao;
+
+/**
+ * Builds the cards repository over the card API (resolved when first called, so the cards screens
+ * open without it), the stored cards and the app's market.
+ */
+final class CardsModule$Definitions$14 extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final CardsModule$Definitions$14 INSTANCE = new CardsModule$Definitions$14();
+
+    CardsModule$Definitions$14() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        ScopeOwner scope = (ScopeOwner) scopeArg;
+        MenuFavouriteProduct.checkNotNull(scope, "");
+        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        StoreSelectionState container = scope.scope;
+        if (container == null) {
+            throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
+        }
+        kotlin.Lazy<CardApi> cardApi = kotlin.LazyKt.lazy(() -> (CardApi) container.write(MenuProductForm$Creator.typeKey(CardApi.class), null, scope, null));
+        CardDao cardDao = (CardDao) container.write(MenuProductForm$Creator.typeKey(CardDao.class), null, scope, null);
+        Context context = (Context) container.write(MenuProductForm$Creator.typeKey(Context.class), null, scope, null);
+        return new CardsRepository(cardApi, cardDao, context.getString(R.string.market));
+    }
+}

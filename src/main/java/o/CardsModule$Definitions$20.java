@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Builds the cards module's CardsStore.
+ */
+final class CardsModule$Definitions$20 extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final CardsModule$Definitions$20 INSTANCE = new CardsModule$Definitions$20();
+
+    CardsModule$Definitions$20() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        MenuFavouriteProduct.checkNotNull(scopeArg, "");
+        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        return new CardsStore();
+    }
+}

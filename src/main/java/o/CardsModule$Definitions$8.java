@@ -1,0 +1,19 @@
+package o;
+
+/**
+ * Builds the cards module's CardsService.
+ */
+final class CardsModule$Definitions$8 extends MenuFavourite$Creator implements FavoriteProductDetail {
+    public static final CardsModule$Definitions$8 INSTANCE = new CardsModule$Definitions$8();
+
+    CardsModule$Definitions$8() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object parametersArg) {
+        MenuFavouriteProduct.checkNotNull(scopeArg, "");
+        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        return new CardsService();
+    }
+}
