@@ -35,6 +35,10 @@ public interface MainNavigator extends FragmentHost, MainHost, CardsUiState, Scr
     /** Brings the screen back to its top (o.HomeTabClickListener). */
     void scrollToTop();
 
+    /** A home-tab event handed on by HomeActionListener; no file names a kind the main screen handles. */
+    default void onHomeEvent(HomeEvent event) {
+    }
+
     @Override
     default void showDialog(AlertDialogModel alertDialogModel) {
         showAlert(alertDialogModel);
