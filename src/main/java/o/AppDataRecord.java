@@ -3,7 +3,7 @@ package o;
 /**
  * Built by the app's DI definitions (AppDataRecordFactory) from its dependencies, which it keeps; its callers use no member of it.
  */
-final class AppDataRecord {
+public final class AppDataRecord {
     final AppData appData;
 
     AppDataRecord(AppData appData) {

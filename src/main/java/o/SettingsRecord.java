@@ -3,7 +3,7 @@ package o;
 /**
  * Built by the app's DI definitions (SettingsFactory) from its dependencies, which it keeps; its callers use no member of it.
  */
-final class SettingsRecord {
+public final class SettingsRecord {
     final AppData appData;
 
     SettingsRecord(AppData appData) {

@@ -12,4 +12,8 @@ public class ValueLiveData<T> extends MutableLiveData<T> {
     public ValueLiveData(T value) {
         super(value);
     }
+
+    public final void emit(T t) {
+        setValue(t);
+    }
 }

@@ -8,3 +8,11 @@ fun AddressEntity.toAddress(): Address = AddressKt.toAddress(this)
 fun List<Address>.toEntities(): List<AddressEntity> = AddressKt.toEntities(this)
 
 fun User.toEntity(): UserEntity = UserKt.toUserEntity(this)
+
+fun AccountProfileVO.toUser(): User = UserKt.toUser(this)
+
+fun UserSettings.toUserVO(): UserVO = UserKt.toUserVO(this)
+
+fun UserEntity?.toUserSettings(): UserSettings = UserKt.toUserSettings(this)
+
+fun UserEntity.toUserBirthdate(): UserBirthdate = UserBirthdate(birthDay, birthMonth)

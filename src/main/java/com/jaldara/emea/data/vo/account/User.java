@@ -55,4 +55,12 @@ public final class User implements Serializable {
         this.birthDay = birthDay;
         this.birthMonth = birthMonth;
     }
+
+    /** The same user with its address list replaced. */
+    public static User copyWithAddresses(User user, List<Address> addresses) {
+        return new User(user.email, user.firstName, user.lastName, user.dni, user.secondLastName, user.rewardsStatus,
+                addresses, user.cards, user.paymentMethods, user.userTokenVisaNet, user.gender, user.nationality,
+                user.profession, user.favoriteBeverage, user.maritalStatus, user.receiveStarbucksEmailCommunications,
+                user.birthDate, user.birthDay, user.birthMonth);
+    }
 }

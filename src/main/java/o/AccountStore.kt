@@ -1,0 +1,4 @@
+package o
+
+/** The account store UserRepository is built with; it calls no member of it. */
+class AccountStore
