@@ -2,10 +2,11 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import android.content.Intent;
+import androidx.lifecycle.MutableLiveData;
 
 public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionResult<O>> {
     final boolean unregisterOnStop;
-    public final LiveValue<ActionResult<O>> liveData;
+    public final MutableLiveData<ActionResult<O>> liveData;
     final ActionReceiver registry;
     boolean started;
 
@@ -13,23 +14,23 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
         MenuFavouriteProduct.read((Object) registry, "");
         this.registry = registry;
         this.unregisterOnStop = unregisterOnStop;
-        this.liveData = (LiveValue) new PendingEventLiveData<>();
+        this.liveData = new PendingEventLiveData<>();
     }
 
     public final void register(final String text) {
         MenuFavouriteProduct.read((Object) text, "");
         final ActionReceiver receiver = this.registry;
-        final ActionReceiver.Handler handler = this::dispatchAction;
+        final ActionReceiver.ActionListener handler = this::dispatchAction;
         final DispatchCallback callback = new DispatchCallback(this);
-        receiver.addHandler(text, handler);
-        if (receiver.callbacks.containsKey(text)) {
+        receiver.addAction(text, handler);
+        if (receiver.originalActionListeners.containsKey(text)) {
             final StringBuilder sb = new StringBuilder();
             sb.append("Action ");
             sb.append(text);
             sb.append(" already added to map");
             throw new Error(sb.toString());
         }
-        receiver.callbacks.put(text, callback);
+        receiver.originalActionListeners.put(text, callback);
     }
 
     public void dispatchAction(final String text, final Intent intent) {
@@ -39,7 +40,7 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
             final ActionReceiver receiver = this.registry;
             try {
                 if (receiver.useLocalBroadcast) {
-                    GetTargetFragmentRequestCodeUsageViolation.read(receiver.context).unregisterReceiver(receiver);
+                    LocalBroadcastRegistry.getInstance(receiver.context).unregisterReceiver(receiver);
                 }
                 else {
                     receiver.context.unregisterReceiver(receiver);
@@ -56,15 +57,15 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
         MenuFavouriteProduct.read((Object) receiver, "");
         try {
             if (receiver.useLocalBroadcast) {
-                GetTargetFragmentRequestCodeUsageViolation.read(receiver.context).unregisterReceiver(receiver);
+                LocalBroadcastRegistry.getInstance(receiver.context).unregisterReceiver(receiver);
             }
             else {
                 receiver.context.unregisterReceiver(receiver);
             }
         }
         catch (Exception ex) {}
-        receiver.handlers.clear();
-        receiver.callbacks.clear();
+        receiver.actionListeners.clear();
+        receiver.originalActionListeners.clear();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package o;
 
-public final class AndroidDocumentRoot extends MessageBuilder
+public final class AndroidDocumentRoot extends lookup
 {
     private AndroidDocumentRoot() {
         super(AndroidDocumentProviderFactory.zza);

@@ -1,6 +1,6 @@
 package o;
 
-public final class ApplicationDescriptor$ElementContext$Entry extends MessageBase {
+public final class ApplicationDescriptor$ElementContext$Entry extends onReadDecoded {
 	int bits;
 	static final ApplicationDescriptor$ElementContext$Entry INSTANCE;
 	private DialogFragmentDescriptor descriptor;
@@ -11,14 +11,14 @@ public final class ApplicationDescriptor$ElementContext$Entry extends MessageBas
 	static {
 		ApplicationDescriptor$ElementContext$Entry defaultInstance = new ApplicationDescriptor$ElementContext$Entry();
 		INSTANCE = defaultInstance;
-		MessageBase.registerDefault(ApplicationDescriptor$ElementContext$Entry.class, defaultInstance);
+		onReadDecoded.IconCompatParcelizer(ApplicationDescriptor$ElementContext$Entry.class, defaultInstance);
 	}
 
 	private ApplicationDescriptor$ElementContext$Entry() {
 	}
 
-	@Override // o.MessageBase
-	protected final Object dispatch(int i, Object obj, Object obj2) {
+	@Override // o.onReadDecoded
+	protected final Object RemoteActionCompatParcelizer(int i, Object obj, Object obj2) {
 		switch (i - 1) {
 			case 0:
 				return Byte.valueOf((byte) 1);
@@ -26,7 +26,7 @@ public final class ApplicationDescriptor$ElementContext$Entry extends MessageBas
 				return null;
 			case 2:
 				Object[] objects = {"", "", "", "", ""};
-				return buildInfo(INSTANCE, "", objects);
+				return createInfo(INSTANCE, "", objects);
 			case 3:
 				return new ApplicationDescriptor$ElementContext$Entry();
 			case 4:
@@ -45,7 +45,7 @@ public final class ApplicationDescriptor$ElementContext$Entry extends MessageBas
 
 	public final DialogFragmentDescriptor write() {
 		DialogFragmentDescriptor current = descriptor;
-		return current == null ? DialogFragmentDescriptor.defaultInstance() : current;
+		return current == null ? DialogFragmentDescriptor.getDefaultInstance() : current;
 	}
 
 	public static ApplicationDescriptor$ElementContext$Entry defaultInstance() {

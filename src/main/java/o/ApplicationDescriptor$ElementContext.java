@@ -1,7 +1,7 @@
 package o;
 
-final class ApplicationDescriptor$ElementContext implements IntFilter {
-	static final IntFilter INSTANCE = new ApplicationDescriptor$ElementContext();
+final class ApplicationDescriptor$ElementContext implements DownloadingAsyncPrettyPrinterFactory$1 {
+	static final DownloadingAsyncPrettyPrinterFactory$1 INSTANCE = new ApplicationDescriptor$ElementContext();
 
 	private ApplicationDescriptor$ElementContext() {
 	}

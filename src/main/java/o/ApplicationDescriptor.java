@@ -1,42 +1,42 @@
 package o;
 
-public final class ApplicationDescriptor extends MessageBuilder {
+public final class ApplicationDescriptor extends lookup {
 	private ApplicationDescriptor() {
-		super(DocumentRecord.DEFAULT_INSTANCE);
+		super(ViewProviderMessage.DEFAULT_INSTANCE);
 	}
 
 	public final int factoryCount() {
-		return ((DocumentRecord) message).factoryCount();
+		return ((ViewProviderMessage) instance).getProvidersCount();
 	}
 
 	public final AndroidDocumentProviderFactory getFactory(int i) {
-		return ((DocumentRecord) message).getFactory(i);
+		return ((ViewProviderMessage) instance).getProvider(i);
 	}
 
-	public final ApplicationDescriptor setHiddenView(int i, HiddenViewBuilder builder) {
-		if (built) {
+	public final ApplicationDescriptor setHiddenView(int i, DocumentHiddenViewBuilder builder) {
+		if (isBuilt) {
 			onConfigurationChanged();
-			built = false;
+			isBuilt = false;
 		}
-		DocumentRecord.setHiddenView((DocumentRecord) message, i, (DocumentHiddenView) builder.getSavedStateRegistry());
+		ViewProviderMessage.setView((ViewProviderMessage) instance, i, (DocumentHiddenView) builder.getSavedStateRegistry());
 		return this;
 	}
 
 	public final ApplicationDescriptor read(int i, AndroidDocumentRoot androidDocumentRoot) {
-		if (built) {
+		if (isBuilt) {
 			onConfigurationChanged();
-			built = false;
+			isBuilt = false;
 		}
-		DocumentRecord.setFactory((DocumentRecord) message, i, (AndroidDocumentProviderFactory) androidDocumentRoot.getSavedStateRegistry());
+		ViewProviderMessage.setProvider((ViewProviderMessage) instance, i, (AndroidDocumentProviderFactory) androidDocumentRoot.getSavedStateRegistry());
 		return this;
 	}
 
 	public final int write() {
-		return ((DocumentRecord) message).write();
+		return ((ViewProviderMessage) instance).getViewsCount();
 	}
 
 	public final DocumentHiddenView write(int i) {
-		return ((DocumentRecord) message).getHiddenView(i);
+		return ((ViewProviderMessage) instance).getView(i);
 	}
 
 	/* synthetic */ ApplicationDescriptor(AndroidDocumentProvider$InspectModeHandler$Token marker) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultLookup extends LookupBase {
+public final class DefaultLookup extends lookup {
    private DefaultLookup() {
       super(DialogFragmentDescriptor.DEFAULT_INSTANCE);
    }

@@ -47,7 +47,7 @@ public final class DialogFragmentDescriptor extends onReadDecoded {
     }
 
     public final int getSyntax() {
-        int read = getActivitiesList.read(this.syntax);
+        int read = CodeMapper.read(this.syntax);
         return read == 0 ? 1 : read;
     }
 
@@ -72,13 +72,13 @@ public final class DialogFragmentDescriptor extends onReadDecoded {
             return (byte) 1;
         }
         if (i == 2) {
-            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ApplicationDescriptor$ElementContext.IconCompatParcelizer, "", "", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ApplicationDescriptor$ElementContext.INSTANCE, "", "", "", ""});
         }
         if (i == 3) {
             return new DialogFragmentDescriptor();
         }
         if (i == 4) {
-            return new storeWindowIfNeeded(null);
+            return new DefaultLookup(null);
         }
         if (i != 5) {
             return null;

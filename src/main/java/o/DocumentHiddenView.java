@@ -10,8 +10,8 @@ public final class DocumentHiddenView extends onReadDecoded {
     String title = "";
     private ApplicationDescriptor$ElementContext$1 value;
 
-    public static maybeRegister getInstance() {
-        return (maybeRegister) DEFAULT_INSTANCE.setHasDecor();
+    public static DocumentHiddenViewBuilder getInstance() {
+        return (DocumentHiddenViewBuilder) DEFAULT_INSTANCE.setHasDecor();
     }
 
     private DocumentHiddenView() {
@@ -77,7 +77,7 @@ public final class DocumentHiddenView extends onReadDecoded {
                     }
                     return DEFAULT_INSTANCE;
                 }
-                return new maybeRegister(null);
+                return new DocumentHiddenViewBuilder(null);
             }
             return new DocumentHiddenView();
         }

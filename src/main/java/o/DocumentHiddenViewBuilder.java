@@ -1,12 +1,12 @@
 package o;
 
-public final class DocumentHiddenViewBuilder extends MessageBuilder {
+public final class DocumentHiddenViewBuilder extends lookup {
   public final DocumentHiddenViewBuilder setValue(String value) {
     if (this.isBuilt) {
-      ensureMutableCopy();
+      copyOnWrite();
       this.isBuilt = false;
     } 
-    ((DocumentHiddenView)this.instance).setValue(value);
+    DocumentHiddenView.setTitle((DocumentHiddenView) this.instance, value);
     return this;
   }
   

@@ -4,33 +4,33 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 final class DocumentProvider implements Comparator {
-    final getValue value;
-    final Document$3 helper;
+    final ScriptContext value;
+    final NamedFunction helper;
 
-    DocumentProvider(Document$3 helper, getValue value) {
+    DocumentProvider(NamedFunction helper, ScriptContext value) {
         this.helper = helper;
         this.value = value;
     }
 
-    // onPossiblyChanged entries sort after all others
+    // undefined entries sort after all others
     @Override
     public final int compare(Object left, Object right) {
-        onInspectRequested first = (onInspectRequested) left;
-        onInspectRequested second = (onInspectRequested) right;
-        Document$3 helper = this.helper;
-        getValue value = this.value;
-        if (first instanceof onPossiblyChanged) {
-            if (second instanceof onPossiblyChanged) {
+        ScriptValue first = (ScriptValue) left;
+        ScriptValue second = (ScriptValue) right;
+        NamedFunction helper = this.helper;
+        ScriptContext value = this.value;
+        if (first == ScriptValue.UNDEFINED) {
+            if (second == ScriptValue.UNDEFINED) {
                 return 0;
             }
             return 1;
-        } else if (second instanceof onPossiblyChanged) {
+        } else if (second == ScriptValue.UNDEFINED) {
             return -1;
         } else {
             if (helper == null) {
-                return first.addContentView().compareTo(second.addContentView());
+                return first.asString().compareTo(second.asString());
             }
-            return (int) ViewHighlighter$1.read(helper.RemoteActionCompatParcelizer(value, Arrays.asList(new onInspectRequested[]{first, second})).read().doubleValue());
+            return (int) ScriptHelpers.truncateToInteger(helper.call(value, Arrays.asList(new ScriptValue[]{first, second})).toNumber().doubleValue());
         }
     }
 }

@@ -2,9 +2,9 @@ package o;
 
 final class ElementInfo implements NodeDescriptor {
     private final String name;
-    private final getValue target;
+    private final ScriptContext target;
 
-    public ElementInfo(getValue target, String name) {
+    public ElementInfo(ScriptContext target, String name) {
         this.target = target;
         this.name = name;
     }
@@ -13,8 +13,8 @@ final class ElementInfo implements NodeDescriptor {
      * Passes the stored name to target, then returns that same target.
      */
     @Override
-    public final getValue RemoteActionCompatParcelizer(onInspectRequested requested) {
-        this.target.RemoteActionCompatParcelizer(this.name, requested);
+    public final ScriptContext RemoteActionCompatParcelizer(ScriptValue requested) {
+        this.target.define(this.name, requested);
         return this.target;
     }
 }
