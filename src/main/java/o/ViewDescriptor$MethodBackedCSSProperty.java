@@ -57,7 +57,7 @@ public final class ViewDescriptor$MethodBackedCSSProperty extends lookup {
         return this;
     }
 
-    public final ViewDescriptor$MethodBackedCSSProperty IconCompatParcelizer(isChildVisible ischildvisible) {
+    public final ViewDescriptor$MethodBackedCSSProperty IconCompatParcelizer(ViewGroupDescriptorBuilder ischildvisible) {
         if (this.RemoteActionCompatParcelizer) {
             onConfigurationChanged();
             this.RemoteActionCompatParcelizer = false;
