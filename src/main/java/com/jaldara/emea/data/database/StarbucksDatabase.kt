@@ -30,6 +30,17 @@ abstract class StarbucksDatabase : RoomDatabase() {
 
     abstract fun sessionDao(): SessionDao
 
+    /*
+     * Accessors under changed names that first-commit definitions call
+     * (o.ActivityResultRegistryDefinition, o.ComponentActivityDefinition). Which of the DAOs above
+     * each one stood for is named nowhere, and no module registers those definitions, so neither
+     * hands out a DAO.
+     */
+    val activityResultRegistry: Any?
+        get() = throw UnsupportedOperationException("no DAO of this database is named activityResultRegistry")
+
+    fun componentActivity(): Any = throw UnsupportedOperationException("no DAO of this database is named componentActivity")
+
     /** Drops every table's rows (the sign-out's local clean-up). */
     fun clear() = clearAllTables()
 
