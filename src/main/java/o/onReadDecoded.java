@@ -23,11 +23,28 @@ public abstract class onReadDecoded extends LiteMessage {
     }
 
     protected static Object _access$001_2(onReadDecoded defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
+        return new responseReadFinished(defaultInstance, info, objects);
     }
 
     protected static Object createInfo(onReadDecoded defaultInstance, String info, Object[] objects) {
-        return newMessageInfo(defaultInstance, info, objects);
+        return new responseReadFinished(defaultInstance, info, objects);
+    }
+
+    /** The default instance of a message class, its class initialised first if need be. */
+    static onReadDecoded read(Class<? extends onReadDecoded> type) {
+        LiteMessage instance = getDefaultInstance(type);
+        if (instance == null) {
+            try {
+                Class.forName(type.getName(), true, type.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class initialization cannot fail.", e);
+            }
+            instance = getDefaultInstance(type);
+        }
+        if (instance == null) {
+            throw new IllegalStateException("No default instance registered for " + type.getName());
+        }
+        return (onReadDecoded) instance;
     }
 
     /** A new builder of this message's type. */
