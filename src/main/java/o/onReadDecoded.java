@@ -30,6 +30,10 @@ public abstract class onReadDecoded extends LiteMessage {
         return new responseReadFinished(defaultInstance, info, objects);
     }
 
+    protected static Object newMessageInfo(onReadDecoded defaultInstance, String info, Object[] objects) {
+        return new responseReadFinished(defaultInstance, info, objects);
+    }
+
     /** The default instance of a message class, its class initialised first if need be. */
     static onReadDecoded read(Class<? extends onReadDecoded> type) {
         LiteMessage instance = getDefaultInstance(type);
