@@ -33,11 +33,11 @@ public class ActivityDelegate {
      * Activities of any other kind are rejected with IllegalArgumentException.
      */
     protected static LifecycleHost createDelegate(Util util) {
-        if (util.isSupportActivity()) {
-            return SupportLifecycleHost.obtain(util.asSupportActivity());
+        if (util.isHostActivity()) {
+            return SupportLifecycleHost.obtain(util.getHostActivity());
         }
-        if (util.isPlatformActivity()) {
-            return ArgsHelper.obtain(util.asPlatformActivity());
+        if (util.isActivity()) {
+            return ArgsHelper.obtain(util.getActivity());
         }
         throw new IllegalArgumentException("Can't get fragment for unexpected activity.");
     }
