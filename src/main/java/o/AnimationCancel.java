@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A dependency the app's DI definitions resolve by this type (FocusedStrokeFactory); they call no member of it.
+ * Where the push device's registration is marked (FocusedStrokeFactory resolves it; the app's
+ * AuthPreferences is one).
  */
-interface AnimationCancel {
+public interface AnimationCancel {
+    void setUserDeviceRegistered();
 }

@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.authentication.TokenVO;
  * This is the contract for reading and writing auth tokens and per-install flags. Token getters
  * take a TokenKeyVO that names the storage keys to use.
  */
-public interface AuthPreferences extends DeviceIdentity {
+public interface AuthPreferences extends DeviceIdentity, AnimationCancel {
     boolean hasUserRefreshToken();
 
     /** Signed in while a user refresh token is kept. */
