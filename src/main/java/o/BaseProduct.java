@@ -335,6 +335,11 @@ public final class BaseProduct implements Parcelable {
         return new BaseProduct(product.productNumber, product.formCode, product.urn, product.name, product.description, product.thumbnail, product.image, product.sizes, product.productOptions, customizedProduct);
     }
 
+    /** The product with the customization it starts from, under the fuller product resolver's name. */
+    public static BaseProduct create(BaseProduct product, BaseCustomizedProduct customizedProduct) {
+        return applyCustomization(product, customizedProduct);
+    }
+
     /**
      * Returns the first size flagged isDefault, otherwise the first size in the list; throws
      * IllegalStateException when sizes is empty.

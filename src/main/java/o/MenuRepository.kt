@@ -1,6 +1,11 @@
 package o
 
 import com.jaldara.emea.data.vo.order.Category
+import com.jaldara.emea.data.vo.order.FavoriteProduct
+import com.jaldara.emea.data.vo.order.ProductForm
+import com.jaldara.emea.data.vo.order.formWithSku
+import com.jaldara.emea.data.vo.order.productForm
+import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuEntity
 import com.jaldara.emea.data.vo.order.MenuProduct
@@ -18,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
+import org.koin.java.KoinJavaComponent
 
 /**
  * The app's menu store (OrderMenuViewDataSource's source): the menus of each MenuType, refreshed
@@ -65,6 +71,19 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String,
     }
 
     override suspend fun fetchMenus(market: String): List<Menu> = api.value.getFeaturedMenu(market, emptyMap(), UserTokenType.ANY_TOKEN_MARKET_API)
+
+    override suspend fun getCategories(): List<Category> = categories
+
+    /** The favourites are the favourites' repository's, which is built over this store: it is looked up when asked. */
+    override suspend fun getFavouriteProduct(id: String): FavoriteProduct? =
+        KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java).getFavouriteProduct(id)
+
+    override suspend fun getProductForm(productNumber: Int, formCode: String): ProductForm? =
+        products().find { it.productNumber == productNumber }?.productForm(formCode)
+
+    override suspend fun getProductFormByBaseId(id: String): ProductForm? = products().formWithSku(id)
+
+    override suspend fun getProductNumber(urn: String): Int = products().productNumberOf(urn)
 
     /**
      * The product sync its flows run (o.syncedProducts): the menus refreshed from the market API,

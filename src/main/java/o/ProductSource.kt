@@ -1,9 +1,12 @@
 package o
 
+import com.jaldara.emea.data.vo.order.Category
+import com.jaldara.emea.data.vo.order.FavoriteProduct
 import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuEntity
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.MenuType
+import com.jaldara.emea.data.vo.order.ProductForm
 import com.jaldara.emea.data.vo.order.productName
 
 /** The menu store as the menu's product flows and the featured menu's sync use it (MenuRepository). */
@@ -20,6 +23,21 @@ interface ProductSource {
 
     /** Keeps the stored [menus] as the menus of [type]. */
     fun saveMenus(menus: List<MenuEntity>, type: MenuType)
+
+    /** The catalogue's categories. */
+    suspend fun getCategories(): List<Category>
+
+    /** The member's favourite product with this id, or null. */
+    suspend fun getFavouriteProduct(id: String): FavoriteProduct?
+
+    /** The form of a menu product, or null when the menu doesn't hold it. */
+    suspend fun getProductForm(productNumber: Int, formCode: String): ProductForm?
+
+    /** The form whose size has this sku (a customized product's base id), or null. */
+    suspend fun getProductFormByBaseId(id: String): ProductForm?
+
+    /** The number of the menu's product with a form of this urn. */
+    suspend fun getProductNumber(urn: String): Int
 }
 
 /** A search of the menu's products: those whose name holds [text] (case aside). */

@@ -14,7 +14,8 @@ object StateModule {
         module.define(AppMetadata::class, ScopeKind.Factory) { owner, _ -> AppMetadata((owner as ScopeOwner).get()) }
         module.define(Session::class, ScopeKind.Factory) { owner, _ -> UserAuthenticationErrorHandler(BroadcastSource((owner as ScopeOwner).get())) }
         module.define(SdkVersion::class, ScopeKind.Factory) { _, _ -> SdkVersion() }
-        module.define(FocusedStroke::class, ScopeKind.Factory) { owner, _ -> (owner as ScopeOwner).run { FocusedStroke(get<InstallId>(), get<AuthPreferences>()) } }
+        module.define(AnimationCancel::class, ScopeKind.Factory) { owner, _ -> (owner as ScopeOwner).get<AuthPreferences>() }
+        module.define(FocusedStroke::class, ScopeKind.Factory, FocusedStrokeFactory.INSTANCE)
         module.define(DroppedExceptions::class, ScopeKind.Factory) { _, _ -> DroppedExceptions() }
         module.define(ExitInfo::class, ScopeKind.Factory) { _, _ -> ExitInfo() }
         module.define(RecordedExceptions::class, ScopeKind.Factory) { _, _ -> RecordedExceptions() }

@@ -1,7 +1,8 @@
 package o;
 
 /**
- * A dependency the app's DI definitions resolve by this type (BreadcrumbHandlerFactory, DevelopmentPlatformFactory, ExpandableBehaviorFactory, FileExistsFactory); they call no member of it.
+ * The cart's products as the app's DI definitions resolve them (BreadcrumbHandlerFactory, DevelopmentPlatformFactory,
+ * ExpandableBehaviorFactory, FileExistsFactory): the product resolver takes it as its o.CartProductRepository.
  */
-interface UnsentReportsChecker {
+interface UnsentReportsChecker extends CartSource {
 }

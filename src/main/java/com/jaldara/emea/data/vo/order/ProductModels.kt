@@ -63,6 +63,9 @@ fun CartProduct.toCustomizedProduct(): BaseCustomizedProduct =
  * with the sku of its option's size (the receipt's value when the product no longer offers it).
  */
 fun ReceiptProductViewData.asCustomizedProduct(product: ProductModel): BaseCustomizedProduct =
+    customizedProduct(product, sizeCode, customizations)
+
+private fun customizedProduct(product: ProductModel, sizeCode: String?, customizations: List<ProductCustomization>?): BaseCustomizedProduct =
     BaseCustomizedProduct(product.sizeOrDefaultBySizeCode(sizeCode.orEmpty()).sku, "1", customizations.orEmpty().map { customization ->
         val option = product.optionByProductNumber(customization.productNumber)
         val sku = option?.sizes?.find { it.sizeCode == customization.sizeCode }?.sku ?: option?.sku ?: customization.value.orEmpty()
@@ -72,3 +75,16 @@ fun ReceiptProductViewData.asCustomizedProduct(product: ProductModel): BaseCusto
 
 /** The code of the form's size with this sku, or null. */
 fun ProductForm.sizeCodeOf(sku: String): String? = sizes.orEmpty().find { it.commerce?.sku == sku }?.sizeCode
+
+/** The cart line as its customized product, under the fuller product resolver's name. */
+fun CartProduct.toBaseCustomizedProduct(): BaseCustomizedProduct = toCustomizedProduct()
+
+/** The form as the menu model, under the fuller product resolver's name. */
+fun ProductForm.toBaseProduct(categories: List<Category>, productNumber: Int): ProductModel = toProduct(categories, productNumber)
+
+/** The catalogue category as the product resolver's response lists it. */
+fun Category.toProductCategory(): BaseProductCategory = toCategoryNode()
+
+/** The favourite as the product it was saved with: the sku of its size on the menu, and its customizations as a receipt's. */
+fun FavoriteProduct.toFavouriteCustomizedProduct(product: ProductModel): BaseCustomizedProduct =
+    customizedProduct(product, sizeCode, customizations)
