@@ -8,9 +8,9 @@ public final class DumpException {
     private DumpException() {
     }
 
-    public interface read extends com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks {
+    public interface read extends BaseClient.ConnectionProgressCallbacks {
     }
 
-    public interface write extends com.google.android.gms.common.internal.BaseGmsClient.SignOutCallbacks {
+    public interface write extends BaseClient.SignOutCallbacks {
     }
 }

@@ -3,12 +3,13 @@ package o;
 import android.os.Parcel;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Status;
 
 /**
  * Stub of the sign in client callbacks.
  */
-public abstract class SignInCallbacksStub extends BaseStub implements SignInCallbacks {
+public abstract class SignInCallbacksStub extends BaseBinderStub implements SignInCallbacks {
 
   public SignInCallbacksStub() {
     super("com.google.android.gms.signin.internal.ISignInCallbacks");
@@ -22,24 +23,24 @@ public abstract class SignInCallbacksStub extends BaseStub implements SignInCall
       case 3:
         // Each argument is read in the order the sender wrote it; reading fewer or in another
         // order would misalign later values.
-        ConnectionResult connectionResult = ParcelHelper.readParcelable(data, ConnectionResult.CREATOR);
-        SignInResult result2 = ParcelHelper.readParcelable(data, SignInResult.CREATOR);
+        ConnectionResult connectionResult = ParcelUtils.readTypedParcelable(data, ConnectionResult.CREATOR);
+        SignInResult result2 = ParcelUtils.readTypedParcelable(data, SignInResult.CREATOR);
         break;
       case 7:
-        Status status = ParcelHelper.readParcelable(data, Status.CREATOR);
-        GoogleSignInAccount account = ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+        Status status = ParcelUtils.readTypedParcelable(data, Status.CREATOR);
+        GoogleSignInAccount account = ParcelUtils.readTypedParcelable(data, GoogleSignInAccount.CREATOR);
         break;
       case 8:
-        onResult(ParcelHelper.readParcelable(data, ResultParcel.CREATOR));
+        onResult(ParcelUtils.readTypedParcelable(data, ResultParcel.CREATOR));
         break;
       case 9:
-        ScopesResult result = ParcelHelper.readParcelable(data, ScopesResult.CREATOR);
+        ScopesResult result = ParcelUtils.readTypedParcelable(data, ScopesResult.CREATOR);
         break;
       case 4:
-        Status status2 = ParcelHelper.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        Status status2 = ParcelUtils.readTypedParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
         break;
       case 6:
-        Status status3 = ParcelHelper.readParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
+        Status status3 = ParcelUtils.readTypedParcelable(data, com.google.android.gms.common.api.Status.CREATOR);
         break;
       // Unknown codes return false so the caller can handle or reject them.
       default:

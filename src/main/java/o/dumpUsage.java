@@ -1,12 +1,12 @@
 package o;
 
-/** Checks the helper a component is built on. */
+/** Checks that a value (the helper a component is built on, the request a service is sent) is set. */
 public final class dumpUsage {
     private dumpUsage() {
     }
 
-    public static void write(MaskingHelper helper) {
-        if (helper == null) {
+    public static void write(Object value) {
+        if (value == null) {
             throw new NullPointerException("null reference");
         }
     }

@@ -27,7 +27,7 @@ final class isUserRecoverableError implements Runnable {
             dumpUsage.write(this.request);
             // Once the send succeeds, follow-up bookkeeping runs; a RemoteException skips all of
             // it and is only logged.
-            service._access$001_6(this.request);
+            service.onAppStart(this.request);
             this.client.getDefaultViewModelCreationExtras.getLastCustomNonConfigurationInstance().initViewTreeOwners();
             this.client.IconCompatParcelizer(service, null, this.request);
             this.client.getDefaultViewModelProviderFactory();
