@@ -161,6 +161,7 @@ class OrderTabTest {
             .putExtra("arg_product_form_code", "default")
         val product = org.robolectric.Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val detail = product.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        awaitShown { detail.productDetailDescription.text.toString().takeIf { it == "Cappuccino" } }
         awaitShown { detail.favouriteButton.takeIf { it.tag == "save" } }.performClick()
         val favourites = org.koin.java.KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java)
         awaitShown { kotlinx.coroutines.runBlocking { favourites.read().first() }.singleOrNull() }
