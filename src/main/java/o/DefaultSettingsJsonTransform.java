@@ -5,5 +5,9 @@ public interface DefaultSettingsJsonTransform
     /**
      * Builds the JSON form of the implementing object.
      */
-    JsonValue transform();
+    default JsonValue transform() {
+        return JsonValue.wrap(toJson().value);
+    }
+
+    buildFromJson toJson();
 }

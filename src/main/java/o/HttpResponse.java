@@ -13,7 +13,7 @@ public final class HttpResponse extends setUseTextureView<List<SubscriptionListM
         }, new setInitialActivityCount() {
             public final Object read(Object obj) {
                 buildFromJson json = (buildFromJson) obj;
-                return SubscriptionListMutation.fromSettingsIo(json.value instanceof CachedSettingsIo ? (CachedSettingsIo) json.value : CachedSettingsIo.write);
+                return SubscriptionListMutation.parseAll(json.value instanceof CachedSettingsIo ? (CachedSettingsIo) json.value : CachedSettingsIo.write);
             }
         });
     }

@@ -17,11 +17,11 @@ final class ResponseFlatteningTransform implements setInitialActivityCount {
         for (List sublist : (List<List>) lists) {
             arrayList.addAll(sublist);
         }
-        // No items gives an empty list; otherwise SubscriptionListMutation.combineAll merges
+        // No items gives an empty list; otherwise SubscriptionListMutation.dedupe merges
         // everything into a one-element list.
         if (arrayList.isEmpty()) {
             return Collections.emptyList();
         }
-        return Collections.singletonList(SubscriptionListMutation.combineAll(arrayList));
+        return Collections.singletonList(SubscriptionListMutation.dedupe(arrayList));
     }
 }
