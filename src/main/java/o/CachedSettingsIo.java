@@ -11,7 +11,7 @@ public final class CachedSettingsIo implements Iterable<JsonNode> {
     /** EMPTY under the name the push SDK's stored queues read it by. */
     public static final CachedSettingsIo write = EMPTY;
 
-    private final List<JsonNode> items;
+    final List<JsonNode> items;
 
     public CachedSettingsIo(List<JsonNode> items) {
         this.items = items == null ? Collections.<JsonNode>emptyList() : new ArrayList<>(items);

@@ -2,7 +2,14 @@ package o;
 
 /** A rule a JSON value is matched against, itself written as JSON. */
 public abstract class JsonMatcher {
-    public abstract JsonValue toJson();
+    /** The matcher as JSON; a matcher writes it as toJson or, as o.DefaultSettingsSpiCall does, transform. */
+    public JsonValue toJson() {
+        return transform();
+    }
+
+    public JsonValue transform() {
+        return toJson();
+    }
 
     public abstract boolean matches(JsonValue actual, boolean isFullMatch);
 

@@ -1,7 +1,7 @@
 package o;
 
 /** A JSON value: null, a string, a number, a boolean, an object (o.JsonObjectNode), a list (o.CachedSettingsIo) or a map. */
-public final class JsonNode extends buildFromJson implements JsonConvertible {
+public final class JsonNode extends JsonValue implements JsonConvertible {
     public static final JsonNode NULL = new JsonNode(null);
 
     private JsonNode(Object value) {

@@ -1,13 +1,32 @@
 package o;
 
-/** A JSON value: null, a string, a number, a boolean or a JsonMap. */
-public final class JsonValue {
+/** A JSON value: null, a string, a number, a boolean, a JsonMap or a list (o.CachedSettingsIo of o.JsonNode values). */
+public class JsonValue extends buildFromJson {
     public static final JsonValue NULL = new JsonValue(null);
+    /** NULL under the name o.DefaultSettingsSpiCall reads it by. */
+    public static final JsonValue write = NULL;
 
-    public final Object value;
+    JsonValue(Object value) {
+        super(value);
+    }
 
-    private JsonValue(Object value) {
-        this.value = value;
+    public static JsonValue ofMap(JsonMap map) {
+        return wrap(map);
+    }
+
+    /** The value if it is a string, else the given default. */
+    public String write(String defaultValue) {
+        return value instanceof String ? (String) value : defaultValue;
+    }
+
+    /** The value if it is a list, else the empty list. */
+    public CachedSettingsIo read() {
+        return value instanceof CachedSettingsIo ? (CachedSettingsIo) value : CachedSettingsIo.EMPTY;
+    }
+
+    /** The value if it is a map, else the empty map. */
+    public JsonMap write() {
+        return value instanceof JsonMap ? (JsonMap) value : JsonMap.EMPTY_MAP;
     }
 
     /** The value if it is a list (o.ArrayContainsMatcher's arrays), else null. */

@@ -30,7 +30,7 @@ public abstract class buildFromJson {
     }
 
     /** A list becomes a JSON list of its items' JSON (o.SubscriptionListMutation's toJson); anything else a JSON value of itself. */
-    public static JsonNode wrap(Object value) {
+    public static buildFromJson wrap(Object value) {
         if (value instanceof List) {
             List<JsonNode> items = new ArrayList<>();
             for (Object item : (List<?>) value) {
