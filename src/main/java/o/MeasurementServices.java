@@ -9,4 +9,8 @@ final class MeasurementServices {
     MeasurementConfig getConfig() {
         return config;
     }
+
+    MeasurementConfig getDefaultViewModelProviderFactory() {
+        return config;
+    }
 }

@@ -9,6 +9,7 @@ public final class getOutput {
     public static SocketLikeHandler HANDLER;
     public static SocketLikeHandler defaultHandler;
     public static SocketLikeHandler _lambda$new$1$androidx_activity_ComponentActivity;
+    public static SocketLikeHandler onRetainNonConfigurationInstance;
 
     private getOutput() {
     }
