@@ -6,6 +6,7 @@ import com.jaldara.emea.data.vo.order.ProductForm
 import com.jaldara.emea.data.vo.order.formWithSku
 import com.jaldara.emea.data.vo.order.productForm
 import com.jaldara.emea.data.vo.order.productNumberOf
+import com.jaldara.emea.data.vo.order.productType
 import com.jaldara.emea.data.vo.order.Menu
 import com.jaldara.emea.data.vo.order.MenuEntity
 import com.jaldara.emea.data.vo.order.MenuProduct
@@ -84,6 +85,9 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String,
     override suspend fun getProductFormByBaseId(id: String): ProductForm? = products().formWithSku(id)
 
     override suspend fun getProductNumber(urn: String): Int = products().productNumberOf(urn)
+
+    override suspend fun getNutritionDetails(productNumber: Int): ProductNutritionDetails =
+        nutrition(productNumber, products().find { it.productNumber == productNumber }?.productType)
 
     /**
      * The product sync its flows run (o.syncedProducts): the menus refreshed from the market API,

@@ -238,5 +238,10 @@ typealias SizeNutrition = setCircleRadius
 
 typealias SizeAllergens = setHandRotation
 
+/** The names the nutrition resolver (FabTransformationScrimBehavior) gives them. */
+typealias NutritionFact = SizeNutrition
+
+typealias Allergen = SizeAllergens
+
 /** A view's padding as the layout gave it, before window insets were added. */
 data class InitialPadding(val left: Int, val top: Int, val right: Int, val bottom: Int, val start: Int, val end: Int)

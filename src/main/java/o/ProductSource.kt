@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.order.MenuEntity
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.MenuType
 import com.jaldara.emea.data.vo.order.ProductForm
+import com.jaldara.emea.data.vo.order.ProductNutritionDetails
 import com.jaldara.emea.data.vo.order.productName
 
 /** The menu store as the menu's product flows and the featured menu's sync use it (MenuRepository). */
@@ -38,7 +39,16 @@ interface ProductSource {
 
     /** The number of the menu's product with a form of this urn. */
     suspend fun getProductNumber(urn: String): Int
+
+    /** The form of the cart product with this sku (the name the nutrition resolver calls), or null. */
+    suspend fun getProductForm(sku: String): ProductForm? = getProductFormByBaseId(sku)
+
+    /** The product's nutrition, per form and size, from the market API. */
+    suspend fun getNutritionDetails(productNumber: Int): ProductNutritionDetails
 }
+
+/** The name the nutrition resolver (FabTransformationScrimBehavior) gives the menu store. */
+typealias ProductApi = ProductSource
 
 /** A search of the menu's products: those whose name holds [text] (case aside). */
 data class ProductQuery(val text: String)

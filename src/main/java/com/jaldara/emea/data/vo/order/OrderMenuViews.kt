@@ -86,3 +86,9 @@ val MenuProduct.productName: String? get() = productDetails?.name
 
 /** The code of the product's first form, null without one. */
 val MenuProduct.firstFormCode: String? get() = productDetails?.forms?.firstOrNull()?.formCode
+
+/** The nutrition of the form with this code, per size (ProductNutritionKt.sizesForForm). */
+fun ProductNutritionDetails.nutritionFacts(formCode: String): List<o.SizeNutrition> = ProductNutritionKt.sizesForForm(this, formCode)
+
+/** The allergens of the form with this code, per size (ProductNutritionKt.allergensForForm). */
+fun ProductNutritionDetails.allergens(formCode: String): List<o.SizeAllergens> = ProductNutritionKt.allergensForForm(this, formCode)
