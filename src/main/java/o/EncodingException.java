@@ -20,7 +20,7 @@ public enum EncodingException implements DefaultSettingsJsonTransform {
     }
 
     @Override
-    public final buildFromJson _access$001() {
+    public final buildFromJson toJson() {
         return buildFromJson.IconCompatParcelizer(this.value);
     }
 }

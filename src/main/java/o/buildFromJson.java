@@ -25,6 +25,11 @@ public abstract class buildFromJson {
         return JsonNode.of(value);
     }
 
+    /** A string's JSON value, under the name o.EncodingException reads it by. */
+    public static buildFromJson IconCompatParcelizer(String value) {
+        return JsonNode.of(value);
+    }
+
     public static buildFromJson RemoteActionCompatParcelizer(defaultSettings value) {
         return JsonNode.of(value);
     }
