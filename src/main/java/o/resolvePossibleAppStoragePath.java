@@ -1,6 +1,7 @@
 package o;
 
 import android.os.Bundle;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class resolvePossibleAppStoragePath extends doUncaughtException {
     final DumpException read;
@@ -12,7 +13,7 @@ public final class resolvePossibleAppStoragePath extends doUncaughtException {
 
     @Override
     protected final boolean handleResult() {
-        this.read.write.read(ConnectionResult.IconCompatParcelizer);
+        this.read.write.read(ConnectionResult.RESULT_SUCCESS);
         return true;
     }
 
