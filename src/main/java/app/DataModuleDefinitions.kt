@@ -10,6 +10,28 @@ import com.jaldara.emea.data.vo.history.HistoryDao
 import com.jaldara.emea.data.vo.payment.PaymentMethodDao
 import com.jaldara.emea.data.vo.rewards.CouponsDao
 import kotlinx.coroutines.channels.BroadcastChannel
+import o.AnyMarketUserTokenProvider as UserTokenFetcher
+import o.ApiConfig
+import o.AppTokenProvider as AppTokenFetcher
+import o.AuthRepository
+import o.AuthRepository as AuthenticationApi
+import o.BeanKind
+import o.CartProduct
+import o.FavoriteProductDetail
+import o.GoogleMapsApi
+import o.ScopeKind
+import o.ScopeOwner
+import o.ServiceRepository
+import o.StoreTimeVO
+import o.TokenRepository
+import o.UADeviceVO
+import o.finishActivity
+import o.getToolbarTitle
+import o.getViewModel
+import o.`MenuFavourite$Creator`
+import o.`MenuProductForm$Creator`
+import o.`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`
+import okhttp3.OkHttpClient as ReceiptEntitesKt
 
 /**
  * Registers the data layer's single-instance definitions (database, DAOs, API configs,

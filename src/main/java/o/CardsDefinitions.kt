@@ -3,13 +3,11 @@ package o
 import app.TransferBalanceUseCase
 import android.content.Context
 import com.jaldara.ar.R
-import com.jaldara.emea.data.database.StarbucksDatabase
-import com.jaldara.emea.data.vo.cards.CardDao
 
 /**
  * The cards screens' definitions beside the cards module (FeatureModule, which registers the cards
  * overview's CardsRepository and CardsViewModel); KoinAppInitializer lists this module. CardApi
- * comes from the API module; CardDao is the app's database's (SessionModule). The card entry
+ * comes from the API module; CardDao from the data module (app.DataModuleDefinitions). The card entry
  * screen's view model adds a physical card through AddPhysicalCardResolver.
  */
 object CardsDefinitions {
@@ -38,9 +36,6 @@ object CardsDefinitions {
         }
         module.define(CardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardViewModel(get<CardsRepository>(), get<AddPhysicalCardResolver>()) }
-        }
-        module.define(CardDao::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { get<StarbucksDatabase>().cardDao() }
         }
     }
 }

@@ -40,6 +40,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         StoresModule.module(),
         SettingsDefinitions.module(),
         SessionModule.module(),
+        // The data module: database, DAOs, API configs, token providers, HTTP clients, repositories.
+        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { app.DataModuleDefinitions(it) },
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),

@@ -2,23 +2,17 @@ package o
 
 import android.content.Context
 import com.jaldara.ar.R
-import com.jaldara.emea.data.database.StarbucksDatabase
-import com.jaldara.emea.data.vo.account.UserDao
-import com.jaldara.emea.data.vo.rewards.CouponsDao
 import common.HomeCardRepository
 import common.HomeViewModel
 import common.UserNameSource
 
 /**
  * The definitions of the main screen's and the home tab's view models, and of the sources and use
- * cases they read; KoinAppInitializer lists this holder among the app's modules. The user and
- * coupon DAOs stand here while app.DataModuleDefinitions is out of the build.
+ * cases they read; KoinAppInitializer lists this holder among the app's modules.
  */
 object MainScreenModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(UserDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().userDao() }
-        module.define(CouponsDao::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<StarbucksDatabase>().couponsDao() }
         module.define(AppDataStore::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run { AppDataStore(lazy { get<CardApi>() }, get(), get(), get<JobHandle>(), get<Context>().getString(R.string.market)) }
         }

@@ -1,6 +1,5 @@
 package o
 
-import com.jaldara.emea.data.database.ProductsModule
 import com.jaldara.emea.data.vo.order.ReceiptEntity
 import com.jaldara.emea.data.vo.order.toReceiptData
 import io.realm.Realm
@@ -16,7 +15,6 @@ import shared.ReceiptData
 object ReceiptDefinitions {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(ProductsModule::class, ScopeKind.Single) { owner, params -> ProductsModuleDefinition(owner as ScopeOwner, params as getToolbarTitle) }
         module.define(RealmConfiguration::class, ScopeKind.Single, ProductsRealmOpener)
         module.define(ReceiptViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { ReceiptViewModel { orderToken -> storedReceipt(get(), orderToken) } }

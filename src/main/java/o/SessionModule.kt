@@ -1,20 +1,17 @@
 package o
 
 import android.content.Context
-import com.jaldara.emea.data.database.StarbucksDatabase
 import kotlinx.coroutines.runBlocking
 
 /**
- * The module holder of the start chain while the data module (app.DataModuleDefinitions) is out of
- * the build: the database (ContextBoundDefinition) and what the account module's splash check
- * (CancelableFactory) and sign-out (ContextBoundFactory, LogoutInteractor = SessionMetadata)
- * resolve.
+ * The module holder of the start chain: what the account module's splash check (CancelableFactory)
+ * and sign-out (ContextBoundFactory, LogoutInteractor = SessionMetadata) resolve beside the data
+ * module's (app.DataModuleDefinitions) database.
  */
 object SessionModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(KryptoSecretHolder::class, ScopeKind.Single) { _, _ -> KryptoSecretHolder() }
-        module.define(StarbucksDatabase::class, ScopeKind.Single, ContextBoundDefinition)
         module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).run { AccountSession(get(), get()) } }
         // The account module's JobHandle (ContextServiceFactory) needs an ApiService that nothing
         // registers; the session is this stored one instead.
