@@ -3,7 +3,7 @@ package o
 /**
  * Keeps the user's analytics consent in the preferences.
  */
-class AnalyticsReporter(private val preferences: DeviceIdentity) {
+class AnalyticsReporter(private val preferences: DeviceIdentity) : Report() {
     @JvmField
     val logger = this
 

@@ -16,4 +16,8 @@ public final class ReportProvider implements ValueSupplier {
 
     private ReportProvider() {
     }
+
+    // o.ReportProviderFactory builds one from the menu store, which get() doesn't read.
+    ReportProvider(EndIconClickListener menuStore) {
+    }
 }
