@@ -3,7 +3,7 @@ package o;
 /**
  * Built by the app's DI definitions (GzippedBytesFactory) from its dependencies, which it keeps; its callers use no member of it.
  */
-final class Exchange implements GzippedBytes {
+public final class Exchange implements GzippedBytes {
     final Repository repository;
 
     Exchange(Repository repository) {

@@ -11,9 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * EmitterScope.loadViewTree) use it: the base product, the product built from it and the shared
  * data of a product list, the position events, the selection and the menu entry requested; and
  * where updateProductName reads the session's product name (the favourite's locale) and saves a
- * favourite.
+ * favourite. Built by o.SessionTimeoutFactory from the dependencies it keeps.
  */
-abstract class SessionManager {
+open class SessionManager(
+    private val productResolver: ExpandableBehavior,
+    private val nutritionResolver: FabTransformationScrimBehavior,
+    private val logHandler: LogHandler,
+    private val userState: UserState,
+    private val favourites: FabTransformationBehavior,
+    private val exchange: Exchange,
+    private val listener: SessionListener,
+    private val locale: String
+) {
     private val base = MutableLiveData<BaseProduct?>()
     private val product = MutableLiveData<SessionProduct>()
     private val selection = SelectionStore()
@@ -39,9 +48,12 @@ abstract class SessionManager {
 
     fun selector(): SelectionStore = selection
 
-    abstract suspend fun productName(): String?
+    /** The favourite's locale: the session's "locale_lang". */
+    open suspend fun productName(): String? = locale
 
-    abstract suspend fun saveProduct(product: MenuNewFavouriteProduct)
+    open suspend fun saveProduct(product: MenuNewFavouriteProduct) {
+        favourites(product)
+    }
 
     internal fun request(request: MenuRequests.Request): MenuRequests.Request {
         synchronized(requests) { requests.add(request) }
