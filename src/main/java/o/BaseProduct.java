@@ -44,6 +44,15 @@ public final class BaseProduct implements Parcelable {
     public final UnaryFunction<Integer, ProductOption> optionByProductNumber;
     public static final Parcelable.Creator<BaseProduct> CREATOR = new BaseProductCreator();
 
+    // The favourite builder's names for the sku lookups.
+    public final ProductSize findSize(String sku) {
+        return sizeBySku.invoke(sku);
+    }
+
+    public final ProductOption optionForSku(String sku) {
+        return optionBySku.invoke(sku);
+    }
+
     public BaseProduct(int productNumber, String formCode, String urn, String name, String description, String thumbnail, String image, List sizes, List productOptions) {
         // Delegates with no customized product, so baseCustomizedProduct is null for products
         // built this way.

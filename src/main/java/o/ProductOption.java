@@ -388,6 +388,20 @@ public final class ProductOption implements Parcelable {
         this(productNumber, sku, skuName, sizeCode, formCode, quantity, categoryNumber, isRecipe, sizes, "", "", defaults);
     }
 
+    // The favourite builder's names for the lookups: a selected add-on's product number, its
+    // form (the option's type) and its size code.
+    public final int idForSku(String sku) {
+        return productNumberFor.invoke(sku);
+    }
+
+    public final String getType() {
+        return formCode;
+    }
+
+    public final String nameForSku(String sku) {
+        return sizeCodeFor.invoke(sku);
+    }
+
     // The size flagged as default, else the first size, else null.
     public final ProductSize defaultSize() {
         for (ProductSize size : this.sizes) {

@@ -16,6 +16,11 @@ public final class ProductSize implements Parcelable {
     public final boolean isDefault;
     final int productNumber;
 
+    // The size's code under the favourite builder's name.
+    public final String getCode() {
+        return sizeCode;
+    }
+
     /**
      * sku and sizeCode are checked up front, so hashCode can call them without a null guard.
      */

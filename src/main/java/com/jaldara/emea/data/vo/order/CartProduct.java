@@ -70,6 +70,11 @@ public final class CartProduct implements Parcelable {
         this.price = price;
     }
 
+    // The options of a favourite selection (o.FavoriteSelection) are its add-ons.
+    public final List<CartProductOption> getAddOns() {
+        return customizations;
+    }
+
     /**
      * Gives a new product a random id taken from a UUID hash, with no discounts and empty status
      * and price. Two such products with equal content still differ in equals because their ids
