@@ -30,7 +30,7 @@ public final class RewardsAdapter extends RecyclerView.Adapter<RewardsOfferViewH
     @Override
     public RewardsOfferViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.rewards_offer, parent, false);
-        return new RewardsOfferViewHolder(view, item -> onItemClick.onItemClick(items.indexOf(item)));
+        return new RewardsOfferViewHolder(view, (row, position) -> onItemClick.onItemClick(position));
     }
 
     @Override

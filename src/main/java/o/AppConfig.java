@@ -10,6 +10,17 @@ public final class AppConfig {
     boolean consumeInStore;
     GiftConfig gift;
     public MOPConfig mobileOrder;
+    /** The app's own settings: the basic-auth credentials o.BasicAuthWebView sends. */
+    public Settings settings;
+
+    /** The app config as loaded at start (o.BundleHolder keeps it). */
+    public static AppConfig getInstance() {
+        return BundleHolder.getAppConfig();
+    }
+
+    public static final class Settings {
+        public BasicAuthCredentials basicAuth;
+    }
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package o;
 import android.view.View;
 
 /**
- * An offer row: a tap on the row hands the bound item to the listener.
+ * An offer row: a tap on the row hands the row's view and position to the listener.
  */
 public class BaseOfferViewHolder extends BaseViewHolder {
     private final RewardsAdapter.OfferListener listener;
@@ -16,7 +16,7 @@ public class BaseOfferViewHolder extends BaseViewHolder {
     @Override
     public void bind(Object item) {
         if (listener != null) {
-            itemView.setOnClickListener(v -> listener.onOfferClicked(item));
+            itemView.setOnClickListener(v -> listener.onItemClick(v, getAdapterPosition()));
         }
     }
 }

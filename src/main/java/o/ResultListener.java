@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Receives the OperationResult when an operation finishes.
+ * Receives the result when an operation finishes (o.ResultFuture hands it on, as any ResultCallback).
  */
-public interface ResultListener {
-    public void onResult(OperationResult result);
+public interface ResultListener<T> extends ResultCallback<T> {
+    public void onResult(T result);
 }

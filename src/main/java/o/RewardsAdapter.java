@@ -13,8 +13,9 @@ import java.util.List;
  * makes the holder for that layout.
  */
 public class RewardsAdapter extends RecyclerView.Adapter<BindingViewHolder> {
+    /** A tap on a row: the row's view and its position in the list. */
     public interface OfferListener {
-        void onOfferClicked(Object item);
+        void onItemClick(View view, int position);
     }
 
     private final List<? extends ListItem> items;
