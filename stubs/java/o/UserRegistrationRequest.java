@@ -14,6 +14,11 @@ public abstract class UserRegistrationRequest extends Realm {
     public static void initialize(android.content.Context context) {
     }
 
+    /** Opens the realm the builder's configuration names (o.RealmFlow). */
+    public static io.realm.Realm read(RealmConfigBuilder builder) {
+        return open(builder.getConfiguration());
+    }
+
     public static io.realm.Realm open(RealmConfiguration configuration) {
         return io.realm.Realm.getInstance(configuration);
     }

@@ -1,7 +1,11 @@
 package o;
 
+import io.realm.RealmConfiguration;
+
 /**
- * A dependency the app's DI definitions resolve by this type (TintModeFactory); they call no member of it.
+ * A dependency the app's DI definitions resolve by this type (TintModeFactory): the configuration a
+ * realm is opened with (o.RealmFlow's read).
  */
-interface RealmConfigBuilder {
+public interface RealmConfigBuilder {
+    RealmConfiguration getConfiguration();
 }

@@ -135,6 +135,11 @@ public class RealmQuery<E extends RealmModel> {
         return new OsResults(table, keys);
     }
 
+    /** findAll under the name o.RealmFlow calls. */
+    public RealmResults<E> IconCompatParcelizer() {
+        return findAll();
+    }
+
     public RealmResults<E> findAll() {
         realm.checkIfValid();
         return new RealmResults<>(realm, find(), clazz);

@@ -7,7 +7,7 @@ import io.realm.internal.OsResults;
 import java.util.AbstractList;
 import java.util.Collections;
 
-public class RealmResults<E extends RealmModel> extends AbstractList<E> {
+public class RealmResults<E extends RealmModel> extends AbstractList<E> implements o.AppSettingsVO<E> {
     final BaseRealm realm;
     final OsResults osResults;
     final Class<E> classSpec;
@@ -29,6 +29,24 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> {
     public int size() {
         realm.checkIfValid();
         return (int) OsResults.nativeSize(osResults.nativePtr);
+    }
+
+    @Override
+    public OsResults getCollection() {
+        return osResults;
+    }
+
+    @Override
+    public void checkListener(Object listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        realm.checkIfValid();
+    }
+
+    @Override
+    public void _release() {
+        realm.close();
     }
 
     public boolean isLoaded() {

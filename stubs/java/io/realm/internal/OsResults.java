@@ -9,11 +9,23 @@ public class OsResults {
     public final long nativePtr;
     public final Table table;
     final List<Long> objectKeys;
+    /** The change listeners with their results; the keys are a snapshot, so none is ever told of a change. */
+    final List<Object[]> listeners = new ArrayList<>();
 
     public OsResults(Table table, List<Long> objectKeys) {
         this.table = table;
         this.objectKeys = new ArrayList<>(objectKeys);
         this.nativePtr = NativeContext.add(this);
+    }
+
+    /** Adds a change listener for the given results (Realm's addListener). */
+    public <T> void write(T observer, ObservableCollection.IconCompatParcelizer<T> listener) {
+        listeners.add(new Object[] {observer, listener});
+    }
+
+    /** Removes every change listener (Realm's removeAllListeners). */
+    public void addContentView() {
+        listeners.clear();
     }
 
     private static OsResults of(long nativePtr) {
