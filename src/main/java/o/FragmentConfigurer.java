@@ -51,7 +51,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // The list keeps insertion order, so its order follows the order of the blocks in this
         // method; reordering the blocks changes it.
         confirmPasswordFragment2.read.add(storeTimeVO);
-        StoreTimeVO storeTimeVO2 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(ringWrite.class));
+        StoreTimeVO storeTimeVO2 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(RingWriter.class));
         FavoriteProductDetail favoriteProductDetail2 = (FavoriteProductDetail) PlacesClientFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail2, "");
         storeTimeVO2.definition = favoriteProductDetail2;
@@ -62,7 +62,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO2, "");
         confirmPasswordFragment2.read(storeTimeVO2, uADeviceVO2);
         confirmPasswordFragment2.read.add(storeTimeVO2);
-        StoreTimeVO storeTimeVO3 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(writeInts.class));
+        StoreTimeVO storeTimeVO3 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(IntWriter.class));
         FavoriteProductDetail favoriteProductDetail3 = (FavoriteProductDetail) UsedBytesFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail3, "");
         storeTimeVO3.definition = favoriteProductDetail3;
@@ -73,7 +73,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO3, "");
         confirmPasswordFragment2.read(storeTimeVO3, uADeviceVO3);
         confirmPasswordFragment2.read.add(storeTimeVO3);
-        StoreTimeVO storeTimeVO4 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(doWriteToLog.class));
+        StoreTimeVO storeTimeVO4 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(LogWriter.class));
         FavoriteProductDetail favoriteProductDetail4 = (FavoriteProductDetail) LogWriterFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail4, "");
         storeTimeVO4.definition = favoriteProductDetail4;
@@ -98,7 +98,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         storeTimeVO4.properties.read("isViewModel", true);
         // Second Factory entry; it follows the same four extra steps as the one above: Factory
         // kind, byte options, registration, then the "isViewModel" flag.
-        StoreTimeVO storeTimeVO5 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(LogFileManager.NoopLogStore.class));
+        StoreTimeVO storeTimeVO5 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(SessionComponents.class));
         FavoriteProductDetail favoriteProductDetail5 = (FavoriteProductDetail) LogStoreFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail5, "");
         storeTimeVO5.definition = favoriteProductDetail5;
@@ -114,7 +114,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         storeTimeVO5.properties.read("isViewModel", true);
         // The encoder entries from here on are all Single, each with its own shared definition
         // object.
-        StoreTimeVO storeTimeVO6 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder.class));
+        StoreTimeVO storeTimeVO6 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder.class));
         FavoriteProductDetail favoriteProductDetail6 = (FavoriteProductDetail) ThreadFrameEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail6, "");
         storeTimeVO6.definition = favoriteProductDetail6;
@@ -125,7 +125,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO6, "");
         confirmPasswordFragment2.read(storeTimeVO6, uADeviceVO6);
         confirmPasswordFragment2.read.add(storeTimeVO6);
-        StoreTimeVO storeTimeVO7 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventEncoder.class));
+        StoreTimeVO storeTimeVO7 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder.class));
         FavoriteProductDetail favoriteProductDetail7 = (FavoriteProductDetail) SessionEventEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail7, "");
         storeTimeVO7.definition = favoriteProductDetail7;
@@ -136,7 +136,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO7, "");
         confirmPasswordFragment2.read(storeTimeVO7, uADeviceVO7);
         confirmPasswordFragment2.read.add(storeTimeVO7);
-        StoreTimeVO storeTimeVO8 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionApplicationOrganizationEncoder.class));
+        StoreTimeVO storeTimeVO8 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder.class));
         FavoriteProductDetail favoriteProductDetail8 = (FavoriteProductDetail) SessionOrganizationEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail8, "");
         storeTimeVO8.definition = favoriteProductDetail8;
@@ -147,7 +147,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO8, "");
         confirmPasswordFragment2.read(storeTimeVO8, uADeviceVO8);
         confirmPasswordFragment2.read.add(storeTimeVO8);
-        StoreTimeVO storeTimeVO9 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationEncoder.class));
+        StoreTimeVO storeTimeVO9 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder.class));
         FavoriteProductDetail favoriteProductDetail9 = (FavoriteProductDetail) EventEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail9, "");
         storeTimeVO9.definition = favoriteProductDetail9;
@@ -158,7 +158,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO9, "");
         confirmPasswordFragment2.read(storeTimeVO9, uADeviceVO9);
         confirmPasswordFragment2.read.add(storeTimeVO9);
-        StoreTimeVO storeTimeVO10 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class));
+        StoreTimeVO storeTimeVO10 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class));
         FavoriteProductDetail favoriteProductDetail10 = (FavoriteProductDetail) ApplicationExecutionBinaryImageEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail10, "");
         storeTimeVO10.definition = favoriteProductDetail10;
@@ -169,7 +169,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO10, "");
         confirmPasswordFragment2.read(storeTimeVO10, uADeviceVO10);
         confirmPasswordFragment2.read.add(storeTimeVO10);
-        StoreTimeVO storeTimeVO11 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionUserEncoder.class));
+        StoreTimeVO storeTimeVO11 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder.class));
         FavoriteProductDetail favoriteProductDetail11 = (FavoriteProductDetail) UserEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail11, "");
         storeTimeVO11.definition = favoriteProductDetail11;
@@ -180,7 +180,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO11, "");
         confirmPasswordFragment2.read(storeTimeVO11, uADeviceVO11);
         confirmPasswordFragment2.read.add(storeTimeVO11);
-        StoreTimeVO storeTimeVO12 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEncoder.class));
+        StoreTimeVO storeTimeVO12 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder.class));
         FavoriteProductDetail favoriteProductDetail12 = (FavoriteProductDetail) SessionEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail12, "");
         storeTimeVO12.definition = favoriteProductDetail12;
@@ -191,7 +191,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO12, "");
         confirmPasswordFragment2.read(storeTimeVO12, uADeviceVO12);
         confirmPasswordFragment2.read.add(storeTimeVO12);
-        StoreTimeVO storeTimeVO13 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class));
+        StoreTimeVO storeTimeVO13 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class));
         FavoriteProductDetail favoriteProductDetail13 = (FavoriteProductDetail) ThreadEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail13, "");
         storeTimeVO13.definition = favoriteProductDetail13;
@@ -202,7 +202,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO13, "");
         confirmPasswordFragment2.read(storeTimeVO13, uADeviceVO13);
         confirmPasswordFragment2.read.add(storeTimeVO13);
-        StoreTimeVO storeTimeVO14 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionDeviceEncoder.class));
+        StoreTimeVO storeTimeVO14 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder.class));
         FavoriteProductDetail favoriteProductDetail14 = (FavoriteProductDetail) DeviceEncoderFactory2.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail14, "");
         storeTimeVO14.definition = favoriteProductDetail14;
@@ -213,7 +213,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO14, "");
         confirmPasswordFragment2.read(storeTimeVO14, uADeviceVO14);
         confirmPasswordFragment2.read.add(storeTimeVO14);
-        StoreTimeVO storeTimeVO15 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventDeviceEncoder.class));
+        StoreTimeVO storeTimeVO15 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder.class));
         FavoriteProductDetail favoriteProductDetail15 = (FavoriteProductDetail) DeviceEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail15, "");
         storeTimeVO15.definition = favoriteProductDetail15;
@@ -224,7 +224,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO15, "");
         confirmPasswordFragment2.read(storeTimeVO15, uADeviceVO15);
         confirmPasswordFragment2.read.add(storeTimeVO15);
-        StoreTimeVO storeTimeVO16 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionExceptionEncoder.class));
+        StoreTimeVO storeTimeVO16 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionExceptionEncoder.class));
         FavoriteProductDetail favoriteProductDetail16 = (FavoriteProductDetail) ExceptionEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail16, "");
         storeTimeVO16.definition = favoriteProductDetail16;
@@ -235,10 +235,8 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO16, "");
         confirmPasswordFragment2.read(storeTimeVO16, uADeviceVO16);
         confirmPasswordFragment2.read.add(storeTimeVO16);
-        // Keyed by QueueFileLogStore.LogBytes but bound to the definition in
-        // SessionLoaderFactory.read; the key class and the definition come from different names,
-        // so check both when editing.
-        StoreTimeVO storeTimeVO17 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFileLogStore.LogBytes.class));
+        // Keyed by the log bytes the encoder definitions resolve, bound to SessionLoaderFactory.
+        StoreTimeVO storeTimeVO17 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFileLogStore$LogBytes.class));
         FavoriteProductDetail favoriteProductDetail17 = (FavoriteProductDetail) SessionLoaderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail17, "");
         storeTimeVO17.definition = favoriteProductDetail17;
@@ -263,7 +261,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read.add(storeTimeVO18);
         MenuFavouriteProduct.checkNotNull(storeTimeVO18, "");
         storeTimeVO18.properties.read("isViewModel", true);
-        StoreTimeVO storeTimeVO19 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionSignalEncoder.class));
+        StoreTimeVO storeTimeVO19 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionSignalEncoder.class));
         FavoriteProductDetail favoriteProductDetail19 = (FavoriteProductDetail) ApplicationExecutionSignalEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail19, "");
         storeTimeVO19.definition = favoriteProductDetail19;
@@ -274,9 +272,9 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         MenuFavouriteProduct.checkNotNull(uADeviceVO19, "");
         confirmPasswordFragment2.read(storeTimeVO19, uADeviceVO19);
         confirmPasswordFragment2.read.add(storeTimeVO19);
-        // The key here is setItemActiveIndicatorHeight, bound to ContextRequestFactory.INSTANCE as
-        // a Single entry.
-        StoreTimeVO storeTimeVO20 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(setItemActiveIndicatorHeight.class));
+        // The key here is DiscardRequestService, which ContextRequestFactory.INSTANCE builds, as a
+        // Single entry.
+        StoreTimeVO storeTimeVO20 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(DiscardRequestService.class));
         FavoriteProductDetail favoriteProductDetail20 = (FavoriteProductDetail) ContextRequestFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail20, "");
         storeTimeVO20.definition = favoriteProductDetail20;
@@ -290,7 +288,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // Fourth and last Factory entry; QueueFile gets a new instance on each lookup rather than
         // a shared one.
         StoreTimeVO storeTimeVO21 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFile.class));
-        FavoriteProductDetail favoriteProductDetail21 = (FavoriteProductDetail) QueueFileFactory.INSTANCE;
+        FavoriteProductDetail favoriteProductDetail21 = (FavoriteProductDetail) SessionEncoderBundleFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail21, "");
         storeTimeVO21.definition = favoriteProductDetail21;
         MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
@@ -305,7 +303,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         storeTimeVO21.properties.read("isViewModel", true);
         // Last entry; anything added after it must also be registered and appended to keep the map
         // and the list in step.
-        StoreTimeVO storeTimeVO22 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder.CrashlyticsReportSessionEventApplicationExecutionEncoder.class));
+        StoreTimeVO storeTimeVO22 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionEncoder.class));
         FavoriteProductDetail favoriteProductDetail22 = (FavoriteProductDetail) ApplicationExecutionEncoderFactory.INSTANCE;
         MenuFavouriteProduct.checkNotNull(favoriteProductDetail22, "");
         storeTimeVO22.definition = favoriteProductDetail22;

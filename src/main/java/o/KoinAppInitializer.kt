@@ -35,7 +35,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
         ScopeHolder.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
-        ProductRegistry.module(), FeatureModule.getInstance(), ConfirmPasswordModule.get(),
+        ProductRegistry.module(), FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
         StateModule.module(),
         StoresModule.module(),
         SettingsDefinitions.module(),

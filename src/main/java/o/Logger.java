@@ -432,4 +432,12 @@ public final class Logger extends BaseComponent {
     public Logger() {
         this((ComponentRoot) null);
   }
+
+    /**
+     * The ORDER_MAIN scope's logger (o.LoggerInstanceFactory), made with the scope's session
+     * listener; it belongs to no measurement root, and nothing it logs reads the listener.
+     */
+    Logger(ClickListener clickListener) {
+        this((ComponentRoot) null);
+    }
 }

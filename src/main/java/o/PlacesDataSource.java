@@ -1,7 +1,9 @@
 package o;
 
 /**
- * A dependency the app's DI definitions resolve by this type (its callers); they call no member of it.
+ * A dependency the app's DI definitions resolve by this type (its callers); the crash-report scope
+ * (o.FragmentConfigurer) registers PlacesClientFactory's one as the RingWriter that
+ * LogWriterFactory resolves. They call no member of it.
  */
-interface PlacesDataSource {
+interface PlacesDataSource extends RingWriter {
 }

@@ -1,7 +1,9 @@
 package o;
 
 /**
- * Built by the app's DI definitions (UsedBytesFactory) from nothing; its callers use no member of it.
+ * Built by the app's DI definitions (UsedBytesFactory) from nothing; the crash-report scope
+ * (o.FragmentConfigurer) registers it as the IntWriter that LogWriterFactory resolves. Its callers
+ * use no member of it.
  */
-final class UsedBytes {
+final class UsedBytes implements IntWriter {
 }

@@ -1,0 +1,22 @@
+package o;
+
+/**
+ * Factory for the execution's thread encoder in the crash-report scope (o.FragmentConfigurer); it needs no dependencies, so
+ * no scope lookup happens.
+ */
+final class ThreadEncoderFactory extends BeanDefinitionBase implements FavoriteProductDetail {
+    public static final ThreadEncoderFactory INSTANCE = new ThreadEncoderFactory();
+
+    @Override // o.FactoryFunction
+    public final Object invoke(Object receiver, Object argument) {
+        ScopeOwner scope = (ScopeOwner) receiver;
+        getToolbarTitle title = (getToolbarTitle) argument;
+        ParameterChecks.checkNotNullParameter(scope, "");
+        ParameterChecks.checkNotNullParameter(title, "");
+        return new AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder();
+    }
+
+    ThreadEncoderFactory() {
+        super(2);
+    }
+}
