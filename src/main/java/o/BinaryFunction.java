@@ -1,7 +1,8 @@
 package o;
 
-import kotlin.jvm.functions.Function2;
-
-/** A function of 2 arguments (Kotlin's (P1, P2) -> R under another name). */
-public interface BinaryFunction<P1, P2, R> extends Function2<P1, P2, R> {
+/**
+ * A function of 2 arguments (Kotlin's (P1, P2) -> R under another name); the same as
+ * o.FavoriteProductDetail, which the modules cast a definition's factory to.
+ */
+public interface BinaryFunction<P1, P2, R> extends FavoriteProductDetail<P1, P2, R> {
 }

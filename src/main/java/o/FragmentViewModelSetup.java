@@ -21,12 +21,12 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment confirmPasswordFragment = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         // The argument is checked before anything is registered on it.
         MenuFavouriteProduct.read(confirmPasswordFragment, "");
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, LoginViewModel> viewModelKey = (FavoriteProductDetail) BatteryStateFactory.key;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, BatteryState> viewModelKey = (FavoriteProductDetail) BatteryStateFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         ScopeKind scopeKind = ScopeKind.Factory;
         // Each binding is keyed by the view-model class, so the three blocks below differ only in
         // key, class and scope.
-        StoreTimeVO viewModelBinding = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(LoginViewModel.class));
+        StoreTimeVO viewModelBinding = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(BatteryState.class));
         MenuFavouriteProduct._access$001(viewModelKey, "");
         viewModelBinding.definition = viewModelKey;
         MenuFavouriteProduct._access$001(scopeKind, "");
@@ -42,10 +42,10 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         // Only the first three bindings get the "isViewModel" flag; the order and cart view-model
         // bindings never set it.
         viewModelBinding.properties.read("isViewModel", Boolean.TRUE);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CreditCardViewModel> viewModelKey2 = (FavoriteProductDetail) CompositeFactory.key;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CompositeService> viewModelKey2 = (FavoriteProductDetail) CompositeFactory.INSTANCE;
         BeanKind beanKind2 = BeanKind.DEFAULT;
         ScopeKind scopeKind2 = ScopeKind.Factory;
-        StoreTimeVO viewModelBinding2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CreditCardViewModel.class));
+        StoreTimeVO viewModelBinding2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CompositeService.class));
         MenuFavouriteProduct._access$001(viewModelKey2, "");
         viewModelBinding2.definition = viewModelKey2;
         MenuFavouriteProduct._access$001(scopeKind2, "");
@@ -57,10 +57,10 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         confirmPasswordFragment.read.add(viewModelBinding2);
         MenuFavouriteProduct._access$001(viewModelBinding2, "");
         viewModelBinding2.properties.read("isViewModel", Boolean.TRUE);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CheckoutViewModel> viewModelKey3 = (FavoriteProductDetail) SessionTimeoutFactory.key;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, SessionManager> viewModelKey3 = (FavoriteProductDetail) SessionTimeoutFactory.INSTANCE;
         BeanKind beanKind3 = BeanKind.DEFAULT;
         ScopeKind scopeKind3 = ScopeKind.Factory;
-        StoreTimeVO viewModelBinding3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CheckoutViewModel.class));
+        StoreTimeVO viewModelBinding3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(SessionManager.class));
         MenuFavouriteProduct._access$001(viewModelKey3, "");
         viewModelBinding3.definition = viewModelKey3;
         MenuFavouriteProduct._access$001(scopeKind3, "");
@@ -79,10 +79,10 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         // Single scope kind and two-flag UADeviceVO options; the three above use Factory and the
         // byte constructor.
         confirmPasswordFragment.scope((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) InstantFormat.onTimeoutMargin);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, OrderViewModel> viewModelKey4 = (FavoriteProductDetail) ContextProvider.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ContextualService> viewModelKey4 = (FavoriteProductDetail) ContextProvider.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind scopeKind4 = ScopeKind.Single;
-        StoreTimeVO viewModelBinding4 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OrderViewModel.class));
+        StoreTimeVO viewModelBinding4 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ContextualService.class));
         MenuFavouriteProduct._access$001(viewModelKey4, "");
         viewModelBinding4.definition = viewModelKey4;
         MenuFavouriteProduct._access$001(scopeKind4, "");
@@ -92,10 +92,10 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         MenuFavouriteProduct._access$001(savedStateOptions4, "");
         confirmPasswordFragment.read(viewModelBinding4, savedStateOptions4);
         confirmPasswordFragment.read.add(viewModelBinding4);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, CartViewModel> viewModelKey5 = (FavoriteProductDetail) TintModeFactory.key;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, RepositoryImpl> viewModelKey5 = (FavoriteProductDetail) TintModeFactory.INSTANCE;
         BeanKind beanKind5 = BeanKind.DEFAULT;
         ScopeKind scopeKind5 = ScopeKind.Single;
-        StoreTimeVO viewModelBinding5 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CartViewModel.class));
+        StoreTimeVO viewModelBinding5 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(RepositoryImpl.class));
         MenuFavouriteProduct._access$001(viewModelKey5, "");
         viewModelBinding5.definition = viewModelKey5;
         MenuFavouriteProduct._access$001(scopeKind5, "");

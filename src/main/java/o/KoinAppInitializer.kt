@@ -34,7 +34,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         AccountModule.getModule(),
         // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
-        ScopeHolder.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
+        ScopeHolder.getInstance(), DependencyModule.getModule(), AppModules.getModule(), ScopeDefinitions.getModule(),
         ProductRegistry.module(), FeatureModule.getInstance(), ConfirmPasswordModule.get(),
         StateModule.module(),
         StoresModule.module(),
