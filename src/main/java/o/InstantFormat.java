@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 
 /**
- * The body of the "ORDER_MAIN" scope that the view-model module (o.FragmentViewModelSetup) opens:
- * it declares no definition of its own on the scope builder it is given.
+ * The body of the "ORDER_MAIN" scope that the view-model module (o.FragmentViewModelSetup) opens.
+ * The first commit's body for that scope is o.BindingsInitializer (its factories' bindings), which
+ * is out of the build; this one declares no definition on the scope builder it is given.
  */
 final class InstantFormat extends MenuFavourite$Creator implements CartProduct {
     public static final InstantFormat onTimeoutMargin = new InstantFormat();
