@@ -8,7 +8,6 @@ import com.jaldara.emea.data.vo.account.AddressDao
 import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.history.HistoryDao
-import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.payment.PaymentMethodDao
 import com.jaldara.emea.data.vo.rewards.CouponsDao
 import kotlinx.coroutines.channels.BroadcastChannel
@@ -23,7 +22,6 @@ import o.CardApi
 import o.ConfigOpenApiDefinition
 import o.ContextBoundDefinition
 import o.FavoriteProductDetail
-import o.FavoriteProductRepository
 import o.GoogleMapsApi
 import o.GoogleMapsConfigDefinition
 import o.InterceptorListDefinition
@@ -72,15 +70,6 @@ class HttpClientProvider
 
 /** The API services' factory, as the data module holds it. */
 class ApiServiceFactory
-
-/** The product session the data module holds: favourites are saved for the app's locale. */
-class FavouriteSession(private val favourites: FavoriteProductRepository, private val locale: String) : SessionManager() {
-    override suspend fun productName(): String? = locale
-
-    override suspend fun saveProduct(product: MenuNewFavouriteProduct) {
-        favourites.addFavourite(product)
-    }
-}
 
 private fun ScopeOwner.database() = get<StarbucksDatabase>()
 
@@ -211,9 +200,7 @@ class TokenRepositoryDefinition private constructor() : DataDefinition<TokenRepo
     companion object { @JvmField val INSTANCE = TokenRepositoryDefinition() }
 }
 
-class SessionManagerDefinition private constructor() : DataDefinition<SessionManager>({ owner, _ ->
-    owner.run { FavouriteSession(get(), get<Context>().getString(com.jaldara.ar.R.string.locale_lang)) }
-}) {
+class SessionManagerDefinition private constructor() : DataDefinition<SessionManager>(o.SessionTimeoutFactory.INSTANCE) {
     companion object { @JvmField val INSTANCE = SessionManagerDefinition() }
 }
 

@@ -4,7 +4,7 @@ package o;
  * Builds a SessionManager from eight dependencies resolved one at a time from the owner's scope.
  * Every lookup fails fast, so the first missing binding stops creation before any object is made.
  */
-final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction {
+public final class SessionTimeoutFactory extends BaseFunction implements BinaryFunction {
     public static final SessionTimeoutFactory INSTANCE = new SessionTimeoutFactory();
 
     @Override
