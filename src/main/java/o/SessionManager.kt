@@ -11,27 +11,18 @@ import kotlinx.coroutines.flow.FlowCollector
  * EmitterScope.loadViewTree) use it: the base product, the product built from it and the shared
  * data of a product list, the position events, the selection and the menu entry requested; and
  * where updateProductName reads the session's product name (the favourite's locale) and saves a
- * favourite.
+ * favourite. Built by o.SessionTimeoutFactory from the dependencies it keeps.
  */
-open class SessionManager() {
-    private var favourites: FabTransformationBehavior? = null
-    private var locale: String? = null
-
-    /** Built by o.SessionTimeoutFactory from the dependencies it resolves; the session saves through the favourites, for the locale. */
-    constructor(
-        productResolver: ExpandableBehavior,
-        nutritionResolver: FabTransformationScrimBehavior,
-        logHandler: LogHandler,
-        userState: UserState,
-        favourites: FabTransformationBehavior,
-        exchange: Exchange,
-        listener: SessionListener,
-        locale: String
-    ) : this() {
-        this.favourites = favourites
-        this.locale = locale
-    }
-
+open class SessionManager(
+    private val productResolver: ExpandableBehavior,
+    private val nutritionResolver: FabTransformationScrimBehavior,
+    private val logHandler: LogHandler,
+    private val userState: UserState,
+    private val favourites: FabTransformationBehavior,
+    private val exchange: Exchange,
+    private val listener: SessionListener,
+    private val locale: String
+) {
     private val base = MutableLiveData<BaseProduct?>()
     private val product = MutableLiveData<SessionProduct>()
     private val selection = SelectionStore()
@@ -61,7 +52,7 @@ open class SessionManager() {
     open suspend fun productName(): String? = locale
 
     open suspend fun saveProduct(product: MenuNewFavouriteProduct) {
-        favourites?.invoke(product)
+        favourites(product)
     }
 
     internal fun request(request: MenuRequests.Request): MenuRequests.Request {
