@@ -18,6 +18,11 @@ public class ModeSwitcher<S> extends BottomSheetStateController<S> {
         currentMode = currentState;
     }
 
+    /** switchTo under the name o.ViewListClickListener and o.ViewListAction call. */
+    public void RemoteActionCompatParcelizer(S mode) {
+        switchTo(mode);
+    }
+
     @Override
     public void clear() {
         super.clear();

@@ -43,6 +43,21 @@ public final class StoreListViewHolder extends BaseStoreViewHolder {
     }
 
     /**
+     * The store list button holder (merged from o/StoreListViewHolder.2.java): no list and no
+     * presenter, only the button that opens the store list.
+     */
+    public StoreListViewHolder(View view, StoreListCallback callback) {
+        super(view);
+        this.view = view;
+        this.presenter = null;
+        View storeListButton = view.findViewById(R.id.button_store_list);
+        // Each click on the store list button just notifies the callback; the clicked view is not
+        // passed on.
+        Invokable onClick = new StoreListClick(callback);
+        storeListButton.setOnClickListener(new ClickListenerAdapter(onClick));
+    }
+
+    /**
      * Shows the stores, then scrolls to the selected store if it is in the new list. The list
      * height is reapplied on every bind.
      */

@@ -342,6 +342,15 @@ public final class CustomizationDialog extends BaseDialogFragment {
     }
 
     /**
+     * The static click handler o.CustomizationClickListener forwards to. None of the dialog's
+     * views is bound to that listener (navigation, reset and save have their own), and nothing
+     * names what such a click does, so it does nothing.
+     */
+    public static void onViewClicked(CustomizationDialog customizationDialog) {
+        MenuFavouriteProduct.read((Object) customizationDialog, "");
+    }
+
+    /**
      * Used by the toolbar navigation click; it closes without saving.
      */
     public static void dismissDialog(CustomizationDialog customizationDialog) {

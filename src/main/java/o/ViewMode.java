@@ -1,0 +1,6 @@
+package o;
+
+/** The store picker's view mode as o.ViewListClickListener and o.ViewListAction switch it. */
+public enum ViewMode {
+    VIEW_LIST
+}
