@@ -564,6 +564,15 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
     }
 
     /**
+     * The static click handler app.CardsFragmentClickListener forwards to. None of the screen's
+     * views is bound to that listener (each has its own) and nothing names what such a click does,
+     * so it does nothing.
+     */
+    public static void handleClick(CardsFragment fragment) {
+        Intrinsics.checkParameterIsNotNull(fragment, "");
+    }
+
+    /**
      * Without a primary card nothing is logged or refreshed.
      */
     public static void reloadCard(CardsFragment fragment) {

@@ -467,7 +467,15 @@ class ReviewOrderFragment : BaseFragment<ReviewOrderComponent>(), BottomSheetMen
         return this.reviewOrderViewModel
     }
 
-    companion object {}
+    companion object {
+        /**
+         * The static event handler o.ReviewOrderObserver forwards to. Nothing in the screen
+         * observes with it (its observers are its own lambdas) and nothing names what the event
+         * does, so it does nothing.
+         */
+        fun handleEvent(fragment: ReviewOrderFragment) {
+        }
+    }
 
 
 }
