@@ -49,6 +49,11 @@ class DependencyLocator {
             database.userDao().getUserMinimal()?.email
         }
 
+        /** Whether a user is signed in, as the device identity keeps it. */
+        @JvmStatic
+        fun isSignedIn(): Boolean =
+            (koinContext().write(DeviceIdentity::class, null, rootScope(), null) as DeviceIdentity).isUserLoggedIn()
+
         fun checkBlockingCache(): Boolean {
             return runBlocking { blockingCacheCheckDao.execute(Unit) }
         }

@@ -92,3 +92,6 @@ fun ProductNutritionDetails.nutritionFacts(formCode: String): List<o.SizeNutriti
 
 /** The allergens of the form with this code, per size (ProductNutritionKt.allergensForForm). */
 fun ProductNutritionDetails.allergens(formCode: String): List<o.SizeAllergens> = ProductNutritionKt.allergensForForm(this, formCode)
+
+/** The menu's products as order-menu rows, every form of each (app.MenuFormsResolver). */
+fun toOrderMenuProductForms(products: List<MenuProduct>): List<OrderMenuProductForm> = MenuKt.toProductForms(products)
