@@ -34,12 +34,14 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         AccountModule.getModule(),
         // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
-        ScopeHolder.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
-        ProductRegistry.module(), FeatureModule.getInstance(), ConfirmPasswordModule.get(),
+        ScopeHolder.getInstance(), DependencyModule.getModule(), AppModules.getModule(), ScopeDefinitions.getModule(),
+        ProductRegistry.module(), FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
         StateModule.module(),
         StoresModule.module(),
         SettingsDefinitions.module(),
         SessionModule.module(),
+        // The data module: database, DAOs, API configs, token providers, HTTP clients, repositories.
+        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { app.DataModuleDefinitions(it) },
         ApiClientFactory.module(),
         CardsDefinitions.module(),
         GiftsDefinitions.module(),
