@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.Gson
+import android.content.Context
 import androidx.lifecycle.LiveData
 import com.jaldara.emea.data.vo.account.AccountProfileVO
 import com.jaldara.emea.data.vo.account.Address
@@ -12,6 +14,10 @@ import com.jaldara.emea.data.vo.rewards.RewardsStatus
  * profile, sign-up, password reset and confirmation, sign-out, and the account's address updater.
  */
 interface AccountRepository {
+    /** The app's context and the Gson that reads error bodies. */
+    val context: Context
+    val gson: Gson
+
     /** Updates the account's address, answering it as stored (AccountViewModel.fetchAddress). */
     val type: AddressUpdater
 

@@ -1,5 +1,7 @@
 package app
 
+import com.google.gson.Gson
+import android.content.Context
 import androidx.lifecycle.LiveData
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.emea.data.vo.stores.NearbyStore
@@ -14,6 +16,10 @@ import kotlinx.coroutines.flow.Flow
  * in), the selected store, the store filters, favourites and travel times.
  */
 interface NearbyStoresRepository {
+    /** The app's context and the Gson that reads error bodies. */
+    val context: Context
+    val gson: Gson
+
     fun observeNearbyStores(): Flow<Pair<Boolean, List<NearbyStore>>>
 
     fun observeMapStores(): Flow<Pair<Boolean, List<NearbyStore>>>

@@ -4,14 +4,20 @@ import android.content.Context
 import com.google.gson.Gson
 import com.jaldara.emea.data.vo.account.Address
 import com.jaldara.emea.data.vo.account.AddressDao
+import com.jaldara.emea.data.vo.account.User
 import com.jaldara.emea.data.vo.account.UserBirthdate
+import com.jaldara.emea.data.vo.account.toEntities
+import com.jaldara.emea.data.vo.account.toUser
 import com.jaldara.emea.data.vo.account.toAddress
 import com.jaldara.emea.data.vo.account.toAddressEntity
 import com.jaldara.emea.data.vo.account.toAddressVO
 import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.toEntities
 import com.jaldara.emea.data.vo.history.HistoryDao
 import com.jaldara.emea.data.vo.payment.PaymentMethodDao
+import com.jaldara.emea.data.vo.payment.toEntities
 import com.jaldara.emea.data.vo.rewards.CouponsDao
+import com.jaldara.emea.data.vo.rewards.toEntities
 import java.text.SimpleDateFormat
 
 class AccountRepositoryImpl(
@@ -73,5 +79,26 @@ class AccountRepositoryImpl(
 
   override suspend fun updateBirthdate(birthdate: UserBirthdate) {
     cardApi.updateBirthdate(birthdate, UserTokenType.USER_TOKEN_MARKET_API)
+  }
+
+  // The signed-in user as the account API answers it.
+  private suspend fun fetchUser(): User = safeRun {
+    cardApi.fetchAccount(HashMap<String, String>(2), UserTokenType.USER_TOKEN_MARKET_API)
+  }.getOrThrow().toUser()
+
+  // Stores the user's coupons (only when it has any), cards, payment methods and addresses.
+  private suspend fun saveUser(user: User) {
+    val coupons = user.rewardsStatus?.coupons ?: emptyList()
+    if (coupons.isNotEmpty()) {
+      couponsDao.deleteAll()
+      couponsDao.insertAll(coupons.toEntities())
+    }
+    if (user.cards.isNotEmpty()) {
+      deviceIdentity.setHasCards(true)
+      cardDao.insertAll(user.cards.toEntities())
+    }
+    paymentMethodDao.insertAll(user.paymentMethods.toEntities())
+    addressDao.deleteAll()
+    addressDao.insertAll(user.addresses.toEntities())
   }
 }

@@ -8,6 +8,10 @@ import com.google.gson.Gson
  * tokens and the profile, and signs out.
  */
 interface AuthHost {
+    /** The app's context and the Gson that reads error bodies. */
+    val context: Context
+    val gson: Gson
+
     fun context(): Context
 
     fun gson(): Gson

@@ -106,4 +106,28 @@ public interface AuthPreferences extends DeviceIdentity, AnimationCancel {
     String getAppAccessToken(TokenKeyVO tokenKeyVO);
 
     long getUserTokenExpires(TokenKeyVO tokenKeyVO);
+
+    /** The main store these preferences are kept in. */
+    PreferenceStore getPreferences();
+
+    @Override
+    default String getCachedDeviceId() {
+        return getPreferences().getString("cached_device_id");
+    }
+
+    @Override
+    default void setCachedDeviceId(String deviceId) {
+        getPreferences().putString("cached_device_id", deviceId);
+    }
+
+    @Override
+    default int getMemoryWarningLevel() {
+        String level = getPreferences().getString("memory_warning_level");
+        return level.isEmpty() ? -1 : Integer.parseInt(level);
+    }
+
+    @Override
+    default void setMemoryWarningLevel(int level) {
+        getPreferences().putString("memory_warning_level", String.valueOf(level));
+    }
 }

@@ -55,6 +55,11 @@ public final class AuthPreferencesImpl implements AuthPreferences {
     }
 
     @Override
+    public final PreferenceStore getPreferences() {
+        return this.store;
+    }
+
+    @Override
     public final void setHistoryDateModified(long j) {
         // Stored as a decimal string; getHistoryDateModified parses it back with Long.parseLong.
         this.store.write(this.KEY_HISTORY_DATE_MODIFIED, String.valueOf(j));

@@ -17,3 +17,30 @@ interface Cache<K, V> {
 
     suspend fun clear()
 }
+
+/**
+ * This layer in front of next: a read that misses here is answered by next and kept here; writes,
+ * removals and clearing reach both.
+ */
+fun <K, V> Cache<K, V>.compose(next: Cache<K, V>): Cache<K, V> {
+    val first = this
+    return object : Cache<K, V> {
+        override suspend fun get(key: K): V? =
+            first.get(key) ?: next.get(key)?.also { first.set(key, it) }
+
+        override suspend fun set(key: K, value: V) {
+            first.set(key, value)
+            next.set(key, value)
+        }
+
+        override suspend fun delete(key: K) {
+            first.delete(key)
+            next.delete(key)
+        }
+
+        override suspend fun clear() {
+            first.clear()
+            next.clear()
+        }
+    }
+}

@@ -1,16 +1,13 @@
 package o
 
-import android.content.Context
-import com.google.gson.Gson
 import kotlinx.coroutines.CancellationException
 
 /**
- * A repository that calls the API: it has the app's context and Gson (to read error bodies), and
- * runs each call through resultOf, which catches the call's failure into the result.
+ * A repository that calls the API: it runs each call through resultOf, which catches the call's
+ * failure into the result. The context and Gson it reads error bodies with stand on its other
+ * supertypes.
  */
 interface CardRepositoryHost {
-    val context: Context
-    val gson: Gson
 
     suspend fun <T> resultOf(block: suspend () -> T): Result<T> =
         try {
@@ -20,4 +17,7 @@ interface CardRepositoryHost {
         } catch (e: Throwable) {
             Result.Failure(e)
         }
+
+    /** The account repository's name for resultOf. */
+    suspend fun <T> safeRun(block: suspend () -> T): Result<T> = resultOf(block)
 }

@@ -83,4 +83,39 @@ public interface DeviceIdentity {
     default void setCardAdded(boolean added) {
         setHasCards(added);
     }
+
+    void setUuid(String uuid);
+
+    /** The device repository's names for the stored uuid ("" when none is stored). */
+    default String getDeviceUuid() {
+        return getUuid();
+    }
+
+    default void setDeviceUuid(String uuid) {
+        setUuid(uuid);
+    }
+
+    /** The device id the device repository keeps ("" when none is stored; null removes it). */
+    String getCachedDeviceId();
+
+    void setCachedDeviceId(String deviceId);
+
+    /** The stored memory-warning level (-1 when none is stored). */
+    int getMemoryWarningLevel();
+
+    void setMemoryWarningLevel(int level);
+
+    void setAppRegistered();
+
+    void setUserDeviceRegistered();
+
+    /** The app's device registration succeeded. */
+    default void markDeviceRegistered() {
+        setAppRegistered();
+    }
+
+    /** The user's device registration succeeded. */
+    default void markUserRegistered() {
+        setUserDeviceRegistered();
+    }
 }

@@ -1,5 +1,7 @@
 package o
 
+import com.google.gson.Gson
+import android.content.Context
 import androidx.lifecycle.LiveData
 import com.jaldara.emea.data.vo.egifting.EGiftCard
 import com.jaldara.emea.data.vo.egifting.EGiftCategory
@@ -11,6 +13,10 @@ import com.jaldara.emea.data.vo.egifting.EGiftOrderResponseVO
  * implementation has.
  */
 interface EGiftRepository {
+    /** The app's context and the Gson that reads error bodies. */
+    val context: Context
+    val gson: Gson
+
 
     fun getCategoriesWithCards(): LiveData<List<EGiftCategory>>
 

@@ -9,7 +9,7 @@ import retrofit2.HttpException
  * The sign-up call (AccountViewModel's RegistrationRepository): registers the account with the
  * app token, the request's own market and the platform name.
  */
-class Scrim(cardApi: Lazy<CardApi>, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+class Scrim(cardApi: Lazy<CardApi>, val context: Context, val gson: Gson) : CardRepositoryHost {
 
     private val cardApi by cardApi
 

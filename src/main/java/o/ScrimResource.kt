@@ -12,7 +12,7 @@ import java.util.Locale
  * The account screens' account calls (AccountViewModel's AccountDataSource): the signed-in user's
  * account, and the password reset e-mail (sent with the app token, as no user is signed in).
  */
-class ScrimResource(cardApi: Lazy<CardApi>, override val context: Context, override val gson: Gson) : CardRepositoryHost {
+class ScrimResource(cardApi: Lazy<CardApi>, val context: Context, val gson: Gson) : CardRepositoryHost {
 
     private val cardApi by cardApi
 

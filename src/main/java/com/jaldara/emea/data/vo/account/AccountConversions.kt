@@ -16,3 +16,7 @@ fun UserSettings.toUserVO(): UserVO = UserKt.toUserVO(this)
 fun UserEntity?.toUserSettings(): UserSettings = UserKt.toUserSettings(this)
 
 fun UserEntity.toUserBirthdate(): UserBirthdate = UserBirthdate(birthDay, birthMonth)
+
+fun Address.toAddressVO(): AddressVO = AddressKt.toVO(this)
+
+fun AddressVO.toAddressEntity(): AddressEntity = AddressKt.toEntity(this)
