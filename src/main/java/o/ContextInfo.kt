@@ -15,4 +15,4 @@ val Context.installationId: String
 
 /** The language of the context's first locale. */
 val Context.language: String
-    get() = resources.configuration.locales[0].language
+    get() = app.LocaleHelper.language(this)

@@ -1,7 +1,6 @@
 package o
 
 import android.content.Context
-import android.provider.Settings
 
 /**
  * Fetches the device's id for the device repository (AdvertisingIdFetcher). Play services'
@@ -18,7 +17,7 @@ class DeviceIdClient private constructor() {
         inner class FetchTask(private val callback: Callback) : Runnable {
             override fun run() {
                 val id = try {
-                    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
+                    DeviceIdProvider.getDeviceId(context)
                 } catch (e: Exception) {
                     callback.onResult(null, e)
                     return
