@@ -16,9 +16,10 @@ public final class ForgotPasswordClickListener implements View.OnClickListener
             final View currentFocus = fragment.getActivity().getCurrentFocus();
             currentFocus.clearFocus();
         }
-        // The analytics event is recorded before the handler is called.
+        // The analytics event is recorded before the reset is asked for: the form's check, whose
+        // listener sends the reset (as the screen's own submit button does).
         AnalyticsTracker.track(new EventData("Account", AnalyticsEvent.RESET_PASSWORD_LINK._action));
-        fragment.handler.onResetPasswordClicked();
+        fragment.validator.validate();
     }
 
     public ForgotPasswordClickListener(final ForgotPasswordFragment fragment) {

@@ -13,7 +13,7 @@ public final class PaymentMethodsReloadObserver implements DataObserver {
     public final void onChanged(Object obj) {
         // The cast fails on any other payload type.
         Unit unit = (Unit) obj;
-        PaymentMethodsOverviewFragment.reload();
+        PaymentMethodsOverviewFragment.reload(this.fragment);
     }
 
     public PaymentMethodsReloadObserver(PaymentMethodsOverviewFragment paymentMethodsOverviewFragment) {

@@ -7,7 +7,8 @@ public final class StoreFragmentLocationRunnable implements Runnable {
     private com.google.android.gms.maps.model.LatLng latLng;
 
     public final void run() {
-        this.fragment.viewModel.searchLocation.update(LocationConverter.fromLatLng(this.latLng));
+        StoreViewModel viewModel = this.fragment.storeViewModel.getValue();
+        BaseViewModel.launchWithFlag(viewModel, true, new UpdateLocationContinuation(viewModel, this.latLng, null), null);
     }
 
     public StoreFragmentLocationRunnable(StoreFragment storeFragment, com.google.android.gms.maps.model.LatLng latLng2) {

@@ -392,6 +392,12 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
     public static void ignoreState() {
     }
 
+    /** Loads the payment methods again, as the screen does when its view is created. */
+    public static void reload(PaymentMethodsOverviewFragment fragment) {
+        final PaymentMethodsViewModel viewModel = fragment.viewModelHolder.getValue();
+        BaseViewModel.launch(viewModel, true, new PaymentMethodsViewModel.LoadPaymentMethods(viewModel, null), null);
+    }
+
     enum Mode {
         NORMAL,
         EDIT
