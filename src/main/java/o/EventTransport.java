@@ -5,4 +5,9 @@ public interface EventTransport<T> {
     void send(TransportEvent<T> event);
 
     void schedule(TransportEvent<T> event, ScheduleCallback callback);
+
+    /** Runs a section of work and hands back its result (datatransport's SynchronizationGuard role, as o.EventStore uses its receiver's transport). */
+    default Object RemoteActionCompatParcelizer(LazyValue.Factory section) {
+        return section.create();
+    }
 }
