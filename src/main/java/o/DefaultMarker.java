@@ -1,6 +1,6 @@
 package o;
 
-final class DefaultMarker implements Marker {
+final class DefaultMarker extends Marker {
     private DefaultMarker() {
     }
 

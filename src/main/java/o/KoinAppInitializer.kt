@@ -31,7 +31,7 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
      * replaces an earlier one.
      */
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
-        AccountModule.getModule(),
+        AccountModule.getModule(), ModuleHolder.getModule(),
         // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
         `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
         ScopeHolder.getInstance(), DependencyModule.getModule(), AppModules.getModule(), ScopeDefinitions.getModule(),
