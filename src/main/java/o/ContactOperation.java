@@ -13,7 +13,7 @@ public final class ContactOperation {
     }
 
     /** An UPDATE's payload: tag, tag-list and subscription-list mutations (unset ones null). */
-    public static final class UpdatePayload {
+    public static final class UpdatePayload implements ContactChanges {
         public final List tagMutations;
         public final List tagListMutations;
         public final List subscriptionListMutations;

@@ -2,7 +2,7 @@ package o;
 
 import java.util.Map;
 
-public final class UpdateContactResponseParser implements ResponseParser {
+public final class UpdateContactResponseParser implements HttpResponseParser {
     private String contactId;
     private ContactChanges events;
 
