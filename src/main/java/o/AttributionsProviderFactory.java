@@ -5,7 +5,7 @@ package o;
  * holder's factory.
  */
 public final class AttributionsProviderFactory
-implements ProviderFactory {
+implements Provider {
     private ComponentArgs color;
     private ComponentHolder attributions;
 

@@ -3,15 +3,15 @@ package o;
 /**
  * Calls the delegate at most once and caches its result, using double-checked locking.
  */
-public final class LazySingletonProvider<T> implements ProviderFactory<T> {
+public final class LazySingletonProvider<T> implements Provider<T> {
    /**
     * A private sentinel lets a null result be cached too, since null is not taken to mean unset.
     */
    private static final Object UNINITIALIZED = new Object();
-   private volatile ProviderFactory<T> delegate;
+   private volatile Provider<T> delegate;
    private volatile Object value;
 
-   public LazySingletonProvider(ProviderFactory<T> delegate) {
+   public LazySingletonProvider(Provider<T> delegate) {
       this.value = UNINITIALIZED;
       this.delegate = delegate;
    }

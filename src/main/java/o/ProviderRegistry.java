@@ -6,13 +6,13 @@ import java.util.Set;
  * Gives access to registered dependencies by their class.
  */
 public interface ProviderRegistry {
-    <T> ProviderFactory<T> getProvider(Class<T> cls);
+    <T> Provider<T> getProvider(Class<T> cls);
 
     <T> DeferredValue<T> getDeferred(Class<T> cls);
 
     <T> T getInstance(Class<T> cls);
 
-    <T> ProviderFactory<Set<T>> getSetProvider(Class<T> cls);
+    <T> Provider<Set<T>> getSetProvider(Class<T> cls);
 
     <T> Set<T> getAll(Class<T> cls);
 }
