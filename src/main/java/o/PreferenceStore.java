@@ -2,6 +2,9 @@ package o;
 
 import android.content.SharedPreferences;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * String values in one SharedPreferences file; once an encryptor is set, values are written
  * encrypted and read back decrypted. A missing or unreadable value reads as "".
@@ -40,5 +43,26 @@ public class PreferenceStore {
             value = this.encryptor.encrypt(value);
         }
         this.sharedPreferences.edit().putString(key, value).apply();
+    }
+
+    /**
+     * The JSON object stored under the key (o.RemoteConfigManager's remote config); empty where
+     * none is stored or the stored text is not a JSON object.
+     */
+    public JSONObject getJsonValue(String key) {
+        String value = getString(key);
+        if (value.isEmpty()) {
+            return new JSONObject();
+        }
+        try {
+            return new JSONObject(value);
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** Stores the response's JSON text under the key. */
+    public void put(String key, RemoteConfigResponse response) {
+        putString(key, response.toJson().toString());
     }
 }
