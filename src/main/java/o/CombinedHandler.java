@@ -3,5 +3,5 @@ package o;
 /**
  * Joins the three handler roles so one object can be passed for all of them.
  */
-public interface CombinedHandler extends EventHandler, StateHandler, ResultHandler {
+public abstract class CombinedHandler extends ResultHandler implements EventHandler, StateHandler {
 }
