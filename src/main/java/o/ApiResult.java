@@ -34,6 +34,11 @@ public interface ApiResult<T> {
         return value();
     }
 
+    /** The failure's error; null for a success (Result.getError, under the welcome text's name). */
+    default Throwable exceptionOrNull() {
+        return ((Result<T>) this).getError();
+    }
+
     /**
      * The success's value; the given default for a failure.
      */

@@ -69,4 +69,9 @@ public class ConsentManager extends ComponentRoot {
             android.util.Log.w("FA", "Upload failed for " + packageName + ": status " + status, error);
         }
     }
+
+    /** The same outcome as o.LogSink hands it on (o.LogWriterAdapter); the headers are not kept. */
+    public void log(String packageName, int status, Throwable error, byte[] response, Map headers) {
+        log(status, error, response, packageName);
+    }
 }

@@ -5,11 +5,11 @@ import java.util.Map;
 /**
  * Forwards every log write unchanged to the consent manager.
  */
-final class LogWriterAdapter implements LogWriter {
+final class LogWriterAdapter implements LogSink {
     final ConsentManager consentManager;
 
     @Override
-    public final void writeLog(String tag, int level, Throwable throwable, byte[] logBytes, Map customLogMetadata) {
+    public final void onLog(String tag, int level, Throwable throwable, byte[] logBytes, Map customLogMetadata) {
         this.consentManager.log(tag, level, throwable, logBytes, customLogMetadata);
     }
 

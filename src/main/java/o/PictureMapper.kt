@@ -2,7 +2,7 @@ package o
 
 import com.jaldara.emea.data.vo.rewards.RewardsStatus
 
-class PictureMapper(private val repo: UserRepository) : Mapper {
+class PictureMapper(private val repo: UserRepository) : setInitialActivityCount {
     /**
      * A null status is accepted here, unlike WelcomeMapper, which casts to a non-null status.
      */

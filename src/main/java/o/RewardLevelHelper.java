@@ -37,6 +37,11 @@ public class RewardLevelHelper {
         return ResourceHelper.getColor(context, level._colorMain);
     }
 
+    /** getLevelName, under the welcome text's name. */
+    public String levelName(Context context, LoyaltyLevel level) {
+        return getLevelName(context, level);
+    }
+
     public static String getLevelName(Context context, LoyaltyLevel level) {
         switch (level) {
             case GOLD:

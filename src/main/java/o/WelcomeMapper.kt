@@ -7,7 +7,7 @@ import com.jaldara.emea.common.util.GeneralException
 import com.jaldara.emea.data.vo.rewards.RewardsStatus
 import kotlinx.coroutines.runBlocking
 
-class WelcomeMapper(private val repo: UserRepository) : Mapper {
+class WelcomeMapper(private val repo: UserRepository) : setInitialActivityCount {
     override fun read(rewardsStatus: Any?): LiveData<ApiResult<String>> {
         val status = rewardsStatus as RewardsStatus
         // Blocks the calling thread until the profile load finishes, so this must not run where
