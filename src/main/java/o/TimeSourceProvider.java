@@ -1,8 +1,8 @@
 package o;
 
-public final class TimeSourceProvider implements ValueProvider {
+public final class TimeSourceProvider implements ValueSupplier {
     private static final TimeSourceProvider INSTANCE = new TimeSourceProvider();
-    private final ValueProvider delegate = Providers.cached(Providers.from(new TimeSourceFactory()));
+    private final ValueSupplier delegate = SupplierUtils.memoize(SupplierUtils.ofInstance(new TimeSourceFactory()));
 
     public TimeSourceProvider() {
     }
