@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-public interface PanoramaFragmentLifecycle {
+public interface PanoramaFragmentLifecycle extends com.google.android.gms.dynamic.LifecycleDelegate {
     void onStart();
 
     View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
