@@ -1,0 +1,66 @@
+package o;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.maps.GoogleMapOptions;
+import com.google.android.gms.maps.internal.IMapFragmentDelegate;
+
+/** The maps module's map fragment delegate (play-services-maps' IMapFragmentDelegate). */
+final class RemoteMapFragmentDelegate {
+    private final IMapFragmentDelegate remote;
+
+    RemoteMapFragmentDelegate(IMapFragmentDelegate remote) {
+        this.remote = remote;
+    }
+
+    WrappedObject onCreateView(IObjectWrapper inflater, IObjectWrapper container, Bundle bundle) throws RemoteException {
+        IObjectWrapper view = remote.onCreateView(inflater, container, bundle);
+        return view == null ? null : (WrappedObject) view::asBinder;
+    }
+
+    void onCreate(Bundle bundle) throws RemoteException {
+        remote.onCreate(bundle);
+    }
+
+    void onInflate(IObjectWrapper activity, GoogleMapOptions options, Bundle bundle) throws RemoteException {
+        remote.onInflate(activity, options, bundle);
+    }
+
+    void onStart() throws RemoteException {
+        remote.onStart();
+    }
+
+    void onResume() throws RemoteException {
+        remote.onResume();
+    }
+
+    void onPause() throws RemoteException {
+        remote.onPause();
+    }
+
+    void onStop() throws RemoteException {
+        remote.onStop();
+    }
+
+    void onSaveInstanceState(Bundle bundle) throws RemoteException {
+        remote.onSaveInstanceState(bundle);
+    }
+
+    void onLowMemory() throws RemoteException {
+        remote.onLowMemory();
+    }
+
+    void onDestroyView() throws RemoteException {
+        remote.onDestroyView();
+    }
+
+    void onDestroy() throws RemoteException {
+        remote.onDestroy();
+    }
+
+    void addReadyCallback(MapReadyCallbackWrapper callback) throws RemoteException {
+        remote.getMapAsync(callback);
+    }
+}
