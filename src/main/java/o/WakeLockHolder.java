@@ -78,7 +78,7 @@ public class WakeLockHolder {
     this.wakeLock = powerManager.newWakeLock(1, str);
     boolean canUpdateStats = false;
     if (context != null && context.getPackageManager() != null) {
-      ConsolePeerManager manager = MismatchedResponseException.instance.forContext(context);
+      ConsolePeerManager manager = ConsolePeerManagerHolder.INSTANCE.getOrCreate(context);
       canUpdateStats = manager.context.getPackageManager()
           .checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == 0;
     }
