@@ -2,7 +2,7 @@ package o;
 
 public final class ViewGroupBuilder extends lookup {
     private ViewGroupBuilder() {
-        super(ViewGroupDescriptor.zza);
+        super(ViewGroupDescriptor.DEFAULT_INSTANCE);
     }
 
     public final ViewGroupBuilder add(ViewDescriptor$FieldBackedCSSProperty property) {
@@ -10,7 +10,7 @@ public final class ViewGroupBuilder extends lookup {
             onConfigurationChanged();
             this.RemoteActionCompatParcelizer = false;
         }
-        ViewGroupDescriptor.access$2100((ViewGroupDescriptor) this.IconCompatParcelizer, (ViewDescriptor$1) property.getSavedStateRegistry());
+        ViewGroupDescriptor.access$2100((ViewGroupDescriptor) this.IconCompatParcelizer, (ViewDescriptorInfo) property.getSavedStateRegistry());
         return this;
     }
 

@@ -27,6 +27,16 @@ public final class ViewGroupDescriptor extends LiteMessage {
         descriptor.descriptors_.add(value);
     }
 
+    /** Adds a descriptor built by o.ViewDescriptor$FieldBackedCSSProperty (o.ViewGroupBuilder's add). */
+    static void access$2100(ViewGroupDescriptor descriptor, ViewDescriptorInfo value) {
+        value.getClass();
+        MessageList descriptors = descriptor.descriptors_;
+        if (!descriptors.isModifiable()) {
+            descriptor.descriptors_ = LiteMessage.mutableCopy(descriptors);
+        }
+        descriptor.descriptors_.add(value);
+    }
+
     public static ViewGroupDescriptorBuilder newBuilder() {
         return (ViewGroupDescriptorBuilder) DEFAULT_INSTANCE.createBuilder();
     }
