@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.emea.features.stores.StoreFragment;
 
-public final class StoreFragmentExecutionListener implements ItemViewAction {
+public final class StoreFragmentExecutionListener implements BottomSheetStateController.Listener {
     private StoreFragment fragment;
 
     public StoreFragmentExecutionListener(StoreFragment storeFragment) {
@@ -12,8 +12,8 @@ public final class StoreFragmentExecutionListener implements ItemViewAction {
     }
 
     @Override
-    public final void perform(Object obj, View view) {
-        StoreFragment.StoreItem item = (StoreFragment.StoreItem) obj;
-        StoreFragment.handleItemView(this.fragment, view);
+    public final void onSheetShown(Object obj, View view) {
+        StoreFragment.SheetState item = (StoreFragment.SheetState) obj;
+        StoreFragment.anchorLocationButton(this.fragment, view);
     }
 }

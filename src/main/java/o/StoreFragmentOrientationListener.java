@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.emea.features.stores.StoreFragment;
 
-public final class StoreFragmentOrientationListener implements ItemViewListener {
+public final class StoreFragmentOrientationListener implements BottomSheetStateController.Listener {
     private StoreFragment fragment;
 
     public StoreFragmentOrientationListener(StoreFragment storeFragment) {
@@ -12,7 +12,7 @@ public final class StoreFragmentOrientationListener implements ItemViewListener 
     }
 
     @Override
-    public final void onItemView(Object obj, View view) {
-        StoreFragment.onStoreItemSelected(this.fragment, (StoreFragment.StoreItem) obj);
+    public final void onSheetShown(Object obj, View view) {
+        StoreFragment.updateMapPadding(this.fragment, (StoreFragment.SheetState) obj);
     }
 }
