@@ -30,7 +30,7 @@ public final class PaymentMethodItemMapper implements SpinnerItemMapper {
             spinnerItemWrapper.model = new SpinnerItemModelImpl(entry.getLabel(), this.context.getString(R.string.Reload_PaymentMethod), null, entry.getIconRes());
             list2.add(spinnerItemWrapper);
         }
-        HeaderItem header = new HeaderItem();
+        LabelSpinnerItem header = new LabelSpinnerItem();
         header.signal = new SimpleHeaderModel(this.context.getString(R.string.Reload_PaymentMethod));
         // The header is inserted after the loop at index 0, so an empty input list still yields a
         // one-row list holding just the header.
