@@ -15,6 +15,6 @@ internal class RewardsScreenInitializer(private val fragment: RewardsMainFragmen
         fragment.register(secondBlockCreator, thirdBlockDefinition)
         fragment.definitions.add(secondBlockCreator)
         // The flag is set after the definition has been added to the definitions list.
-        secondBlockCreator.options["isViewModel"] = true
+        secondBlockCreator.properties.read("isViewModel", true)
     }
 }
