@@ -73,12 +73,12 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         MenuFavouriteProduct._access$001(viewModelBinding3, "");
         viewModelBinding3.properties.read("isViewModel", Boolean.TRUE);
         // The "ORDER_MAIN" value is checked and then wrapped in getViewModel together with
-        // InstantFormat.onTimeoutMargin.
+        // BindingsInitializer.INSTANCE.
         MenuFavouriteProduct._access$001("ORDER_MAIN", "");
         // Only the order view-model and cart view-model registrations after this point use the
         // Single scope kind and two-flag UADeviceVO options; the three above use Factory and the
         // byte constructor.
-        confirmPasswordFragment.scope((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) InstantFormat.onTimeoutMargin);
+        confirmPasswordFragment.scope((finishActivity) new getViewModel("ORDER_MAIN"), (CartProduct) BindingsInitializer.INSTANCE);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, ContextualService> viewModelKey4 = (FavoriteProductDetail) ContextProvider.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind scopeKind4 = ScopeKind.Single;

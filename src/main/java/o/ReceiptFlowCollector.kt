@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.order.ReceiptHeaderViewData
 import com.jaldara.emea.data.vo.order.ReceiptNoticeViewData
 import com.jaldara.emea.data.vo.order.ReceiptProductViewData
 import com.jaldara.emea.data.vo.order.ReceiptStoreViewData
-import com.jaldara.emea.data.vo.order.addEntity
+import com.jaldara.emea.data.vo.order.appendCustomization
 import com.jaldara.emea.data.vo.order.formatDate
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
@@ -76,11 +76,11 @@ class ReceiptFlowCollector(
                             // A product whose sizeCode is "noSize" hides its size; any other
                             // value, null included, shows it.
                             sizeVisible = sizeCode != "noSize"
-                            // The label starts empty and is filled by addEntity, once per entry in
+                            // The label starts empty and is filled by appendCustomization, once per entry in
                             // order.
                             customizationLabel = SpannableStringBuilder("")
                             orderProduct.entries.forEach {
-                                addEntity(this, it)
+                                appendCustomization(this, it)
                             }
                         }
                     }
