@@ -1,7 +1,7 @@
 package o
 
 /** Finds the sizes of a product by its number (MenuKt.toSelectionKey); null for an unknown product. */
-class ProductLookup(@JvmField val finder: (Int) -> SizeLookup?) {
+open class ProductLookup(@JvmField val finder: (Int) -> SizeLookup?) {
     /** The sizes of the product with this id (its number); null for an unknown product. */
     suspend fun find(productId: String): SizeLookup? = finder(productId.toInt())
 }

@@ -35,6 +35,15 @@ public final class MenuKt {
    }
 
    /**
+    * A customization's text on the order menu: the form code and quantity of its selection key;
+    * null where toSelectionKey finds no product for it.
+    */
+   public static final common.MenuCustomizationText write(ProductCustomization customization, common.MenuNameLookup lookup) {
+      SelectionKey key = toSelectionKey(customization, lookup);
+      return key == null ? null : new common.MenuCustomizationText(key.getFormCode(), key.getQuantity());
+   }
+
+   /**
     * Builds the view data for one category and, recursively, for every child category, so a deep
     * tree means deep recursion.
     */
