@@ -79,6 +79,9 @@ class MenuRepository(private val api: Lazy<CardApi>, private val market: String,
     override suspend fun getFavouriteProduct(id: String): FavoriteProduct? =
         KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java).getFavouriteProduct(id)
 
+    override suspend fun fetchFavoriteProducts(): List<FavoriteProduct> =
+        KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java).getFavourites()
+
     override suspend fun getProductForm(productNumber: Int, formCode: String): ProductForm? =
         products().find { it.productNumber == productNumber }?.productForm(formCode)
 

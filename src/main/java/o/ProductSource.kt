@@ -40,6 +40,16 @@ interface ProductSource {
     /** The number of the menu's product with a form of this urn. */
     suspend fun getProductNumber(urn: String): Int
 
+    /** The member's favourite products. */
+    suspend fun fetchFavoriteProducts(): List<FavoriteProduct>
+
+    // The names o.FabTransformationBehavior calls: the categories, a favourite's form, a form's product number.
+    suspend fun loadFavorites(): List<Category> = getCategories()
+
+    suspend fun findForm(productNumber: Int, formCode: String): ProductForm? = getProductForm(productNumber, formCode)
+
+    suspend fun fetchUnits(urn: String): Int = getProductNumber(urn)
+
     /** The form of the cart product with this sku (the name the nutrition resolver calls), or null. */
     suspend fun getProductForm(sku: String): ProductForm? = getProductFormByBaseId(sku)
 

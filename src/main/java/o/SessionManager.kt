@@ -5,13 +5,15 @@ import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
+import org.koin.java.KoinJavaComponent
 
 /**
  * A product session's state as its loading steps (o.loadProductFlow, loadProductAt, loadSelector,
  * EmitterScope.loadViewTree) use it: the base product, the product built from it and the shared
  * data of a product list, the position events, the selection and the menu entry requested; and
  * where updateProductName reads the session's product name (the favourite's locale) and saves a
- * favourite. Built by o.SessionTimeoutFactory from the dependencies it keeps.
+ * favourite (in the app's favourites repository). Built by o.SessionTimeoutFactory from the
+ * dependencies it keeps (favourites: the check whether a customized product is a favourite).
  */
 open class SessionManager(
     private val productResolver: ExpandableBehavior,
@@ -52,7 +54,7 @@ open class SessionManager(
     open suspend fun productName(): String? = locale
 
     open suspend fun saveProduct(product: MenuNewFavouriteProduct) {
-        favourites(product)
+        KoinJavaComponent.get<FavoriteProductRepository>(FavoriteProductRepository::class.java).addFavourite(product)
     }
 
     internal fun request(request: MenuRequests.Request): MenuRequests.Request {

@@ -88,3 +88,9 @@ fun Category.toProductCategory(): BaseProductCategory = toCategoryNode()
 /** The favourite as the product it was saved with: the sku of its size on the menu, and its customizations as a receipt's. */
 fun FavoriteProduct.toFavouriteCustomizedProduct(product: ProductModel): BaseCustomizedProduct =
     customizedProduct(product, sizeCode, customizations)
+
+// o.FabTransformationBehavior's names: a favourite's form as a product (toBaseProduct), and the
+// favourite as a customized product of it (toFavouriteCustomizedProduct).
+fun applyForm(form: ProductForm, categories: List<Category>, productNumber: Int): ProductModel = form.toBaseProduct(categories, productNumber)
+
+fun applyProduct(favourite: FavoriteProduct, product: ProductModel): BaseCustomizedProduct = favourite.toFavouriteCustomizedProduct(product)
