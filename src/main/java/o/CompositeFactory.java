@@ -1,7 +1,5 @@
 package o;
 
-import app.GetPreviousOrdersUseCase;
-
 /**
  * Factory that assembles a CompositeService from fifteen dependencies resolved one by one out of
  * the caller's scope.
@@ -151,14 +149,14 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
         }
-        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(GetPreviousOrdersUseCase.class), null, receiver$iv$iv$iv, null);
+        read = storeSelectionState.write(MenuProductForm$Creator.kotlinClass(AnalyticsEventLogger.class), null, receiver$iv$iv$iv, null);
         if (read == null) {
             StringBuilder stringBuilder12 = new StringBuilder();
             throw new IllegalStateException(stringBuilder12.append(receiver$iv$iv$iv).append(" is not registered - Koin is null").toString().toString());
         }
         // The numbering skips values here; only the assigned locals are passed to the constructor
         // below.
-        GetPreviousOrdersUseCase read15 = (GetPreviousOrdersUseCase) read;
+        AnalyticsEventLogger read15 = (AnalyticsEventLogger) read;
         storeSelectionState = receiver$iv$iv$iv.scope;
         if (storeSelectionState == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,7 +1,5 @@
 package o;
 
-import app.GetPreviousOrdersUseCase;
-
 /**
  * Built by the app's DI definitions (CompositeFactory) from its fifteen dependencies, which it
  * keeps; its callers use no member of it.
@@ -18,7 +16,7 @@ final class CompositeService {
     final BytesBackedNativeSessionFile nativeSessionFile;
     final String locale;
     final AssetChecker assetChecker;
-    final GetPreviousOrdersUseCase previousOrders;
+    final AnalyticsEventLogger previousOrders;
     final DevelopmentPlatformProvider$1 platformProvider;
     final ServiceDependency serviceDependency;
     final PlatformVersionProvider platformVersionProvider;
@@ -28,7 +26,7 @@ final class CompositeService {
             BackgroundPriorityRunnable backgroundPriorityRunnable, SessionService sessionService,
             LevelService levelService, VelocityService velocityService,
             BytesBackedNativeSessionFile nativeSessionFile, String locale, AssetChecker assetChecker,
-            GetPreviousOrdersUseCase previousOrders, DevelopmentPlatformProvider$1 platformProvider,
+            AnalyticsEventLogger previousOrders, DevelopmentPlatformProvider$1 platformProvider,
             ServiceDependency serviceDependency, PlatformVersionProvider platformVersionProvider) {
         this.scopeOwner = scopeOwner;
         this.parameters = parameters;

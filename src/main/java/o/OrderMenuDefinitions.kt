@@ -22,7 +22,6 @@ import com.jaldara.emea.data.vo.account.UserDao
 import common.AppLogger
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.flow
 
 /**
  * The order menu's definitions: the menu and favourites stores and o.OrderMenuViewModel with its
@@ -75,17 +74,11 @@ object OrderMenuDefinitions {
                     object : AddToCartUseCase {
                         override suspend fun invoke(param: AddToCartUseCase.Params) = addToCart(param)
                     },
-                    // The stored receipts, newest first; the key is the signed-in member's first name (the
-                    // notice greets them). The running app may hold no Realm yet: then there are none.
+                    // The stored receipts, newest first, laid out by o.AnalyticsEventLogger;
+                    // the key is the signed-in member's first name (the notice greets them).
                     object : GetPreviousOrdersUseCase {
-                        override fun invoke(param: GetPreviousOrdersUseCase.Params) = flow {
-                            emit(try {
-                                previousOrders(get<RealmConfiguration>(), param.key)
-                            } catch (e: Exception) {
-                                AppLogger.log("Previous orders not read: $e")
-                                emptyList()
-                            })
-                        }
+                        override fun invoke(param: GetPreviousOrdersUseCase.Params) =
+                            AnalyticsEventLogger(StoredOrders(lazy { get<RealmConfiguration>() })).transform(AnalyticsEventLogger.Params(param.key))
                     },
                     object : RefreshOrderMenuUseCase {
                         override suspend fun invoke(param: Unit) = try {

@@ -1,47 +1,40 @@
 package o
 
-import android.text.SpannableStringBuilder
-import com.jaldara.emea.data.vo.order.PreviousOrderViewData
-import com.jaldara.emea.data.vo.order.ProductCustomization
-import com.jaldara.emea.data.vo.order.ReceiptHeaderViewData
-import com.jaldara.emea.data.vo.order.ReceiptNoticeViewData
-import com.jaldara.emea.data.vo.order.ReceiptProductViewData
-import com.jaldara.emea.data.vo.order.ReceiptStoreViewData
-import com.jaldara.emea.data.vo.order.appendCustomization
-import com.jaldara.emea.data.vo.order.toReceiptData
+import common.AppLogger
 import io.realm.Realm
 import io.realm.RealmConfiguration
-import java.text.DateFormat
-import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import shared.ReceiptData
+import com.jaldara.emea.data.vo.order.toReceiptData
 
 /**
- * The order tab's previous orders: the stored receipts, newest first (ReceiptsByDateQuery), laid
- * out as ReceiptFlowCollector lays out its orders: a notice for the first order while it is not
- * ready yet, then each order's header followed by its products.
+ * The member's orders as the order tab's previous orders show them (o.AnalyticsEventLogger lays
+ * them out): the stored receipts, newest first (ReceiptsByDateQuery). The running app may hold no
+ * Realm yet: then there are none.
  */
-internal fun previousOrders(configuration: RealmConfiguration, userName: String): List<PreviousOrderViewData> {
-    val receipts = Realm.getInstance(configuration).use { realm -> ReceiptsByDateQuery(realm).findAll().map { it.toReceiptData() } }
-    val items = mutableListOf<PreviousOrderViewData>()
-    receipts.forEach { receipt ->
-        val date = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(receipt.createdAt))
-        if (items.isEmpty() && !receipt.isExpired) {
-            items.add(ReceiptNoticeViewData(receipt.orderToken, userName,
-                ReceiptStoreViewData(receipt.store.name, receipt.store.latitude, receipt.store.longitude),
-                "${receipt.minimumWait}-${receipt.maximumWait} min", date))
-        }
-        items.add(ReceiptHeaderViewData(receipt.orderToken, date))
-        items.addAll(receipt.products.map { product ->
-            val customizations = product.customizations.map {
-                ProductCustomization(it.quantity, it.productNumber, it.formCode, it.sizeCode, it.name)
+internal class StoredOrders(private val configuration: Lazy<RealmConfiguration>) : OrderRepository {
+    override fun orders(): Flow<List<OrderSummary>> = flow {
+        emit(try {
+            Realm.getInstance(configuration.value).use { realm ->
+                ReceiptsByDateQuery(realm).findAll().map { it.toReceiptData().toOrderSummary() }
             }
-            ReceiptProductViewData(product.productNumber, product.name, product.imageUrl, product.price, product.sizeCode, "",
-                product.formCode, product.favouriteId, product.favourite, customizations, customizations.isNotEmpty()).apply {
-                // "noSize" hides the size; the label lists the customizations in order.
-                sizeVisible = sizeCode != "noSize"
-                customizationLabel = SpannableStringBuilder("")
-                product.customizations.forEach { appendCustomization(this, it) }
-            }
+        } catch (e: Exception) {
+            AppLogger.log("Previous orders not read: $e")
+            emptyList()
         })
     }
-    return items
 }
+
+/**
+ * A stored receipt as an order: ready once its wait is over; its products under the names
+ * o/ReceiptRows.kt hands on to the receipt row (no calories text on a receipt; the favourite id
+ * and mark as brand and isGift).
+ */
+internal fun ReceiptData.toOrderSummary() = OrderSummary(orderToken, isExpired, store, minimumWait, maximumWait, createdAt,
+    products.map { product ->
+        OrderSummary.Product("", product.formCode, product.name, product.price, product.imageUrl, product.favouriteId,
+            product.productNumber, product.favourite,
+            product.customizations.map { OrderSummary.Customization(it.quantity, it.productNumber, it.formCode, it.sizeCode, it.name) },
+            product.sizeCode, product.customizations)
+    })
