@@ -31,10 +31,9 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
      * replaces an earlier one.
      */
     private fun appModules(): Array<`lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`> = arrayOf(
-        AccountModule.getModule(), ModuleHolder.getModule(),
-        // ModuleDefinitions.module(), while ModuleDefinitions is out: the device module (the app lock among it).
-        `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { DeviceModuleRegistrar.INSTANCE.invoke(it) },
-        ScopeHolder.getInstance(), DependencyModule.getModule(), AppModules.getModule(), ScopeDefinitions.getModule(),
+        AppModule.getModule(), AccountModule.getModule(), ModuleHolder.getModule(), ModuleDefinitions.module(),
+        // ModuleRegistry.getModule() holds the same definitions as AppModule.getModule(), so it is loaded once.
+        ScopeHolder.getInstance(), DependencyModule.getModule(), ModuleDefinitions.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
         ProductRegistry.module(), FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
         StateModule.module(),
         StoresModule.module(),

@@ -14,7 +14,7 @@ class MetadataViewModel(
     internal val attributesSource: AttributesSource,
     private val delegatingCallback: DelegatingCallback,
     internal val contentHolder: ContentHolder,
-    private val responseParser: ResponseParser
+    private val responseParser: DeviceIdentityParser
 ) : BaseViewModel() {
 
     /**
@@ -36,7 +36,7 @@ class MetadataViewModel(
         // Loads both flags one after the other.
         launchTask({
             // flagTwo is published only after this await returns.
-            flagOne.publish(delegatingCallback.source.await())
+            flagOne.publish(delegatingCallback.delegate.isEnabled())
             flagTwo.publish(responseParser.source.isEnabled())
         }, null)
     }

@@ -136,10 +136,10 @@ public final class ModuleDefinitions extends MenuFavourite$Creator implements Ca
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO5, "");
         receiver.read(definition5, uADeviceVO5);
         receiver.read.add(definition5);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, ResponseParser> create6 = ResponseParserFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, DeviceIdentityParser> create6 = ResponseParserFactory.INSTANCE;
         BeanKind creator11 = BeanKind.DEFAULT;
         ScopeKind creator12 = ScopeKind.Single;
-        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ResponseParser.class));
+        StoreTimeVO definition6 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(DeviceIdentityParser.class));
         MenuFavouriteProduct.checkNotNullValue(create6, "");
         definition6.definition = create6;
         MenuFavouriteProduct.checkNotNullValue(creator12, "");

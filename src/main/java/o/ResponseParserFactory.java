@@ -22,7 +22,7 @@ final class ResponseParserFactory extends MenuFavourite$Creator implements Favor
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
-        return new ResponseParser((DeviceIdentity) resolved);
+        return new DeviceIdentityParser((DeviceIdentity) resolved);
     }
 
     ResponseParserFactory() {

@@ -97,11 +97,11 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
         if (container9 == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");
         }
-        Object resolved9 = container9.write(MenuProductForm$Creator.classOf(ResponseParser.class), null, scope, null);
+        Object resolved9 = container9.write(MenuProductForm$Creator.classOf(DeviceIdentityParser.class), null, scope, null);
         if (resolved9 == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
-        ResponseParser responseParser = (ResponseParser) resolved9;
+        DeviceIdentityParser responseParser = (DeviceIdentityParser) resolved9;
         // The argument order must match the constructor, because several of the parameters are of
         // unrelated types.
         return new removeForwardSlashesIn(appMetadata, sessionMetadata, parser, dataCollectionArbiter, appDataHandler, getsortedcustomattributes, deviceIdentityBinding, convertinputstreamtostring, responseParser);

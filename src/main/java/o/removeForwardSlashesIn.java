@@ -13,9 +13,9 @@ final class removeForwardSlashesIn {
     final getSortedCustomAttributes sortedCustomAttributes;
     final DeviceIdentityBinding deviceIdentityBinding;
     final convertInputStreamToString inputStreamConverter;
-    final ResponseParser responseParser;
+    final DeviceIdentityParser responseParser;
 
-    removeForwardSlashesIn(AppMetadata appMetadata, SessionMetadata sessionMetadata, parse parser, DataCollectionArbiter dataCollectionArbiter, AppDataHandler appDataHandler, getSortedCustomAttributes sortedCustomAttributes, DeviceIdentityBinding deviceIdentityBinding, convertInputStreamToString inputStreamConverter, ResponseParser responseParser) {
+    removeForwardSlashesIn(AppMetadata appMetadata, SessionMetadata sessionMetadata, parse parser, DataCollectionArbiter dataCollectionArbiter, AppDataHandler appDataHandler, getSortedCustomAttributes sortedCustomAttributes, DeviceIdentityBinding deviceIdentityBinding, convertInputStreamToString inputStreamConverter, DeviceIdentityParser responseParser) {
         this.appMetadata = appMetadata;
         this.sessionMetadata = sessionMetadata;
         this.parser = parser;
