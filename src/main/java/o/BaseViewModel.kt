@@ -59,6 +59,9 @@ abstract class BaseViewModel : ViewModel() {
             }
         }
 
+    /** launch(this, block, context), as the metadata screen's model calls it. */
+    fun launchTask(block: suspend () -> Unit, context: CoroutineContext?): Job = launch(this, block, context)
+
     companion object {
         /** What the flow that block gives sends, as live data (the store picker's cart size). */
         @JvmStatic

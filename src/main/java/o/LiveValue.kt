@@ -1,10 +1,13 @@
 package o
 
 import android.os.Looper
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.MediatorLiveData
 
-/** LiveData that a view model updates from any thread (set on the main thread, else posted). */
-class LiveValue<T> : MutableLiveData<T>() {
+/**
+ * LiveData that a view model updates from any thread (set on the main thread, else posted);
+ * PendingEventLiveData is one, as o.SessionLoader's cast expects.
+ */
+open class LiveValue<T> : MediatorLiveData<T>() {
     fun update(newValue: T) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             value = newValue
@@ -12,4 +15,7 @@ class LiveValue<T> : MutableLiveData<T>() {
             postValue(newValue)
         }
     }
+
+    /** The metadata screen's name for update. */
+    fun publish(newValue: T) = update(newValue)
 }

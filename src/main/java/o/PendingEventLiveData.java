@@ -1,7 +1,6 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 import java.util.Collection;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 // Delivers each new value at most once to every registered observer.
-public final class PendingEventLiveData<T> extends MediatorLiveData<T> {
+public final class PendingEventLiveData<T> extends LiveValue<T> {
     /**
      * Wrappers are tracked per owner so that setValue can arm each of them.
      */

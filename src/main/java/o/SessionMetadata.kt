@@ -26,6 +26,12 @@ open class SessionMetadata(
     // StateViewModel's name for the same step
     suspend fun refresh(): ApiResult<Unit> = resolve(Unit)
 
+    // MetadataViewModel's and SessionLoader's name for the same step; a failure is thrown to the launching task
+    suspend fun load(): Resource<Unit> = when (val result = resolve(Unit)) {
+        is ApiResult.Failure -> throw result.error
+        else -> Resource.Success(Unit)
+    }
+
     // Clears the local user state and notifies the app that the user logged out
     suspend fun logOut(): ApiResult<Unit> {
         return try {
