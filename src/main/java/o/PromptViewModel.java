@@ -10,7 +10,7 @@ public class PromptViewModel extends BaseViewModel {
     int negativeButtonId = 0;
     boolean handlingError;
 
-    MutableValue<BiometricPrompt.IconCompatParcelizer> authResult;
+    MutableValue<BiometricPrompt.AuthenticationResult> authResult;
     MutableValue<PromptError> error;
     MutableValue<Integer> state;
 
@@ -19,9 +19,9 @@ public class PromptViewModel extends BaseViewModel {
 
     CharSequence negativeButtonText;
 
-    public BiometricPrompt.read promptInfo;
-    BiometricPrompt.write cryptoObject;
-    BiometricPrompt._001 authCallback;
+    public BiometricPrompt.PromptInfo promptInfo;
+    BiometricPrompt.CryptoObject cryptoObject;
+    BiometricPrompt.AuthenticationCallback authCallback;
     boolean deviceCredentialAllowed;
 
     MutableValue<CharSequence> title;

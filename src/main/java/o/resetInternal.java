@@ -3,14 +3,15 @@ package o;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.Locale;
 
 /**
  * Page-scroll callback. It visits every laid-out child only while a transformer is set.
  */
-final class resetInternal extends setIsRecyclable.RemoteActionCompatParcelizer {
-    setIsRecyclable.addOnConfigurationChangedListener RemoteActionCompatParcelizer;
+final class resetInternal extends ViewPager2.OnPageChangeCallback {
+    ViewPager2.PageTransformer RemoteActionCompatParcelizer;
     private final LinearLayoutManager layoutManager;
 
     resetInternal(LinearLayoutManager linearLayoutManager) {
@@ -22,9 +23,9 @@ final class resetInternal extends setIsRecyclable.RemoteActionCompatParcelizer {
         if (this.RemoteActionCompatParcelizer != null) {
             // The child count is read again on each pass, so the loop follows the current layout.
             for (int i3 = 0; i3 < this.layoutManager.getChildCount(); i3++) {
-                View addContentView = this.layoutManager.addContentView(i3);
+                View addContentView = this.layoutManager.getChildAt(i3);
                 if (addContentView != null) {
-                    LinearLayoutManager.addOnContextAvailableListener(addContentView);
+                    this.layoutManager.getPosition(addContentView);
                 } else {
                     // A null child stops the scroll with its position and the total count.
                     // Locale.US keeps the digits in the message consistent.
@@ -35,10 +36,10 @@ final class resetInternal extends setIsRecyclable.RemoteActionCompatParcelizer {
     }
 
     @Override
-    public final void read(int i) {
+    public final void onPageSelected(int i) {
     }
 
     @Override
-    public final void write(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 }
