@@ -52,7 +52,7 @@ public final class BottomSheetManager$StateCallback
     }
 
     @Override
-    public final void _access$001(View view) {
+    public final void onSlide(View view, float slideOffset) {
         Checks.checkNotNull(view, "");
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import o.FunctionBase;
 import o.Checks;
+import o.BottomSheetStateController;
 import kotlin.Unit;
 import android.view.View;
 
@@ -19,7 +20,7 @@ import java.util.Map.Entry;
  * when a sheet's behavior reaches a given state.
  */
 public final class BottomSheetManager<IdType> {
-    public SheetListener<IdType> listener;
+    public BottomSheetStateController.Listener<IdType> listener;
     private final Map<IdType, SheetData> sheets = new HashMap();
     final Map<IdType, List<BottomSheetAction<IdType>>> actions = new HashMap();
     public IdType currentId;
@@ -36,9 +37,7 @@ public final class BottomSheetManager<IdType> {
         // any actions queued before.
         this.sheets.put(id, new SheetData(sheetProvider, sheet, hideable));
         BottomSheetBehavior.BottomSheetCallback callback = this.keyMapper.invoke(id);
-        if (!sheet.read.contains(callback)) {
-            sheet.read.add(callback);
-        }
+        sheet.addBottomSheetCallback(callback);
         // The list must exist before addAction, which silently ignores ids without a list.
         this.actions.put(id, new ArrayList());
         // Reapplies the hideable flag every time the sheet reaches state 4, since setSheetStates
@@ -64,7 +63,7 @@ public final class BottomSheetManager<IdType> {
                 public final Object invoke(Object sheetId, Object viewArg) {
                     View view = (View) viewArg;
                     Checks.checkNotNull(view, "");
-                    SheetListener<IdType> sheetListener = this.owner.listener;
+                    BottomSheetStateController.Listener<IdType> sheetListener = this.owner.listener;
                     if (sheetListener != null) {
                         sheetListener.onSheetShown((IdType) sheetId, view);
                     }
@@ -90,7 +89,7 @@ public final class BottomSheetManager<IdType> {
         for (Entry<IdType, SheetData> entry : this.sheets.entrySet()) {
             // Detaches the callback before the map is cleared, so sheets stop notifying this
             // manager.
-            entry.getValue().sheet.read.remove(this.keyMapper.invoke(entry.getKey()));
+            entry.getValue().sheet.removeBottomSheetCallback(this.keyMapper.invoke(entry.getKey()));
         }
         this.sheets.clear();
         for (Entry<IdType, List<BottomSheetAction<IdType>>> entry2 : this.actions.entrySet()) {
@@ -157,11 +156,11 @@ public final class BottomSheetManager<IdType> {
         }
         for (Object item : others.entrySet()) {
             Entry entry2 = (Entry) item;
-            ((SheetData) entry2.getValue()).sheet.read(true);
-            ((SheetData) entry2.getValue()).sheet.write(5);
+            ((SheetData) entry2.getValue()).sheet.setHideable(true);
+            ((SheetData) entry2.getValue()).sheet.setState(5);
         }
         // Set last, after the others have been made hideable and moved to 5.
-        selected.sheet.write(4);
+        selected.sheet.setState(4);
     }
 
     // Throws a checked exception without declaring it.
