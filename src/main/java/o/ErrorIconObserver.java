@@ -28,7 +28,7 @@ final class ErrorIconObserver implements Fragment$InstantiationException {
         // Icon changes need a view and API 23. Otherwise only the text color and the reset timer
         // are updated.
         if (imageView != null && Build.VERSION.SDK_INT >= 23) {
-            int previousState = fingerprintDialogFragment.viewModel.addOnConfigurationChangedListener;
+            int previousState = fingerprintDialogFragment.viewModel.previousState;
             Drawable drawable = null;
             Context context = fingerprintDialogFragment.getContext();
             if (context != null) {
@@ -51,7 +51,7 @@ final class ErrorIconObserver implements Fragment$InstantiationException {
                 }
                 // The previous state is stored only when a drawable was chosen, so transitions not
                 // listed leave it unchanged.
-                fingerprintDialogFragment.viewModel.addOnConfigurationChangedListener = intValue;
+                fingerprintDialogFragment.viewModel.previousState = intValue;
             }
         }
         FingerprintDialogFragment fingerprintDialogFragment2 = this.fragment;

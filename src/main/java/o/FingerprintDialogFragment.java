@@ -17,7 +17,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.biometric.BiometricPrompt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fingerprint prompt dialog whose icon and error text follow live values on the shared view model.
@@ -28,7 +31,7 @@ public class FingerprintDialogFragment extends onAttachFragment {
     int errorColor;
     TextView errorView;
     ImageView iconView;
-    setOnDismissListener viewModel;
+    PromptViewModel viewModel;
     /**
      * Main-looper handler, so the delayed reset runs on the UI thread. onPause clears every
      * callback pending on it.
@@ -43,8 +46,8 @@ public class FingerprintDialogFragment extends onAttachFragment {
             // The reset can fire after the fragment has detached. Without a context no string can
             // be loaded, so it does nothing.
             if (context != null) {
-                fingerprintDialogFragment.viewModel.IconCompatParcelizer(1);
-                fingerprintDialogFragment.viewModel.write(context.getString(com.jaldara.ar.R.string.fingerprint_dialog_touch_sensor));
+                fingerprintDialogFragment.viewModel.setState(1);
+                fingerprintDialogFragment.viewModel.setSubtitle(context.getString(com.jaldara.ar.R.string.fingerprint_dialog_touch_sensor));
             }
         }
     };
@@ -52,21 +55,21 @@ public class FingerprintDialogFragment extends onAttachFragment {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        onCreateContextMenu activity = getActivity();
+        FragmentActivity activity = getActivity();
         // Observers are registered only when an activity is present.
         if (activity != null) {
-            setOnDismissListener model = new startActivityFromFragment(activity).write(setOnDismissListener.class);
+            PromptViewModel model = new ViewModelProvider(activity).get(PromptViewModel.class);
             this.viewModel = model;
             // Each live value is created on first use, so observing never meets a null field.
-            if (model.addMenuProvider == null) {
-                model.addMenuProvider = new init<>();
+            if (model.state == null) {
+                model.state = new MutableValue<>();
             }
-            model.addMenuProvider.RemoteActionCompatParcelizer(this, new ErrorIconObserver(this));
-            setOnDismissListener currentModel = this.viewModel;
-            if (currentModel.addContentView == null) {
-                currentModel.addContentView = new init<>();
+            model.state.observe(this, new ErrorIconObserver(this));
+            PromptViewModel currentModel = this.viewModel;
+            if (currentModel.subtitle == null) {
+                currentModel.subtitle = new MutableValue<>();
             }
-            currentModel.addContentView.RemoteActionCompatParcelizer(this, new SubtitleObserver(this));
+            currentModel.subtitle.observe(this, new SubtitleObserver(this));
         }
         // From API 26 the error color comes from the theme's colorError attribute. Older releases
         // use a fixed color resource, or 0 without a context.
@@ -85,15 +88,15 @@ public class FingerprintDialogFragment extends onAttachFragment {
      */
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        invalidateMenu.write builder = new invalidateMenu.write(requireContext());
-        BiometricPrompt.write promptInfo = this.viewModel.getDefaultViewModelCreationExtras;
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
+        BiometricPrompt.PromptInfo promptInfo = this.viewModel.promptInfo;
         CharSequence negativeText = null;
-        builder.RemoteActionCompatParcelizer(promptInfo != null ? promptInfo.addOnContextAvailableListener : null);
-        View inflate = LayoutInflater.from(builder.read.access$001).inflate(com.jaldara.ar.R.layout.fingerprint_dialog_layout, null);
+        builder.setTitle(promptInfo != null ? promptInfo.getTitle() : null);
+        View inflate = LayoutInflater.from(builder.getContext()).inflate(com.jaldara.ar.R.layout.fingerprint_dialog_layout, null);
         TextView textView = (TextView) inflate.findViewById(com.jaldara.ar.R.id.fingerprint_subtitle);
         if (textView != null) {
-            BiometricPrompt.write subtitleInfo = this.viewModel.getDefaultViewModelCreationExtras;
-            CharSequence charSequence = subtitleInfo != null ? subtitleInfo.write : null;
+            BiometricPrompt.PromptInfo subtitleInfo = this.viewModel.promptInfo;
+            CharSequence charSequence = subtitleInfo != null ? subtitleInfo.getSubtitle() : null;
             // GONE (8) hides an empty subtitle without leaving layout space, and VISIBLE (0) shows
             // it.
             if (TextUtils.isEmpty(charSequence)) {
@@ -105,8 +108,8 @@ public class FingerprintDialogFragment extends onAttachFragment {
         }
         TextView textView2 = (TextView) inflate.findViewById(com.jaldara.ar.R.id.fingerprint_description);
         if (textView2 != null) {
-            BiometricPrompt.write descriptionInfo = this.viewModel.getDefaultViewModelCreationExtras;
-            CharSequence charSequence2 = descriptionInfo != null ? descriptionInfo.access$001 : null;
+            BiometricPrompt.PromptInfo descriptionInfo = this.viewModel.promptInfo;
+            CharSequence charSequence2 = descriptionInfo != null ? descriptionInfo.getDescription() : null;
             if (TextUtils.isEmpty(charSequence2)) {
                 textView2.setVisibility(8);
             } else {
@@ -116,10 +119,10 @@ public class FingerprintDialogFragment extends onAttachFragment {
         }
         this.iconView = (ImageView) inflate.findViewById(com.jaldara.ar.R.id.fingerprint_icon);
         this.errorView = (TextView) inflate.findViewById(com.jaldara.ar.R.id.fingerprint_error);
-        setOnDismissListener model = this.viewModel;
-        BiometricPrompt.write authInfo = model.getDefaultViewModelCreationExtras;
+        PromptViewModel model = this.viewModel;
+        BiometricPrompt.PromptInfo authInfo = model.promptInfo;
         // Without prompt info the flags are 0, so the device credential text is never chosen.
-        int flags = authInfo != null ? setDefaultActionButtonContentDescription.read(authInfo, model.initViewTreeOwners) : 0;
+        int flags = authInfo != null ? setDefaultActionButtonContentDescription.read(authInfo, model.cryptoObject) : 0;
         // Flag 0x8000 switches the button to the device credential text.
         if ((flags & 32768) != 0) {
             negativeText = getString(com.jaldara.ar.R.string.confirm_device_credential_password);
@@ -127,40 +130,40 @@ public class FingerprintDialogFragment extends onAttachFragment {
             // A custom negative text on the model wins over the prompt info's own text, and a null
             // text there becomes an empty string. With neither source available the button text
             // stays null.
-            setOnDismissListener currentModel = this.viewModel;
-            CharSequence customText = currentModel.getActivityResultRegistry;
+            PromptViewModel currentModel = this.viewModel;
+            CharSequence customText = currentModel.negativeButtonText;
             if (customText != null) {
                 negativeText = customText;
             } else {
-                BiometricPrompt.write buttonInfo = currentModel.getDefaultViewModelCreationExtras;
+                BiometricPrompt.PromptInfo buttonInfo = currentModel.promptInfo;
                 if (buttonInfo != null) {
-                    negativeText = buttonInfo.read;
+                    negativeText = buttonInfo.getNegativeButtonText();
                     if (negativeText == null) {
                         negativeText = "";
                     }
                 }
             }
         }
-        builder.IconCompatParcelizer(negativeText, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(negativeText, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int i) {
-                setOnDismissListener setondismisslistener = FingerprintDialogFragment.this.viewModel;
-                if (setondismisslistener.getDefaultViewModelProviderFactory == null) {
-                    setondismisslistener.getDefaultViewModelProviderFactory = new init<>();
+                PromptViewModel setondismisslistener = FingerprintDialogFragment.this.viewModel;
+                if (setondismisslistener.buttonVisible == null) {
+                    setondismisslistener.buttonVisible = new MutableValue<>();
                 }
-                init<Boolean> clickEvent = setondismisslistener.getDefaultViewModelProviderFactory;
+                MutableValue<Boolean> clickEvent = setondismisslistener.buttonVisible;
                 Boolean bool = Boolean.TRUE;
                 // The click is delivered by a different call depending on whether this runs on the
                 // main thread.
                 if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-                    clickEvent.read(bool);
+                    clickEvent.setValue(bool);
                 } else {
-                    clickEvent.IconCompatParcelizer(bool);
+                    clickEvent.postValue(bool);
                 }
             }
         });
-        builder._access$001_2(inflate);
-        Dialog dialog = builder.IconCompatParcelizer();
+        builder.setView(inflate);
+        Dialog dialog = builder.create();
         // Touching outside does not dismiss the dialog, so it ends only through the button or a
         // cancel such as back.
         dialog.setCanceledOnTouchOutside(false);
@@ -174,9 +177,9 @@ public class FingerprintDialogFragment extends onAttachFragment {
     @Override
     public void onResume() {
         super.onResume();
-        this.viewModel.addOnConfigurationChangedListener = 0;
-        this.viewModel.IconCompatParcelizer(1);
-        this.viewModel.write(getString(com.jaldara.ar.R.string.fingerprint_dialog_touch_sensor));
+        this.viewModel.previousState = 0;
+        this.viewModel.setState(1);
+        this.viewModel.setSubtitle(getString(com.jaldara.ar.R.string.fingerprint_dialog_touch_sensor));
     }
 
     @Override
@@ -193,17 +196,17 @@ public class FingerprintDialogFragment extends onAttachFragment {
     @Override
     public void onCancel(DialogInterface dialogInterface) {
         super.onCancel(dialogInterface);
-        setOnDismissListener setondismisslistener = this.viewModel;
-        if (setondismisslistener.addOnTrimMemoryListener == null) {
-            setondismisslistener.addOnTrimMemoryListener = new init<>();
+        PromptViewModel setondismisslistener = this.viewModel;
+        if (setondismisslistener.cancelable == null) {
+            setondismisslistener.cancelable = new MutableValue<>();
         }
-        init<Boolean> cancelEvent = setondismisslistener.addOnTrimMemoryListener;
+        MutableValue<Boolean> cancelEvent = setondismisslistener.cancelable;
         Boolean bool = Boolean.TRUE;
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
-            cancelEvent.read(bool);
+            cancelEvent.setValue(bool);
             return;
         }
-        cancelEvent.IconCompatParcelizer(bool);
+        cancelEvent.postValue(bool);
     }
 
     /**

@@ -8,6 +8,8 @@ public class PromptViewModel extends BaseViewModel {
 
     int retryCount = 0;
     int negativeButtonId = 0;
+    // The fingerprint dialog's icon state last shown, read by o.ErrorIconObserver.
+    int previousState;
     boolean handlingError;
 
     MutableValue<BiometricPrompt.AuthenticationResult> authResult;
