@@ -2,6 +2,8 @@ package app;
 
 import android.content.Context;
 
+import com.google.android.material.snackbar.Snackbar;
+
 public final class AutoReloadSavedHandler implements AutoReloadDialog.AutoReloadListener {
     private CardReloadController controller;
     private Context context;
@@ -25,7 +27,7 @@ public final class AutoReloadSavedHandler implements AutoReloadDialog.AutoReload
         }
         // Clearing the reference lets showAutoReloadDialog create a fresh dialog next time.
         controller.autoReloadDialog = null;
-        MessageBar.make(controller.view, context.getString(com.jaldara.ar.R.string.CardDetails_AutoReloadSaved), 0).show();
+        Snackbar.make(controller.view, context.getString(com.jaldara.ar.R.string.CardDetails_AutoReloadSaved), 0).show();
         if (controller.autoReloadListener != null) {
             // The card passed on is the one captured at construction, not savedCard.
             controller.autoReloadListener.onAutoReloadSaved(card);

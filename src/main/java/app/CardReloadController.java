@@ -3,12 +3,18 @@ package app;
 import android.content.Context;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
+
+import com.jaldara.emea.ui.fragments.BaseDialogFragment;
+
+import shared.ReflectionUtils;
+
 /**
  * Builds and shows the reload and auto-reload dialogs for one card, wiring their listeners back to
  * this controller.
  */
 public final class CardReloadController {
-    public ErrorHandler errorHandler;
+    public o.ErrorListener errorHandler;
     public BaseDialogFragment autoReloadDialog;
     public AutoReloadDialog.AutoReloadListener autoReloadListener;
     public com.jaldara.emea.data.vo.cards.Card card;
@@ -24,7 +30,7 @@ public final class CardReloadController {
     }
 
     // The dialog classes are instantiated by the class names held in string resources
-    public final void showReloadDialog(Context context, FragmentHost fragmentManager) {
+    public final void showReloadDialog(Context context, FragmentManager fragmentManager) {
         // The class name comes from a string resource, so that class must extend
         // BaseDialogFragment and implement ReloadDialog or the casts below throw.
         this.reloadDialog = (BaseDialogFragment) ReflectionUtils.instantiate(context.getString(com.jaldara.ar.R.string.config_reload_fragment_class));
@@ -37,10 +43,10 @@ public final class CardReloadController {
         this.reloadDialog.show(fragmentManager, this.reloadDialog.getTag());
     }
 
-    public final void showAutoReloadDialog(Context context, com.jaldara.emea.data.vo.cards.Card card, FragmentHost fragmentManager) {
+    public final void showAutoReloadDialog(Context context, com.jaldara.emea.data.vo.cards.Card card, FragmentManager fragmentManager) {
         // A new dialog is made only when none is held or the fragment host no longer has it, so
         // repeated calls never stack a second copy.
-        if (this.autoReloadDialog == null || !fragmentManager.fragmentStore.getFragments().contains(this.autoReloadDialog)) {
+        if (this.autoReloadDialog == null || !fragmentManager.getFragments().contains(this.autoReloadDialog)) {
             // The resource class must extend BaseDialogFragment and implement AutoReloadDialog.
             this.autoReloadDialog = (BaseDialogFragment) ReflectionUtils.instantiate(context.getString(com.jaldara.ar.R.string.config_autoreload_fragment_class));
             ((AutoReloadDialog) this.autoReloadDialog).setCard(card);

@@ -13,7 +13,7 @@ import java.util.List;
  * Base for card dialogs; subclasses supply the password and payment method callbacks and may
  * override onWebviewResult.
  */
-public abstract class CardDialogFragment extends BaseDialogFragment {
+public abstract class CardDialogFragment extends BaseDialogFragment implements app.ReloadDialog, app.AutoReloadDialog {
     private static final String KEY_CARD_VO = "key_cardVO";
     private static final String KEY_RESULT = "key_result";
     public com.jaldara.emea.data.vo.cards.Card _card;

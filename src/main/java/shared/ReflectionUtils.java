@@ -14,4 +14,9 @@ public final class ReflectionUtils extends ClassInstantiator {
     public static Object newInstance(String className) {
         return instantiate(className, new Class<?>[0]);
     }
+
+    /** The name app.CardReloadController builds its dialogs by. */
+    public static Object instantiate(String className) {
+        return newInstance(className);
+    }
 }
