@@ -11,7 +11,7 @@ import com.jaldara.emea.data.vo.cards.Card;
 
 /**
  * The cards screen's actions on its primary card: refresh opens the reload sheet, the class the
- * app's config names, for the card (as app.CardReloadController, still out, does); its auto-reload
+ * app's config names, for the card (as app.CardReloadController does); its auto-reload
  * link opens the auto-reload sheet the config names. A finished reload or a saved auto-reload is
  * told in a snackbar. The screen clears the views and dialogs when it goes away.
  */
