@@ -6,25 +6,25 @@ import android.content.Context;
  * Chooses where a module is loaded from using the version queries.
  */
 public final class SqliteDatabaseDriver
-    implements com.google.android.gms.dynamite.DynamiteModule._001
+    implements com.google.android.gms.dynamite.DynamiteModule.VersionPolicy
 {
 
-    public final com.google.android.gms.dynamite.DynamiteModule._001.IconCompatParcelizer RemoteActionCompatParcelizer(Context context, String s, com.google.android.gms.dynamite.DynamiteModule._001.RemoteActionCompatParcelizer versions)
+    public final com.google.android.gms.dynamite.zzn zza(Context context, String s, com.google.android.gms.dynamite.zzm versions) throws com.google.android.gms.dynamite.DynamiteModule.LoadingException
     {
-        com.google.android.gms.dynamite.DynamiteModule._001.IconCompatParcelizer result = new com.google.android.gms.dynamite.DynamiteModule._001.IconCompatParcelizer();
-        result.access$001 = versions.IconCompatParcelizer(context, s);
+        com.google.android.gms.dynamite.zzn result = new com.google.android.gms.dynamite.zzn();
+        result.zza = versions.zzb(context, s);
         // A nonzero local version selects -1 without querying the remote version.
-        if (result.access$001 != 0)
+        if (result.zza != 0)
         {
-            result.RemoteActionCompatParcelizer = -1;
+            result.zzc = -1;
         } else
         {
             // With no local version, a nonzero remote version selects 1; if both are zero the
             // choice stays at its initial value.
-            result.read = versions.IconCompatParcelizer(context, s, true);
-            if (result.read != 0)
+            result.zzb = versions.zza(context, s, true);
+            if (result.zzb != 0)
             {
-                result.RemoteActionCompatParcelizer = 1;
+                result.zzc = 1;
                 return result;
             }
         }
