@@ -4,7 +4,10 @@ package app
  * Caches tried in order: a value found in a later one is written back to the earlier ones, and
  * writes and removals reach every layer.
  */
-class CacheGroup<K, V>(private vararg val layers: Cache<K, V>) : Cache<K, V> {
+class CacheGroup<K, V>(private vararg val layers: Cache<K, V>) : o.CacheGroup<K, V>, o.ValueCache<K, V> {
+
+    override val caches: List<Cache<K, V>>
+        get() = layers.toList()
 
     override suspend fun get(key: K): V? {
         layers.forEachIndexed { index, layer ->

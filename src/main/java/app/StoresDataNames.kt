@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 // The names the app package's repositories use for the app's API and result types.
 typealias CardRepositoryHost = o.CardRepositoryHost
 typealias UserTokenType = o.UserTokenType
-typealias Cache<K, V> = o.Cache<K, V>
+typealias Cache<K, V> = o.ValueCache<K, V>
 typealias DirectionsApi = DistanceMatrixApi
 typealias StoreRepository = UserLocationRepository
 typealias DeviceIdentity = o.DeviceIdentity
