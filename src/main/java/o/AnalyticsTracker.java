@@ -36,6 +36,13 @@ public class AnalyticsTracker {
         track(eventData);
     }
 
+    /** A cards screen's ("Pay") event with its parameters (the no-card screen's added card). */
+    public static void trackEvent(AnalyticsEvent event, EventParams params) {
+        EventData eventData = new EventData("Pay", event._action);
+        eventData.parameters.putAll(params.parameters);
+        track(eventData);
+    }
+
     /** The settings screen's name for track. */
     public static void trackEvent(EventData eventData) {
         track(eventData);

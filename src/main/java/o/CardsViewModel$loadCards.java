@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The cards overview's first load (CardsViewModel.loadCards), as the block the screen hands to
  * BaseViewModel.launch.
  */
-public final class CardsViewModel$loadCards implements Function1<Continuation<? super Unit>, Object> {
+public class CardsViewModel$loadCards implements Function1<Continuation<? super Unit>, Object> {
     private final CardsViewModel viewModel;
 
     public CardsViewModel$loadCards(CardsViewModel viewModel, Continuation<?> completion) {

@@ -3,6 +3,7 @@ package o
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
+import kotlin.coroutines.Continuation
 
 /**
  * The cards overview (CardsFragment): the stored cards and primary card, the first load from the
@@ -40,6 +41,9 @@ class CardsViewModel(repository: CardsRepository, @JvmField val registry: Boolea
             (balanceResult as MutableLiveData).value = result
         }, null)
     }
+
+    /** The refresh after a card was added on the no-card screen (o.CardAddedObserver): loadCards's block. */
+    class OnCardAddedBlock(viewModel: CardsViewModel, completion: Continuation<*>?) : `CardsViewModel$loadCards`(viewModel, completion)
 }
 
 /** The cards list the overview's grid observes. */

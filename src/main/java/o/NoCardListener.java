@@ -17,4 +17,10 @@ public final class NoCardListener implements CardsNoCardFragment.OnRegisterListe
     public void onRegister() {
         container.refreshContent();
     }
+
+    /** A card was added on the no-card screen: the tab checks again what to show. */
+    @Override
+    public void onCardAdded() {
+        container.refreshContent();
+    }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.view.View;
 /**
  * Click action that asks the fragment to reload cards; the clicked view must not be null.
  */
-final class TopUpCardController$RefreshAction extends Lambda implements Callback {
+final class TopUpCardController$RefreshAction extends Lambda implements Function1 {
     private TopUpCardController controller;
 
     TopUpCardController$RefreshAction(TopUpCardController topUpCardController) {

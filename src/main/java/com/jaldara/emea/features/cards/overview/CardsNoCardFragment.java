@@ -27,6 +27,7 @@ import common.NoCardStateObserver;
 import common.RegisterCardBlock;
 import common.RegisterClickListener;
 import o.ViewModelFactoryProvider;
+import o.ViewModelFactories;
 
 /**
  * Screen shown when the user has no card yet; it offers registration both in the body and in a
@@ -47,8 +48,13 @@ public class CardsNoCardFragment extends BaseScreenFragment<NoCardScreenState> {
         return false;
     }
 
-    public interface OnRegisterListener {
+    public interface OnRegisterListener extends Listener {
         void onRegister();
+    }
+
+    /** What the host hears when a card was added on this screen (o.CardAddedObserver). */
+    public interface Listener {
+        void onCardAdded();
     }
 
     public static CardsNoCardFragment newInstance() {
@@ -106,6 +112,9 @@ public class CardsNoCardFragment extends BaseScreenFragment<NoCardScreenState> {
      * use it is harmless.
      */
     public LazyViewModel<CardsViewModel> viewModelHolder = FragmentViewModelFactory.create(this, CardsViewModel.class, ViewModelFactoryProvider.INSTANCE.getFactory());
+
+    /** The cards overview's view model, whose cards an added card refreshes (o.CardAddedObserver). */
+    public LazyViewModel<o.CardsViewModel> viewModel = FragmentViewModelFactory.create(this, o.CardsViewModel.class, ViewModelFactories.INSTANCE.getCardsFactory());
 
     @Override
     public String getToolbarTitle() {

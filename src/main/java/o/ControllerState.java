@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Which view a host fragment's controller shows (BaseController.getState()).
+ */
+public enum ControllerState {
+    TOPUP
+}
