@@ -62,6 +62,14 @@ abstract class BaseViewModel : ViewModel() {
     /** launch(this, block, context), as the metadata screen's model calls it. */
     fun launchTask(block: suspend () -> Unit, context: CoroutineContext?): Job = launch(this, block, context)
 
+    /** launchTask under the eGift view model's name. */
+    fun launchInBackground(block: suspend () -> Unit, context: CoroutineContext?): Job = launchTask(block, context)
+
+    /** launchWithHandler under the names the eGift, session and store-map view models call. */
+    fun launchRequest(onError: (Throwable) -> Throwable, block: suspend () -> Unit): Job = launchWithHandler(onError, block)
+
+    fun UserLoader(onError: (Throwable) -> Throwable, block: suspend () -> Unit): Job = launchWithHandler(onError, block)
+
     companion object {
         /** What the flow that block gives sends, as live data (the store picker's cart size). */
         @JvmStatic

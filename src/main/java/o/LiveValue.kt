@@ -18,4 +18,7 @@ open class LiveValue<T> : MediatorLiveData<T>() {
 
     /** The metadata screen's name for update. */
     fun publish(newValue: T) = update(newValue)
+
+    /** The eGift view model's name for update. */
+    fun IconCompatParcelizer(newValue: T) = update(newValue)
 }

@@ -1,7 +1,7 @@
 package o;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.Observer;
 
 /**
@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer;
  * RemoteActionCompatParcelizer observes it for an owner's lifetime, IconCompatParcelizer posts a
  * value from any thread.
  */
-public class init<T> extends MutableLiveData<T> {
+public class init<T> extends MediatorLiveData<T> {
     public void RemoteActionCompatParcelizer(LifecycleOwner owner, Observer<? super T> observer) {
         observe(owner, observer);
     }

@@ -10,4 +10,9 @@ interface CardRepositoryHost {
 object LoadingState {
     @Volatile
     var isLoading = false
+
+    /** Sets the state (the eGift view model clears it once its categories are there). */
+    fun update(loading: Boolean) {
+        isLoading = loading
+    }
 }

@@ -1,0 +1,51 @@
+package app
+
+import androidx.lifecycle.LiveData
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.data.vo.account.UserMinimal
+import com.jaldara.emea.data.vo.egifting.EGiftCategory
+import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
+import com.jaldara.emea.data.vo.egifting.EGiftOrderResponseVO
+import o.EGiftRepository
+
+// The names app.EGiftViewModel is built with and calls.
+
+/** The sign-in check (a user refresh token is stored): o.AppMetadata. */
+typealias AppMetadata = o.AppMetadata
+
+/** A result each observer gets once: o.PendingEventLiveData (IconCompatParcelizer is LiveValue's). */
+typealias PendingEventLiveData<T> = o.PendingEventLiveData<T>
+
+/** The state repositories set while they write (repository.LoadingState). */
+typealias LoadingState = repository.LoadingState
+
+/** The member's stored details: [dataSource]'s fetchUser. */
+class GetUserUseCase(@JvmField val dataSource: UserSource)
+
+/** The stored member (the user DAO's minimal row); fails while no member is stored. */
+class UserSource(private val userDao: UserDao) {
+    suspend fun fetchUser(): UserMinimal = userDao.getUserMinimal() ?: throw IllegalStateException("No member stored")
+}
+
+/** An eGift order placed with the server: [repository]'s placeOrder. */
+class PlaceEGiftOrderUseCase(@JvmField val repository: EGiftOrders)
+
+/** Places eGift orders through the eGift repository (o.EGiftRepository.postOrder). */
+class EGiftOrders(private val repository: EGiftRepository) {
+    suspend fun placeOrder(order: EGiftOrderRequest): EGiftOrderResponseVO = repository.postOrder(order)
+}
+
+/** The stored eGift categories with their cards. */
+class GetEGiftCategoriesUseCase(private val repository: EGiftRepository) {
+    fun fetchCategories(params: Unit): LiveData<List<EGiftCategory>> = repository.getCategoriesWithCards()
+}
+
+/** The eGift categories and cards fetched from the server and stored, ahead of the screens. */
+class PrefetchUseCase(private val repository: EGiftRepository) {
+    suspend fun execute() {
+        repository.saveCategories(repository.fetchCategories())
+        val cards = repository.fetchCards()
+        repository.saveCards(cards)
+        repository.saveCardCategories(cards)
+    }
+}
