@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * Makes the end icon a checkable toggle between masked and visible text. Checked means the text is
  * not masked.
@@ -15,7 +18,7 @@ final class PasswordToggleListener extends AppMeasurementJobService implements P
     final TextWatcher textWatcher = new TextWatcherAdapter() {
         @Override
         public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-            CheckableIconButton button = PasswordToggleListener.this.endIconButton;
+            CheckableImageButton button = PasswordToggleListener.this.endIconButton;
             TextView textView = PasswordToggleListener.this.textInputLayout.editText;
             boolean z = false;
             if (textView == null || !(textView.getTransformationMethod() instanceof PasswordTransformationMethod)) {
@@ -37,14 +40,11 @@ final class PasswordToggleListener extends AppMeasurementJobService implements P
         this.textInputLayout.setEndIconOnClickListener(this);
         Places places = this.textInputLayout;
         Places.OnEditTextAttachedListener listener = this.editTextAttachedListener;
-        places.editTextAttachedListeners.add(listener);
-        // A listener added after the edit text is attached misses that event, so it is called
-        // directly here.
-        if (places.editText != null) {
-            listener.onEditTextAttached(places);
-        }
+        // A listener added after the edit text is attached misses that event, so the layout calls
+        // it directly then.
+        places.addOnEditTextAttachedListener(listener);
         places = this.textInputLayout;
-        places.endIconChangedListeners.add(this.endIconChangedListener);
+        places.addOnEndIconChangedListener(this.endIconChangedListener);
         EditText editText = this.textInputLayout.editText;
         // Password input types start out masked
         if (editText != null && (editText.getInputType() == 16 || editText.getInputType() == 128
@@ -61,9 +61,9 @@ final class PasswordToggleListener extends AppMeasurementJobService implements P
     }
 
     @Override
-    public final void onEditTextAttached(Places places) {
-        TextView textView = places.editText;
-        CheckableIconButton button = this.endIconButton;
+    public final void onEditTextAttached(TextInputLayout places) {
+        TextView textView = places.getEditText();
+        CheckableImageButton button = this.endIconButton;
         EditText editText = this.textInputLayout.editText;
         boolean z = false;
         if (editText == null || !(editText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
@@ -77,8 +77,8 @@ final class PasswordToggleListener extends AppMeasurementJobService implements P
     }
 
     @Override
-    public final void onEndIconChanged(Places places, int i) {
-        EditText editText = places.editText;
+    public final void onEndIconChanged(TextInputLayout places, int i) {
+        EditText editText = places.getEditText();
         // Only mode 1 re-applies masking. The follow-up runnable runs later from the view's
         // message queue, not inside this call.
         if (editText != null && i == 1) {
