@@ -1,12 +1,18 @@
 package o;
 
 import android.content.Context;
-import android.os.RemoteException;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.stores.NearbyStore;
 
@@ -43,9 +49,9 @@ public final class MapsManager {
      * Kept in step with markerStores: every marker goes into both maps and both are cleared
      * together. Looking up a marker by store relies on NearbyStore's equality.
      */
-    private Map<NearbyStore, MapMarker> storeMarkers = new HashMap<>();
-    Map<MapMarker, NearbyStore> markerStores = new HashMap<>();
-    private MapMarker selectedMarker;
+    private Map<NearbyStore, Marker> storeMarkers = new HashMap<>();
+    Map<Marker, NearbyStore> markerStores = new HashMap<>();
+    private Marker selectedMarker;
 
     public List<NearbyStore> nearbyStores;
     public LatLng centerLocation;
@@ -55,38 +61,38 @@ public final class MapsManager {
     View contentView;
     Context context;
 
-    public MapController map;
+    public GoogleMap map;
 
-    private MapIcon storeIcon;
-    private MapIcon selectedStoreIcon;
+    private BitmapDescriptor storeIcon;
+    private BitmapDescriptor selectedStoreIcon;
 
     /**
      * Hides the error view at the start. A failed map initialization is only logged, so
      * construction continues. Must run on the main thread; otherwise it throws after the icons are
      * already built.
      */
-    public MapsManager(Context context, MapFragmentHolder mapFragment, View errorView) {
+    public MapsManager(Context context, SupportMapFragment mapFragment, View errorView) {
         if (errorView != null) {
             contentView = errorView;
             contentView.setVisibility(View.GONE);
         }
 
         try {
-            MapInitializer.initialize(context);
+            MapsInitializer.initialize(context);
         } catch (Exception e) {
             AppLog.error(e, "MapsManager: %s", e.getMessage());
         }
 
         this.context = context;
 
-        storeIcon = MapIconFactory.fromBitmap(BitmapUtils.fromDrawable(context, R.drawable.ic_store_dot_android));
-        selectedStoreIcon = MapIconFactory.fromBitmap(BitmapUtils.fromDrawable(context, R.drawable.ic_selected_store_pin_android));
+        storeIcon = BitmapDescriptorFactory.fromBitmap(BitmapUtils.fromDrawable(context, R.drawable.ic_store_dot_android));
+        selectedStoreIcon = BitmapDescriptorFactory.fromBitmap(BitmapUtils.fromDrawable(context, R.drawable.ic_selected_store_pin_android));
 
         MapReadyCallback readyCallback = new MapReadyCallback(this);
         if (!ThreadUtils.isMainThread()) {
             throw new IllegalStateException("getMapAsync() must be called on the main thread");
         }
-        mapFragment.mapDelegate.getMapAsync(readyCallback);
+        mapFragment.getMapAsync(readyCallback);
     }
 
     /**
@@ -100,13 +106,12 @@ public final class MapsManager {
                 AppLog.debug("zoomToUserLocation: zooming to center location");
                 CameraPosition.Builder builder = new CameraPosition.Builder()
                         .target(this.centerLocation);
-                builder.access$001 = zoom;
-                cameraPosition = new CameraPosition(builder.IconCompatParcelizer,
-                        builder.access$001, builder.write, builder.read);
+                builder.zoom(zoom);
+                cameraPosition = builder.build();
                 if (animation) {
-                    this.map.animateCamera(CameraUpdates.newCameraPosition(cameraPosition));
+                    this.map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
                 } else {
-                    this.map.moveCamera(CameraUpdates.newCameraPosition(cameraPosition));
+                    this.map.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
                 }
             }
         }
@@ -114,17 +119,13 @@ public final class MapsManager {
 
     /**
      * Removes every old marker even when the map or store list is null, so calling it with no
-     * stores just empties the map. A RemoteException stops removal partway and leaves both maps
+     * stores just empties the map. A RuntimeRemoteException stops removal partway and leaves both maps
      * uncleared.
      */
     public final void refreshMarkers() {
         // Remove existing markers
-        for (Map.Entry<MapMarker, NearbyStore> entry : markerStores.entrySet()) {
-            try {
-                entry.getKey().delegate.remove();
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+        for (Map.Entry<Marker, NearbyStore> entry : markerStores.entrySet()) {
+            entry.getKey().remove();
         }
         markerStores.clear();
         storeMarkers.clear();
@@ -133,21 +134,20 @@ public final class MapsManager {
         // Add new markers
         if (map != null && nearbyStores != null) {
             for (NearbyStore store : nearbyStores) {
-                MapMarkerOptions options = new MapMarkerOptions();
+                MarkerOptions options = new MarkerOptions();
                 LatLng coordinates = store.coordinates;
                 // A store without coordinates throws here; markers added before it stay on the map
                 // and in both maps.
                 if (coordinates == null) {
                     throw new IllegalArgumentException("latlng cannot be null - a position is required.");
                 }
-                options.position = coordinates;
-                options.title = store.name;
+                options.position(coordinates);
+                options.title(store.name);
                 // Centres the dot on the store position. The selected pin uses anchor 0.5, 1.0
                 // instead, so its bottom tip sits on the store.
-                options.anchorV = 0.5f;
-                options.anchorU = 0.5f;
-                options.icon = storeIcon;
-                MapMarker marker = map.addMarker(options);
+                options.anchor(0.5f, 0.5f);
+                options.icon(storeIcon);
+                Marker marker = map.addMarker(options);
                 storeMarkers.put(store, marker);
                 markerStores.put(marker, store);
             }
@@ -157,25 +157,17 @@ public final class MapsManager {
     /**
      * Deselects first so that only one marker at a time shows the selected pin.
      */
-    final void selectMarker(MapMarker marker) {
+    final void selectMarker(Marker marker) {
         deselectMarker();
         selectedMarker = marker;
         marker.setIcon(selectedStoreIcon);
-        try {
-            marker.delegate.setAnchor(0.5f, 1.0f);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        marker.setAnchor(0.5f, 1.0f);
     }
 
     public final void deselectMarker() {
         if (selectedMarker != null) {
             selectedMarker.setIcon(storeIcon);
-            try {
-                selectedMarker.delegate.setAnchor(0.5f, 0.5f);
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
-            }
+            selectedMarker.setAnchor(0.5f, 0.5f);
         }
     }
 
@@ -183,10 +175,10 @@ public final class MapsManager {
      * An unknown store is ignored. Otherwise the camera animates to the marker at zoom 15.
      */
     public final void selectStore(NearbyStore store) {
-        MapMarker marker = storeMarkers.get(store);
+        Marker marker = storeMarkers.get(store);
         if (marker != null) {
             selectMarker(marker);
-            map.animateCamera(CameraUpdates.newLatLngZoom(marker.getPosition(), 15f));
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 15f));
         }
     }
 
@@ -195,7 +187,7 @@ public final class MapsManager {
      * last one visited stays selected.
      */
     public final void selectStoreByNumber(String number) {
-        for (Map.Entry<NearbyStore, MapMarker> entry : storeMarkers.entrySet()) {
+        for (Map.Entry<NearbyStore, Marker> entry : storeMarkers.entrySet()) {
             if (entry.getKey().storeNumber.equals(number)) {
                 selectMarker(entry.getValue());
             }

@@ -1,0 +1,5 @@
+package o;
+
+/** Listener o.MapsManager holds for its map's events; the manager calls none of its own. */
+public interface MapEventListener {
+}
