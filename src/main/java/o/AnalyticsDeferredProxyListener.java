@@ -9,8 +9,8 @@ public final class AnalyticsDeferredProxyListener implements ActionCallbacks.OnA
     @Override
     public final void onAction() {
         final StoreFragmentTemp fragment = this.fragment;
-        CrashlyticsReport$ApplicationExitInfo.write(new AnalyticsEvent("Store Finder", AnalyticsAction.GPS_LOCATION_LINK._action));
-        final LogFileManager$NoopLogStore store = fragment.storeDelegate.getValue();
+        CrashlyticsReport$ApplicationExitInfo.write(new EventData("Store Finder", AnalyticsEvent.GPS_LOCATION_LINK._action));
+        final LogFileManager.NoopLogStore store = fragment.storeDelegate.getValue();
         BaseViewModel.launch((BaseViewModel)store, (CartProduct)new LogFileManager$NoopLogStore$addOnContextAvailableListener(store, null), null);
     }
 

@@ -72,6 +72,11 @@ abstract class BaseViewModel : ViewModel() {
         fun launch(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =
             launch(viewModel, false, block, context)
 
+        /** launch under the name o.LogFileManager uses. */
+        @JvmStatic
+        fun launchIn(viewModel: BaseViewModel, block: suspend () -> Unit, context: CoroutineContext?): Job =
+            launch(viewModel, block, context)
+
         /** A block object's run(), launched as launch(viewModel, block, context) (the receipt screen's call). */
         @JvmStatic
         @JvmName("launch\$default")

@@ -16,7 +16,7 @@ public final class CommitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ListController listController = this.controller;
-        ((LogFileManager$NoopLogStore)listController.logStoreHolder.get()).write();
+        ((LogFileManager.NoopLogStore)listController.logStoreHolder.get()).write();
 
         listController.finishEditing();
     }

@@ -30,10 +30,10 @@ class LogFileManager(private val fragment: StoreFragment) : StoreCallback {
     private val storeSaver: StoreSaver,
     private val locationSource: LocationSource,
     private val storeSource: StoreSource,
-    private val listSaver: ListSaver,
+    private val listSaver: StoreFetcher,
     internal val storeWriter: StoreWriter,
     private val flowSource: CartFlowSource<Unit, kotlinx.coroutines.flow.Flow<SelectedStore?>>,
-    private val deviceStore: CartResolver,
+    private val deviceStore: CartResolver<Unit, SelectedStore?>,
     val selectionSaver: SelectionSaver,
     val metadata: AppMetadata,
     private val exceptionSaver: ExceptionSaver
@@ -49,7 +49,7 @@ class LogFileManager(private val fragment: StoreFragment) : StoreCallback {
       }, null)
     }
 
-    val selectedStore: LiveData<SelectedStore?> = LiveDataConversions.toLiveData(flowSource.flow(Unit))
+    val selectedStore: LiveData<SelectedStore?> = setFocusedView.write(flowSource.flow(Unit))
 
     fun confirmSelected() {
       // Does nothing while no selection has been emitted yet.
@@ -60,6 +60,9 @@ class LogFileManager(private val fragment: StoreFragment) : StoreCallback {
         selectionSaver.repository.save(current)
       }
     }
+
+    /** Commits the selection (o.CommitClickListener): the same as confirmSelected. */
+    fun write() = confirmSelected()
 
     fun isConfirmed(): Boolean {
       return selectedStore.value?.state == StoreSelectionState.CONFIRMED

@@ -12,9 +12,9 @@ public final class NearbyStoreListener implements open {
     @Override
     public final void IconCompatParcelizer(NearbyStore nearbyStore) {
         // The cast assumes the provider returns a LogFileManager$NoopLogStore.
-        LogFileManager$NoopLogStore viewModel = (LogFileManager$NoopLogStore) owner.initViewTreeOwners.RemoteActionCompatParcelizer();
+        LogFileManager.NoopLogStore viewModel = (LogFileManager.NoopLogStore) owner.initViewTreeOwners.RemoteActionCompatParcelizer();
         MenuFavouriteProduct.read(nearbyStore, "");
         // Hands the selected store to that view model.
-        setNdkPayload.IconCompatParcelizer(viewModel, new LogFileManager$NoopLogStore$RemoteActionCompatParcelizer(viewModel, nearbyStore, null), null);
+        BaseViewModel.launch(viewModel, new LogFileManager$NoopLogStore$RemoteActionCompatParcelizer(viewModel, nearbyStore, null), null);
     }
 }

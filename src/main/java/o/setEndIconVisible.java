@@ -17,4 +17,11 @@ public class setEndIconVisible {
     public ModeSwitcher<ViewMode> read_3;
 
     public View write_3;
+
+    /** The store list's view model, as o.NearbyStoreListener asks for it. */
+    public ViewModelSource initViewTreeOwners;
+
+    public interface ViewModelSource {
+        Object RemoteActionCompatParcelizer();
+    }
 }

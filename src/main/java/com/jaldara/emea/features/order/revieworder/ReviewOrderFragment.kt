@@ -467,6 +467,9 @@ class ReviewOrderFragment : BaseFragment<ReviewOrderComponent>(), BottomSheetMen
         return this.reviewOrderViewModel
     }
 
+    /** An order as the older stores view model (o.LogFileManager.NoopLogStore) submits it. */
+    class OrderRequest
+
     companion object {
         /**
          * The static event handler o.ReviewOrderObserver forwards to. Nothing in the screen

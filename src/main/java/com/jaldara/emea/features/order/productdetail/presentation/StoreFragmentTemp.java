@@ -46,6 +46,7 @@ import o.FilterableStoreListAdapter;
 import o.FlowLiveDataAdapter;
 import o.FragmentViewModelFactory;
 import o.LazyViewModel;
+import o.LogFileManager;
 import o.LiveDataFlow;
 import o.LoadFiltersContinuation;
 import o.LocationPermissions;
@@ -133,6 +134,10 @@ public class StoreFragmentTemp extends BaseFragment<StoreFinderScreen> {
 
     public LazyViewModel<StoreViewModel> storeViewModel =
             FragmentViewModelFactory.lazyViewModel(this, StoreViewModel.class, ViewModelFactories.INSTANCE.getFactory());
+
+    /** The older stores view model, as o.AnalyticsDeferredProxyListener reads it. */
+    public LazyViewModel<LogFileManager.NoopLogStore> storeDelegate =
+            FragmentViewModelFactory.lazyViewModel(this, LogFileManager.NoopLogStore.class, ViewModelFactories.INSTANCE.getFactory());
 
     @Override
     public BaseViewModel getViewModel() {
