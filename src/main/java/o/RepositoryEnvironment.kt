@@ -46,6 +46,13 @@ fun <T> ApiResult<T>.handleErrors(context: Context, silent: Boolean): ApiResult<
 
 fun <T> ApiResult<T>.unwrap(): T = getOrThrow()
 
+/** The same chain under the names o.loadNearbyStores uses. */
+fun <T> ApiResult<T>.reportError(log: Boolean): ApiResult<T> = logError(log)
+
+fun <T> ApiResult<T>.handleError(context: Context, silent: Boolean): ApiResult<T> = showError(context, silent)
+
+fun <T> ApiResult<T>.result(): T = getOrThrow()
+
 /** The eGift repository's names for the same chain on a Result. */
 fun <T> Result<T>.wrap(gson: Gson): Result<T> = ResultUnwrapper.mapHttpError(this, gson)
 

@@ -1,0 +1,40 @@
+package o
+
+import android.location.Location
+import com.google.android.gms.maps.model.LatLng
+import com.google.gson.Gson
+import com.jaldara.emea.data.vo.stores.PaginatedNearbyStoresVO
+import com.jaldara.emea.data.vo.stores.SelectedStore
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+
+/** The stores' map data as the paged nearby fetch (o.loadNearbyStores) reads it. */
+interface MapRepository : RepositoryEnvironment {
+    /** Whether the user is signed in; sent with each list of stores. */
+    val storesFlag: Flag
+
+    val remoteRepository: RemoteRepository
+
+    val selectedStoreChannel: ConflatedBroadcastChannel<SelectedStore>
+
+    fun errorMapper(): Gson = gson
+
+    interface Flag {
+        fun isSet(): Boolean
+    }
+
+    companion object {
+        /** Metres between two points, as android.location.Location measures them. */
+        fun distanceBetween(from: LatLng, to: LatLng): Float {
+            val results = FloatArray(1)
+            Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results)
+            return results[0]
+        }
+    }
+}
+
+/** getNearbyStores with the paged fetch's options, each value sent as its text. */
+suspend fun RemoteRepository.findStoreNearby(options: HashMap<String, Any>): PaginatedNearbyStoresVO =
+    getNearbyStores(options.mapValues { it.value.toString() })
+
+/** The store numbers a nearby search leaves out: none (app.RemoteRepository sends no ignore list either). */
+fun ignoredStores(): String = ""
