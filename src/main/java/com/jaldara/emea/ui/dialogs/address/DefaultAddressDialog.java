@@ -14,15 +14,15 @@ import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.account.Address;
 import com.jaldara.emea.utils.UiConfigurable;
 
-import o.AddressLiveDataHolder;
-import o.AddressLiveDataBinding;
+import o.AddressLiveDataCallback;
 import o.AddressPageTypes;
-import o.BindingTarget;
+import o.AddressViewModel;
+import o.Callback;
 import o.DependencyLocator;
+import o.Helpers;
 import o.InputLayout;
 import o.InputViewHolder;
-import o.LiveDataBinder;
-import o.NullableStrings;
+import o.ViewModelHelper;
 import o.RequiredFieldRule;
 
 /**
@@ -136,13 +136,13 @@ public class DefaultAddressDialog extends AbstractAddressDialog implements UiCon
         // on create.
         this.postNewAddressData(Address.create(this._pageType == AddressPageTypes.BILLING_ADDDRESS_CREATE ? "-1" : this._address.addressId,
                 this._pageType == AddressPageTypes.BILLING_ADDDRESS_CREATE ? "Billing" : this._address.type,
-                this._firstNameHolder.text().toString(),
-                this._lastNameHolder.text().toString(), this._address.secondLastName,
-                this._phoneNumberHolder.text().toString(),
-                this._addressHolder.text().toString(),
-                this._addressLine2Holder.text().toString(),
-                this._cityHolder.text().toString(),
-                this._postcodeHolder.text().toString(), getString(R.string.market), null));
+                this._firstNameHolder.getText().toString(),
+                this._lastNameHolder.getText().toString(), this._address.secondLastName,
+                this._phoneNumberHolder.getText().toString(),
+                this._addressHolder.getText().toString(),
+                this._addressLine2Holder.getText().toString(),
+                this._cityHolder.getText().toString(),
+                this._postcodeHolder.getText().toString(), getString(R.string.market), null));
     }
 
     @Override
@@ -159,10 +159,10 @@ public class DefaultAddressDialog extends AbstractAddressDialog implements UiCon
         if (this._pageType == AddressPageTypes.BILLING_ADDRESS_EDIT && this._address != null) {
             this.setAddressValues(this._address);
         } else {
-            AddressLiveDataHolder holder = this.addressDialogViewModel.getAddressLiveDataHolder();
-            LiveDataBinder.bind((LiveDataBinder) holder, (BindingTarget) new AddressLiveDataBinding(holder,
+            AddressViewModel holder = this.addressDialogViewModel.getViewModel();
+            ViewModelHelper.load((ViewModelHelper) holder, (Callback) new AddressLiveDataCallback(holder,
                     null), null);
-            ((LiveData) holder.liveData).observe(this.getViewLifecycleOwner(),
+            ((LiveData) holder.addresses).observe(this.getViewLifecycleOwner(),
                     (Observer<? super Address>) new Observer<Address>() {
                 @Override
                 public final void onChanged(Address it) {
@@ -212,7 +212,7 @@ public class DefaultAddressDialog extends AbstractAddressDialog implements UiCon
         holder.textView.setText(value == null ? "" : (String) value);
         holder = this._emailHolder;
         // The email always comes from the user account and never from the address.
-        String email = NullableStrings.nonNull(DependencyLocator.getUserEmail());
+        String email = Helpers.nullToEmpty(DependencyLocator.get());
         holder.textView.setText(email != null ? email : "");
     }
 

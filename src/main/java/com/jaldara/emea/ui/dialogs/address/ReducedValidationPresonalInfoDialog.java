@@ -16,16 +16,16 @@ import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.account.Address;
 import com.jaldara.emea.utils.UiConfigurable;
 
-import common.AddressViewModel;
+import o.AddressViewModel;
 import o.DependencyLocator;
 import common.InputLayout;
-import common.InputViewHolder;
-import common.PageType;
+import o.InputViewHolder;
+import o.AddressType;
 import common.RequiredRule;
-import common.Strings;
-import common.ViewModelBinder;
-import common.ViewModelBinding;
-import o.CartProduct;
+import o.Helpers;
+import o.ViewModelHelper;
+import o.AddressLiveDataCallback;
+import o.Callback;
 
 /**
  * Address dialog with phone and postcode fields. Only first and last name are required. Title,
@@ -137,7 +137,7 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
         String addressId = _address.addressId;
         String type = _address.type;
         // Creating a billing address discards the loaded id and type.
-        if (_pageType == PageType.BILLING_ADDDRESS_CREATE) {
+        if (_pageType == AddressType.BILLING_ADDDRESS_CREATE) {
             addressId = "-1"; // Billing address need create a new one.
             type = "Billing";
         }
@@ -154,9 +154,9 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
 
     @Override
     public String getScreenName() {
-        if (_pageType == PageType.BILLING_ADDDRESS_CREATE)
+        if (_pageType == AddressType.BILLING_ADDDRESS_CREATE)
             return "/Add-Billing-Address";
-        else if (_pageType == PageType.BILLING_ADDRESS_EDIT)
+        else if (_pageType == AddressType.BILLING_ADDRESS_EDIT)
             return "/Edit-Billing-Addresses";
         else
             return "/Edit-Personal-Information";
@@ -164,7 +164,7 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
 
     private void prefillBillingAddress() {
         // View billing address details
-        if (_pageType == PageType.BILLING_ADDRESS_EDIT && _address != null) {
+        if (_pageType == AddressType.BILLING_ADDRESS_EDIT && _address != null) {
             setAddressValues(_address);
             return;
         }
@@ -173,8 +173,8 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
         AddressViewModel viewModel = addressDialogViewModel.getViewModel();
         // The observer is tied to the view lifecycle, so updates stop when the view is destroyed
         // and register again when it is recreated.
-        ViewModelBinder.bind((ViewModelBinder) viewModel, (CartProduct) new ViewModelBinding(viewModel, null), null);
-        ((LiveData) viewModel.addressLiveData)
+        ViewModelHelper.load((ViewModelHelper) viewModel, (Callback) new AddressLiveDataCallback(viewModel, null), null);
+        ((LiveData) viewModel.addresses)
                 .observe(getViewLifecycleOwner(), (Observer<Address>) address -> {
                     // Each emission overwrites _address, so postData uses the latest loaded id and
                     // type.
@@ -202,16 +202,16 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
         _postcodeHolder.editText.setText(address.postalCode == null ? "" : address.postalCode);
         _phoneNumberHolder.editText.setText(address.phoneNumber == null ? "" : address.phoneNumber);
 
-        String email = Strings.safe(DependencyLocator.getUserEmail());
+        String email = Helpers.nullToEmpty(DependencyLocator.get());
         _emailHolder.editText.setText(email != null ? email : "");
     }
 
     private void arrangeToolbar() {
 
-        if (_pageType == PageType.BILLING_ADDDRESS_CREATE) {
+        if (_pageType == AddressType.BILLING_ADDDRESS_CREATE) {
             setTitle(R.string.BillingAddress_Title);
             setNavigationIcon(R.drawable.ic_close);
-        } else if (_pageType == PageType.BILLING_ADDRESS_EDIT) {
+        } else if (_pageType == AddressType.BILLING_ADDRESS_EDIT) {
             setTitle(R.string.Billing_Address_Detail_Title);
             setNavigationIcon(R.drawable.ic_left_dark_android);
         } else {
