@@ -19,6 +19,11 @@ public final class Analytics {
         o.AnalyticsTracker.track(event);
     }
 
+    /** A screen view as the personal-info dialog reports it. */
+    public static void trackScreen(String screenName) {
+        o.AnalyticsTracker.trackScreen(screenName);
+    }
+
     /** An event as the history list builds it. */
     public static void logEvent(EventData event) {
         track(event);

@@ -15,6 +15,11 @@ public final class Logger {
         Log.d(TAG, args.length == 0 ? message : String.format(message, args));
     }
 
+    /** A message logged as it is (the personal-info dialog's load errors). */
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+
     public static void warn(String message, Object... args) {
         Log.w(TAG, args.length == 0 ? message : String.format(message, args));
     }

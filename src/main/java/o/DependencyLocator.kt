@@ -49,6 +49,14 @@ class DependencyLocator {
             database.userDao().getUserMinimal()?.email
         }
 
+        /** The member's address, fetched when subscribed (the personal-info dialog's load). */
+        @JvmStatic
+        fun getSingle(): `AddressDao_Impl$1`<Address> = object : `AddressDao_Impl$1`<Address>() {
+            override fun subscribeActual(observer: io.reactivex.SingleObserver<in Address>) {
+                io.reactivex.Single.fromCallable(AddressCallable).subscribe(observer)
+            }
+        }
+
         /** Whether a user is signed in, as the device identity keeps it. */
         @JvmStatic
         fun isSignedIn(): Boolean =

@@ -26,11 +26,11 @@ import o.AnalyticsEvent;
 import o.DependencyLocator;
 import o.EventData;
 import common.InputLayout;
-import common.InputViewHolder;
+import o.InputViewHolder;
 import common.IntentFactory;
 import common.Logger;
 import common.RequiredRule;
-import common.Strings;
+import o.Helpers;
 import common.TextChangeEvent;
 import o.AddressDaoKt;
 import o.AddressDao_Impl$1;
@@ -260,7 +260,7 @@ public class ReducedPersonalInfoDialog extends AbstractAddressDialog implements 
 
         // The email is set after the flag is cleared, so listeners see this change as a normal
         // edit.
-        String email = Strings.safe(DependencyLocator.getUserEmail());
+        String email = Helpers.nullToEmpty(DependencyLocator.get());
         _emailHolder.editText.setText(email != null ? email : "");
     }
 
