@@ -3,11 +3,13 @@ package o;
 import io.reactivex.exceptions.Exceptions;
 
 /**
- * The assembly hook of singles (RxJavaPlugins' onSingleAssembly) as the personal-info dialog reads
- * it: when set, every single it builds passes through it.
+ * The assembly hooks (RxJavaPlugins' onSingleAssembly, onObservableAssembly) as the personal-info
+ * dialog and o.ThrottledClickBinder read them: when set, every single or stream they build passes
+ * through it.
  */
 public final class UserBirthdate {
     public static volatile AddressDao_Impl$8 ensureViewModelStore;
+    public static volatile AddressDao_Impl$8 addOnConfigurationChangedListener;
 
     private UserBirthdate() {
     }
