@@ -8,9 +8,11 @@ public class PromptViewModel extends BaseViewModel {
 
     int retryCount = 0;
     int negativeButtonId = 0;
+    // The fingerprint dialog's icon state last shown, read by o.ErrorIconObserver.
+    int previousState;
     boolean handlingError;
 
-    MutableValue<BiometricPrompt.IconCompatParcelizer> authResult;
+    MutableValue<BiometricPrompt.AuthenticationResult> authResult;
     MutableValue<PromptError> error;
     MutableValue<Integer> state;
 
@@ -19,9 +21,9 @@ public class PromptViewModel extends BaseViewModel {
 
     CharSequence negativeButtonText;
 
-    public BiometricPrompt.read promptInfo;
-    BiometricPrompt.write cryptoObject;
-    BiometricPrompt._001 authCallback;
+    public BiometricPrompt.PromptInfo promptInfo;
+    BiometricPrompt.CryptoObject cryptoObject;
+    BiometricPrompt.AuthenticationCallback authCallback;
     boolean deviceCredentialAllowed;
 
     MutableValue<CharSequence> title;
