@@ -4,13 +4,13 @@ package app;
  * A use case's outcome as the app package's use cases name it: o.ApiResult's Success and Failure.
  */
 public interface Result<T> extends o.ApiResult<T> {
-    class Success<T> extends o.ApiResult.Success<T> implements Result<T> {
+    class Success<T> extends o.ApiResult.Success<T> implements app.Result<T> {
         public Success(T value) {
             super(value);
         }
     }
 
-    class Failure<T> extends o.ApiResult.Failure<T> implements Result<T> {
+    class Failure<T> extends o.ApiResult.Failure<T> implements app.Result<T> {
         public Failure(Throwable error) {
             super(error);
         }

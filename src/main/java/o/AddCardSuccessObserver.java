@@ -16,7 +16,7 @@ public final class AddCardSuccessObserver implements ValueObserver {
         // The value is assumed to be an ApiResult.Result; any other type throws
         // ClassCastException.
         PaymentMethod paymentMethod = (PaymentMethod) ((ApiResult.Result) value).data;
-        AnalyticsLogger.log(new EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_SUCCESS.action));
+        AnalyticsLogger.log(new EventData("Account", AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_SUBMIT_SUCCESS._action));
         // -1 is Activity.RESULT_OK, telling the caller that the card was added.
         addCreditCardFragment.getActivity().setResult(-1);
         addCreditCardFragment.getFragmentHost().hideLoading();

@@ -9,7 +9,7 @@ public interface ApiResult<T> {
      * Runs the success or the error callback (Result.onResult), as the screens call it.
      */
     default void handle(ValueConsumer<T> onSuccess, ErrorCallback onError) {
-        ((Result<T>) this).onResult(onSuccess, onError);
+        ((o.Result<T>) this).onResult(onSuccess, onError);
     }
 
     /** handle(onSuccess, onError) under the billing address list's name. */
@@ -27,7 +27,7 @@ public interface ApiResult<T> {
      * The success's value; null for a failure.
      */
     default T value() {
-        return ((Result<T>) this).getValue();
+        return ((o.Result<T>) this).getValue();
     }
 
     default T getOrNull() {
@@ -36,14 +36,14 @@ public interface ApiResult<T> {
 
     /** The failure's error; null for a success (Result.getError, under the welcome text's name). */
     default Throwable exceptionOrNull() {
-        return ((Result<T>) this).getError();
+        return ((o.Result<T>) this).getError();
     }
 
     /**
      * The success's value; the given default for a failure.
      */
     default T write(T defaultValue) {
-        return this instanceof Result.Success ? value() : defaultValue;
+        return this instanceof o.Result.Success ? value() : defaultValue;
     }
 
     default T getOrDefault(T defaultValue) {
@@ -57,13 +57,13 @@ public interface ApiResult<T> {
         return (androidx.lifecycle.LiveData<?>) value();
     }
 
-    class Success<T> extends Result.Success<T> implements ApiResult<T> {
+    class Success<T> extends o.Result.Success<T> implements ApiResult<T> {
         public Success(T value) {
             super(value);
         }
     }
 
-    class Failure<T> extends Result.Failure<T> implements ApiResult<T> {
+    class Failure<T> extends o.Result.Failure<T> implements ApiResult<T> {
         public Failure(Throwable error) {
             super(error);
         }
@@ -76,6 +76,16 @@ public interface ApiResult<T> {
         public Error(Throwable error) {
             super(error);
             this.throwable = error;
+        }
+    }
+
+    /** A success as the add-card observer reads it: the value as data. */
+    final class Result<T> extends Success<T> {
+        public final T data;
+
+        public Result(T value) {
+            super(value);
+            this.data = value;
         }
     }
 

@@ -11,9 +11,9 @@ public final class InstallIdProvider implements ChangeObserver {
   public final void onChanged(Object obj) {
     PasscodeSettingsModel model = this.owner;
     SubmitResult result = (SubmitResult) obj;
-    if (model.state == PasscodeMode.REMOVE_PASSCODE) {
+    if (model.state == PasscodeAction.REMOVE_PASSCODE) {
       AnalyticsEvent event = AnalyticsEvent.DISABLE_PASSCODE_FORM_SUBMIT_ERROR;
-      AnalyticsTracker.track(EventConverter.convert(new EventData("Settings", event._action)));
+      AnalyticsTracker.track(AnalyticsEventFactory.create(new EventData("Settings", event._action)));
     }
   }
 }

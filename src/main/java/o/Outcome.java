@@ -11,7 +11,7 @@ public interface Outcome<T> {
      * The success's value, or what onFailure makes of the failure's error.
      */
     default T getOrElse(Function1<? super Throwable, ? extends T> onFailure) {
-        return ((Result<T>) this).fold(onFailure);
+        return ((o.Result<T>) this).fold(onFailure);
     }
 
     class Success<T> extends ApiResult.Success<T> implements Outcome<T> {

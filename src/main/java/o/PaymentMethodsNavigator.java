@@ -25,4 +25,13 @@ public interface PaymentMethodsNavigator extends FooterCallbacks {
     default void goBack() {
         handleBack();
     }
+
+    /** The add-card form's names: the activity's loading ends, then one step back. */
+    default void hideLoading() {
+        ((BaseActivity) this).onLoadingChanged(false);
+    }
+
+    default void navigateBack() {
+        handleBack();
+    }
 }

@@ -46,7 +46,8 @@ abstract class StarbucksDatabase : RoomDatabase() {
 
     /*
      * Accessors under changed names that first-commit definitions call
-     * (o.OnBackPressedDispatcherDefinition, o.ViewModelStoreProvider, o.InvalidateMenuDefinition).
+     * (o.OnBackPressedDispatcherDefinition, o.ViewModelStoreProvider, o.InvalidateMenuDefinition,
+     * o.DatabaseSavedStateProvider, o.StarbucksDatabaseInstanceProvider).
      * Which of the DAOs above each one stood for is named nowhere, and no module registers those
      * definitions, so none hands out a DAO.
      */
@@ -56,6 +57,10 @@ abstract class StarbucksDatabase : RoomDatabase() {
     fun dao(): Any = throw UnsupportedOperationException("no DAO of this database is named dao")
 
     fun invalidateMenu(): Any? = throw UnsupportedOperationException("no DAO of this database is named invalidateMenu")
+
+    fun savedStateDao(): Any? = throw UnsupportedOperationException("no DAO of this database is named savedStateDao")
+
+    fun instanceDao(): Any? = throw UnsupportedOperationException("no DAO of this database is named instanceDao")
 
     companion object {
         @Volatile
