@@ -94,6 +94,15 @@ public class Scope {
         return scopeInstance2;
     }
 
+    /** The scope's instance (resolve), under the names the view-model scopes call. */
+    public final ScopeOwner scope() {
+        return resolve();
+    }
+
+    public final ScopeOwner qualifier() {
+        return resolve();
+    }
+
     /**
      * The factory of the screens' view models in this scope: each is resolved in the scope that
      * resolve() opens (its own definitions first, then the root ones).

@@ -13,6 +13,11 @@ public final class ViewModelFactory extends MenuFavourite$Creator implements Fav
 		return ViewModelFactories.INSTANCE.getFactory();
 	}
 
+	/** The requested view model (MainScope's name for ViewModelProviders.create). */
+	public static Object create(StoreSelectionState container, ViewModelRequest<?> request) {
+		return ViewModelProviders.create(container, request);
+	}
+
 	public static ViewModelProvider.Factory getInstance() {
 		return create();
 	}
