@@ -10,6 +10,11 @@ public class BindableViewHolder<T> extends common.BaseViewHolder<T> {
         super(view);
     }
 
+    /** A row that tells the listener its adapter position when tapped. */
+    public BindableViewHolder(View view, common.ViewHolderCallbacks.Listener listener) {
+        super(view, listener);
+    }
+
     /** Binds the row's item (the customization adapters' name for bind). */
     public void bindItem(T item) {
         bind(item);
