@@ -1,13 +1,14 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.jaldara.emea.data.vo.iovation.AccertifyReputationRequest;
 
 /**
  * Serializes the two string fields of AccertifyReputationRequest. Write indexes 69 and 11 pair
  * with read indexes 22 and 47.
  */
-public final class AccertifyReputationRequestTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class AccertifyReputationRequestTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
@@ -21,7 +22,7 @@ public final class AccertifyReputationRequestTypeAdapter extends TypeAdapterBase
     @Override
     public final void write(JsonOutput out, Object value) {
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         AccertifyReputationRequest instance = (AccertifyReputationRequest) value;
@@ -29,11 +30,11 @@ public final class AccertifyReputationRequestTypeAdapter extends TypeAdapterBase
         out.beginObject();
         // The guard compares against the request itself, so null fields still produce output.
         if ((Object) instance != instance.deviceFingerprint) {
-            localFieldNameWriter.writeName(out, 69);
+            localFieldNameWriter.writeField(out, 69);
             out.value(instance.deviceFingerprint);
         }
         if ((Object) instance != instance.ipAddress) {
-            localFieldNameWriter.writeName(out, 11);
+            localFieldNameWriter.writeField(out, 11);
             out.value(instance.ipAddress);
         }
         out.endObject();
@@ -51,7 +52,7 @@ public final class AccertifyReputationRequestTypeAdapter extends TypeAdapterBase
         FieldIndexReader localFieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldIndex = localFieldIndexReader.readFieldIndex(in);
+            int readFieldIndex = localFieldIndexReader.read(in);
             // Checking for null before reading lets each case clear its field and consume the null
             // token.
             boolean hasValue = in.peek() != JsonToken.NULL;

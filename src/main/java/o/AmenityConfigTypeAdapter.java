@@ -1,12 +1,13 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 
 /**
  * Gson adapter that maps JSON names to numeric indices via the reader and writer instead of
  * reflection.
  */
-public final class AmenityConfigTypeAdapter extends TypeAdapter implements JsonTypeAdapter {
+public final class AmenityConfigTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
     private Gson gson;
@@ -30,11 +31,11 @@ public final class AmenityConfigTypeAdapter extends TypeAdapter implements JsonT
         if ((Object) amenityConfig != amenityConfig.code) {
             // Name ids 87 and 25 are the writer's identifiers for code and name; they differ from
             // the read indices.
-            nameWriter.writeName(jsonOutput, 87);
+            nameWriter.writeField(jsonOutput, 87);
             jsonOutput.value(amenityConfig.code);
         }
         if ((Object) amenityConfig != amenityConfig.name) {
-            nameWriter.writeName(jsonOutput, 25);
+            nameWriter.writeField(jsonOutput, 25);
             jsonOutput.value(amenityConfig.name);
         }
         jsonOutput.endObject();
@@ -50,7 +51,7 @@ public final class AmenityConfigTypeAdapter extends TypeAdapter implements JsonT
         FieldIndexReader indexReader = this.fieldIndexReader;
         jsonInput.beginObject();
         while (jsonInput.hasNext()) {
-            int fieldIndex = indexReader.readIndex(jsonInput);
+            int fieldIndex = indexReader.read(jsonInput);
             boolean hasValue = true;
             if (jsonInput.peek() == JsonToken.NULL) {
                 hasValue = false;

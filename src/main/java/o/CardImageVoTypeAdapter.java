@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.jaldara.emea.data.vo.cards.CardImageVO;
 
 /**
@@ -75,7 +76,7 @@ public final class CardImageVoTypeAdapter extends JsonTypeAdapterBase implements
         
         while (jsonInput.hasNext()) 
         {
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonInput);
+            int fieldIndex = fieldIndexReader.read(jsonInput);
             boolean notNull = jsonInput.peek() != JsonToken.NULL;
                         
             switch (fieldIndex)
@@ -118,7 +119,7 @@ public final class CardImageVoTypeAdapter extends JsonTypeAdapterBase implements
             }
             
             // consume the null value
-            jsonInput.advance();
+            jsonInput.nextNull();
         }
         
         // consume end of object

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 import com.jaldara.emea.data.vo.egifting.Resolution;
 
@@ -8,7 +9,7 @@ import com.jaldara.emea.data.vo.egifting.Resolution;
  * Writes height and width unconditionally. A Resolution always serializes both ints, and 0 is
  * written when a value was never set.
  */
-public final class ResolutionTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class ResolutionTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
@@ -22,18 +23,18 @@ public final class ResolutionTypeAdapter extends TypeAdapterBase implements Json
     @Override
     public final void write(JsonOutput out, Object value) {
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         Resolution instance = (Resolution) value;
         FieldNameWriter localFieldNameWriter = this.fieldNameWriter;
         out.beginObject();
-        localFieldNameWriter.writeName(out, 46);
+        localFieldNameWriter.writeField(out, 46);
         // Height and width are written under names 46 and 51, but read back under indexes 20 and
         // 88.
-        out.writeInt(instance.height);
-        localFieldNameWriter.writeName(out, 51);
-        out.writeInt(instance.width);
+        out.value(instance.height);
+        localFieldNameWriter.writeField(out, 51);
+        out.value(instance.width);
         out.endObject();
     }
 
@@ -47,7 +48,7 @@ public final class ResolutionTypeAdapter extends TypeAdapterBase implements Json
         FieldIndexReader localFieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldIndex = localFieldIndexReader.readFieldIndex(in);
+            int readFieldIndex = localFieldIndexReader.read(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             switch (readFieldIndex) {
                 case 20:
