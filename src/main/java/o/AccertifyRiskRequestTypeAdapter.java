@@ -1,13 +1,14 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.jaldara.emea.data.vo.iovation.AccertifyReputationRequest;
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
 /**
  * Maps AccertifyRiskRequest to JSON with market, platform and a nested reputation object.
  */
-public final class AccertifyRiskRequestTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class AccertifyRiskRequestTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
@@ -21,7 +22,7 @@ public final class AccertifyRiskRequestTypeAdapter extends TypeAdapterBase imple
     @Override
     public final void write(JsonOutput out, Object value) {
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         AccertifyRiskRequest instance = (AccertifyRiskRequest) value;
@@ -31,19 +32,19 @@ public final class AccertifyRiskRequestTypeAdapter extends TypeAdapterBase imple
         // Only a field that refers to the request itself is omitted. Null strings are still
         // written as fields.
         if ((Object) instance != instance.market) {
-            localFieldNameWriter.writeName(out, 13);
+            localFieldNameWriter.writeField(out, 13);
             out.value(instance.market);
         }
         if ((Object) instance != instance.platform) {
             // Platform uses name index 0 on write; the read side matches it by index 64.
-            localFieldNameWriter.writeName(out, 0);
+            localFieldNameWriter.writeField(out, 0);
             out.value(instance.platform);
         }
         if ((Object) instance != instance.reputation) {
-            localFieldNameWriter.writeName(out, 19);
+            localFieldNameWriter.writeField(out, 19);
             // Reputation is written through the Gson-provided adapter for
             // AccertifyReputationRequest, and null is passed through to it.
-            AdapterLookup.adapt(localGson, AccertifyReputationRequest.class, instance.reputation).write(out, instance.reputation);
+            AdapterLookup.lookup(localGson, AccertifyReputationRequest.class, instance.reputation).write(out, instance.reputation);
         }
         out.endObject();
     }
@@ -60,7 +61,7 @@ public final class AccertifyRiskRequestTypeAdapter extends TypeAdapterBase imple
         FieldIndexReader localFieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldIndex = localFieldIndexReader.readFieldIndex(in);
+            int readFieldIndex = localFieldIndexReader.read(in);
             boolean hasValue = in.peek() != JsonToken.NULL;
             switch (readFieldIndex) {
                 case 64:
@@ -85,7 +86,7 @@ public final class AccertifyRiskRequestTypeAdapter extends TypeAdapterBase imple
                     if (hasValue) {
                         // The nested object is read through Gson's adapter for its type, so a
                         // malformed inner object fails the whole read.
-                        instance.reputation = (AccertifyReputationRequest) localGson.write(new ResultHolder(AccertifyReputationRequest.class)).read(in);
+                        instance.reputation = (AccertifyReputationRequest) AdapterLookup.lookup(localGson, new ResultHolder(AccertifyReputationRequest.class)).read(in);
                         break;
                     }
                     instance.reputation = null;

@@ -1,10 +1,12 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.bind.ReflectiveTypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 
@@ -57,5 +59,41 @@ public final class AdapterLookup {
 			}
 		}
 		return adapter;
+	}
+
+	/** The type adapters' form of resolveAdapter: the adapter found, as a JsonTypeAdapterBase. */
+	public static JsonTypeAdapterBase lookup(Gson gson, Class declaredType, Object obj) {
+		return of(resolveAdapter(gson, declaredType, obj));
+	}
+
+	public static JsonTypeAdapterBase lookup(Gson gson, ResultHolder resultHolder, Object obj) {
+		return of(resolveAdapter(gson, resultHolder, obj));
+	}
+
+	/** The adapter Gson holds for the declared type, for reading. */
+	public static JsonTypeAdapterBase lookup(Gson gson, ResultHolder resultHolder) {
+		return of(gson.getAdapter(TypeToken.get(resultHolder.type)));
+	}
+
+	private static JsonTypeAdapterBase of(final TypeAdapter adapter) {
+		return new JsonTypeAdapterBase() {
+			@Override
+			public void write(JsonOutput jsonOutput, Object value) {
+				try {
+					adapter.write(jsonOutput, value);
+				} catch (IOException e) {
+					throw new JsonIOException(e);
+				}
+			}
+
+			@Override
+			public Object read(JsonInput jsonInput) {
+				try {
+					return adapter.read(jsonInput);
+				} catch (IOException e) {
+					throw new JsonIOException(e);
+				}
+			}
+		};
 	}
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.jaldara.emea.data.vo.egifting.Asset;
 import com.jaldara.emea.data.vo.egifting.Resolution;
 
@@ -8,7 +9,7 @@ import com.jaldara.emea.data.vo.egifting.Resolution;
  * Streams Asset to and from JSON by numeric field indexes. The index written for a field differs
  * from the one read for it, so the two tables are independent.
  */
-public final class AssetTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class AssetTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
@@ -22,7 +23,7 @@ public final class AssetTypeAdapter extends TypeAdapterBase implements JsonTypeA
     @Override
     public final void write(JsonOutput out, Object value) {
         if (value == null) {
-            out.writeNull();
+            out.nullValue();
             return;
         }
         Asset instance = (Asset) value;
@@ -32,25 +33,25 @@ public final class AssetTypeAdapter extends TypeAdapterBase implements JsonTypeA
         // A field is skipped only when it refers to the Asset itself. A null field does not match
         // this, so it is still written and goes through out.value.
         if ((Object) instance != instance.alternativeText) {
-            localFieldNameWriter.writeName(out, 15);
+            localFieldNameWriter.writeField(out, 15);
             out.value(instance.alternativeText);
         }
         if ((Object) instance != instance.egiftCardId) {
-            localFieldNameWriter.writeName(out, 22);
+            localFieldNameWriter.writeField(out, 22);
             out.value(instance.egiftCardId);
         }
         if ((Object) instance != instance.resolution) {
-            localFieldNameWriter.writeName(out, 34);
+            localFieldNameWriter.writeField(out, 34);
             // The nested Resolution goes through the adapter that Gson supplies for its class, so
             // any other registered Resolution adapter applies here too.
-            AdapterLookup.adapt(localGson, Resolution.class, instance.resolution).write(out, instance.resolution);
+            AdapterLookup.lookup(localGson, Resolution.class, instance.resolution).write(out, instance.resolution);
         }
         if ((Object) instance != instance.type) {
-            localFieldNameWriter.writeName(out, 48);
+            localFieldNameWriter.writeField(out, 48);
             out.value(instance.type);
         }
         if ((Object) instance != instance.uri) {
-            localFieldNameWriter.writeName(out, 78);
+            localFieldNameWriter.writeField(out, 78);
             out.value(instance.uri);
         }
         out.endObject();
@@ -69,7 +70,7 @@ public final class AssetTypeAdapter extends TypeAdapterBase implements JsonTypeA
         FieldIndexReader localFieldIndexReader = this.fieldIndexReader;
         in.beginObject();
         while (in.hasNext()) {
-            int readFieldIndex = localFieldIndexReader.readFieldIndex(in);
+            int readFieldIndex = localFieldIndexReader.read(in);
             // Null is checked before the switch, so every known field can clear itself with
             // nextNull and leave the reader positioned on the next name.
             boolean hasValue = in.peek() != JsonToken.NULL;
@@ -102,7 +103,7 @@ public final class AssetTypeAdapter extends TypeAdapterBase implements JsonTypeA
                     break;
                 case 48:
                     if (hasValue) {
-                        instance.resolution = (Resolution) localGson.write(new ResultHolder(Resolution.class)).read(in);
+                        instance.resolution = (Resolution) AdapterLookup.lookup(localGson, new ResultHolder(Resolution.class)).read(in);
                         break;
                     }
                     instance.resolution = null;

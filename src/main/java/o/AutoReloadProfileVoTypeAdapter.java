@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 import com.jaldara.emea.data.vo.cards.AutoReloadProfileVO;
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
@@ -184,7 +185,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
         
         while (jsonInput.hasNext()) 
         {
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonInput);
+            int fieldIndex = fieldIndexReader.read(jsonInput);
             boolean notNull = jsonInput.peek() != JsonToken.NULL;
                         
             switch (fieldIndex)
@@ -247,7 +248,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
 
                         // Dates are parsed by whatever Date adapter Gson is configured with, so
                         // the accepted formats depend on that Gson instance.
-                        Date tempObject = ((Date) gson.write(new ResultHolder(Date.class)).read(jsonInput));
+                        Date tempObject = ((Date) AdapterLookup.lookup(gson, new ResultHolder(Date.class)).read(jsonInput));
                         object.stoppedDate = tempObject;
                         continue;
                     }
@@ -276,7 +277,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                     {
                         // A Boolean read through Gson is assigned to the field. A JSON null never
                         // reaches this line, because of the notNull check.
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.doRedirect = tempResult;
                         continue;
                     }
@@ -285,7 +286,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                 case 28: // acceptTerms
                     if (notNull)
                     {
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.acceptTerms = tempResult;
                         continue;
                     }
@@ -311,7 +312,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                         // The result of Gson's Double adapter is unboxed into the primitive field.
                         // That is safe only because a null token is filtered out before this
                         // point.
-                        Double tempResult = (Double) gson.write(new ResultHolder(Double.class)).read(jsonInput);
+                        Double tempResult = (Double) AdapterLookup.lookup(gson, new ResultHolder(Double.class)).read(jsonInput);
                         object.amount = (double) tempResult;
                         continue;
                     }
@@ -337,7 +338,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                     if (notNull)
                     {
 
-                        Date tempObject = ((Date) gson.write(new ResultHolder(Date.class)).read(jsonInput));
+                        Date tempObject = ((Date) AdapterLookup.lookup(gson, new ResultHolder(Date.class)).read(jsonInput));
                         object.disableUntilDate = tempObject;
                         continue;
                     }
@@ -434,7 +435,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                 case 71: // triggerAmount
                     if (notNull)
                     {
-                        Double tempResult = (Double) gson.write(new ResultHolder(Double.class)).read(jsonInput);
+                        Double tempResult = (Double) AdapterLookup.lookup(gson, new ResultHolder(Double.class)).read(jsonInput);
                         object.triggerAmount = (double) tempResult;
                         continue;
                     }
@@ -479,7 +480,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
                         // The nested risk request is built by Gson's adapter for
                         // AccertifyRiskRequest, which consumes the whole nested object before the
                         // loop continues.
-                        AccertifyRiskRequest tempObject = ((AccertifyRiskRequest) gson.write(new ResultHolder(AccertifyRiskRequest.class)).read(jsonInput));
+                        AccertifyRiskRequest tempObject = ((AccertifyRiskRequest) AdapterLookup.lookup(gson, new ResultHolder(AccertifyRiskRequest.class)).read(jsonInput));
                         object.risk = tempObject;
                         continue;
                     }
@@ -497,7 +498,7 @@ public final class AutoReloadProfileVoTypeAdapter extends JsonTypeAdapterBase im
             }
             
             // consume the null value
-            jsonInput.advance();
+            jsonInput.nextNull();
         }
         
         // consume end of object

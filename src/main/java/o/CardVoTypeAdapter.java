@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.jaldara.emea.data.vo.cards.AutoReloadProfileVO;
 import com.jaldara.emea.data.vo.cards.CardImageVO;
 import com.jaldara.emea.data.vo.cards.CardVO;
@@ -162,7 +163,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
         
         while (jsonInput.hasNext()) 
         {
-            int fieldIndex = fieldIndexReader.readFieldIndex(jsonInput);
+            int fieldIndex = fieldIndexReader.read(jsonInput);
             // Nullness is taken before the switch because each case either consumes a real value
             // and continues, or falls through to the shared null-consuming step after the switch.
             boolean notNull = jsonInput.peek() != JsonToken.NULL;
@@ -174,7 +175,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                     // loop tail then consumes the null.
                     if (notNull)
                     {
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.partner = tempResult;
                         continue;
                     }
@@ -183,7 +184,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                 case 17: // primary
                     if (notNull)
                     {
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.primary = tempResult;
                         continue;
                     }
@@ -211,7 +212,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                 case 24: // digital
                     if (notNull)
                     {
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.digital = tempResult;
                         continue;
                     }
@@ -234,7 +235,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                 case 36: // owner
                     if (notNull)
                     {
-                        Boolean tempResult = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        Boolean tempResult = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                         object.owner = tempResult;
                         continue;
                     }
@@ -246,7 +247,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                         // The balance value is read through Gson's Double adapter and then
                         // unboxed. A null here would fail on unboxing, which is why this branch is
                         // only reached when the token is not null.
-                        Double tempResult = (Double) gson.write(new ResultHolder(Double.class)).read(jsonInput);
+                        Double tempResult = (Double) AdapterLookup.lookup(gson, new ResultHolder(Double.class)).read(jsonInput);
                         object.balance = (double) tempResult;
                         continue;
                     }
@@ -258,7 +259,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
 
                         // The anonymous-style token subclass carries the full generic type
                         // ArrayList<String>, so Gson can build the element adapter for the list.
-                        ArrayList<String> tempObject = ((ArrayList<String>) gson.write(new StringListTypeAdapter()).read(jsonInput));
+                        ArrayList<String> tempObject = ((ArrayList<String>) AdapterLookup.lookup(gson, new StringListTypeAdapter()).read(jsonInput));
                         object.actions = tempObject;
                         continue;
                     }
@@ -272,7 +273,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                     if (notNull)
                     {
 
-                        Date tempObject = ((Date) gson.write(new ResultHolder(Date.class)).read(jsonInput));
+                        Date tempObject = ((Date) AdapterLookup.lookup(gson, new ResultHolder(Date.class)).read(jsonInput));
                         object.balanceDate = tempObject;
                         continue;
                     }
@@ -300,7 +301,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                     if (notNull)
                     {
 
-                        AutoReloadProfileVO tempObject = ((AutoReloadProfileVO) gson.write(new ResultHolder(AutoReloadProfileVO.class)).read(jsonInput));
+                        AutoReloadProfileVO tempObject = ((AutoReloadProfileVO) AdapterLookup.lookup(gson, new ResultHolder(AutoReloadProfileVO.class)).read(jsonInput));
                         object.autoReloadProfile = tempObject;
                         continue;
                     }
@@ -328,7 +329,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
                     if (notNull)
                     {
 
-                        ArrayList<CardImageVO> tempObject = ((ArrayList<CardImageVO>) gson.write(new CardImageListTypeAdapter()).read(jsonInput));
+                        ArrayList<CardImageVO> tempObject = ((ArrayList<CardImageVO>) AdapterLookup.lookup(gson, new CardImageListTypeAdapter()).read(jsonInput));
                         object.imageUrls = tempObject;
                         continue;
                     }
@@ -389,7 +390,7 @@ public final class CardVoTypeAdapter extends JsonTypeAdapterBase implements Json
             }
             
             // consume the null value
-            jsonInput.advance();
+            jsonInput.nextNull();
         }
         
         // consume end of object

@@ -64,4 +64,14 @@ public class JsonOutput extends JsonWriter {
             throw new JsonIOException(e);
         }
     }
+
+    @Override
+    public JsonOutput value(boolean value) {
+        try {
+            super.value(value);
+            return this;
+        } catch (IOException e) {
+            throw new JsonIOException(e);
+        }
+    }
 }

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * Captures a generic type for Gson: an anonymous subclass `new ResultHolder<List<X>>() {}` keeps
- * List<X> in its superclass, and type holds it.
+ * List<X> in its superclass, and type holds it; `new ResultHolder(X.class)` holds a plain class.
  */
-public abstract class ResultHolder<T> {
+public class ResultHolder<T> {
     /**
      * Also the measurement flag registry's list of flags, which o.SocketLikeHandler refreshes
      * together, and one flag of it that its suppliers name. No file of the app registers a flag.
@@ -25,5 +25,9 @@ public abstract class ResultHolder<T> {
 
     protected ResultHolder() {
         type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+    }
+
+    public ResultHolder(Type type) {
+        this.type = type;
     }
 }
