@@ -1,6 +1,7 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 import com.jaldara.emea.data.vo.ApiErrorVO;
 
@@ -8,7 +9,7 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
  * Serializes an ApiErrorVO through numbered field names rather than reflection. Null objects are
  * written and read as JSON null.
  */
-public final class ApiErrorTypeAdapter extends removeEldestEntry implements JsonTypeAdapter {
+public final class ApiErrorTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader fieldIndexReader;
     private FieldNameWriter fieldNameWriter;
@@ -21,9 +22,9 @@ public final class ApiErrorTypeAdapter extends removeEldestEntry implements Json
     }
 
     @Override
-    public final void read(JsonOutput jsonOutput, Object obj) {
+    public final void write(JsonOutput jsonOutput, Object obj) {
         if (obj == null) {
-            jsonOutput.addMenuProvider();
+            jsonOutput.nullValue();
             return;
         }
         ApiErrorVO apiErrorVO = (ApiErrorVO) obj;
@@ -33,71 +34,71 @@ public final class ApiErrorTypeAdapter extends removeEldestEntry implements Json
         if ((Object) apiErrorVO != apiErrorVO.code) {
             // Write-side name numbers (87, 44, 4, 18, 12) come from fieldNameWriter, so each must
             // stay in step with that table.
-            fieldNameWriter.writeName(jsonOutput, 87);
-            jsonOutput.writeString(apiErrorVO.code);
+            fieldNameWriter.writeField(jsonOutput, 87);
+            jsonOutput.value(apiErrorVO.code);
         }
         if ((Object) apiErrorVO != apiErrorVO.error) {
-            fieldNameWriter.writeName(jsonOutput, 44);
-            jsonOutput.writeString(apiErrorVO.error);
+            fieldNameWriter.writeField(jsonOutput, 44);
+            jsonOutput.value(apiErrorVO.error);
         }
         if ((Object) apiErrorVO != apiErrorVO.message) {
-            fieldNameWriter.writeName(jsonOutput, 4);
-            jsonOutput.writeString(apiErrorVO.message);
+            fieldNameWriter.writeField(jsonOutput, 4);
+            jsonOutput.value(apiErrorVO.message);
         }
         // status is a primitive number and is always written.
-        fieldNameWriter.writeName(jsonOutput, 18);
-        jsonOutput.writeNumber(apiErrorVO.status);
+        fieldNameWriter.writeField(jsonOutput, 18);
+        jsonOutput.value(apiErrorVO.status);
         if ((Object) apiErrorVO != apiErrorVO.url) {
-            fieldNameWriter.writeName(jsonOutput, 12);
-            jsonOutput.writeString(apiErrorVO.url);
+            fieldNameWriter.writeField(jsonOutput, 12);
+            jsonOutput.value(apiErrorVO.url);
         }
-        jsonOutput.RemoteActionCompatParcelizer();
+        jsonOutput.endObject();
     }
 
     @Override
     public final Object read(JsonInput jsonInput) {
         ApiErrorVO apiErrorVO;
-        if (jsonInput.ensureViewModelStore() == JsonToken.NULL) {
-            jsonInput.addOnPictureInPictureModeChangedListener();
+        if (jsonInput.peek() == JsonToken.NULL) {
+            jsonInput.skipValue();
             apiErrorVO = null;
         } else {
             apiErrorVO = new ApiErrorVO();
             FieldIndexReader fieldIndexReader = this.fieldIndexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             // Read-side field numbers (1, 26, 29, 31, 38) come from fieldIndexReader and differ
             // from the write-side numbers, so each must stay in step with its own table.
-            while (jsonInput.addOnContextAvailableListener()) {
-                int RemoteActionCompatParcelizer = fieldIndexReader.RemoteActionCompatParcelizer(jsonInput);
-                boolean z = jsonInput.ensureViewModelStore() != JsonToken.NULL;
+            while (jsonInput.hasNext()) {
+                int RemoteActionCompatParcelizer = fieldIndexReader.read(jsonInput);
+                boolean z = jsonInput.peek() != JsonToken.NULL;
                 switch (RemoteActionCompatParcelizer) {
                     case 1:
                         if (!z) {
                             apiErrorVO.url = null;
-                            jsonInput.addOnNewIntentListener();
+                            jsonInput.nextNull();
                             break;
                         } else {
                             // A JSON boolean is accepted for a string field and stored as "true"
                             // or "false"; other tokens are read as a string.
-                            apiErrorVO.url = jsonInput.ensureViewModelStore() != JsonToken.BOOLEAN ? jsonInput.addOnMultiWindowModeChangedListener() : Boolean.toString(jsonInput.addOnConfigurationChangedListener());
+                            apiErrorVO.url = jsonInput.peek() != JsonToken.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                             break;
                         }
                     case 26:
                         if (!z) {
                             apiErrorVO.error = null;
-                            jsonInput.addOnNewIntentListener();
+                            jsonInput.nextNull();
                             break;
                         } else {
-                            apiErrorVO.error = jsonInput.ensureViewModelStore() != JsonToken.BOOLEAN ? jsonInput.addOnMultiWindowModeChangedListener() : Boolean.toString(jsonInput.addOnConfigurationChangedListener());
+                            apiErrorVO.error = jsonInput.peek() != JsonToken.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                             break;
                         }
                     case 29:
                         if (!z) {
                             // A null status is consumed and skipped, so status keeps its default.
-                            jsonInput.addOnNewIntentListener();
+                            jsonInput.nextNull();
                             break;
                         } else {
                             try {
-                                apiErrorVO.status = jsonInput.addContentView();
+                                apiErrorVO.status = jsonInput.nextInt();
                                 break;
                             } catch (NumberFormatException e) {
                                 // A non-integer status surfaces as a Gson JsonSyntaxException
@@ -108,28 +109,28 @@ public final class ApiErrorTypeAdapter extends removeEldestEntry implements Json
                     case 31:
                         if (!z) {
                             apiErrorVO.code = null;
-                            jsonInput.addOnNewIntentListener();
+                            jsonInput.nextNull();
                             break;
                         } else {
-                            apiErrorVO.code = jsonInput.ensureViewModelStore() != JsonToken.BOOLEAN ? jsonInput.addOnMultiWindowModeChangedListener() : Boolean.toString(jsonInput.addOnConfigurationChangedListener());
+                            apiErrorVO.code = jsonInput.peek() != JsonToken.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                             break;
                         }
                     case 38:
                         if (!z) {
                             apiErrorVO.message = null;
-                            jsonInput.addOnNewIntentListener();
+                            jsonInput.nextNull();
                             break;
                         } else {
-                            apiErrorVO.message = jsonInput.ensureViewModelStore() != JsonToken.BOOLEAN ? jsonInput.addOnMultiWindowModeChangedListener() : Boolean.toString(jsonInput.addOnConfigurationChangedListener());
+                            apiErrorVO.message = jsonInput.peek() != JsonToken.BOOLEAN ? jsonInput.nextString() : Boolean.toString(jsonInput.nextBoolean());
                             break;
                         }
                     default:
                         // Unknown fields are skipped, so extra server fields do not break parsing.
-                        jsonInput.addOnPictureInPictureModeChangedListener();
+                        jsonInput.skipValue();
                         break;
                 }
             }
-            jsonInput.IconCompatParcelizer();
+            jsonInput.endObject();
         }
         return apiErrorVO;
     }

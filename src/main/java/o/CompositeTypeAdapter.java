@@ -1,10 +1,11 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 
 import java.util.List;
 
-public final class CompositeTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class CompositeTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader indexReader;
     private FieldNameWriter fieldNameWriter;
@@ -17,7 +18,7 @@ public final class CompositeTypeAdapter extends TypeAdapterBase implements JsonT
     }
 
     @Override
-    public final void read(final JsonOutput jsonWriter, final Object appConfig) {
+    public final void write(final JsonOutput jsonWriter, final Object appConfig) {
         if (appConfig == null) {
             jsonWriter.nullValue();
             return;
@@ -26,29 +27,29 @@ public final class CompositeTypeAdapter extends TypeAdapterBase implements JsonT
         final Gson gson = this.gson;
         final FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if (config != config.amenityConfigs) {
-            nameWriter.writeName(jsonWriter, 7);
+        if ((Object) config != config.amenityFilters) {
+            nameWriter.writeField(jsonWriter, 7);
             final AmenityConfigListToken listToken = new AmenityConfigListToken();
-            final List<AmenityConfig> amenityConfigs = config.amenityConfigs;
-            AdapterLookup.write(gson, listToken, amenityConfigs).read(jsonWriter, amenityConfigs);
+            final List<AmenityConfig> amenityConfigs = config.amenityFilters;
+            AdapterLookup.lookup(gson, listToken, amenityConfigs).write(jsonWriter, amenityConfigs);
         }
         
-        nameWriter.writeName(jsonWriter, 20);
-        jsonWriter.writeBoolean(config.enabled);
-        if (config != config.giftConfig) {
-            nameWriter.writeName(jsonWriter, 35);
+        nameWriter.writeField(jsonWriter, 20);
+        jsonWriter.value(config.consumeInStore);
+        if ((Object) config != config.gift) {
+            nameWriter.writeField(jsonWriter, 35);
             final Class<GiftConfig> type = GiftConfig.class;
             
-            final GiftConfig giftConfig = config.giftConfig;
-            AdapterLookup.write(gson, type, giftConfig).read(jsonWriter, giftConfig);
+            final GiftConfig giftConfig = config.gift;
+            AdapterLookup.lookup(gson, type, giftConfig).write(jsonWriter, giftConfig);
         }
         
-        if (config != config.mopConfig) {
-            nameWriter.writeName(jsonWriter, 61);
+        if ((Object) config != config.mobileOrder) {
+            nameWriter.writeField(jsonWriter, 61);
             final Class<MOPConfig> type = MOPConfig.class;
             
-            final MOPConfig mopConfig = config.mopConfig;
-            AdapterLookup.write(gson, type, mopConfig).read(jsonWriter, mopConfig);
+            final MOPConfig mopConfig = config.mobileOrder;
+            AdapterLookup.lookup(gson, type, mopConfig).write(jsonWriter, mopConfig);
         }
         
         jsonWriter.endObject();
@@ -56,26 +57,26 @@ public final class CompositeTypeAdapter extends TypeAdapterBase implements JsonT
 
     @Override
     public final Object read(final JsonInput jsonInput) {
-        if (jsonInput.peek() != JsonTokenType.NULL) {
+        if (jsonInput.peek() != JsonToken.NULL) {
             final AppConfig carouselItem = new AppConfig();
             final Gson gson = this.gson;
             final FieldIndexReader fieldIndexReader = this.indexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             while (jsonInput.hasNext()) {
-                final int fieldIndex = fieldIndexReader.readIndex(jsonInput);
-                final boolean hasValue = jsonInput.peek() != JsonTokenType.NULL;
+                final int fieldIndex = fieldIndexReader.read(jsonInput);
+                final boolean hasValue = jsonInput.peek() != JsonToken.NULL;
                 if (fieldIndex == 4) {
                     if (hasValue) {
-                        carouselItem.amenityConfigs = (List) gson.write(new AmenityConfigListToken()).read(jsonInput);
+                        carouselItem.amenityFilters = (List) AdapterLookup.lookup(gson, new AmenityConfigListToken()).read(jsonInput);
                     }
                     else {
-                        carouselItem.amenityConfigs = null;
+                        carouselItem.amenityFilters = null;
                         jsonInput.nextNull();
                     }
                 }
                 else if (fieldIndex == 57) {
                     if (hasValue) {
-                        carouselItem.enabled = (Boolean) gson.write(new ResultHolder(Boolean.class)).read(jsonInput);
+                        carouselItem.consumeInStore = (Boolean) AdapterLookup.lookup(gson, new ResultHolder(Boolean.class)).read(jsonInput);
                     }
                     else {
                         jsonInput.nextNull();
@@ -83,19 +84,19 @@ public final class CompositeTypeAdapter extends TypeAdapterBase implements JsonT
                 }
                 else if (fieldIndex == 65) {
                     if (hasValue) {
-                        carouselItem.mopConfig = (MOPConfig) gson.write(new ResultHolder(MOPConfig.class)).read(jsonInput);
+                        carouselItem.mobileOrder = (MOPConfig) AdapterLookup.lookup(gson, new ResultHolder(MOPConfig.class)).read(jsonInput);
                     }
                     else {
-                        carouselItem.mopConfig = null;
+                        carouselItem.mobileOrder = null;
                         jsonInput.nextNull();
                     }
                 }
                 else if (fieldIndex == 89) {
                     if (hasValue) {
-                        carouselItem.giftConfig = (GiftConfig) gson.write(new ResultHolder(GiftConfig.class)).read(jsonInput);
+                        carouselItem.gift = (GiftConfig) AdapterLookup.lookup(gson, new ResultHolder(GiftConfig.class)).read(jsonInput);
                     }
                     else {
-                        carouselItem.giftConfig = null;
+                        carouselItem.gift = null;
                         jsonInput.nextNull();
                     }
                 }

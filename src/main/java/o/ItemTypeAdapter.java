@@ -1,11 +1,12 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.List;
 
-public final class ItemTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class ItemTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader indexReader;
     private FieldNameWriter fieldNameWriter;
@@ -18,7 +19,7 @@ public final class ItemTypeAdapter extends TypeAdapterBase implements JsonTypeAd
     }
 
     @Override
-    public final void read(final JsonOutput jsonWriter, final Object mopConfig) {
+    public final void write(final JsonOutput jsonWriter, final Object mopConfig) {
         if (mopConfig == null) {
             jsonWriter.nullValue();
             return;
@@ -27,15 +28,15 @@ public final class ItemTypeAdapter extends TypeAdapterBase implements JsonTypeAd
         final Gson gson = this.gson;
         final FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 43);
-        jsonWriter.writeNumber(config.primaryValue);
-        nameWriter.writeName(jsonWriter, 89);
-        jsonWriter.writeNumber(config.secondaryValue);
-        if (config != config.imageConfigs) {
-            nameWriter.writeName(jsonWriter, 32);
+        nameWriter.writeField(jsonWriter, 43);
+        jsonWriter.value(config.maximumItemAmount);
+        nameWriter.writeField(jsonWriter, 89);
+        jsonWriter.value(config.maximumOrderAmount);
+        if ((Object) config != config.menuCategoryImages) {
+            nameWriter.writeField(jsonWriter, 32);
             final ImageConfigListToken listToken = new ImageConfigListToken();
-            final List<ImageConfig> list = config.imageConfigs;
-            AdapterLookup.write(gson, listToken, list).read(jsonWriter, list);
+            final List<ImageConfig> list = config.menuCategoryImages;
+            AdapterLookup.lookup(gson, listToken, list).write(jsonWriter, list);
         }
         
         jsonWriter.endObject();
@@ -43,27 +44,27 @@ public final class ItemTypeAdapter extends TypeAdapterBase implements JsonTypeAd
 
     @Override
     public final Object read(final JsonInput jsonInput) {
-        if (jsonInput.peek() != JsonTokenType.NULL) {
+        if (jsonInput.peek() != JsonToken.NULL) {
             final MOPConfig config = new MOPConfig();
             final Gson gson = this.gson;
             final FieldIndexReader indexReader = this.indexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             while (jsonInput.hasNext()) {
-                final int fieldIndex = indexReader.readIndex(jsonInput);
-                final boolean hasValue = jsonInput.peek() != JsonTokenType.NULL;
+                final int fieldIndex = indexReader.read(jsonInput);
+                final boolean hasValue = jsonInput.peek() != JsonToken.NULL;
                 if (fieldIndex == 12) {
                     if (hasValue) {
-                        config.imageConfigs = (List) gson.write(new ImageConfigListToken()).read(jsonInput);
+                        config.menuCategoryImages = (List) AdapterLookup.lookup(gson, new ImageConfigListToken()).read(jsonInput);
                     }
                     else {
-                        config.imageConfigs = null;
+                        config.menuCategoryImages = null;
                         jsonInput.nextNull();
                     }
                 }
                 else if (fieldIndex == 53) {
                     if (hasValue) {
                         try {
-                            config.primaryValue = jsonInput.nextInt();
+                            config.maximumItemAmount = jsonInput.nextInt();
                         }
                         catch (NumberFormatException ex) {
                             throw new JsonSyntaxException(ex);
@@ -76,7 +77,7 @@ public final class ItemTypeAdapter extends TypeAdapterBase implements JsonTypeAd
                 else if (fieldIndex == 80) {
                     if (hasValue) {
                         try {
-                            config.secondaryValue = jsonInput.nextInt();
+                            config.maximumOrderAmount = jsonInput.nextInt();
                         }
                         catch (NumberFormatException ex2) {
                             throw new JsonSyntaxException(ex2);

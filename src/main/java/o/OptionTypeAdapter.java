@@ -1,8 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 
-public final class OptionTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class OptionTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader indexReader;
     private FieldNameWriter fieldNameWriter;
@@ -15,7 +16,7 @@ public final class OptionTypeAdapter extends TypeAdapterBase implements JsonType
     }
 
     @Override
-    public final void read(final JsonOutput jsonWriter, final Object imageConfig) {
+    public final void write(final JsonOutput jsonWriter, final Object imageConfig) {
         if (imageConfig == null) {
             jsonWriter.nullValue();
             return;
@@ -23,14 +24,14 @@ public final class OptionTypeAdapter extends TypeAdapterBase implements JsonType
         final ImageConfig config = (ImageConfig) imageConfig;
         final FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if (config != config.primaryImage) {
-            nameWriter.writeName(jsonWriter, 63);
-            jsonWriter.writeString(config.primaryImage);
+        if ((Object) config != config.imageUrl) {
+            nameWriter.writeField(jsonWriter, 63);
+            jsonWriter.value(config.imageUrl);
         }
         
-        if (config != config.secondaryImage) {
-            nameWriter.writeName(jsonWriter, 25);
-            jsonWriter.writeString(config.secondaryImage);
+        if ((Object) config != config.name) {
+            nameWriter.writeField(jsonWriter, 25);
+            jsonWriter.value(config.name);
         }
         
         jsonWriter.endObject();
@@ -38,42 +39,42 @@ public final class OptionTypeAdapter extends TypeAdapterBase implements JsonType
 
     @Override
     public final Object read(final JsonInput jsonInput) {
-        if (jsonInput.peek() != JsonTokenType.NULL) {
+        if (jsonInput.peek() != JsonToken.NULL) {
             final ImageConfig appItem = new ImageConfig();
             final FieldIndexReader indexReader = this.indexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             while (jsonInput.hasNext()) {
-                final int fieldIndex = indexReader.readIndex(jsonInput);
-                final boolean hasValue = jsonInput.peek() != JsonTokenType.NULL;
+                final int fieldIndex = indexReader.read(jsonInput);
+                final boolean hasValue = jsonInput.peek() != JsonToken.NULL;
                 if (fieldIndex == 33) {
                     if (hasValue) {
                         String value;
-                        if (jsonInput.peek() != JsonTokenType.BOOLEAN) {
+                        if (jsonInput.peek() != JsonToken.BOOLEAN) {
                             value = jsonInput.nextString();
                         }
                         else {
                             value = Boolean.toString(jsonInput.nextBoolean());
                         }
-                        appItem.secondaryImage = value;
+                        appItem.name = value;
                     }
                     else {
-                        appItem.secondaryImage = null;
+                        appItem.name = null;
                         jsonInput.nextNull();
                     }
                 }
                 else if (fieldIndex == 67) {
                     if (hasValue) {
                         String value;
-                        if (jsonInput.peek() != JsonTokenType.BOOLEAN) {
+                        if (jsonInput.peek() != JsonToken.BOOLEAN) {
                             value = jsonInput.nextString();
                         }
                         else {
                             value = Boolean.toString(jsonInput.nextBoolean());
                         }
-                        appItem.primaryImage = value;
+                        appItem.imageUrl = value;
                     }
                     else {
-                        appItem.primaryImage = null;
+                        appItem.imageUrl = null;
                         jsonInput.nextNull();
                     }
                 }

@@ -1,11 +1,12 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.List;
 
-public final class RecordTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class RecordTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader indexReader;
     private FieldNameWriter fieldNameWriter;
@@ -18,7 +19,7 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
     }
 
     @Override
-    public final void read(final JsonOutput jsonWriter, final Object giftAmountsConfig) {
+    public final void write(final JsonOutput jsonWriter, final Object giftAmountsConfig) {
         if (giftAmountsConfig == null) {
             jsonWriter.nullValue();
             return;
@@ -27,19 +28,19 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
         final Gson gson = this.gson;
         final FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        nameWriter.writeName(jsonWriter, 67);
-        jsonWriter.writeNumber(config.firstAmount);
-        nameWriter.writeName(jsonWriter, 16);
-        jsonWriter.writeNumber(config.secondAmount);
-        nameWriter.writeName(jsonWriter, 8);
-        jsonWriter.writeNumber(config.thirdAmount);
-        nameWriter.writeName(jsonWriter, 76);
-        jsonWriter.writeNumber(config.fourthAmount);
-        if (config != config.amounts) {
-            nameWriter.writeName(jsonWriter, 70);
+        nameWriter.writeField(jsonWriter, 67);
+        jsonWriter.value(config.defaultAmount);
+        nameWriter.writeField(jsonWriter, 16);
+        jsonWriter.value(config.interval);
+        nameWriter.writeField(jsonWriter, 8);
+        jsonWriter.value(config.maximum);
+        nameWriter.writeField(jsonWriter, 76);
+        jsonWriter.value(config.minimum);
+        if ((Object) config != config.predefined) {
+            nameWriter.writeField(jsonWriter, 70);
             final GiftAmountListToken listToken = new GiftAmountListToken();
-            final List<Integer> list = config.amounts;
-            AdapterLookup.write(gson, listToken, list).read(jsonWriter, list);
+            final List<Integer> list = config.predefined;
+            AdapterLookup.lookup(gson, listToken, list).write(jsonWriter, list);
         }
         
         jsonWriter.endObject();
@@ -47,21 +48,21 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
 
     @Override
     public final Object read(final JsonInput jsonInput) {
-        if (jsonInput.peek() != JsonTokenType.NULL) {
+        if (jsonInput.peek() != JsonToken.NULL) {
             final GiftAmountsConfig paymentConfig = new GiftAmountsConfig();
             final Gson gson = this.gson;
             final FieldIndexReader indexReader = this.indexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             while (jsonInput.hasNext()) {
-                final int fieldIndex = indexReader.readIndex(jsonInput);
-                final boolean hasValue = jsonInput.peek() != JsonTokenType.NULL;
+                final int fieldIndex = indexReader.read(jsonInput);
+                final boolean hasValue = jsonInput.peek() != JsonToken.NULL;
                 if (fieldIndex != 9) {
                     if (fieldIndex != 15) {
                         if (fieldIndex != 27) {
                             if (fieldIndex == 59) {
                                 if (hasValue) {
                                     try {
-                                        paymentConfig.thirdAmount = jsonInput.nextInt();
+                                        paymentConfig.maximum = jsonInput.nextInt();
                                     }
                                     catch (NumberFormatException ex) {
                                         throw new JsonSyntaxException(ex);
@@ -74,7 +75,7 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
                             else if (fieldIndex == 84) {
                                 if (hasValue) {
                                     try {
-                                        paymentConfig.firstAmount = jsonInput.nextInt();
+                                        paymentConfig.defaultAmount = jsonInput.nextInt();
                                     }
                                     catch (NumberFormatException ex2) {
                                         throw new JsonSyntaxException(ex2);
@@ -90,7 +91,7 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
                         }
                         else if (hasValue) {
                             try {
-                                paymentConfig.secondAmount = jsonInput.nextInt();
+                                paymentConfig.interval = jsonInput.nextInt();
                             }
                             catch (NumberFormatException ex3) {
                                 throw new JsonSyntaxException(ex3);
@@ -102,7 +103,7 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
                     }
                     else if (hasValue) {
                         try {
-                            paymentConfig.fourthAmount = jsonInput.nextInt();
+                            paymentConfig.minimum = jsonInput.nextInt();
                         }
                         catch (NumberFormatException ex4) {
                             throw new JsonSyntaxException(ex4);
@@ -113,10 +114,10 @@ public final class RecordTypeAdapter extends TypeAdapterBase implements JsonType
                     }
                 }
                 else if (hasValue) {
-                    paymentConfig.amounts = (List) gson.write(new GiftAmountListToken()).read(jsonInput);
+                    paymentConfig.predefined = (List) AdapterLookup.lookup(gson, new GiftAmountListToken()).read(jsonInput);
                 }
                 else {
-                    paymentConfig.amounts = null;
+                    paymentConfig.predefined = null;
                     jsonInput.nextNull();
                 }
             }

@@ -1,8 +1,9 @@
 package o;
 
 import com.google.gson.Gson;
+import com.google.gson.stream.JsonToken;
 
-public final class WrapperTypeAdapter extends TypeAdapterBase implements JsonTypeAdapter {
+public final class WrapperTypeAdapter extends JsonTypeAdapterBase implements JsonTypeAdapter {
     private Gson gson;
     private FieldIndexReader indexReader;
     private FieldNameWriter fieldNameWriter;
@@ -15,7 +16,7 @@ public final class WrapperTypeAdapter extends TypeAdapterBase implements JsonTyp
     }
 
     @Override
-    public final void read(final JsonOutput jsonWriter, final Object giftConfig) {
+    public final void write(final JsonOutput jsonWriter, final Object giftConfig) {
         if (giftConfig == null) {
             jsonWriter.nullValue();
             return;
@@ -24,12 +25,12 @@ public final class WrapperTypeAdapter extends TypeAdapterBase implements JsonTyp
         final Gson gson = this.gson;
         final FieldNameWriter nameWriter = this.fieldNameWriter;
         jsonWriter.beginObject();
-        if (config != config.amountsConfig) {
-            nameWriter.writeName(jsonWriter, 73);
+        if ((Object) config != config.amounts) {
+            nameWriter.writeField(jsonWriter, 73);
             final Class<GiftAmountsConfig> type = GiftAmountsConfig.class;
             
-            final GiftAmountsConfig giftAmountsConfig = config.amountsConfig;
-            AdapterLookup.write(gson, type, giftAmountsConfig).read(jsonWriter, giftAmountsConfig);
+            final GiftAmountsConfig giftAmountsConfig = config.amounts;
+            AdapterLookup.lookup(gson, type, giftAmountsConfig).write(jsonWriter, giftAmountsConfig);
         }
         
         jsonWriter.endObject();
@@ -37,22 +38,22 @@ public final class WrapperTypeAdapter extends TypeAdapterBase implements JsonTyp
 
     @Override
     public final Object read(final JsonInput jsonInput) {
-        if (jsonInput.peek() != JsonTokenType.NULL) {
+        if (jsonInput.peek() != JsonToken.NULL) {
             final GiftConfig paymentInstrument = new GiftConfig();
             final Gson gson = this.gson;
             final FieldIndexReader fieldIndexReader = this.indexReader;
-            jsonInput.read();
+            jsonInput.beginObject();
             while (jsonInput.hasNext()) {
-                final int fieldIndex = fieldIndexReader.readIndex(jsonInput);
-                final boolean hasValue = jsonInput.peek() != JsonTokenType.NULL;
+                final int fieldIndex = fieldIndexReader.read(jsonInput);
+                final boolean hasValue = jsonInput.peek() != JsonToken.NULL;
                 if (fieldIndex != 55) {
                     jsonInput.skipValue();
                 }
                 else if (hasValue) {
-                    paymentInstrument.amountsConfig = (GiftAmountsConfig) gson.write(new ResultHolder(GiftAmountsConfig.class)).read(jsonInput);
+                    paymentInstrument.amounts = (GiftAmountsConfig) AdapterLookup.lookup(gson, new ResultHolder(GiftAmountsConfig.class)).read(jsonInput);
                 }
                 else {
-                    paymentInstrument.amountsConfig = null;
+                    paymentInstrument.amounts = null;
                     jsonInput.nextNull();
                 }
             }
