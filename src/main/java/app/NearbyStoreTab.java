@@ -1,7 +1,10 @@
 package app;
 
 import o.Invokable;
+import o.BaseActivity;
 import o.Checks;
+import o.StoreCardView;
+import common.DistanceFormatter;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -29,8 +32,8 @@ public final class NearbyStoreTab extends TabSection {
         viewModel = storesViewModel;
         storeIndicator = TabType.STORE;
         observer = new NearbyStoreObserver(this);
-        ((LiveData) storesViewModel.nearestStore).RemoteActionCompatParcelizer((BaseActivity) fragment.requireContext(), observer);
-        storesViewModel.userLocation.RemoteActionCompatParcelizer((BaseActivity) fragment.requireContext(), observer);
+        ((LiveData) storesViewModel.nearestStore).observe((BaseActivity) fragment.requireContext(), observer);
+        storesViewModel.userLocation.observe((BaseActivity) fragment.requireContext(), observer);
     }
 
     @Override
@@ -40,13 +43,13 @@ public final class NearbyStoreTab extends TabSection {
 
     @Override
     public final void release() {
-        ((LiveData) viewModel.nearestStore)._access$001_2(observer);
+        ((LiveData) viewModel.nearestStore).removeObserver(observer);
     }
 
     @Override
     public final void refresh() {
-        LocationAccess.prepare();
-        if (!LocationAccess.isEnabled(host.requireContext())) {
+        o.LocationAccess.init();
+        if (!o.LocationAccess.hasAccess(host.requireContext())) {
             View view = contentView;
             contentView = null;
             if (!Checks.areEqual((Object) view, (Object) (View) null)) {
@@ -65,13 +68,8 @@ public final class NearbyStoreTab extends TabSection {
      * unset the tab's view is cleared.
      */
     final void updateStoreView() {
-        Object locationValue = viewModel.userLocation.write;
-        Object notSet = LiveData.IconCompatParcelizer;
-        // LiveData holds a marker value until its first value is set
-        LatLng userLocation = (LatLng) (locationValue == notSet ? null : locationValue);
-        Object storeValue = ((LiveData) viewModel.nearestStore).write;
-        Object notSetStore = LiveData.IconCompatParcelizer;
-        NearbyStore nearbyStore = (NearbyStore) (storeValue == notSetStore ? null : storeValue);
+        LatLng userLocation = (LatLng) viewModel.userLocation.getValue();
+        NearbyStore nearbyStore = (NearbyStore) ((LiveData) viewModel.nearestStore).getValue();
         if (userLocation == null || nearbyStore == null) {
             View view = contentView;
             contentView = null;
@@ -81,14 +79,14 @@ public final class NearbyStoreTab extends TabSection {
             }
             return;
         }
-        NearestStoreView storeView = (NearestStoreView) contentView;
+        StoreCardView storeView = (StoreCardView) contentView;
         // The view is created once with a click handler; without a context nothing is shown and
         // the current view stays as it is.
         if (storeView == null) {
             Context context = host.findContext();
-            NearestStoreView createdView;
+            StoreCardView createdView;
             if (context != null) {
-                createdView = new NearestStoreView(context, null, 6, (byte) 0);
+                createdView = new StoreCardView(context, null, 6, (byte) 0);
                 View clickableView = (View) createdView;
                 Invokable clickHandler = new NearbyStoreClickHandler(this);
                 clickableView.setOnClickListener((View.OnClickListener) new InvokableClickListener(clickHandler));
@@ -105,21 +103,21 @@ public final class NearbyStoreTab extends TabSection {
 
         if (reachableStore != null) {
             LatLng storeLatLng = new LatLng(reachableStore.latitude.doubleValue(), reachableStore.longitude.doubleValue());
-            storeView.mapState = (NearestStoreView.MapState) new NearestStoreView.MapState.RouteState(userLocation, storeLatLng);
+            storeView.cameraState = new StoreCardView.CameraState.BoundsState(userLocation, storeLatLng);
             TextView textView = storeView.distanceText;
             String string = storeView.getContext().getString(R.string.Home_Distance_Nearest_Store, new Object[]{DistanceFormatter.format(storeView.getContext(), storeLatLng, userLocation)});
 
             textView.setText(string);
-            storeView.titleText.setText(R.string.Home_Stores_Nearby);
-            storeView.render();
+            storeView.storeCountText.setText(R.string.Home_Stores_Nearby);
+            storeView.updateCamera();
         }
         // A store without coordinates or too far away shows only the user's position, with empty
         // distance and title texts.
         if (reachableStore == null) {
-            storeView.mapState = (NearestStoreView.MapState) new NearestStoreView.MapState.PointState(userLocation);
+            storeView.cameraState = new StoreCardView.CameraState.PointState(userLocation);
             storeView.distanceText.setText("");
-            storeView.titleText.setText("");
-            storeView.render();
+            storeView.storeCountText.setText("");
+            storeView.updateCamera();
         }
         View newView = (View) storeView;
         View oldView = contentView;

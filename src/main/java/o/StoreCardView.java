@@ -1,7 +1,6 @@
 package o;
 
 import android.content.Context;
-import android.os.RemoteException;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +8,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.MapsInitializer;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.jaldara.ar.R;
 
 import java.util.LinkedHashMap;
@@ -24,19 +30,19 @@ import java.util.Map;
  */
 public final class StoreCardView extends BaseCardView {
     private View.OnClickListener clickListener;
-    CameraState cameraState;
-    final TextView distanceText;
+    public CameraState cameraState;
+    public final TextView distanceText;
     private final Button exploreButton;
-    final TextView storeCountText;
-    private final MapHostView mapView;
-    private MapController googleMap;
+    public final TextView storeCountText;
+    private final MapView mapView;
+    private GoogleMap googleMap;
     private Map<Integer, View> viewCache;
 
     /**
      * Where the camera should point; updateCamera applies it once the map is ready, so it can be
      * set before the map loads.
      */
-    abstract static class CameraState {
+    public abstract static class CameraState {
         private CameraState() {}
 
         // Constructor used by the subclasses below; the byte carries no value.
@@ -114,17 +120,17 @@ public final class StoreCardView extends BaseCardView {
         NullChecks.checkParameter(context, "");
         this.viewCache = new LinkedHashMap<Integer, View>();
         LayoutInflater.from(context).inflate(R.layout.store_cardview_layout, (ViewGroup) this);
-        this.setCardBackgroundColor(ThemeResources.getColor(context, R.color.grey100));
+        this.setCardBackgroundColor(ColorUtils.getColor(context, R.color.grey100));
         final View mapContainer = this.findViewById(R.id.mapView);
         NullChecks.checkValue(mapContainer, "");
-        (this.mapView = (MapHostView) mapContainer).onCreate(null);
-        final MapReadyCallback mapReadyCallback = map -> onMapReady(this, map);
+        (this.mapView = (MapView) mapContainer).onCreate(null);
+        final OnMapReadyCallback mapReadyCallback = map -> onMapReady(this, map);
         // Asking for the map from a background thread fails here instead of inside the map
         // library.
-        if (!Threads.isMainThread()) {
+        if (!ThreadUtils.isMainThread()) {
             throw new IllegalStateException("getMapAsync() must be called on the main thread");
         }
-        this.mapView.delegate.read(mapReadyCallback);
+        this.mapView.getMapAsync(mapReadyCallback);
         final View distanceView = this.findViewById(R.id.distance_tv);
         NullChecks.checkValue(distanceView, "");
         this.distanceText = (TextView) distanceView;
@@ -142,17 +148,16 @@ public final class StoreCardView extends BaseCardView {
     private final void moveCamera(final LatLng it) {
         final CameraPosition.Builder builder = new CameraPosition.Builder().target(it);
         // Zoom level of the camera.
-        builder.access$001 = 14.0F;
-        final CameraPosition cameraPosition = new CameraPosition(builder.IconCompatParcelizer,
-                builder.access$001, builder.write, builder.read);
+        builder.zoom(14.0F);
+        final CameraPosition cameraPosition = builder.build();
         NullChecks.checkValue(cameraPosition, "");
-        MapController googleMap = this.googleMap;
+        GoogleMap googleMap = this.googleMap;
         if (googleMap == null) {
             // Reached only when the map has not been set, in which case this call throws.
             NullChecks.throwUninitialized("");
             googleMap = null;
         }
-        googleMap.moveCamera(CameraUpdates.fromPosition(cameraPosition));
+        googleMap.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     /**
@@ -165,61 +170,52 @@ public final class StoreCardView extends BaseCardView {
         boundsBuilder.include(northeast);
         final LatLngBounds bounds = boundsBuilder.build();
         NullChecks.checkValue(bounds, "");
-        MapController googleMap = this.googleMap;
-        MapController loadedMap = null;
+        GoogleMap googleMap = this.googleMap;
+        GoogleMap loadedMap = null;
         if (googleMap == null) {
             NullChecks.throwUninitialized("");
             googleMap = null;
         }
-        try {
-            // Runs before the marker is added, with any remote failure rethrown as unchecked.
-            googleMap.delegate.write();
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        MapController markerMap = this.googleMap;
+        // Clears the map before the marker is added, with any remote failure rethrown as unchecked.
+        googleMap.clear();
+        GoogleMap markerMap = this.googleMap;
         if (markerMap == null) {
             NullChecks.throwUninitialized("");
             markerMap = null;
         }
-        final MarkerSpec marker = new MarkerSpec();
-        marker.icon = MarkerIcons.fromDrawable(ThemeResources.getDrawable(getContext(),
-                R.drawable.ic_store_dot_android));
-        marker.anchorU = 0.5F;
-        marker.anchorV = 0.5F;
+        final MarkerOptions marker = new MarkerOptions();
+        marker.icon(BitmapDescriptorFactory.fromBitmap(BitmapUtils.fromDrawable(getContext(),
+                R.drawable.ic_store_dot_android)));
+        marker.anchor(0.5F, 0.5F);
         if (northeast == null) {
             throw new IllegalArgumentException("latlng cannot be null - a position is required.");
         }
-        marker.position = northeast;
+        marker.position(northeast);
         markerMap.addMarker(marker);
-        final MapController currentMap = this.googleMap;
+        final GoogleMap currentMap = this.googleMap;
         if (currentMap == null) {
             NullChecks.throwUninitialized("");
         } else {
             loadedMap = currentMap;
         }
         // Fits both points once the map has finished loading.
-        final MapController.LoadedCallback callback = () -> {
+        final GoogleMap.OnMapLoadedCallback callback = () -> {
             NullChecks.checkParameter(this, "");
             NullChecks.checkParameter(bounds, "");
             // The callback can run later, so it stops if the view no longer has a context.
             if (this.getContext() != null) {
-                MapController map = this.googleMap;
+                GoogleMap map = this.googleMap;
                 if (map == null) {
                     NullChecks.throwUninitialized("");
                     map = null;
                 }
-                map.moveCamera(CameraUpdates.fromBounds(bounds,
+                map.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds,
                         this.getResources().getDimensionPixelOffset(R.dimen.home_map_padding)));
                 // Keeps the map view at least as tall as the card after the fit.
                 this.mapView.setMinimumHeight(this.getMeasuredHeight());
             }
         };
-        try {
-            loadedMap.delegate.IconCompatParcelizer(new LoadedCallbackAdapter(loadedMap, callback));
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        loadedMap.setOnMapLoadedCallback(callback);
     }
 
     @Override
@@ -253,7 +249,7 @@ public final class StoreCardView extends BaseCardView {
     }
 
     // Applies the current camera state once the map is available.
-    final void updateCamera() {
+    public final void updateCamera() {
         // Does nothing until onMapReady has stored the map; onMapReady calls this again at that
         // point.
         if (this.googleMap != null) {
@@ -271,65 +267,29 @@ public final class StoreCardView extends BaseCardView {
      * Runs once the map loads: sets up the map, turns off its UI settings, sends map taps to the
      * card listener, then applies any pending camera state.
      */
-    public static void onMapReady(final StoreCardView view, final MapController map) {
+    public static void onMapReady(final StoreCardView view, final GoogleMap map) {
         NullChecks.checkParameter(view, "");
         NullChecks.checkParameter(map, "");
-        MapsLoader.initialize(view.getContext());
-        view.mapView.delegate.addMenuProvider();
+        MapsInitializer.initialize(view.getContext());
+        view.mapView.onResume();
         // Every UI setting of the map is switched off.
-        MapSettings settings = map.getSettings();
-        try {
-            settings.delegate.RemoteActionCompatParcelizer(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.write(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.IconCompatParcelizer(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.read(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.initViewTreeOwners(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.addMenuProvider(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate.addOnContextAvailableListener(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        settings = map.getSettings();
-        try {
-            settings.delegate._access$001(false);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
-        try {
-            map.delegate.IconCompatParcelizer(true);
-        } catch (RemoteException e) {
-            throw new RuntimeRemoteException(e);
-        }
+        UiSettings settings = map.getUiSettings();
+        settings.setZoomControlsEnabled(false);
+        settings = map.getUiSettings();
+        settings.setCompassEnabled(false);
+        settings = map.getUiSettings();
+        settings.setMyLocationButtonEnabled(false);
+        settings = map.getUiSettings();
+        settings.setMapToolbarEnabled(false);
+        settings = map.getUiSettings();
+        settings.setScrollGesturesEnabled(false);
+        settings = map.getUiSettings();
+        settings.setZoomGesturesEnabled(false);
+        settings = map.getUiSettings();
+        settings.setTiltGesturesEnabled(false);
+        settings = map.getUiSettings();
+        settings.setRotateGesturesEnabled(false);
+        map.setMyLocationEnabled(true);
         // A tap on the map acts like a tap on the card.
         map.setOnMapClickListener(latLng -> {
             NullChecks.checkParameter(view, "");
