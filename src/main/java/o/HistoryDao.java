@@ -15,6 +15,11 @@ public interface HistoryDao<T> extends ViewModelDelegate<T> {
         return getValue();
     }
 
+    /** The UK personal-info dialog's name for getValue(). */
+    default T getPersonalInfoViewModel() {
+        return getValue();
+    }
+
     /** The payment and product detail screens' name for getValue(). */
     default T RemoteActionCompatParcelizer() {
         return getValue();

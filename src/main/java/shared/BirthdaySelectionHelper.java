@@ -14,12 +14,17 @@ import java.util.List;
  * then the days 1 to 31 and the month names, so a selected position is the day or month number.
  */
 public final class BirthdaySelectionHelper {
-    public final SpinnerLayout dayLayout;
-    public final SpinnerLayout monthLayout;
+    public final o.SpinnerLayout dayLayout;
+    public final o.SpinnerLayout monthLayout;
+    /** The same spinners under the UK personal-info dialog's names. */
+    public final o.SpinnerLayout daySelector;
+    public final o.SpinnerLayout monthSelector;
 
-    public BirthdaySelectionHelper(ViewGroup root, SpinnerLayout dayLayout, SpinnerLayout monthLayout, Boolean enabledOnly) {
+    public BirthdaySelectionHelper(ViewGroup root, o.SpinnerLayout dayLayout, o.SpinnerLayout monthLayout, Boolean enabledOnly) {
         this.dayLayout = dayLayout;
         this.monthLayout = monthLayout;
+        this.daySelector = dayLayout;
+        this.monthSelector = monthLayout;
         Context context = root.getContext();
         List<String> days = new ArrayList<>();
         days.add(context.getString(R.string.DatePicker_Day));

@@ -13,8 +13,8 @@ import com.jaldara.emea.data.vo.account.Address;
 import com.jaldara.emea.data.vo.account.UserBirthdate;
 import com.jaldara.emea.utils.UiConfigurable;
 
-import common.BirthdaySelectionHelper;
-import common.InputViewHolder;
+import shared.BirthdaySelectionHelper;
+import o.InputViewHolder;
 import o.Places;
 import o.getBaseAddress;
 
