@@ -1,6 +1,5 @@
 package o
 
-import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 import com.google.gson.Gson
 import com.jaldara.emea.data.vo.stores.PaginatedNearbyStoresVO
@@ -23,12 +22,9 @@ interface MapRepository : RepositoryEnvironment {
     }
 
     companion object {
-        /** Metres between two points, as android.location.Location measures them. */
-        fun distanceBetween(from: LatLng, to: LatLng): Float {
-            val results = FloatArray(1)
-            Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results)
-            return results[0]
-        }
+        /** Kilometres between two points, the unit of a store's distance, as the stores repository measures it. */
+        fun distanceBetween(from: LatLng, to: LatLng): Float =
+            app.NearbyStoresRepositoryImpl.distanceInKilometers(from, to)
     }
 }
 
