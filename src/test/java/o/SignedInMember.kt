@@ -126,3 +126,12 @@ fun mainScreenOn(tabId: Int): org.robolectric.android.controller.ActivityControl
     shadowOf(Looper.getMainLooper()).idle()
     return controller
 }
+
+/** Measures and lays out [activity]'s whole window at a phone's 1080x2200 px, as a device does, then idles. */
+fun layOutAsPhone(activity: android.app.Activity) {
+    val decor = activity.window.decorView
+    decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
+    decor.layout(0, 0, 1080, 2200)
+    shadowOf(Looper.getMainLooper()).idle()
+}
