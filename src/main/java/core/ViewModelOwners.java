@@ -2,18 +2,20 @@ package core;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import common.AppViewModelFactory;
+import o.Scope;
 
 /**
- * Hands the screens the factory that makes their view models from the app's container.
+ * The analytics screen's ANALYTICS_MAIN scope: hands the screen the factory that makes its view
+ * model within that scope, where its reporter and counter are.
  */
-public final class ViewModelOwners {
+public final class ViewModelOwners extends Scope {
     public static final ViewModelOwners INSTANCE = new ViewModelOwners();
 
     private ViewModelOwners() {
+        super("ANALYTICS_MAIN");
     }
 
     public ViewModelProvider.Factory current() {
-        return AppViewModelFactory.getInstance();
+        return getDestination();
     }
 }

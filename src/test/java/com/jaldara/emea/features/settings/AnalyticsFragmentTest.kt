@@ -1,56 +1,61 @@
 package com.jaldara.emea.features.settings
 
-import android.app.Application
-import androidx.appcompat.app.AppCompatActivity
+import com.jaldara.ar.R
 import core.AnalyticsViewModel
-import o.AnalyticsReporter
-import o.AuthPreferencesImpl
-import o.KeyProvider
-import o.LocalStorage
-import o.OnDemandCounter
+import o.AnalyticsSettingsActivity
+import o.DeviceIdentity
+import o.SettingsActivity
+import o.appBean
+import o.awaitShown
+import o.layOutAsPhone
+import o.signedInMember
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import android.os.Looper
+import stubserver.MarketApiServer
 
 /**
- * The analytics settings screen: its switch shows the stored consent and a tap stores the new one.
+ * The analytics settings screen, opened from the settings screen's "Analytics" row: its switch shows
+ * the stored consent, and switching it off is kept when the screen is opened again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AnalyticsFragmentTest {
+    private val server = MarketApiServer.start(0)
 
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() = server.stop()
 
     @Test
     fun switchShowsAndStoresTheConsent() {
-        val context = RuntimeEnvironment.getApplication()
-        val storage = LocalStorage(context)
-        val preferences = AuthPreferencesImpl(context, storage, KeyProvider(context, storage))
-        preferences.setAnalyticsEnabled(true)
-        startKoin { modules(module { factory { AnalyticsViewModel(AnalyticsReporter(preferences), OnDemandCounter(preferences)) } }) }
+        signedInMember(server)
+        appBean<DeviceIdentity>().setAnalyticsEnabled(true)
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        layOutAsPhone(settings)
+        settings.findViewById<android.view.View>(R.id.fragment_settings_analytics_btn)!!.performClick()
+        val intent = shadowOf(settings).nextStartedActivity
+        assertEquals(AnalyticsSettingsActivity::class.java.name, intent.component!!.className)
 
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light)
-        val activity = controller.setup().get()
-        val fragment = AnalyticsFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(fragment.analyticEnableSwitch.isChecked)
+        // The screen as a user sees it on a phone, once its view model has the stored consent.
+        fun open(): AnalyticsFragment {
+            val screen = Robolectric.buildActivity(AnalyticsSettingsActivity::class.java, intent).setup().get()
+            val fragment = screen.supportFragmentManager.findFragmentByTag("Analytics") as AnalyticsFragment
+            awaitShown { (fragment.viewModel as AnalyticsViewModel).analyticsEnabled.value }
+            layOutAsPhone(screen)
+            return fragment
+        }
+        val switch = open().analyticEnableSwitch
+        val at = IntArray(2).also { switch.getLocationInWindow(it) }
+        assertTrue(switch.isShown && switch.width > 0 && switch.height > 0 && at[1] + switch.height <= switch.rootView.height)
+        assertTrue(switch.isChecked)
 
-        fragment.analyticEnableSwitch.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(preferences.isAnalyticsEnabled())
+        switch.performClick()
+        awaitShown { appBean<DeviceIdentity>().isAnalyticsEnabled().takeIf { !it } }
+        assertFalse(open().analyticEnableSwitch.isChecked)
     }
 }
