@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.ar.R
 import com.jaldara.emea.data.vo.account.AddressVO
 import com.jaldara.emea.features.profile.billingaddress.BillingAddressesOverviewFragment
-import com.jaldara.emea.features.profile.menu.ProfileMenuFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.MarketApiServer
 
 /**
- * The profile's billing-address link: the member's addresses on the server are listed.
+ * The profile menu's billing-address row: the member's addresses on the server are listed.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillingAddressesTest {
@@ -36,7 +35,7 @@ class BillingAddressesTest {
             }, UserTokenType.USER_TOKEN_MARKET_API)
         }
         val profile = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
-        PaymentMethodLoader.OpenBillingAddresses(profile.getCurrentFragment() as ProfileMenuFragment).invoke(View(profile))
+        profile.findViewById<View>(R.id.profile_menu_billing_addresses)!!.performClick()
 
         val list = awaitShown {
             profile.supportFragmentManager.fragments.filterIsInstance<BillingAddressesOverviewFragment>().firstOrNull()
