@@ -1,6 +1,7 @@
 package o
 
 import android.view.View
+import android.widget.TextView
 import com.jaldara.ar.R
 import com.jaldara.emea.features.profile.menu.ProfileMenuFragment
 import com.jaldara.emea.features.rewards.RewardsActivity
@@ -36,7 +37,7 @@ class ProfileActivityTest {
     }
 
     /**
-     * The menu at a phone's size, titled with the stored member's name: its history, rewards
+     * The menu at a phone's size shows the stored member's name, and its history, rewards
      * information, payment methods and settings rows open their screens.
      */
     @Test
@@ -44,7 +45,7 @@ class ProfileActivityTest {
         signedInMember(server)
         val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
         layOutAsPhone(activity)
-        awaitShown { activity.title?.takeIf { it.toString() == "Leo" } }
+        awaitShown { activity.findViewById<TextView>(R.id.profile_menu_name)!!.text.toString().takeIf { it == "Leo" } }
         for ((row, screen) in listOf(R.id.profile_menu_history to HistoryActivity::class.java,
                 R.id.profile_menu_rewards_information to RewardsActivity::class.java,
                 R.id.profile_menu_payment_methods to PaymentMethodsActivity::class.java,

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jaldara.ar.R;
 import com.jaldara.emea.ui.dialogs.address.AbstractAddressDialog;
@@ -21,8 +22,8 @@ import o.ProfileNameConsumer;
 import o.ViewClicks;
 
 /**
- * The profile menu, hosted by o.ProfileActivity (its o.ProfileNavigator): one row a navigator
- * action, and the stored member's name.
+ * The profile menu, hosted by o.ProfileActivity (its o.ProfileNavigator): the stored member's
+ * name, and one row a navigator action.
  */
 public class ProfileMenuFragment extends BaseAddressDialogHost {
     public AbstractAddressDialog.ProfileChangeListener profileDataChangedListener;
@@ -69,10 +70,8 @@ public class ProfileMenuFragment extends BaseAddressDialogHost {
                 .observe(getViewLifecycleOwner(), new ProfileNameConsumer(this)::accept);
     }
 
-    /** Shows the member's name as the screen's title. */
+    /** Shows the member's name above the menu's rows. */
     public void showName(String name) {
-        if (getActivity() != null) {
-            getActivity().setTitle(name);
-        }
+        ((TextView) getView().findViewById(R.id.profile_menu_name)).setText(name);
     }
 }
