@@ -127,11 +127,11 @@ fun mainScreenOn(tabId: Int): org.robolectric.android.controller.ActivityControl
     return controller
 }
 
-/** Measures and lays out [activity]'s whole window at a phone's 1080x2200 px, as a device does, then idles. */
+/** Idles, then measures and lays out [activity]'s whole window at a phone's 1080x2200 px, as a device does. */
 fun layOutAsPhone(activity: android.app.Activity) {
+    shadowOf(Looper.getMainLooper()).idle()
     val decor = activity.window.decorView
     decor.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
         android.view.View.MeasureSpec.makeMeasureSpec(2200, android.view.View.MeasureSpec.EXACTLY))
     decor.layout(0, 0, 1080, 2200)
-    shadowOf(Looper.getMainLooper()).idle()
 }
