@@ -10,7 +10,9 @@ import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.account.UserMinimal
 import com.jaldara.emea.data.vo.account.toEntities
 import com.jaldara.emea.data.vo.account.toEntity
+import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardDao
+import com.jaldara.emea.data.vo.cards.replaceAll
 import com.jaldara.emea.data.vo.cards.toEntities
 import com.jaldara.emea.data.vo.history.HistoryDao
 import com.jaldara.emea.data.vo.history.HistoryItem
@@ -22,6 +24,7 @@ import com.jaldara.emea.data.vo.rewards.CouponsDao
 import com.jaldara.emea.data.vo.rewards.toEntities
 import kotlinx.coroutines.CoroutineScope
 import o.ApiResult
+import o.AppData
 import o.CardApi
 import o.DeviceIdentity
 import o.IconCompatParcelizer
@@ -31,9 +34,12 @@ import o.`_access$001_5`
 
 // Stores the user together with their coupons, cards, payment methods and addresses, and their history.
 class UserRepository(private val context: Context, private val gson: Gson, private val pref: PreferenceStore,
-                  private val cardApi: CardApi, private val userDao: UserDao, private val addressDao: AddressDao,
+                  cardApi: Lazy<CardApi>, private val userDao: UserDao, private val addressDao: AddressDao,
                   private val couponsDao: CouponsDao, private val cardDao: CardDao, private val paymentMethodDao: PaymentMethodDao,
-                  private val historyDao: HistoryDao, private val deviceIdentity: DeviceIdentity, private val scope: CoroutineScope): AppDataHost, CardRepositoryHost {
+                  private val historyDao: HistoryDao, private val deviceIdentity: DeviceIdentity, private val scope: CoroutineScope): AppDataHost, CardRepositoryHost, AppData {
+
+	// Made on the first call, so the sign-in screen opens without the API client.
+	private val cardApi by cardApi
 
 	override fun observeUserMinimal(): LiveData<UserMinimal> = userDao.observeUserMinimal()
 
@@ -84,6 +90,16 @@ class UserRepository(private val context: Context, private val gson: Gson, priva
 	}
 
 	override suspend fun getUserMinimal(): UserMinimal? = userDao.getUserMinimal()
+
+	// The member's cards replace the stored ones.
+	override suspend fun saveCards(cards: List<Card>) {
+		deviceIdentity.hasCards = cards.isNotEmpty()
+		cardDao.replaceAll(cards.toEntities())
+	}
+
+	override suspend fun saveLastLogin(lastLogin: String?) {
+		pref.putString("last_login", lastLogin ?: "")
+	}
 
 	companion object {
 		@JvmStatic

@@ -6,22 +6,30 @@ import com.jaldara.emea.data.database.StarbucksDatabase
 import common.AddCardViewModel
 import androidx.lifecycle.viewModelScope
 import common.AppLogger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import common.HistoryViewModel
 
 /**
  * What the account screens need beside the account module (AccountModule, which registers their
- * view model and its steps): the sign-in step over the app's sign-in service (the account module's
- * GravityFactory builds it from parts that don't reach that service), the sign-in service itself
- * (AuthManager, over the API config, AuthApi and CardApi) and the other account screens' view
- * models; KoinAppInitializer lists this module after AccountModule. The API and the sign-in
- * service are resolved when first called, so the screens open without them.
+ * view model and its steps): the sign-in step's session store (AppData: the member, the cards and
+ * the last sign-in in the app's database and preferences), the sign-in service (AuthManager, over
+ * the API config, AuthApi and CardApi) and the other account screens' view models;
+ * KoinAppInitializer lists this module after AccountModule. The API and the sign-in service are
+ * resolved when first called, so the screens open without them.
  */
 object AccountDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
-        module.define(TitleGravity::class, ScopeKind.Single) { owner, _ ->
-            (owner as ScopeOwner).run { TitleGravity(lazy { get<AuthHost>() }) }
+        module.define(AppData::class, ScopeKind.Single) { owner, _ ->
+            (owner as ScopeOwner).run {
+                get<StarbucksDatabase>().let { database ->
+                    data.UserRepository(get(), get(), get<AuthPreferences>().preferences, lazy { get<CardApi>() }, database.userDao(),
+                        database.addressDao(), database.couponsDao(), database.cardDao(), database.paymentMethodDao(),
+                        database.historyDao(), get(), CoroutineScope(Dispatchers.IO))
+                }
+            }
         }
         module.define(AuthManager::class, ScopeKind.Single) { owner, _ ->
             (owner as ScopeOwner).run {

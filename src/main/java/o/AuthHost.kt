@@ -2,6 +2,8 @@ package o
 
 import android.content.Context
 import com.google.gson.Gson
+import com.jaldara.emea.data.vo.account.AccountProfileVO
+import com.jaldara.emea.data.vo.account.User
 
 /**
  * The app's sign-in service (AuthManager): signs a user in with e-mail and password, saving the
@@ -18,7 +20,7 @@ interface AuthHost {
 
     fun deviceId(): Any
 
-    suspend fun login(email: String, password: String): Any
+    suspend fun login(email: String, password: String): History<User, AccountProfileVO>
 
     suspend fun logout()
 }

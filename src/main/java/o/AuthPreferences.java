@@ -110,6 +110,17 @@ public interface AuthPreferences extends DeviceIdentity, AnimationCancel {
     /** The main store these preferences are kept in. */
     PreferenceStore getPreferences();
 
+    /** The signed-in member's e-mail, as the sign-in step (LoginUseCase) keeps it. */
+    default void saveEmail(String email) {
+        getPreferences().putString("email", email);
+    }
+
+    /** When the member last signed in (ms since the epoch); 0 when none is kept. */
+    default long lastLoginTime() {
+        String time = getPreferences().getString("last_login_time");
+        return time.isEmpty() ? 0 : Long.parseLong(time);
+    }
+
     @Override
     default String getCachedDeviceId() {
         return getPreferences().getString("cached_device_id");

@@ -8,6 +8,10 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import o.AppData as SessionRepository
+import o.ClickListener as SessionStore
+import o.InstallId as ProfileRepository
+import o.JobHandle as UserRepository
 
 /**
  * Logs in, stores the session data, then sets the tracking context. If login throws, nothing is

@@ -12,7 +12,7 @@ object SessionModule {
 
     private val module = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(KryptoSecretHolder::class, ScopeKind.Single) { _, _ -> KryptoSecretHolder() }
-        module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).run { AccountSession(get(), get()) } }
+        module.define(AccountSession::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).run { AccountSession(get(), get(), lazy { get<AuthHost>() }) } }
         // The account module's JobHandle (ContextServiceFactory) needs an ApiService that nothing
         // registers; the session is this stored one instead.
         module.define(JobHandle::class, ScopeKind.Single) { owner, _ -> (owner as ScopeOwner).get<AccountSession>() }

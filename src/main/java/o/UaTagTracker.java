@@ -29,4 +29,9 @@ public interface UaTagTracker {
     default void trackPrefixedUATag(String tag, String groupPrefix) {
         track(tag, groupPrefix);
     }
+
+    /** track(tag, groupPrefix) under the sign-in step's (LoginUseCase's) name. */
+    default void setContextData(String tag, String groupPrefix) {
+        track(tag, groupPrefix);
+    }
 }

@@ -1,15 +1,11 @@
 package o
 
 import android.os.Looper
-import com.jaldara.emea.data.database.StarbucksDatabase
-import com.jaldara.emea.data.vo.account.UserEntity
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
@@ -56,9 +52,9 @@ fun useStandIn(server: MarketApiServer) {
 inline fun <reified T : Any> appBean(): T = appBean(T::class.java)
 
 /**
- * A new member at the stand-in, signed in to the started app through its own sign-up call and
- * sign-in service, with the member's row in its database (as the profile screen stores it).
- * Returns the app's cards API client.
+ * A new member at the stand-in, signed in to the started app through its own sign-up call and the
+ * account screen's sign-in step (which stores the member and the member's cards). Returns the
+ * app's cards API client.
  */
 fun signedInMember(server: MarketApiServer): CardApi {
     useStandIn(server)
@@ -70,12 +66,7 @@ fun signedInMember(server: MarketApiServer): CardApi {
             lastName = "Ruiz"
             market = "AR"
         })
-        appBean<AuthHost>().login("leo@example.com", "secret123")
-        withContext(Dispatchers.IO) {
-            appBean<StarbucksDatabase>().cardDao().deleteAll()
-            appBean<StarbucksDatabase>().userDao().insert(UserEntity("leo@example.com", "Leo", "", "", "",
-                null, null, null, null, null, null, null, null, true, 3, 7))
-        }
+        appBean<TitleGravity>().signIn(TitleGravity.SignInRequest("leo@example.com", "secret123"))
     }
     return appBean()
 }

@@ -25,6 +25,11 @@ import o.AlertDialogConfig;
 import o.AnalyticsEvent;
 import o.AnalyticsTracker;
 import o.ApiResult;
+import o.CoroutineLauncher;
+import common.Callback;
+import o.ResultLiveData;
+import o.ValueOnceObserver;
+import androidx.lifecycle.LiveData;
 import o.AuthScreen;
 import core.BackNavigationActivity;
 import core.BaseHostFragment;
@@ -117,6 +122,9 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       // Login state is read once when the view is created and is not observed. A login change
       // while this view exists does not update the visibility below.
       userIsLoggedIn(((ValueFunction<Unit, Boolean>) this.viewModel.getValue().isLoggedIn).invoke(Unit.INSTANCE));
+      ValueOnceObserver emailResult = new ValueOnceObserver((LiveData) new ResultLiveData());
+      CoroutineLauncher.launch((CoroutineLauncher) this.viewModel.getValue(), (Callback) new o.SettingsViewModel.LoadUserContinuation(emailResult, this.viewModel.getValue(), null), null);
+      emailResult.observe(getViewLifecycleOwner(), result -> onUserEmailResult((ApiResult) result));
 
       ViewClicks.setOnClick(this._signOutButton, (v) -> {
          this.logoutUser();

@@ -14,7 +14,6 @@ import kotlinx.coroutines.runBlocking
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
 import android.widget.Button
 import com.jaldara.emea.data.database.StarbucksDatabase
-import com.jaldara.emea.data.vo.account.UserEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertNull
@@ -115,20 +114,15 @@ class AccountScreensTest {
     }
 
     /**
-     * Sign-out from the main screen's settings tab: the app's sign-out broadcast reaches its
-     * receiver, which clears the member's stored data.
+     * Signing in stores the member; sign-out from the main screen's settings tab: the app's
+     * sign-out broadcast reaches its receiver, which clears the member's stored data.
      */
     @Test
     fun signingOutClearsTheStoredMemberData() {
         val login = open()
         signIn(login, "secret123") { login.isFinishing }
         val database = appBean<StarbucksDatabase>()
-        runBlocking {
-            withContext(Dispatchers.IO) {
-                database.userDao().insert(UserEntity("ana@example.com", "Ana", "Ruiz", "", "",
-                    null, null, null, null, null, null, null, null, true, 3, 7))
-            }
-        }
+        assertEquals("Ana", runBlocking { withContext(Dispatchers.IO) { database.userDao().getUser() } }!!.firstName)
 
         val main = o.mainScreenOn(R.id.settings).get()
         main.findViewById<Button>(R.id.fragment_settings_sign_out)!!.performClick()

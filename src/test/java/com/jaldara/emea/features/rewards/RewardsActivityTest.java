@@ -25,20 +25,13 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.Executors;
 
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.jaldara.emea.data.database.StarbucksDatabase;
-import com.jaldara.emea.data.vo.account.UserEntity;
-import com.jaldara.emea.data.vo.rewards.RewardsStatusEntity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import o.SignedInMemberKt;
-import org.koin.java.KoinJavaComponent;
 import stubserver.MarketApiServer;
 
 /**
@@ -76,14 +69,8 @@ public class RewardsActivityTest {
     /** A signed-in member's rewards screen, its list laid out once the stored status is shown. */
     private RecyclerView openMembersRewards() throws Exception {
         server = MarketApiServer.start(0);
+        // the new member as signing in stores them: Green, none of the 150 stars toward the free item
         SignedInMemberKt.signedInMember(server);
-        // the member (the one row, replaced) as signing in stores them: Green, 45 of the 150 stars toward the free item
-        StarbucksDatabase database = KoinJavaComponent.get(StarbucksDatabase.class);
-        UserEntity user = new UserEntity("leo@example.com", "Leo", "", "", "", null,
-                new RewardsStatusEntity("Green", null, 45f, 120f, 105f, 0f, 45f, 300, 0, 150, "[\"Green\",\"Gold\"]"),
-                null, null, null, null, null, null, true, 3, 7);
-        Executors.newSingleThreadExecutor().submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> database.userDao().insert(user, continuation))).get();
 
         membersRewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
         RewardsFragment rewards = (RewardsFragment) membersRewards.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -100,8 +87,8 @@ public class RewardsActivityTest {
         RecyclerView list = openMembersRewards();
         ProgressBar bar = list.findViewById(R.id.rewards_progress_bar);
         assertEquals(150, bar.getMax());
-        assertEquals(45, bar.getProgress());
-        assertEquals("105", ((TextView) list.findViewById(R.id.rewards_until_number)).getText().toString());
+        assertEquals(0, bar.getProgress());
+        assertEquals("150", ((TextView) list.findViewById(R.id.rewards_until_number)).getText().toString());
     }
 
     /** "More about Rewards" opens the benefit levels the status offers, on the member's own (Green) level. */
@@ -130,7 +117,7 @@ public class RewardsActivityTest {
         View page = green.requireView();
         assertEquals(benefits.getString(R.string.Rewards_Benefits_Info_Green),
                 ((TextView) page.findViewById(R.id.benefits_body)).getText().toString());
-        assertEquals("45", ((TextView) page.findViewById(R.id.benefits_current_stars)).getText().toString());
+        assertEquals("0", ((TextView) page.findViewById(R.id.benefits_current_stars)).getText().toString());
         assertEquals("300", ((TextView) page.findViewById(R.id.benefits_goal_stars)).getText().toString());
     }
 }

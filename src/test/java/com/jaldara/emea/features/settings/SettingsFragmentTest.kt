@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen's settings tab of a signed-in user: confirming the sign-out signs the user out through the
- * app's sign-out (LogoutInteractor), and the passcode switch sets the app lock's passcode.
+ * The main screen's settings tab of a signed-in user: it shows the member's e-mail, confirming the sign-out signs
+ * the user out through the app's sign-out (LogoutInteractor), and the passcode switch sets the app lock's passcode.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsFragmentTest {
@@ -54,6 +54,19 @@ class SettingsFragmentTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertFalse(preferences.isUserLoggedIn())
+    }
+
+    @Test
+    fun showsTheSignedInMembersEmail() {
+        val server = stubserver.MarketApiServer.start(0)
+        try {
+            o.signedInMember(server)
+            val email = o.mainScreenOn(R.id.settings).get().findViewById<android.widget.TextView>(R.id.user_email_text)!!
+            assertEquals("leo@example.com", o.awaitShown { email.text.toString().takeIf { it.contains("@") } })
+        } finally {
+            server.stop()
+            System.clearProperty("api.url")
+        }
     }
 
     @Test
