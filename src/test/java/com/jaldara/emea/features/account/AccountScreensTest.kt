@@ -114,17 +114,21 @@ class AccountScreensTest {
     }
 
     /**
-     * Signing in stores the member; sign-out from the main screen's settings tab: the app's
-     * sign-out broadcast reaches its receiver, which clears the member's stored data.
+     * Signing in stores the member, whom the home greets by name; sign-out from the main screen's
+     * settings tab: the app's sign-out broadcast reaches its receiver, which clears the member's
+     * stored data.
      */
     @Test
     fun signingOutClearsTheStoredMemberData() {
         val login = open()
         signIn(login, "secret123") { login.isFinishing }
         val database = appBean<StarbucksDatabase>()
-        assertEquals("Ana", runBlocking { withContext(Dispatchers.IO) { database.userDao().getUser() } }!!.firstName)
 
-        val main = o.mainScreenOn(R.id.settings).get()
+        // the home greets the member the sign-in stored
+        val main = o.mainScreenOn(com.talradex.R.id.home).get()
+        o.awaitShown { main.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString()?.takeIf { it.endsWith(" Ana") } }
+        main.findViewById<o.BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(R.id.settings)
+        shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<Button>(R.id.fragment_settings_sign_out)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val alert = main.supportFragmentManager.findFragmentByTag("AlertDialog") as AlertDialog
