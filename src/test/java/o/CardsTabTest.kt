@@ -9,6 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stubserver.MarketApiServer
 
 /**
@@ -18,6 +19,7 @@ import stubserver.MarketApiServer
  * card's image opens pay in store with the card's barcode.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h2200dp")
 class CardsTabTest {
     private val server = MarketApiServer.start(0)
 
@@ -33,11 +35,15 @@ class CardsTabTest {
 
         val tab = cardsTab()
         val noCard = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsNoCardFragment>().firstOrNull() }
+        layOutAsPhone(tab.requireActivity())
+        assertTrue(noCard._registerButton.height > 0)
 
         noCard._registerButton.performClick()
         val cards = awaitShown { tab.childFragmentManager.fragments.filterIsInstance<CardsFragment>().firstOrNull()?.takeIf { it.isResumed } }
         val card = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.single()
         awaitShown { cards.primaryStarbucksCardView.nicknameView.text.toString().takeIf { it == card.nickname } }
+        layOutAsPhone(tab.requireActivity())
+        assertTrue(cards.primaryStarbucksCardView.height > 0)
         assertTrue(tab.childFragmentManager.fragments.none { it is CardsNoCardFragment })
         org.junit.Assert.assertEquals(1, tab.childFragmentManager.fragments.count { it is CardsFragment })
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
@@ -34,6 +35,7 @@ import stubserver.MarketApiServer
  * checking it out pays on the eGift payment sheet with a card, and the tab confirms the sent gift.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h2200dp")
 class GiftsScreenTest {
 
     private val server = MarketApiServer.start(0)
@@ -59,8 +61,7 @@ class GiftsScreenTest {
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
+        layOutAsPhone(activity)
         return activity to list
     }
 
@@ -75,8 +76,6 @@ class GiftsScreenTest {
     fun aTappedCardOpensItsGiftForm() {
         val (activity, list) = giftsTab()
         val cards = list.getChildAt(0).findViewById<RecyclerView>(R.id.rv_giftcards)!!
-        cards.measure(0, 0)
-        cards.layout(0, 0, 1080, 600)
         cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
 
         val intent = shadowOf(activity).nextStartedActivityForResult.intent
@@ -118,11 +117,8 @@ class GiftsScreenTest {
         val activity = mainScreenOn(R.id.gifts).get()
         val tab = activity.supportFragmentManager.findFragmentById(R.id.tabcontent) as GiftsMainFragment
         val list = awaitShown { activity.findViewById<RecyclerView>(R.id.featured_list)!!.takeIf { it.adapter != null } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
+        layOutAsPhone(activity)
         val cards = list.getChildAt(0)!!.findViewById<RecyclerView>(R.id.rv_giftcards)!!
-        cards.measure(0, 0)
-        cards.layout(0, 0, 1080, 600)
         cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
         val started = shadowOf(activity).nextStartedActivityForResult
         val screen = Robolectric.buildActivity(GiftCardActivity::class.java, started.intent).setup().get()

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
@@ -31,6 +32,7 @@ import stubserver.MarketApiServer
  * page lists the member's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h2200dp")
 class OrderTabTest {
     private val server = MarketApiServer.start(0)
 
@@ -49,10 +51,9 @@ class OrderTabTest {
         else -> emptyList()
     }
 
-    /** The list's rows, laid out on a phone's width. */
+    /** The list's rows, with its whole screen laid out as a phone's. */
     private fun rows(list: androidx.recyclerview.widget.RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, 4000)
+        layOutAsPhone(list.context as android.app.Activity)
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
@@ -82,8 +83,7 @@ class OrderTabTest {
         drinks.findViewById<View>(R.id.order_header_root)!!.performClick()
         val category = awaitShown { host.supportFragmentManager.fragments.filterIsInstance<InnerMenuListFragment>().firstOrNull()?.view }
         awaitShown {
-            category.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-            category.layout(0, 0, 1080, 4000)
+            layOutAsPhone(host)
             texts(category).takeIf { it.contains("Cappuccino") }
         }
         assertEquals(listOf("Caffe Latte", "Cappuccino", "Filter Coffee"),

@@ -17,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
@@ -28,6 +29,7 @@ import java.util.Locale
  * services, so the app knows no device location: the user searches the place, as such a user would.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1080dp-h2200dp")
 class StoresTabTest {
 
     private val server = MarketApiServer.start(0)
@@ -43,8 +45,7 @@ class StoresTabTest {
     private fun waitFor(condition: () -> Boolean) = awaitShown { true.takeIf { condition() } }
 
     private fun names(list: RecyclerList): List<String> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 4000)
+        layOutAsPhone(list.context as android.app.Activity)
         return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.item_store_title)!!.text.toString() }
     }
 
