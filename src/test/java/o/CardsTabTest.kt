@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubserver.MarketApiServer
 
 /**
@@ -19,7 +18,6 @@ import stubserver.MarketApiServer
  * card's image opens pay in store with the card's barcode.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1080dp-h2200dp")
 class CardsTabTest {
     private val server = MarketApiServer.start(0)
 

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
@@ -35,7 +34,6 @@ import stubserver.MarketApiServer
  * checking it out pays on the eGift payment sheet with a card, and the tab confirms the sent gift.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1080dp-h2200dp")
 class GiftsScreenTest {
 
     private val server = MarketApiServer.start(0)

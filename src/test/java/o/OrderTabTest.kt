@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
@@ -32,7 +31,6 @@ import stubserver.MarketApiServer
  * page lists the member's favourites.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1080dp-h2200dp")
 class OrderTabTest {
     private val server = MarketApiServer.start(0)
 

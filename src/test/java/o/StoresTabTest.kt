@@ -17,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
@@ -29,7 +28,6 @@ import java.util.Locale
  * services, so the app knows no device location: the user searches the place, as such a user would.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w1080dp-h2200dp")
 class StoresTabTest {
 
     private val server = MarketApiServer.start(0)
