@@ -1,11 +1,10 @@
 package common;
 
-import com.google.gson.reflect.TypeToken;
-
 import java.lang.reflect.Type;
-import java.util.List;
 
-/** The JSON type of a list of strings, for StringListConverter's readers. */
-public class StringListConverter$ListToken extends TypeToken<List<String>> {
-    public final Type type = getType();
+import o.StringListType;
+
+/** The JSON type of a list of strings (the first commit's o.StringListType), for StringListConverter's readers. */
+public class StringListConverter$ListToken {
+    public final Type type = new StringListType().type;
 }

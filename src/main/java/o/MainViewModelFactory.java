@@ -1,17 +1,19 @@
 package o;
 
-import androidx.fragment.app.FragmentActivity;
+import com.jaldara.emea.features.main.MainActivity;
 
-import common.AppViewModelFactory;
+import kotlin.Lazy;
 
 /**
- * The main screen's view model, made by the app's factory the first time it is read.
+ * The main screen's view model in the MAIN scope (the first commit's o.MainScope), made the first
+ * time it is read.
  */
 public final class MainViewModelFactory {
     private MainViewModelFactory() {
     }
 
-    public static ViewModelHolder<MainViewModel> create(FragmentActivity activity) {
-        return FragmentViewModelFactory.create(activity, MainViewModel.class, AppViewModelFactory.getInstance());
+    public static ViewModelHolder<MainViewModel> create(MainActivity activity) {
+        Lazy<MainViewModel> viewModel = MainScope.mainViewModel(activity);
+        return new LazyViewModel<>(viewModel::getValue);
     }
 }

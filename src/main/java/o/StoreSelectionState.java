@@ -16,7 +16,8 @@ public final class StoreSelectionState {
 
     public final ScopeRegistry registry = new ScopeRegistry();
     public final ScopeOwner rootScope = new ScopeOwner(ROOT_SCOPE_ID);
-    private final Map<StoreTimeVO, Object> singles = new HashMap<>();
+    // Each single definition's instance factory (o.ConfirmPasswordFragment), which keeps its instance.
+    private final Map<StoreTimeVO, ConfirmPasswordFragment> singles = new HashMap<>();
 
     public StoreSelectionState() {
         rootScope.scope = this;
@@ -130,8 +131,25 @@ public final class StoreSelectionState {
                 }
                 return instanceIn(requester.instances, definition, requester, params);
             default:
-                return instanceIn(singles, definition, singleReceiver, params);
+                synchronized (singles) {
+                    ConfirmPasswordFragment single = singles.get(definition);
+                    if (single == null) {
+                        single = new ConfirmPasswordFragment(definition);
+                        singles.put(definition, single);
+                    }
+                    try {
+                        return single.get(new onPasswordValidated(singleReceiver, params));
+                    } catch (Throwable e) {
+                        throw StoreSelectionState.<RuntimeException>rethrow(e);
+                    }
+                }
         }
+    }
+
+    // Rethrows what a definition threw, as it was thrown.
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 
     private static Object instanceIn(Map<StoreTimeVO, Object> instances, StoreTimeVO definition, ScopeOwner receiver, getToolbarTitle params) {

@@ -1,15 +1,17 @@
 package o
 
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import common.AppViewModelFactory
+import com.jaldara.emea.features.settings.passcode.PasscodeFragment
+import o.PasscodeScope.sharedViewModelFor
 
 /**
- * View models that a fragment shares with its activity.
+ * The passcode screen's view model, which it shares with its activity in the PASSCODE scope (the
+ * first commit's o.PasscodeScope).
  */
 object ViewModels {
 
-    inline fun <reified T : ViewModel> obtain(fragment: Fragment): ViewModelHolder<T> =
-        LazyViewModel { ViewModelProvider(fragment.requireActivity(), AppViewModelFactory.getInstance()).get(T::class.java) }
+    @Suppress("UNCHECKED_CAST")
+    fun <T : PasscodeViewModel> obtain(fragment: PasscodeFragment): ViewModelHolder<T> {
+        val viewModel = fragment.sharedViewModelFor()
+        return LazyViewModel { viewModel.value as T }
+    }
 }
