@@ -35,6 +35,8 @@ class KoinAppInitializer(private val application: Application) : (org.koin.core.
         // ModuleRegistry.getModule() holds the same definitions as AppModule.getModule(), so it is loaded once.
         ScopeHolder.getInstance(), DependencyModule.getModule(), ModuleDefinitions.getInstance(), AppModules.getModule(), ScopeDefinitions.getModule(),
         ProductRegistry.module(), FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
+        // The rewards screen's REWARDS_MAIN scope (RewardsMainDestination).
+        RewardsNavigationHolder.get(),
         StateModule.module(),
         StoresModule.module(),
         SettingsDefinitions.module(),

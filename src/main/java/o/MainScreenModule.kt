@@ -33,8 +33,6 @@ object MainScreenModule {
         module.define(RewardsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { RewardsViewModel(get<BlockingCacheCheck>(), get(), get(), get()) }
         }
-        // The rewards screen's scope (RewardsMainDestination): its view model is the root one above.
-        module.scope(getViewModel("REWARDS_MAIN")) { _: Any? -> }
         module.define(UsageTracker::class, ScopeKind.Factory) { owner, _ -> UsageTracker((owner as ScopeOwner).get<DeviceIdentity>()) }
         module.define(MainViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
