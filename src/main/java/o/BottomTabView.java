@@ -14,14 +14,22 @@ import android.widget.TextView;
 /**
  * The main screen's bottom tab bar: one tab per item of the menu named by its app:menu attribute.
  * Selecting a tab, by a tap or by setSelectedItemId, asks the listener, and the tab is marked
- * selected when the listener returns true.
+ * selected when the listener returns true; selecting the selected tab again tells the reselection
+ * listener instead, where one is set.
  */
 public class BottomTabView extends LinearLayout {
     private final Menu menu;
     private OnNavigationItemSelectedListener listener;
+    private OnNavigationItemReselectedListener reselectedListener;
+    private int selectedItemId;
 
     public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
+    }
+
+    /** Told, instead of the selection listener, when the selected tab is selected again. */
+    public interface OnNavigationItemReselectedListener {
+        void onNavigationItemReselected(MenuItem item);
     }
 
     public BottomTabView(Context context, AttributeSet attrs) {
@@ -49,12 +57,21 @@ public class BottomTabView extends LinearLayout {
         this.listener = listener;
     }
 
+    public void setOnNavigationItemReselectedListener(OnNavigationItemReselectedListener listener) {
+        this.reselectedListener = listener;
+    }
+
     public void setSelectedItemId(int itemId) {
         MenuItem item = menu.findItem(itemId);
+        if (item != null && itemId == selectedItemId && reselectedListener != null) {
+            reselectedListener.onNavigationItemReselected(item);
+            return;
+        }
         if (item == null || (listener != null && !listener.onNavigationItemSelected(item))) {
             return;
         }
         item.setChecked(true);
+        selectedItemId = itemId;
         for (int i = 0; i < getChildCount(); i++) {
             View tab = getChildAt(i);
             tab.setSelected(Integer.valueOf(itemId).equals(tab.getTag()));

@@ -1,11 +1,9 @@
 package o;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 /**
- * Opens a maps app at a store's position, for directions there.
+ * Opens a maps app at a store's position, for directions there (o.MapsIntentHelper).
  */
 public final class DirectionsLauncher {
     private DirectionsLauncher() {
@@ -16,11 +14,6 @@ public final class DirectionsLauncher {
     }
 
     public static void open(Context context, Double latitude, Double longitude, String name) {
-        Uri uri = Uri.parse("geo:" + latitude + "," + longitude + "?q=" + latitude + "," + longitude + "(" + Uri.encode(name) + ")");
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(intent);
-        }
+        MapsIntentHelper.openMapsToLocation(context, latitude, longitude, name);
     }
 }

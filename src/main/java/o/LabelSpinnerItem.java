@@ -5,7 +5,7 @@ public class LabelSpinnerItem extends HeaderItem implements SpinnerItem {
     private boolean bound;
 
     public LabelSpinnerItem() {
-        super(null, false);
+        super("", false);
     }
 
     @Override

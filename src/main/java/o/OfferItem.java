@@ -1,33 +1,27 @@
 package o;
 
-/** An offer row: image, title in the given colour, caption. */
+/** An offer row: image, title in the given colour, caption (o.RewardsOffer). */
 public class OfferItem extends ListItem {
-    private final int image;
-    private final String title;
-    private final String caption;
-    private final int titleColor;
+    private final RewardsOffer offer;
 
     public OfferItem(int image, String title, String caption, int titleColor) {
-        this.image = image;
-        this.title = title;
-        this.caption = caption;
-        this.titleColor = titleColor;
+        this.offer = new RewardsOffer(image, title, caption, titleColor);
     }
 
     public int getImage() {
-        return image;
+        return offer.image();
     }
 
     public String getTitle() {
-        return title;
+        return offer.title();
     }
 
     public String getCaption() {
-        return caption;
+        return offer.caption();
     }
 
     public int getTitleColor() {
-        return titleColor;
+        return offer.levelColor();
     }
 
     @Override

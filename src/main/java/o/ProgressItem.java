@@ -2,47 +2,37 @@ package o;
 
 import android.view.View;
 
-/** The stars progress row of a loyalty level. */
+/** The stars progress row of a loyalty level; its values are the first commit's o.RewardsProgress. */
 public class ProgressItem extends ListItem {
-    private final LoyaltyLevel loyaltyLevel;
-    private final int current;
-    private final int target;
-    private final int baseline;
-    private final int levelUp;
-    private final View.OnClickListener listener;
+    private final RewardsProgress progress;
 
     public ProgressItem(LoyaltyLevel loyaltyLevel, int current, int target, int baseline, int levelUp,
             View.OnClickListener listener) {
-        this.loyaltyLevel = loyaltyLevel;
-        this.current = current;
-        this.target = target;
-        this.baseline = baseline;
-        this.levelUp = levelUp;
-        this.listener = listener;
+        this.progress = new RewardsProgress(loyaltyLevel, current, target, baseline, levelUp, listener);
     }
 
     public LoyaltyLevel getLoyaltyLevel() {
-        return loyaltyLevel;
+        return progress.status();
     }
 
     public int getCurrent() {
-        return current;
+        return progress.currentStars();
     }
 
     public int getTarget() {
-        return target;
+        return progress.targetStars();
     }
 
     public int getBaseline() {
-        return baseline;
+        return progress.currentStatusStars();
     }
 
     public int getLevelUp() {
-        return levelUp;
+        return progress.targetStatusStars();
     }
 
     public View.OnClickListener getListener() {
-        return listener;
+        return progress.buttonClickListener();
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.jaldara.emea.features.stores.StoreFragment;
 
 /**
  * A place picked in the search: the search closes, the map moves there and the stores around it
- * load.
+ * load (o.StoreFragmentLocationRunnable).
  */
 public final class SearchResultListener implements StoreSearchFragment.Listener {
     private final StoreFragment fragment;
@@ -24,7 +24,6 @@ public final class SearchResultListener implements StoreSearchFragment.Listener 
         ((DialogFragment) dialog).dismiss();
         fragment.mapController.userLocation = location;
         fragment.mapController.moveToUserLocation(true);
-        StoreViewModel viewModel = fragment.storeViewModel.getValue();
-        BaseViewModel.launch(viewModel, new UpdateLocationContinuation(viewModel, location, null), null);
+        new StoreFragmentLocationRunnable(fragment, location).run();
     }
 }

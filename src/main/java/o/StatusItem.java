@@ -1,27 +1,23 @@
 package o;
 
-/** A status row: the status in the given colour, and the stars expiry text. */
+/** A status row: the status in the given colour, and the stars expiry text (o.RewardsStatusItem). */
 public class StatusItem extends ListItem {
-    private final int textColor;
-    private final String status;
-    private final String expiry;
+    private final RewardsStatusItem status;
 
     public StatusItem(int textColor, String status, String expiry) {
-        this.textColor = textColor;
-        this.status = status;
-        this.expiry = expiry;
+        this.status = new RewardsStatusItem(textColor, status, expiry);
     }
 
     public int getTextColor() {
-        return textColor;
+        return status.levelColor();
     }
 
     public String getStatus() {
-        return status;
+        return status.levelName();
     }
 
     public String getExpiry() {
-        return expiry;
+        return status.starExpiryInfo();
     }
 
     @Override

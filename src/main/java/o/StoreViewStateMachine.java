@@ -16,8 +16,9 @@ public class StoreViewStateMachine<S> extends BottomSheetStateController<S> {
         addSheet(state, sheet, visible);
     }
 
-    public void configureState(S state, int sheetState, boolean oneShot, Runnable action) {
-        configureSheet(state, sheetState, oneShot, action);
+    /** The action is told the state and no view (o.AnalyticsDeferredProxy reads neither). */
+    public void configureState(S state, int sheetState, boolean oneShot, FavoriteProductDetail<Object, Object, Object> action) {
+        configureSheet(state, sheetState, oneShot, () -> action.invoke(state, null));
     }
 
     public void addStateListener(Listener<S> listener) {

@@ -1,21 +1,19 @@
 package o;
 
-/** A title row (HTML text), centred or at the start. */
+/** A title row (HTML text), centred or at the start (o.RewardsTitle). */
 public class TitleItem extends ListItem {
-    private final String title;
-    private final boolean centered;
+    private final RewardsTitle title;
 
     public TitleItem(String title, boolean centered) {
-        this.title = title;
-        this.centered = centered;
+        this.title = new RewardsTitle(title, centered);
     }
 
     public String getTitle() {
-        return title;
+        return title.title();
     }
 
     public boolean isCentered() {
-        return centered;
+        return title.isCentered();
     }
 
     @Override

@@ -1,33 +1,27 @@
 package o;
 
-/** A how-to step row. */
+/** A how-to step row (o.RewardsTutorial). */
 public class TutorialItem extends ListItem {
-    private final int image;
-    private final String stepIdentifier;
-    private final String title;
-    private final String body;
+    private final RewardsTutorial step;
 
     public TutorialItem(int image, String stepIdentifier, String title, String body) {
-        this.image = image;
-        this.stepIdentifier = stepIdentifier;
-        this.title = title;
-        this.body = body;
+        this.step = new RewardsTutorial(image, stepIdentifier, title, body);
     }
 
     public int getImage() {
-        return image;
+        return step.image();
     }
 
     public String getStepIdentifier() {
-        return stepIdentifier;
+        return step.stepIdentifier();
     }
 
     public String getTitle() {
-        return title;
+        return step.title();
     }
 
     public String getBody() {
-        return body;
+        return step.body();
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.jaldara.emea.features.stores.StoreFragment
 import com.jaldara.emea.features.stores.filter.FilterDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -112,11 +113,14 @@ class StoresTabTest {
     }
 
     @Test
-    fun aTappedStoreShowsItsSheetWhoseInformationOpensItsDetails() {
+    fun aTappedStoreShowsItsSheetWhoseDirectionsAndInformationOpen() {
         useStandIn(server)
         val (host, _, list) = openTab()
         row(list, "Gran Via").performClick()
         idle()
+        // the map's directions open a maps app at the selected store
+        host.findViewById<View>(R.id.directions_button)!!.performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.dataString!!.startsWith("http://maps.google.com/maps?daddr=40."))
         // the selected store's sheet; its information button opens the store's details
         host.findViewById<View>(R.id.selected_store_content)!!.findViewById<View>(R.id.button_information)!!.performClick()
         val started = shadowOf(host).nextStartedActivity

@@ -51,6 +51,8 @@ import o.Consumers;
 import o.ErrorHandlers;
 import o.EventData;
 import o.FirstResumeSyncBlock;
+import o.HomeReselectListener;
+import o.HomeTabClickListener;
 import o.InitialSyncBlock;
 import o.Logger;
 import o.MainNavigator;
@@ -145,6 +147,15 @@ public class MainActivity extends CollapsibleToolbarNavigationActivity implement
             }
 
             return true;
+        });
+        // The home tab selected again brings the dashboard back to its top and redraws it; the
+        // other tabs stay as they are.
+        _tabHost.setOnNavigationItemReselectedListener(item -> {
+            Fragment tab = getSupportFragmentManager().findFragmentById(R.id.tabcontent);
+            if (tab instanceof HomeFragment) {
+                new HomeTabClickListener((HomeFragment) tab).onClick(_tabHost);
+                new HomeReselectListener((HomeFragment) tab).onClick(_tabHost);
+            }
         });
         // Selecting home here fires the listener above, so the first tab fragment is attached
         // during onCreate.

@@ -46,7 +46,7 @@ import o.UpdateLocationContinuation;
 import o.UpdateFiltersTask;
 import o.StoreSearchFragment;
 import o.StoreTabs;
-import o.SheetListener;
+import o.StoreFragmentExecutionListener;
 import o.SheetCallback;
 import o.StoreFragmentSearchClickListener;
 import o.ListSheetCallback;
@@ -342,7 +342,7 @@ public class StoreFragment extends BaseFragment<FragmentHost> {
         bottomSheetStates.configureSheet(SheetState.LIST, 5,
                 false, new ListSheetCallback(this));
 
-        bottomSheetStates.addListener(new SheetListener(this));
+        bottomSheetStates.addListener(new StoreFragmentExecutionListener(this));
         bottomSheetStates.callback = new SheetCallback(this);
 
         // Inflated without a parent because the host installs this view as the toolbar in

@@ -55,6 +55,18 @@ class MainTabsTest {
     }
 
     @Test
+    fun theHomeTabSelectedAgainKeepsItsDashboard() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.tabcontent)!!
+        select(activity, com.talradex.R.id.home)
+        assertTrue(home === activity.supportFragmentManager.findFragmentById(R.id.tabcontent))
+        select(activity, R.id.gifts)
+        select(activity, com.talradex.R.id.home)
+        assertTrue(home !== activity.supportFragmentManager.findFragmentById(R.id.tabcontent))
+    }
+
+    @Test
     fun theCardsTabOffersASignedOutUserTheSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

@@ -36,7 +36,7 @@ import common.ItemAdapter;
 import kotlin.Lazy;
 import common.Logger;
 import common.RecyclerListView;
-import common.RefreshObserver;
+import o.ProgressObserver;
 import common.ScrollOnLayoutChangeListener;
 import common.ShareItem;
 import common.StoreDetailHost;
@@ -101,7 +101,7 @@ public class StoreDetailFragment extends BaseFragment<StoreDetailHost> {
         } else {
             setupRecyclerView();
         }
-        viewModelLazy.getValue().refreshLiveData.observe(getViewLifecycleOwner(), new RefreshObserver(this));
+        viewModelLazy.getValue().refreshLiveData.observe(getViewLifecycleOwner(), new ProgressObserver(this));
     }
 
     @Override

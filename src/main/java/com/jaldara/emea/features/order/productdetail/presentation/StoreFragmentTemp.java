@@ -56,8 +56,8 @@ import o.MapStoresController;
 import o.MapViewHolder;
 import o.OnFilterClickListener;
 import o.PeekHeightTracker;
-import o.SearchClickListener;
-import o.SearchFragmentCallbacks;
+import o.DependencyException;
+import o.ComponentRegistrar;
 import o.SheetStateListener;
 import o.SourceKey;
 import o.StoreActionListener;
@@ -76,8 +76,8 @@ import o.ThreadUtils;
 import o.UpdateLocationContinuation;
 import o.ViewListBottomSheet;
 import o.ViewModelFactories;
-import o.ViewStateChangeListener;
-import o.ViewTransitionListener;
+import o.DependencyCycleException;
+import o.AnalyticsDeferredProxy;
 
 public class StoreFragmentTemp extends BaseFragment<StoreFinderScreen> {
 
@@ -318,8 +318,8 @@ public class StoreFragmentTemp extends BaseFragment<StoreFinderScreen> {
         viewState.addState(ViewState.SELECTED_STORE, selectedStoreBottomSheet, false);
         viewState.addState(ViewState.NO_STORES, new PeekHeightTracker(_noStoresFoundBottomSheetView), false);
         viewState.addState(ViewState.VIEW_LIST, viewListBottomSheet, false);
-        viewState.configureState(ViewState.LIST, 5, false, new ViewTransitionListener(this));
-        viewState.addStateListener(new ViewStateChangeListener(this));
+        viewState.configureState(ViewState.LIST, 5, false, new AnalyticsDeferredProxy(this));
+        viewState.addStateListener(new DependencyCycleException(this));
         viewState.transitionListener = new SheetStateListener(this);
 
         ViewGroup toolbar = (ViewGroup) LayoutInflater.from(requireContext()).inflate(R.layout.custom_store_toolbar, null);
@@ -331,7 +331,7 @@ public class StoreFragmentTemp extends BaseFragment<StoreFinderScreen> {
 
         // Search Button
         ImageButton mSearchButton = toolbar.findViewById(R.id.button_search);
-        mSearchButton.setOnClickListener(new SearchClickListener(this));
+        mSearchButton.setOnClickListener(new DependencyException(this));
 
         // A restored camera takes priority over any default. If the stores were not restored with
         // it, a fresh load is started from that position.
@@ -557,7 +557,7 @@ public class StoreFragmentTemp extends BaseFragment<StoreFinderScreen> {
         // Only search child fragments receive callbacks into this fragment.
         if (childFragment instanceof StoreSearchFragment) {
             StoreSearchFragment storeSearchFragment = (StoreSearchFragment) childFragment;
-            SearchFragmentCallbacks callbacks = new SearchFragmentCallbacks(this, childFragment);
+            ComponentRegistrar callbacks = new ComponentRegistrar(this, childFragment);
             storeSearchFragment.callbacks = callbacks;
         }
     }

@@ -31,7 +31,7 @@ import o.ProductFavouriteClickListener;
 import o.ProductImageClickListener;
 import o.ProductSubtractClickListener;
 import o.RewardChipCheckedListener;
-import o.RewardInfoClickListener;
+import o.RewardsClickListener;
 import o.RewardsChip;
 import o.RewardsChipGroup;
 import o.ReviewOrderData;
@@ -361,7 +361,7 @@ public abstract class ReviewOrderViewHolder extends BindableViewHolder<ReviewOrd
             if (rewards == null) {
                 ErrorReporter.report("item cannot be cast to RewardViewData");
             } else {
-                rewardInfoButton.setOnClickListener(new RewardInfoClickListener(this));
+                rewardInfoButton.setOnClickListener(new RewardsClickListener(this));
                 List<ReviewOrderData.Rewards.Item> rewardItems = rewards.items;
                 // Cleared first so rebinding does not stack chips from an earlier bind.
                 rewardsChipGroup.removeAllViews();
