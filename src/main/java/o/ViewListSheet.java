@@ -3,12 +3,12 @@ package o;
 import android.view.View;
 
 /**
- * The collapsed sheet that brings the stores list back when tapped.
+ * The collapsed sheet that brings the stores list back when tapped (o.StoreListClick).
  */
 public class ViewListSheet extends PeekHeightTracker {
 
-    public ViewListSheet(View view, Runnable onViewList) {
+    public ViewListSheet(View view, StoreListCallback onViewList) {
         super(view);
-        view.setOnClickListener(clicked -> onViewList.run());
+        view.setOnClickListener(new FunctionClickListener(new StoreListClick(onViewList)));
     }
 }

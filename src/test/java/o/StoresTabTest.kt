@@ -89,11 +89,15 @@ class StoresTabTest {
     @Test
     fun theTabListsTheStoresAroundASearchedPlace() {
         useStandIn(server)
-        val (_, _, list) = openTab()
+        val (host, fragment, list) = openTab()
         // nearest first: the Madrid stores, then Barcelona's
         val names = names(list)
         assertEquals(setOf("Plaza Mayor", "Gran Via", "Atocha Station"), names.take(3).toSet())
         assertEquals(listOf("Plaza Mayor", "Passeig de Gracia"), listOf(names.first(), names.last()))
+        // the collapsed "view list" sheet brings the list sheet back
+        assertEquals(StoreFragment.SheetState.VIEW_LIST, fragment.bottomSheetStates.currentState)
+        host.findViewById<View>(R.id.bottomsheet_view_stores_list)!!.performClick()
+        assertEquals(StoreFragment.SheetState.LIST, fragment.bottomSheetStates.currentState)
     }
 
     @Test
