@@ -14,6 +14,7 @@ import com.jaldara.emea.features.stores.StoreFragment
 import com.jaldara.emea.features.stores.filter.FilterDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,11 +89,15 @@ class StoresTabTest {
     @Test
     fun theTabListsTheStoresAroundASearchedPlace() {
         useStandIn(server)
-        val (_, _, list) = openTab()
+        val (host, fragment, list) = openTab()
         // nearest first: the Madrid stores, then Barcelona's
         val names = names(list)
         assertEquals(setOf("Plaza Mayor", "Gran Via", "Atocha Station"), names.take(3).toSet())
         assertEquals(listOf("Plaza Mayor", "Passeig de Gracia"), listOf(names.first(), names.last()))
+        // the collapsed "view list" sheet brings the list sheet back
+        assertEquals(StoreFragment.SheetState.VIEW_LIST, fragment.bottomSheetStates.currentState)
+        host.findViewById<View>(R.id.bottomsheet_view_stores_list)!!.performClick()
+        assertEquals(StoreFragment.SheetState.LIST, fragment.bottomSheetStates.currentState)
     }
 
     @Test
@@ -112,11 +117,14 @@ class StoresTabTest {
     }
 
     @Test
-    fun aTappedStoreShowsItsSheetWhoseInformationOpensItsDetails() {
+    fun aTappedStoreShowsItsSheetWhoseDirectionsAndInformationOpen() {
         useStandIn(server)
         val (host, _, list) = openTab()
         row(list, "Gran Via").performClick()
         idle()
+        // the map's directions open a maps app at the selected store
+        host.findViewById<View>(R.id.directions_button)!!.performClick()
+        assertTrue(shadowOf(host).nextStartedActivity.dataString!!.startsWith("http://maps.google.com/maps?daddr=40."))
         // the selected store's sheet; its information button opens the store's details
         host.findViewById<View>(R.id.selected_store_content)!!.findViewById<View>(R.id.button_information)!!.performClick()
         val started = shadowOf(host).nextStartedActivity
