@@ -55,6 +55,9 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
         super.onCreate(bundle);
         this.dialogDelegate.attach(this);
         StateViewModel viewModel = this.stateViewModelHolder.getValue();
+        // A required upgrade (found by the check launched next, which may answer at once) shows the
+        // force-update alert.
+        viewModel.getSessionState().observe(this, new ForceUpdateObserver(new ScreenHost(this)));
         BaseViewModel.launch((BaseViewModel) viewModel, viewModel::checkAndRefresh, null);
         StateViewModel viewModel2 = this.stateViewModelHolder.getValue();
         BaseViewModel.launch((BaseViewModel) viewModel2, viewModel2::registerDevice, null);

@@ -7,9 +7,11 @@ import com.jaldara.emea.data.vo.urbanairship.UADeviceVO
 
 /**
  * The device's side of the app (DeviceRepositoryImpl): its ids, its registration for the app and
- * for the user, the memory-warning level and the market's app settings.
+ * for the user, the memory-warning level and the market's app settings. The device module holds it
+ * as its createAndCacheCrashlyticsInstallId, and the required-upgrade check reads the market's
+ * settings and the installed version from it.
  */
-interface DeviceRepository {
+interface DeviceRepository : createAndCacheCrashlyticsInstallId, AppSettingsRepository {
     fun getContext(): Context
 
     fun getGson(): Gson
@@ -30,7 +32,11 @@ interface DeviceRepository {
 
     suspend fun getCachedAppSettings(): AppSettingsVO?
 
-    suspend fun getAppSettings(key: String): AppSettingsVO
+    override suspend fun getAppSettings(country: String): AppSettingsVO
+
+    /** The installed app's version name, as its manifest gives it. */
+    override suspend fun getAppVersion(): String? =
+        getContext().packageManager.getPackageInfo(getContext().packageName, 0).versionName
 
     suspend fun setCache(i: Int)
 

@@ -1,14 +1,18 @@
 package o
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics
-
 /**
- * Tells whether crash reports wait unsent.
+ * The state view model's required-upgrade check (o.RequiredUpgradeCheck, which the device module
+ * builds) under the name its factory resolves: a check the container can't build (in the app the
+ * market API's config is hidden, so the device repository's API client can't be made) counts as no
+ * upgrade required, as the check's own failures do.
  */
-class DroppedExceptions {
-
+class DroppedExceptions(private val check: () -> RequiredUpgradeCheck) {
     suspend fun collect(): Result<Boolean> {
-        val task = FirebaseCrashlytics.getInstance().checkForUnsentReports()
-        return if (task.isSuccessful) Result.Success(task.result) else Result.Failure(task.exception ?: IllegalStateException("Unsent reports unknown"))
+        val upgradeCheck = try {
+            check()
+        } catch (e: Throwable) {
+            return Result.Success(false)
+        }
+        return upgradeCheck.invoke(Unit)
     }
 }

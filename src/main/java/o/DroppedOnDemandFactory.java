@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Builds getDroppedOnDemandExceptions from the market resource string and the install id object.
+ * Builds the required-upgrade check (RequiredUpgradeCheck) from the market resource string and the
+ * install id object (the device repository).
  */
 final class DroppedOnDemandFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final DroppedOnDemandFactory INSTANCE = new DroppedOnDemandFactory();
@@ -25,7 +26,7 @@ final class DroppedOnDemandFactory extends MenuFavourite$Creator implements Favo
         if (resolved == null) {
             throw new IllegalStateException(String.valueOf(new StringBuilder().append(scope).append(" is not registered - Koin is null")).toString());
         }
-        return new getDroppedOnDemandExceptions(market, (createAndCacheCrashlyticsInstallId) resolved);
+        return new RequiredUpgradeCheck(market, (AppSettingsRepository) resolved);
     }
 
     DroppedOnDemandFactory() {

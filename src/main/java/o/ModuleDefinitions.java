@@ -175,10 +175,10 @@ public final class ModuleDefinitions extends MenuFavourite$Creator implements Ca
         MenuFavouriteProduct.checkNotNullValue(uADeviceVO8, "");
         receiver.read(definition8, uADeviceVO8);
         receiver.read.add(definition8);
-        FavoriteProductDetail<ScopeOwner, getToolbarTitle, getDroppedOnDemandExceptions> create9 = DroppedOnDemandFactory.INSTANCE;
+        FavoriteProductDetail<ScopeOwner, getToolbarTitle, RequiredUpgradeCheck> create9 = DroppedOnDemandFactory.INSTANCE;
         BeanKind creator17 = BeanKind.DEFAULT;
         ScopeKind creator18 = ScopeKind.Single;
-        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(getDroppedOnDemandExceptions.class));
+        StoreTimeVO definition9 = new StoreTimeVO(null, MenuProductForm$Creator.classOf(RequiredUpgradeCheck.class));
         MenuFavouriteProduct.checkNotNullValue(create9, "");
         definition9.definition = create9;
         MenuFavouriteProduct.checkNotNullValue(creator18, "");

@@ -16,7 +16,7 @@ object StateModule {
         module.define(SdkVersion::class, ScopeKind.Factory) { _, _ -> SdkVersion() }
         module.define(AnimationCancel::class, ScopeKind.Factory) { owner, _ -> (owner as ScopeOwner).get<AuthPreferences>() }
         module.define(FocusedStroke::class, ScopeKind.Factory, FocusedStrokeFactory.INSTANCE)
-        module.define(DroppedExceptions::class, ScopeKind.Factory) { _, _ -> DroppedExceptions() }
+        module.define(DroppedExceptions::class, ScopeKind.Factory) { owner, _ -> DroppedExceptions { (owner as ScopeOwner).get<RequiredUpgradeCheck>() } }
         module.define(ExitInfo::class, ScopeKind.Factory) { _, _ -> ExitInfo() }
         module.define(RecordedExceptions::class, ScopeKind.Factory) { _, _ -> RecordedExceptions() }
         module.define(PasscodeViewModel::class, ScopeKind.Factory) { owner, _ ->

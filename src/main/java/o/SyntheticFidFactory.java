@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.gson.Gson;
 
 /**
- * Builds the install id object using a createSyntheticFid implementation and four dependencies.
+ * Builds the install id object (the device repository, DeviceRepositoryImpl) from four dependencies.
  */
 final class SyntheticFidFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final SyntheticFidFactory INSTANCE = new SyntheticFidFactory();
@@ -51,7 +51,7 @@ final class SyntheticFidFactory extends MenuFavourite$Creator implements Favorit
         DeviceIdentity deviceIdentity = (DeviceIdentity) resolved3;
         // The value is returned as createAndCacheCrashlyticsInstallId, the type that the other
         // factories look up.
-        return (createAndCacheCrashlyticsInstallId) new createSyntheticFid(context, gson, cardApi, deviceIdentity);
+        return (createAndCacheCrashlyticsInstallId) new DeviceRepositoryImpl(context, gson, cardApi, deviceIdentity);
     }
 
     SyntheticFidFactory() {

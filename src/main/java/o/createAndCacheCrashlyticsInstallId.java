@@ -1,12 +1,17 @@
 package o;
 
 /**
- * The data source the install-id and on-demand use cases read (InstallIdUseCase,
- * resetDroppedOnDemandExceptions, getDroppedOnDemandExceptions ...): each use case hands on the
- * value of the one member it names.
+ * The device repository (o.DeviceRepositoryImpl, which o.SyntheticFidFactory builds) under the name
+ * the device module's definitions resolve it by (the required-upgrade check, InstallIdUseCase,
+ * resetDroppedOnDemandExceptions ...). What the two values these use cases hand on are is named
+ * nowhere in the app, so each read fails.
  */
-interface createAndCacheCrashlyticsInstallId {
-    Object addOnContextAvailableListener();
+public interface createAndCacheCrashlyticsInstallId {
+    default Object addOnContextAvailableListener() {
+        throw new UnsupportedOperationException("the install id this source hands on is named nowhere");
+    }
 
-    Object addMenuProvider();
+    default Object addMenuProvider() {
+        throw new UnsupportedOperationException("the value this source hands on is named nowhere");
+    }
 }
