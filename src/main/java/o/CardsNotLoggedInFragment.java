@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import com.jaldara.emea.features.account.AccountActivity;
 import com.jaldara.emea.ui.widgets.common.CustomFooterButtonView;
 
-public class CardsNotLoggedInFragment extends BaseFragment<CardsScreenModel> {
+public class CardsNotLoggedInFragment extends BaseFragment<CardsScreenModel> implements app.AuthScreenNavigator {
     public LoginResultListener listener;
 
     public static CardsNotLoggedInFragment newInstance() {
@@ -54,9 +54,15 @@ public class CardsNotLoggedInFragment extends BaseFragment<CardsScreenModel> {
         super.onViewCreated(view, bundle);
         // The footer holds the join and sign-in buttons; both actions receive this fragment.
         CustomFooterButtonView customFooterButtonView = new CustomFooterButtonView(getContext());
-        customFooterButtonView.setPrimaryButton(com.jaldara.ar.R.string.Home_JoinRewards, new JoinRewardsAction(this));
-        customFooterButtonView.setSecondaryButton(com.jaldara.ar.R.string.Rewards_MoreInfo_SignIn, new SignInAction(this));
+        customFooterButtonView.setPrimaryButton(com.jaldara.ar.R.string.Home_JoinRewards, new app.SignUpClickListener(this));
+        customFooterButtonView.setSecondaryButton(com.jaldara.ar.R.string.Rewards_MoreInfo_SignIn, new app.LoginClickListener(this));
         getFragmentHost().setFooter(customFooterButtonView);
+    }
+
+    /** showAccountScreen under the name the join and sign-in buttons' listeners call. */
+    @Override
+    public final void showScreen(AuthScreen screen) {
+        showAccountScreen(screen);
     }
 
     /**

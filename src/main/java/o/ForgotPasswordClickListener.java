@@ -17,7 +17,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener
             currentFocus.clearFocus();
         }
         // The analytics event is recorded before the reset is asked for: the form's check, whose
-        // listener sends the reset (as the screen's own submit button does).
+        // listener sends the reset (the screen's submit button).
         AnalyticsTracker.track(new EventData("Account", AnalyticsEvent.RESET_PASSWORD_LINK._action));
         fragment.validator.validate();
     }

@@ -4,10 +4,13 @@ import androidx.lifecycle.Observer;
 
 import com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment;
 
+import o.AutocompleteSupportFragment;
+import o.ForgotPasswordErrorHandler;
 import o.Result;
 
 /**
- * The password reset's result: back to the previous screen once sent, the button back on if not.
+ * The password reset's result, handed to the first commit's handlers: back to the previous screen
+ * once sent (o.AutocompleteSupportFragment), the button back on if not (o.ForgotPasswordErrorHandler).
  */
 public final class ForgotPasswordResultObserver implements Observer<Result<?>> {
     private final ForgotPasswordFragment fragment;
@@ -18,10 +21,6 @@ public final class ForgotPasswordResultObserver implements Observer<Result<?>> {
 
     @Override
     public void onChanged(Result<?> result) {
-        if (result instanceof Result.Success) {
-            ForgotPasswordFragment.onSubmitSuccess(fragment);
-        } else {
-            ForgotPasswordFragment.onSubmitError(fragment);
-        }
+        ((Result) result).onResult(new AutocompleteSupportFragment(fragment), new ForgotPasswordErrorHandler(fragment));
     }
 }

@@ -26,7 +26,6 @@ import shared.EmailRule;
 import o.EventData;
 import shared.EventDecorator;
 import shared.ForgotPasswordResultObserver;
-import shared.ForgotPasswordSubmitClickListener;
 import shared.FormValidator;
 import o.FragmentViewModelFactory;
 import shared.InputViewHolder;
@@ -83,7 +82,7 @@ public class ForgotPasswordFragment extends BaseFragment {
         ((LiveData) this.viewModel.getValue().passwordResetResult).observe(getViewLifecycleOwner(), new ForgotPasswordResultObserver(this));
         CustomFooterButtonView customFooterButtonView = new CustomFooterButtonView(requireContext());
         this.footerButton = customFooterButtonView;
-        customFooterButtonView.setPrimaryButton(R.string.Forgot_Password_Submit, new ForgotPasswordSubmitClickListener(this));
+        customFooterButtonView.setPrimaryButton(R.string.Forgot_Password_Submit, new o.ForgotPasswordClickListener(this));
         // The footer is created per view and handed to the host; onDestroyView removes this same
         // instance.
         getFragmentHost().setFooter(this.footerButton);

@@ -50,7 +50,7 @@ import common.GreetingCardItem;
 import common.NavigationType;
 import common.HomeViewModel;
 import common.InboxActivity;
-import common.JoinRewardsClickListener;
+import o.SignUpClickListener;
 import kotlin.Lazy;
 import common.PayBalanceClickListener;
 import common.PromoCardItem;
@@ -203,7 +203,7 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
 
             updateFooterButtons();
         } else {
-            footerView.setPrimaryButton(R.string.Home_JoinRewards, new JoinRewardsClickListener(this));
+            footerView.setPrimaryButton(R.string.Home_JoinRewards, new SignUpClickListener(this));
         }
     }
 

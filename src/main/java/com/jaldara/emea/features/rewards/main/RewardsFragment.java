@@ -36,7 +36,7 @@ import o.ContextColors;
 import o.CouponClickListener;
 import o.FooterItem;
 import o.FragmentViewModelFactory;
-import o.JoinRewardsClickListener;
+import o.SignUpClickListener;
 import o.LevelClickListener;
 import o.LoyaltyLevel;
 import o.ObjectChecks;
@@ -99,7 +99,7 @@ public class RewardsFragment extends BaseTitledFragment {
     if (!ObjectChecks.requireNonNull(viewModel.getValue().loggedIn, "")
         .get(Unit.INSTANCE)) {
       CustomFooterButtonView buttonsFooter = new CustomFooterButtonView(getContext());
-      buttonsFooter.setPrimaryButton(R.string.Home_JoinRewards, new JoinRewardsClickListener(this));
+      buttonsFooter.setPrimaryButton(R.string.Home_JoinRewards, new SignUpClickListener(this));
       buttonsFooter.setSecondaryButton(R.string.Rewards_MoreInfo_SignIn, new SignInClickListener(this));
       getFragmentHost().setFooter(buttonsFooter);
     }
