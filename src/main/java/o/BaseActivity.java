@@ -37,6 +37,7 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
     private final DialogDelegate dialogDelegate;
     public final HistoryDao<StateViewModel> stateViewModelHolder = FragmentViewModelFactory.create(this, StateViewModel.class, AppViewModelFactory.getInstance());
     private ShakeDetector shakeDetector;
+    private ActionReceiver requestErrorReceiver;
 
     public BaseActivity() {
         StoreSelectionState.Companion companion = StoreSelectionState.COMPANION;
@@ -54,6 +55,11 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         this.dialogDelegate.attach(this);
+        // The app's request errors with no server reply or no connection (o.ResultUnwrapper's
+        // broadcasts) show their toasts on the screen that is resumed.
+        this.requestErrorReceiver = new ActionReceiver(this);
+        this.requestErrorReceiver.addAction("com.jaldara.ar.broadcast.noNetworkError", new ConnectionErrorHandler(new ScreenHost(this)));
+        this.requestErrorReceiver.addAction("com.jaldara.ar.broadcast.noServerResponse", new ServerErrorHandler(new ScreenHost(this)));
         StateViewModel viewModel = this.stateViewModelHolder.getValue();
         // A required upgrade (found by the check launched next, which may answer at once) shows the
         // force-update alert.
@@ -115,6 +121,7 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
     public void onPause() {
         super.onPause();
         this.dialogDelegate.read();
+        LocalBroadcastRegistry.getInstance(this).unregisterReceiver(this.requestErrorReceiver);
         ShakeDetector shakeDetector2 = this.shakeDetector;
         // The listener is unregistered only if a sensor was registered; clearing both fields lets
         // onResume register again.
@@ -149,6 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
             return;
         }
         this.dialogDelegate.resume();
+        this.requestErrorReceiver.register();
         ShakeDetector shakeDetector2 = this.shakeDetector;
         SensorManager sensorManager = (SensorManager) getSystemService("sensor");
         if (shakeDetector2.sensor == null) {
