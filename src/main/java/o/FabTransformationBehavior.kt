@@ -5,7 +5,7 @@ import com.jaldara.emea.data.vo.order.applyProduct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class FabTransformationBehavior(private val repository: ProductSource) : FlowUseCase<Any?, Boolean> {
+class FabTransformationBehavior(private val repository: ProductSource) : FlowUseCase<Any?, Boolean>, ProductStore {
     // Returns true when applying some favorite to the loaded products yields the same sorted collection as the input.
     override suspend fun syncProducts(input: Any?): Boolean = withContext(Dispatchers.IO) {
         // Throws ClassCastException unless the input is a ProductCollection; a null input fails

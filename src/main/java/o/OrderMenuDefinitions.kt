@@ -10,6 +10,9 @@ import app.GetCartProductsUseCase
 import app.GetFavouriteProductUseCase
 import app.GetMenuProductsUseCase
 import app.GetPreviousOrdersUseCase
+import app.History
+import app.MenuFormsResolver
+import app.MenuSource
 import app.ObserveOrdersKeyUseCase
 import app.RefreshOrderMenuUseCase
 import app.SearchProductsUseCase
@@ -22,6 +25,7 @@ import com.jaldara.emea.data.vo.account.UserDao
 import common.AppLogger
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The order menu's definitions: the menu and favourites stores and o.OrderMenuViewModel with its
@@ -62,9 +66,14 @@ object OrderMenuDefinitions {
                     object : GetMenuProductsUseCase {
                         override suspend fun invoke(param: Unit) = MenuKt.toProductForms(menus.products())
                     },
+                    // The menu's products whose name holds the text (MenuRepository.productsByQuery), as forms.
                     object : SearchProductsUseCase {
+                        val forms = MenuFormsResolver(object : MenuSource {
+                            override suspend fun loadMenu(name: String, scope: CoroutineScope) = menus.productsByQuery(ProductQuery(name)).first()
+                        })
+
                         override suspend fun invoke(param: Pair<CoroutineScope, String>): List<OrderMenuProductForm> =
-                            MenuKt.toProductForms(menus.products()).filter { it.name.contains(param.second.trim(), true) }
+                            forms(History(param.first, param.second.trim())).filterNotNull()
                     },
                     // The pick is not kept: nothing in the app reads it back.
                     object : SelectProductUseCase {

@@ -63,7 +63,7 @@ class OrderMenuViewModel(
     val favouriteSaveError: LiveData<Unit> get() = favoriteAddFailed
     val previousOrderChanged: LiveData<ReceiptProductViewData> get() = receiptProductUpdated
 
-    /** Previous orders reload on their own when the orders key changes (previousOrders). */
+    /** Previous orders reload on their own when the orders key changes or a receipt is kept (previousOrders). */
     fun loadPreviousOrders() {
     }
 

@@ -36,6 +36,7 @@ fun storeOrderReceipt(
     val receipt = ReceiptEntity(orderToken, Date().time, serviceTime?.minimumWait ?: 0, serviceTime?.maximumWait ?: 0,
         pricingEntity, store.toStoreEntity(), products, shared.EntityList())
     Realm.getInstance(configuration).use { realm -> realm.executeTransaction { it.copyToRealm(receipt) } }
+    receiptsKept.value++
 }
 
 /** The priced lines of a cart state; none before it is priced. */

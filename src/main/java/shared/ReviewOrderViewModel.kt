@@ -11,28 +11,21 @@ import app.NearbyStoresRepository
 import com.jaldara.ar.R
 import com.jaldara.emea.common.util.UserNotSignedInException
 import com.jaldara.emea.data.vo.account.UserDao
-import com.jaldara.emea.data.vo.order.CartPricing
-import com.jaldara.emea.data.vo.order.CartStatus
 import com.jaldara.emea.data.vo.order.DeliveryType
-import com.jaldara.emea.data.vo.order.DeliveryWrapper
-import com.jaldara.emea.data.vo.order.Offer
 import com.jaldara.emea.data.vo.order.PricingResponse
 import com.jaldara.emea.data.vo.order.SubmitOrderResponse
 import com.jaldara.emea.data.vo.order.Tenders
-import com.jaldara.emea.data.vo.order.toLine
 import com.jaldara.emea.data.vo.rewards.RewardsStatus
 import com.jaldara.emea.data.vo.rewards.RewardsStatusKt
 import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.features.order.revieworder.MaxCartLimitReachedException
-import kotlinx.coroutines.flow.collectLatest
 import o.AppLog
-import o.AppMetadata
 import o.BaseViewModel
 import o.CartExecution
-import o.CartLineMapper
 import o.CartPayload
 import o.CartSource
 import o.CartState
+import o.ObserveCartUseCase
 import o.RemoteRepository
 import o.OrderPricing
 import o.ReviewOrderItem
@@ -41,19 +34,20 @@ import o.toPayload
 import o.pricedLines
 import o.storeOrderReceipt
 import io.realm.RealmConfiguration
+import kotlinx.coroutines.CancellationException
 
 /**
  * The review order screen's state: the cart read for the selected store and delivery type, with
- * the store's status of each line and its pricing (CartStatusMapper, CartPricingMapper, shown
- * through CartStateMapper); the cart's changes (copy, remove, undo), and placing the priced order,
- * whose receipt is kept.
+ * the store's status of each line and its pricing (ObserveCartUseCase, shown through
+ * CartStateMapper); the cart's changes (copy, remove, undo), and placing the priced order, whose
+ * receipt is kept.
  */
 class ReviewOrderViewModel(
     private val context: Context,
     private val cart: CartSource,
     remote: Lazy<RemoteRepository>,
     stores: NearbyStoresRepository,
-    private val appMetadata: AppMetadata,
+    private val observeCart: ObserveCartUseCase,
     userDao: UserDao,
     orderPricing: OrderPricing,
     private val receipts: Lazy<RealmConfiguration>,
@@ -96,7 +90,10 @@ class ReviewOrderViewModel(
         addSource(selectedRewards, update)
     }
 
-    /** Reloaded whenever the store, the delivery type or the applied rewards change. */
+    /**
+     * Reloaded whenever the store, the delivery type or the applied rewards change: the cart use
+     * case's states (the lines, then with their status, then priced), each shown as it is ready.
+     */
     val cartState: LiveData<CartPayload> = cartInput.switchMap { (store, type, coupons) ->
         liveData<CartPayload> {
             val storeNumber = store.nearbyStore?.storeNumber
@@ -105,48 +102,23 @@ class ReviewOrderViewModel(
                 AppLog.log("store number null")
                 return@liveData
             }
-            cart.cartProducts().collectLatest { products ->
-                try {
-                    emitCart(products.map { it.toLine(false) }, storeNumber, type, coupons)
-                } catch (e: UserNotSignedInException) {
-                    errorChannel.trySend(e)
-                } catch (e: Throwable) {
-                    AppLog.warn("Couldn't load the cart: " + e.message)
-                    emit(show(CartState.CartStateError(e.message), type))
+            try {
+                observeCart(ObserveCartUseCase.Params(storeNumber, type, coupons)).collect { state ->
+                    if (state is CartState.CartStatePriced) {
+                        pricing.value = state.pricing
+                        pricedLines = state.pricedLines
+                    }
+                    emit(show(state, type))
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: UserNotSignedInException) {
+                errorChannel.trySend(e)
+            } catch (e: Throwable) {
+                AppLog.warn("Couldn't load the cart: " + e.message)
+                emit(show(CartState.CartStateError(e.message), type))
             }
         }
-    }
-
-    /** The lines, then the lines with their status, then priced: each step shown as it is ready. */
-    private suspend fun androidx.lifecycle.LiveDataScope<CartPayload>.emitCart(
-        lines: List<o.CartLine>, storeNumber: String, deliveryType: DeliveryType, coupons: List<String>
-    ) {
-        if (lines.isEmpty()) {
-            emit(show(CartExecution.Empty, deliveryType))
-            return
-        }
-        val items = CartExecution.CartStateItems(lines, emptyList())
-        emit(show(items as CartExecution, deliveryType))
-        if (!appMetadata.isSignedIn()) {
-            throw UserNotSignedInException()
-        }
-        val offers = coupons.map { Offer(it) }
-        val status = api.getProductStatus(storeNumber, CartStatus(lines.map(CartLineMapper::toProduct), offers), "true", UserTokenType.USER_TOKEN_MARKET_API)
-        val loaded = items.withStatus(status)
-        emit(show(loaded, deliveryType))
-        val unpriced = loaded as CartExecution.UnpricedCart
-        // Lines the store can't sell stay out of the priced cart.
-        val priceable = unpriced.items.filter { it.isPurchasable() }
-        if (priceable.isEmpty()) {
-            return
-        }
-        val request = CartPricing(CartStatus(priceable.map(CartLineMapper::toProduct), offers), DeliveryWrapper(deliveryType.deliveryType))
-        val response = api.getCartStatus(storeNumber, request, emptyMap(), UserTokenType.USER_TOKEN_MARKET_API)
-        pricing.value = response
-        val priced = unpriced.withPricing(response)
-        pricedLines = priced.pricedLines
-        emit(show(priced, deliveryType))
     }
 
     /** The lines of the last priced cart, which the receipt lists. */

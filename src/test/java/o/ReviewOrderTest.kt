@@ -59,6 +59,8 @@ class ReviewOrderTest {
         val api = signedInMember(server)
         val stores = appBean<NearbyStoresRepository>()
         stores.selectStore(SelectedStore(StoreSelectionState.SELECTED, storesAroundMadrid(stores)[0]))
+        // the menu the order tab refreshes, which names the lines
+        runBlocking { appBean<MenuRepository>().refresh() }
         runBlocking { skus.forEach { appBean<CartSource>().addProduct(CartProduct(it, "1", emptyList())) } }
         return api
     }
@@ -89,8 +91,9 @@ class ReviewOrderTest {
         assertEquals(View.VISIBLE, button.visibility)
         // the two lines and the totals row
         awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 3 } }
-        val shown = texts(rows(activity))
-        assertTrue(shown.toString(), shown.containsAll(listOf("SKU1001", "SKU1002")))
+        // each line under its product's name, not its sku
+        val shown = texts(rows(activity)).map { it.trim() }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Caffe Latte", "Cappuccino")))
     }
 
     @Test
@@ -150,9 +153,9 @@ class ReviewOrderTest {
         val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, intent).setup().get()
         val screen = awaitShown { receipt.supportFragmentManager.findFragmentByTag("Receipt") as OrderReceiptFragment? }
         val rows = awaitShown { (screen.viewModel as ReceiptViewModel).receipts.value }
-        assertEquals(listOf("SKU1001", "3.85"), rows.mapNotNull {
+        assertEquals(listOf("Caffe Latte", "3.85"), rows.mapNotNull {
             when (it) {
-                is OrderSummaryViewData.Product -> it.name
+                is OrderSummaryViewData.Product -> it.name.trim()
                 is OrderSummaryViewData.PriceSummary -> it.total.toString()
                 else -> null
             }

@@ -19,7 +19,7 @@ import o.ImageTarget;
 import o.NullChecks;
 import o.ProductAdapter;
 import o.ProductImageView;
-import o.RowClickListener;
+import o.ProductClickListener;
 
 /**
  * Row for a favourite product with add, heart and row clicks; the heart state follows the
@@ -156,7 +156,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
         } else {
             view = viewGroup;
         }
-        view.setOnClickListener(new RowClickListener(this, orderMenuProductForm));
+        view.setOnClickListener(new ProductClickListener(this, orderMenuProductForm));
     }
 
     @Override
@@ -218,7 +218,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
         }
     }
 
-    /** The row's click under the name ProductClickListener (its other row listener) calls. */
+    /** The row's click, as its listener ProductClickListener calls it. */
     public static void onOrderProductClicked(OrderFavouriteViewHolder orderFavouriteViewHolder, OrderMenuProductForm orderMenuProductForm) {
         handleRowClick(orderFavouriteViewHolder, orderMenuProductForm);
     }

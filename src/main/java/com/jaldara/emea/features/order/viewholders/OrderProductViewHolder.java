@@ -14,7 +14,7 @@ import o.BaseViewHolder;
 import o.GlideRequests;
 import o.ImageTarget;
 import o.OrderProductCallbacks;
-import o.OrderProductClickListener;
+import o.CommonUtils;
 import o.ProductImageView;
 
 public final class OrderProductViewHolder extends BaseViewHolder {
@@ -36,7 +36,7 @@ public final class OrderProductViewHolder extends BaseViewHolder {
     }
   }
 
-  /** The row's click under the name CommonUtils (its other click listener) calls. */
+  /** The row's click, as its listener CommonUtils calls it. */
   public static void onProductClicked(OrderProductViewHolder holder, OrderMenuProductForm form) {
     notifySelected(holder, form);
   }
@@ -54,7 +54,7 @@ public final class OrderProductViewHolder extends BaseViewHolder {
    */
   @Override public final void bind(Object data) {
     OrderMenuProductForm form = (OrderMenuProductForm) data;
-    orderRootView.setOnClickListener(new OrderProductClickListener(this, form));
+    orderRootView.setOnClickListener(new CommonUtils(this, form));
     orderName.setText(form.name);
     // A product counts as available only when both purchasable and in the catalog; the same test
     // drives the name, disabled overlay and warning label.

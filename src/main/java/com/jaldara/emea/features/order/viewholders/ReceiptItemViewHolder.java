@@ -15,10 +15,10 @@ import com.jaldara.emea.data.vo.order.ReceiptProductViewData;
 import o.AddClickListener;
 import o.BaseViewHolder;
 import o.GlideRequests;
-import o.HeartClickListener;
+import o.ReceiptItemRemoteClickListener;
 import o.ProductImageView;
 import o.ReceiptCallbacks;
-import o.RowClickListener;
+import o.ReceiptItemReadClickListener;
 import o.Strings;
 
 public final class ReceiptItemViewHolder extends BaseViewHolder {
@@ -63,7 +63,7 @@ public final class ReceiptItemViewHolder extends BaseViewHolder {
     notifyItemClicked(holder, data);
   }
 
-  /** The row's click under the name ReceiptItemReadClickListener calls. */
+  /** The row's click, as its listener ReceiptItemReadClickListener calls it. */
   public static void onReceiptClick(ReceiptItemViewHolder holder, PreviousOrderViewData data) {
     notifyItemClicked(holder, data);
   }
@@ -103,9 +103,9 @@ public final class ReceiptItemViewHolder extends BaseViewHolder {
     View view5 = addImg;
     view5.setOnClickListener(new AddClickListener(this, item));
     View view6 = heartImg;
-    view6.setOnClickListener(new HeartClickListener(item, this));
+    view6.setOnClickListener(new ReceiptItemRemoteClickListener(item, this));
     View view7 = rootView;
-    view7.setOnClickListener(new RowClickListener(this, item));
+    view7.setOnClickListener(new ReceiptItemReadClickListener(this, item));
   }
 
   /**

@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o.ProductAddClickListener;
-import o.ProductFavouriteClickListener;
+import o.CartProductClickListener;
+import o.ReviewOrderItem;
 import o.ProductImageClickListener;
 import o.ProductSubtractClickListener;
 import o.RewardChipCheckedListener;
@@ -263,7 +264,7 @@ public abstract class ReviewOrderViewHolder extends BindableViewHolder<ReviewOrd
                 productImage.setOnClickListener(new ProductImageClickListener(this, cartProduct));
                 productAddButton.setOnClickListener(new ProductAddClickListener(this, cartProduct));
                 productSubtractButton.setOnClickListener(new ProductSubtractClickListener(this, cartProduct));
-                productFavouriteButton.setOnClickListener(new ProductFavouriteClickListener(this, cartProduct));
+                productFavouriteButton.setOnClickListener(new CartProductClickListener(this, (ReviewOrderItem.Product) cartProduct));
             }
         }
 
