@@ -2,19 +2,20 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.AddToCartUseCase
 import app.ReplaceCartProductUseCase
-import com.jaldara.emea.data.vo.order.FavoriteProductDetail
-import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.order.MenuProduct
 import com.jaldara.emea.data.vo.order.ProductNutritionKt
 import com.jaldara.emea.data.vo.order.formWithSku
+import com.jaldara.emea.data.vo.order.productForm
 import com.jaldara.emea.data.vo.order.productType
 import com.jaldara.emea.data.vo.order.optionCustomization
 import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.sizeCodeOf
 import com.jaldara.emea.data.vo.order.sizeSku
+import com.jaldara.emea.data.vo.order.toProduct
 import com.jaldara.emea.data.vo.order.toProductDetail
 import kotlinx.coroutines.launch
 
@@ -140,18 +141,45 @@ class ProductDetailViewModel(
     private fun sizeCodeOf(customizations: List<CustomizationItem>) = customizations.filterIsInstance<CustomizationItem.Option.Dropdown>()
         .firstOrNull { it.type == CustomizationItem.Option.Dropdown.Type.SIZE }?.selectedEntry?.code
 
-    fun saveFavourite(customizations: List<CustomizationItem>) {
-        val (productNumber, formCode) = product ?: return
-        val sizeCode = sizeCodeOf(customizations)
-        viewModelScope.launch {
-            val id = favouriteProducts.addFavourite(MenuNewFavouriteProduct(locale, FavoriteProductDetail(productNumber, formCode, sizeCode, emptyList())))
-            if (id == null) {
-                favouriteError.value = IllegalStateException("favourite not saved")
-                return@launch
-            }
+    /**
+     * The favourite's part (o.FavoriteProductViewModel): the shown product as the menu's model, from
+     * which FavoriteSyncTask saves the favourite as picked (size and options), as [locale]'s.
+     */
+    private val favourites = FavoriteProductViewModel(ProductRequest(menus), AddFavoriteUseCase(favouriteProducts), locale)
+
+    /** The saved favourite's id, as FavoriteSyncTask posts it; null when the server refused it. */
+    private val favouriteSaved = Observer<String?> { id ->
+        if (id == null) {
+            favouriteError.value = IllegalStateException("favourite not saved")
+        } else {
             favouriteId = id
             favourite.value = true
             detail.value?.let { savedFavouriteName.value = it.name }
+        }
+    }
+
+    init {
+        favourites.favoriteAdded.observeForever(favouriteSaved)
+    }
+
+    override fun onCleared() {
+        favourites.favoriteAdded.removeObserver(favouriteSaved)
+        super.onCleared()
+    }
+
+    fun saveFavourite(customizations: List<CustomizationItem>) {
+        val (productNumber, formCode) = product ?: return
+        viewModelScope.launch {
+            try {
+                FetchProductByIdWithText(productNumber, formCode, favourites)(object : ResultCollector {
+                    override suspend fun emit(result: MenuProduct?) {
+                        favourites._baseProduct.value = result?.productForm(formCode)?.toProduct(menus.getCategories(), productNumber)
+                    }
+                })
+                FavoriteSyncTask(favourites, customizations)()
+            } catch (e: Exception) {
+                favouriteError.value = e
+            }
         }
     }
 
