@@ -43,9 +43,8 @@ class ProductDetailViewModel(
     val selectedSizeCode: LiveData<String?> get() = recipeRepository.selectedSizeCode
 
     private val favourite = MutableLiveData(false)
-    /** The product shown (number, form code) and the id of its favourite, when it is one. */
+    /** The product shown (number, form code). */
     private var product: Pair<Int, String>? = null
-    private var favouriteId: String? = null
     val removedFavourite = MutableLiveData<ProductDetail?>()
     val savedFavouriteName = MutableLiveData<String>()
     val favouriteError = MutableLiveData<Throwable>()
@@ -68,7 +67,13 @@ class ProductDetailViewModel(
     /** The menu's product; one opened before the menu was loaded (a link, the search) loads the menu first. */
     private suspend fun menuProduct(productNumber: Int): MenuProduct? {
         if (menus.products().none { it.productNumber == productNumber }) menus.refresh()
-        return menus.products().find { it.productNumber == productNumber }
+        var found: MenuProduct? = null
+        FetchProductById(productNumber, favourites)(object : ResultCollector {
+            override suspend fun emit(result: MenuProduct?) {
+                found = result
+            }
+        })
+        return found
     }
 
     /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
@@ -82,7 +87,6 @@ class ProductDetailViewModel(
 
     fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
         favouriteProducts.getFavouriteProduct(favouriteProductId)?.let {
-            favouriteId = it.id
             favourite.value = true
             load(it.productNumber, it.formCode, it.sizeCode)
         }
@@ -152,7 +156,6 @@ class ProductDetailViewModel(
         if (id == null) {
             favouriteError.value = IllegalStateException("favourite not saved")
         } else {
-            favouriteId = id
             favourite.value = true
             detail.value?.let { savedFavouriteName.value = it.name }
         }
@@ -167,15 +170,20 @@ class ProductDetailViewModel(
         super.onCleared()
     }
 
+    /** The shown product as the menu's model of its form, which the favourite is made from. */
+    private suspend fun loadBaseProduct(productNumber: Int, formCode: String) {
+        FetchProductByIdWithText(productNumber, formCode, favourites)(object : ResultCollector {
+            override suspend fun emit(result: MenuProduct?) {
+                favourites._baseProduct.value = result?.productForm(formCode)?.toProduct(menus.getCategories(), productNumber)
+            }
+        })
+    }
+
     fun saveFavourite(customizations: List<CustomizationItem>) {
         val (productNumber, formCode) = product ?: return
         viewModelScope.launch {
             try {
-                FetchProductByIdWithText(productNumber, formCode, favourites)(object : ResultCollector {
-                    override suspend fun emit(result: MenuProduct?) {
-                        favourites._baseProduct.value = result?.productForm(formCode)?.toProduct(menus.getCategories(), productNumber)
-                    }
-                })
+                loadBaseProduct(productNumber, formCode)
                 FavoriteSyncTask(favourites, customizations)()
             } catch (e: Exception) {
                 favouriteError.value = e
@@ -183,11 +191,20 @@ class ProductDetailViewModel(
         }
     }
 
+    /** The member's favourite that is this product as picked (FavouriteProductRemover) is deleted. */
     fun deleteFavourite(customizations: List<CustomizationItem>) {
-        val id = favouriteId ?: return
+        val (productNumber, formCode) = product ?: return
         viewModelScope.launch {
-            if (favouriteProducts.deleteFavourite(id)) {
-                favouriteId = null
+            val removed = try {
+                loadBaseProduct(productNumber, formCode)
+                val baseProduct = favourites._baseProduct.value ?: return@launch
+                val picked = favourites.buildMenuProduct(FavoriteProductViewModel.buildSelection(customizations), baseProduct)
+                FavouriteProductRemover(favouriteProducts)(FavouriteProductRemover.Params(picked))
+            } catch (e: Exception) {
+                favouriteError.value = e
+                null
+            }
+            if (removed != null) {
                 favourite.value = false
                 removedFavourite.value = detail.value
             }
