@@ -44,3 +44,12 @@ typealias CartLine = BaseCartProduct
 /** The state as the review order screen shows it (CartStateMapper), for the given delivery type. */
 fun CartExecution.toPayload(deliveryType: DeliveryType): CartPayload =
     CartStateMapper(this as CartState, deliveryType, null).invokeSuspend(Unit) as CartPayload
+
+/** The state's line ids and how far it got: 1 the lines, 2 with their status, 3 priced; null for others. */
+val CartExecution.step: Pair<List<Int>, Int>?
+    get() = when (this) {
+        is CartState.CartStatePriced -> items.map { it.cartProductId } to 3
+        is CartExecution.UnpricedCart -> items.map { it.cartProductId } to 2
+        is CartExecution.CartStateItems -> items.map { it.cartProductId } to 1
+        else -> null
+    }

@@ -32,6 +32,7 @@ import o.ReviewOrderItem
 import o.UserTokenType
 import o.toPayload
 import o.pricedLines
+import o.step
 import o.storeOrderReceipt
 import io.realm.RealmConfiguration
 import kotlinx.coroutines.CancellationException
@@ -103,7 +104,15 @@ class ReviewOrderViewModel(
                 return@liveData
             }
             try {
+                // The use case's three steps each read the cart on their own, so a step of the same
+                // lines can come after a later one: it isn't shown over it.
+                var shown: Pair<List<Int>, Int>? = null
                 observeCart(ObserveCartUseCase.Params(storeNumber, type, coupons)).collect { state ->
+                    val step = state.step
+                    if (step != null && shown?.first == step.first && step.second < shown!!.second) {
+                        return@collect
+                    }
+                    shown = step
                     if (state is CartState.CartStatePriced) {
                         pricing.value = state.pricing
                         pricedLines = state.pricedLines

@@ -15,6 +15,7 @@ import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardKt
 import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
 import com.jaldara.emea.data.vo.order.CartProduct
+import com.jaldara.emea.data.vo.order.ReceiptProductViewData
 import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
 import com.jaldara.emea.features.order.previous.OrderReceiptFragment
@@ -38,7 +39,8 @@ import stubserver.MarketApiServer
 /**
  * The review order screen as the order screens open it (an Intent for ReviewOrderActivity) for a
  * signed-in member with a store selected: the cart priced by the stand-in, the cart limit, and
- * paying and placing the order, whose receipt the receipts screen then shows.
+ * paying and placing the order, which the previous orders then list and whose receipt the receipts
+ * screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewOrderTest {
@@ -134,6 +136,8 @@ class ReviewOrderTest {
             val database = KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java)
             suspendCoroutineUninterceptedOrReturn<Unit> { database.cardDao().insertCards(CardKt.toCardEntities(listOf(card)), it) }
         }
+        // the order tab's previous orders, as its page shows them while the order is placed
+        val previousOrders = appBean<OrderMenuViewModel>().previousOrders.also { it.observeForever { } }
         val activity = open()
         val button = activity.findViewById<Button>(R.id.reviewOrderButton)!!
         awaitShown { button.text.toString().takeIf { it.contains("3.85") || it.contains("3,85") } }
@@ -147,6 +151,8 @@ class ReviewOrderTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val balance = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }.first { it.cardId == vo.cardId }.balance
         assertEquals(16.15, balance, 0.001)
+        // the previous orders list it
+        awaitShown { previousOrders.value?.filterIsInstance<ReceiptProductViewData>()?.takeIf { rows -> rows.any { it.name.trim() == "Caffe Latte" } } }
         // its receipt is kept: the receipts screen shows it by the order's token
         val token = KoinJavaComponent.get<OrderPricing>(OrderPricing::class.java).pricing.value!!.orderToken
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiptActivity::class.java).putExtra("data", token)
