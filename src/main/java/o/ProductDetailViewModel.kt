@@ -7,10 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.AddToCartUseCase
 import app.ReplaceCartProductUseCase
 import com.jaldara.emea.data.vo.order.MenuProduct
-import com.jaldara.emea.data.vo.order.ProductNutritionKt
 import com.jaldara.emea.data.vo.order.formWithSku
 import com.jaldara.emea.data.vo.order.productForm
-import com.jaldara.emea.data.vo.order.productType
 import com.jaldara.emea.data.vo.order.optionCustomization
 import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.sizeCodeOf
@@ -95,22 +93,31 @@ class ProductDetailViewModel(
     fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail
 
     /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
-    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> = MutableLiveData<ProductInformation?>().also { information ->
-        viewModelScope.launch {
-            try {
-                // The nutrition's path names the product's type.
-                val productType = menuProduct(productNumber)?.productType
-                val nutrition = menus.nutrition(productNumber, productType)
-                information.value = ProductInformation(ProductNutritionKt.sizesForForm(nutrition, formCode), ProductNutritionKt.allergensForForm(nutrition, formCode))
-            } catch (e: Exception) {
-                common.AppLogger.log("Nutrition not loaded: $e")
+    /** The nutrition resolver: the nutrition and allergens per size of a product's, a cart line's or a favourite's form. */
+    private val nutrition by lazy { FabTransformationScrimBehavior(menus, cart.value) }
+
+    /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
+    private fun information(productId: FabTransformationScrimBehavior.ProductId, productNumber: Int?): LiveData<ProductInformation?> =
+        MutableLiveData<ProductInformation?>().also { information ->
+            viewModelScope.launch {
+                try {
+                    // The nutrition's path names the product's type, which the menu holds.
+                    productNumber?.let { menuProduct(it) }
+                    nutrition.resolve(productId)?.let { information.value = ProductInformation(it.nutrition, it.allergens) }
+                } catch (e: Exception) {
+                    common.AppLogger.log("Nutrition not loaded: $e")
+                }
             }
         }
-    }
 
-    fun getCartProductInformation(cartProductId: Int): LiveData<ProductInformation?> = MutableLiveData()
+    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByProductNumber(productNumber, formCode), productNumber)
 
-    fun getFavouriteProductInformation(favouriteProductId: String): LiveData<ProductInformation?> = MutableLiveData()
+    fun getCartProductInformation(cartProductId: Int): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByCartId(cartProductId), null)
+
+    fun getFavouriteProductInformation(favouriteProductId: String): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByFavouriteId(favouriteProductId), null)
 
     fun isFavourite(): LiveData<Boolean> = favourite
 

@@ -48,9 +48,12 @@ fun ProductForm.toProduct(categories: List<Category>, productNumber: Int): Produ
 fun List<MenuProduct>.formWithSku(sku: String): ProductForm? =
     flatMap { it.productDetails?.forms.orEmpty() }.find { form -> form.sizes.orEmpty().any { it.commerce?.sku == sku } }
 
-/** The number of the menu's product with a form of this urn (0 when the menu doesn't hold it). */
+/**
+ * The number of the menu's product with a form of this urn, or (as the nutrition resolver asks for a
+ * cart line's) a size of this sku; 0 when the menu doesn't hold it.
+ */
 fun List<MenuProduct>.productNumberOf(urn: String): Int =
-    find { product -> product.productDetails?.forms.orEmpty().any { it.urn == urn } }?.productNumber ?: 0
+    find { product -> product.productDetails?.forms.orEmpty().any { it.urn == urn || it.sizes.orEmpty().any { size -> size.commerce?.sku == urn } } }?.productNumber ?: 0
 
 /** The cart line as the product it was customized to: its sku and quantity, each option by its sku and quantity. */
 fun CartProduct.toCustomizedProduct(): BaseCustomizedProduct =
