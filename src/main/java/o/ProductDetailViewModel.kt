@@ -2,19 +2,18 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import app.AddToCartUseCase
 import app.ReplaceCartProductUseCase
-import com.jaldara.emea.data.vo.order.FavoriteProductDetail
-import com.jaldara.emea.data.vo.order.MenuNewFavouriteProduct
 import com.jaldara.emea.data.vo.order.MenuProduct
-import com.jaldara.emea.data.vo.order.ProductNutritionKt
 import com.jaldara.emea.data.vo.order.formWithSku
-import com.jaldara.emea.data.vo.order.productType
+import com.jaldara.emea.data.vo.order.productForm
 import com.jaldara.emea.data.vo.order.optionCustomization
 import com.jaldara.emea.data.vo.order.productNumberOf
 import com.jaldara.emea.data.vo.order.sizeCodeOf
 import com.jaldara.emea.data.vo.order.sizeSku
+import com.jaldara.emea.data.vo.order.toProduct
 import com.jaldara.emea.data.vo.order.toProductDetail
 import kotlinx.coroutines.launch
 
@@ -42,9 +41,8 @@ class ProductDetailViewModel(
     val selectedSizeCode: LiveData<String?> get() = recipeRepository.selectedSizeCode
 
     private val favourite = MutableLiveData(false)
-    /** The product shown (number, form code) and the id of its favourite, when it is one. */
+    /** The product shown (number, form code). */
     private var product: Pair<Int, String>? = null
-    private var favouriteId: String? = null
     val removedFavourite = MutableLiveData<ProductDetail?>()
     val savedFavouriteName = MutableLiveData<String>()
     val favouriteError = MutableLiveData<Throwable>()
@@ -67,7 +65,13 @@ class ProductDetailViewModel(
     /** The menu's product; one opened before the menu was loaded (a link, the search) loads the menu first. */
     private suspend fun menuProduct(productNumber: Int): MenuProduct? {
         if (menus.products().none { it.productNumber == productNumber }) menus.refresh()
-        return menus.products().find { it.productNumber == productNumber }
+        var found: MenuProduct? = null
+        FetchProductById(productNumber, favourites)(object : ResultCollector {
+            override suspend fun emit(result: MenuProduct?) {
+                found = result
+            }
+        })
+        return found
     }
 
     /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
@@ -81,7 +85,6 @@ class ProductDetailViewModel(
 
     fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
         favouriteProducts.getFavouriteProduct(favouriteProductId)?.let {
-            favouriteId = it.id
             favourite.value = true
             load(it.productNumber, it.formCode, it.sizeCode)
         }
@@ -90,22 +93,31 @@ class ProductDetailViewModel(
     fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail
 
     /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
-    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> = MutableLiveData<ProductInformation?>().also { information ->
-        viewModelScope.launch {
-            try {
-                // The nutrition's path names the product's type.
-                val productType = menuProduct(productNumber)?.productType
-                val nutrition = menus.nutrition(productNumber, productType)
-                information.value = ProductInformation(ProductNutritionKt.sizesForForm(nutrition, formCode), ProductNutritionKt.allergensForForm(nutrition, formCode))
-            } catch (e: Exception) {
-                common.AppLogger.log("Nutrition not loaded: $e")
+    /** The nutrition resolver: the nutrition and allergens per size of a product's, a cart line's or a favourite's form. */
+    private val nutrition by lazy { FabTransformationScrimBehavior(menus, cart.value) }
+
+    /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
+    private fun information(productId: FabTransformationScrimBehavior.ProductId, productNumber: Int?): LiveData<ProductInformation?> =
+        MutableLiveData<ProductInformation?>().also { information ->
+            viewModelScope.launch {
+                try {
+                    // The nutrition's path names the product's type, which the menu holds.
+                    productNumber?.let { menuProduct(it) }
+                    nutrition.resolve(productId)?.let { information.value = ProductInformation(it.nutrition, it.allergens) }
+                } catch (e: Exception) {
+                    common.AppLogger.log("Nutrition not loaded: $e")
+                }
             }
         }
-    }
 
-    fun getCartProductInformation(cartProductId: Int): LiveData<ProductInformation?> = MutableLiveData()
+    fun getProductInformation(productNumber: Int, formCode: String): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByProductNumber(productNumber, formCode), productNumber)
 
-    fun getFavouriteProductInformation(favouriteProductId: String): LiveData<ProductInformation?> = MutableLiveData()
+    fun getCartProductInformation(cartProductId: Int): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByCartId(cartProductId), null)
+
+    fun getFavouriteProductInformation(favouriteProductId: String): LiveData<ProductInformation?> =
+        information(FabTransformationScrimBehavior.ProductId.ByFavouriteId(favouriteProductId), null)
 
     fun isFavourite(): LiveData<Boolean> = favourite
 
@@ -140,26 +152,66 @@ class ProductDetailViewModel(
     private fun sizeCodeOf(customizations: List<CustomizationItem>) = customizations.filterIsInstance<CustomizationItem.Option.Dropdown>()
         .firstOrNull { it.type == CustomizationItem.Option.Dropdown.Type.SIZE }?.selectedEntry?.code
 
-    fun saveFavourite(customizations: List<CustomizationItem>) {
-        val (productNumber, formCode) = product ?: return
-        val sizeCode = sizeCodeOf(customizations)
-        viewModelScope.launch {
-            val id = favouriteProducts.addFavourite(MenuNewFavouriteProduct(locale, FavoriteProductDetail(productNumber, formCode, sizeCode, emptyList())))
-            if (id == null) {
-                favouriteError.value = IllegalStateException("favourite not saved")
-                return@launch
-            }
-            favouriteId = id
+    /**
+     * The favourite's part (o.FavoriteProductViewModel): the shown product as the menu's model, from
+     * which FavoriteSyncTask saves the favourite as picked (size and options), as [locale]'s.
+     */
+    private val favourites = FavoriteProductViewModel(ProductRequest(menus), AddFavoriteUseCase(favouriteProducts), locale)
+
+    /** The saved favourite's id, as FavoriteSyncTask posts it; null when the server refused it. */
+    private val favouriteSaved = Observer<String?> { id ->
+        if (id == null) {
+            favouriteError.value = IllegalStateException("favourite not saved")
+        } else {
             favourite.value = true
             detail.value?.let { savedFavouriteName.value = it.name }
         }
     }
 
-    fun deleteFavourite(customizations: List<CustomizationItem>) {
-        val id = favouriteId ?: return
+    init {
+        favourites.favoriteAdded.observeForever(favouriteSaved)
+    }
+
+    override fun onCleared() {
+        favourites.favoriteAdded.removeObserver(favouriteSaved)
+        super.onCleared()
+    }
+
+    /** The shown product as the menu's model of its form, which the favourite is made from. */
+    private suspend fun loadBaseProduct(productNumber: Int, formCode: String) {
+        FetchProductByIdWithText(productNumber, formCode, favourites)(object : ResultCollector {
+            override suspend fun emit(result: MenuProduct?) {
+                favourites._baseProduct.value = result?.productForm(formCode)?.toProduct(menus.getCategories(), productNumber)
+            }
+        })
+    }
+
+    fun saveFavourite(customizations: List<CustomizationItem>) {
+        val (productNumber, formCode) = product ?: return
         viewModelScope.launch {
-            if (favouriteProducts.deleteFavourite(id)) {
-                favouriteId = null
+            try {
+                loadBaseProduct(productNumber, formCode)
+                FavoriteSyncTask(favourites, customizations)()
+            } catch (e: Exception) {
+                favouriteError.value = e
+            }
+        }
+    }
+
+    /** The member's favourite that is this product as picked (FavouriteProductRemover) is deleted. */
+    fun deleteFavourite(customizations: List<CustomizationItem>) {
+        val (productNumber, formCode) = product ?: return
+        viewModelScope.launch {
+            val removed = try {
+                loadBaseProduct(productNumber, formCode)
+                val baseProduct = favourites._baseProduct.value ?: return@launch
+                val picked = favourites.buildMenuProduct(FavoriteProductViewModel.buildSelection(customizations), baseProduct)
+                FavouriteProductRemover(favouriteProducts)(FavouriteProductRemover.Params(picked))
+            } catch (e: Exception) {
+                favouriteError.value = e
+                null
+            }
+            if (removed != null) {
                 favourite.value = false
                 removedFavourite.value = detail.value
             }
