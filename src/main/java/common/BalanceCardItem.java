@@ -12,8 +12,10 @@ import com.jaldara.emea.data.vo.cards.Card;
 
 import java.util.List;
 
+import o.InboxCardView;
+
 /**
- * The card's balance (tap to pay) and the newest inbox messages as tiles (tap to read one).
+ * The card's balance (tap to pay) and the newest inbox messages as inbox cards (read now opens one).
  */
 public final class BalanceCardItem extends CardItem {
     private final TextView balanceText;
@@ -52,8 +54,8 @@ public final class BalanceCardItem extends CardItem {
         tiles.removeAllViews();
         List<TileItem> messages = AppSession.getInstance().sessionState.getNotifications(null);
         for (TileItem tile : messages) {
-            TextView tileView = new TextView(getContext());
-            tileView.setText(tile.getTitle());
+            InboxCardView tileView = new InboxCardView(getContext());
+            tileView.setMessage(tile.toInboxMessage(tile.getTitle()));
             tileView.setOnClickListener(view -> tileCallbacks.onTileClick(tile, tile));
             tiles.addView(tileView);
         }

@@ -29,6 +29,11 @@ public final class TileItem implements TileData, Parcelable {
         return startDate;
     }
 
+    /** The message as the inbox list and the dashboard's inbox card show it, under the given id. */
+    public o.InboxMessage toInboxMessage(String id) {
+        return new o.InboxMessage(id, title, startDate, null, false);
+    }
+
     @Override
     public int describeContents() {
         return 0;

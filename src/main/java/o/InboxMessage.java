@@ -3,43 +3,35 @@ package o;
 import java.util.Date;
 
 /**
- * An inbox message as the message list shows it; selectionMode and checked are the list's
- * selection state for removing messages.
+ * An inbox message as the message list shows it: its value (o.InboxMessageModel) with the list's
+ * selection state for removing messages (selectionMode, checked).
  */
 public final class InboxMessage {
-    private final String id;
-    private final String title;
-    private final Date date;
-    private final String imageUrl;
-    private final boolean read;
+    private final setLabelVisibilityMode value;
     public boolean selectionMode;
     public boolean checked;
 
     public InboxMessage(String id, String title, Date date, String imageUrl, boolean read) {
-        this.id = id;
-        this.title = title;
-        this.date = date;
-        this.imageUrl = imageUrl;
-        this.read = read;
+        this.value = new InboxMessageModel(id, read, title, date, imageUrl);
     }
 
     public String getId() {
-        return id;
+        return value.IconCompatParcelizer();
     }
 
     public String getTitle() {
-        return title;
+        return value.RemoteActionCompatParcelizer();
     }
 
     public Date getDate() {
-        return date;
+        return value.read();
     }
 
     public String getImageUrl() {
-        return imageUrl;
+        return value.write();
     }
 
     public boolean isRead() {
-        return read;
+        return value._access$001();
     }
 }

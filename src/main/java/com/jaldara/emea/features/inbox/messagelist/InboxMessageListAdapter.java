@@ -20,7 +20,7 @@ import o.DataObserver;
 import o.DateFormatter;
 import o.HolderSupport;
 import o.InboxMessage;
-import o.ItemClickEvent;
+import o.InboxMessageSelectionValue;
 import o.ItemEvent;
 import o.ItemListAdapter;
 import o.ItemViewHolder;
@@ -47,7 +47,7 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
         return adapter.items;
     }
 
-    InboxMessageListAdapter(Context context, OnItemClickListener onItemClickListener, List<InboxMessage> inboxMessagesList) {
+    public InboxMessageListAdapter(Context context, OnItemClickListener onItemClickListener, List<InboxMessage> inboxMessagesList) {
         super(inboxMessagesList);
         inflater = LayoutInflater.from(context);
         this.onItemClickListener = onItemClickListener;
@@ -142,7 +142,7 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
     public final void onItemClick(int position) {
         // The event carries the item id, its position and the list size at click time; position
         // must still index items or get throws.
-        onItemClickListener.onItemEvent(new ItemClickEvent(items.get(position).getId(), position, items.size()), position);
+        onItemClickListener.onItemEvent(new InboxMessageSelectionValue(items.get(position).getId(), position, items.size()), position);
     }
 
     @Override

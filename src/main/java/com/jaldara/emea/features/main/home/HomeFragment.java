@@ -62,6 +62,10 @@ import common.TopUpCardItem;
 import kotlin.Unit;
 import common.ValueLiveData;
 import o.MainNavigator;
+import o.ActionReceiver;
+import o.InboxHost;
+import o.InboxMessageReceiver;
+import o.LocalBroadcastRegistry;
 import common.ViewModelFactory;
 
 /**
@@ -79,6 +83,8 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
     private final Lazy<HomeViewModel> viewModel = ViewModelFactory.viewModelLazy(this);
     private CardDialogs cardDialogs;
     private DashboardAppbarButtonContainer buttonContainer;
+    /** Tells the inbox button of an inbox message broadcast while the tab is resumed. */
+    private ActionReceiver inboxReceiver;
     private Card card;
     private String greetingName;
 
@@ -137,6 +143,11 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
 
         // Runs on every resume and replaces any earlier container.
         setupAppbarButtons();
+        InboxHost inboxHost = new InboxHost();
+        inboxHost.inboxView = buttonContainer;
+        inboxReceiver = new ActionReceiver(requireContext());
+        inboxReceiver.addAction("com.jaldara.ar.broadcast.inboxMessage", new InboxMessageReceiver(inboxHost));
+        inboxReceiver.register();
     }
 
     /**
@@ -163,6 +174,7 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
     public void onPause() {
         super.onPause();
         AppSession.getInstance().sessionState.listeners.remove(this);
+        LocalBroadcastRegistry.getInstance(requireContext()).unregisterReceiver(inboxReceiver);
     }
 
     private void setupAppbarButtons() {
