@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
 import com.jaldara.emea.data.vo.payment.PaymentMethod
 import com.jaldara.emea.data.vo.payment.PaymentMethodDao
 import com.jaldara.emea.data.vo.payment.PaymentMethodKt
+import o.ApiResult
 import o.CardApi
 import o.CardOptions
 import o.Result
@@ -21,7 +22,7 @@ class PaymentMethodsViewModel(private val cardApi: Lazy<CardApi>, private val pa
                               private val market: String) :
     BaseViewModel(), CardOptions {
 
-    /** The outcome of the last load. */
+    /** The outcome of the last load (an ApiResult, as o.PaymentMethodsObserver reads it). */
     @JvmField
     val state: LiveData<Result<List<PaymentMethod>>> = MutableLiveData()
 
@@ -41,9 +42,9 @@ class PaymentMethodsViewModel(private val cardApi: Lazy<CardApi>, private val pa
             val methods = cardApi.value.getPaymentMethods(UserTokenType.USER_TOKEN_MARKET_API)
                 .map { PaymentMethodKt.toPaymentMethod(it) }
             paymentMethodDao.replaceAll(methods.map { PaymentMethodKt.toPaymentMethodEntity(it) })
-            Result.Success(methods)
+            ApiResult.Success(methods)
         } catch (e: Exception) {
-            (state as MutableLiveData).value = Result.Error(e)
+            (state as MutableLiveData).value = ApiResult.Error(e)
             throw e
         }
         (state as MutableLiveData).value = result

@@ -2,15 +2,14 @@ package common;
 
 import android.view.View;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Runs an action on each click of a view. */
 public final class ViewClicks {
     private ViewClicks() {
     }
 
-    public static void read(View view, Function0<Unit> action) {
-        view.setOnClickListener(v -> action.invoke());
+    public static void read(View view, Function1<? super View, ?> action) {
+        view.setOnClickListener(action::invoke);
     }
 }

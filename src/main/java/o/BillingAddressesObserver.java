@@ -8,7 +8,7 @@ public final class BillingAddressesObserver implements ChangeObserver {
     @Override
     public final void onChanged(Object obj) {
         BillingAddressesOverviewFragment billingAddressesOverviewFragment = this.fragment;
-        ((ApiResult) obj).fold(new AddressesSuccessHandler(billingAddressesOverviewFragment), new AddressesErrorHandler(billingAddressesOverviewFragment));
+        ((ApiResult) obj).fold(new AddressesSuccessHandler(billingAddressesOverviewFragment), new BillingErrorHandler(billingAddressesOverviewFragment));
     }
 
     /**

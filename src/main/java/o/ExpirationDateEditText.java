@@ -3,12 +3,13 @@ package o;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatEditText;
+import app.PinEditText;
 
 /**
- * The card expiry input: MM/YYYY text set by its formatter's date picker; getExpiry() is the year.
+ * The card expiry input: the first commit's digit field (app.PinEditText: MMYYYY, its slash drawn
+ * after the month), its text set by its formatter's date picker; getExpiry() is the year.
  */
-public class ExpirationDateEditText extends AppCompatEditText {
+public class ExpirationDateEditText extends PinEditText {
     public ExpirationDateFormatter formatter;
     public boolean pickerOnly;
 
@@ -25,8 +26,6 @@ public class ExpirationDateEditText extends AppCompatEditText {
     }
 
     public String getExpiry() {
-        String text = getText() == null ? "" : getText().toString();
-        int slash = text.indexOf('/');
-        return slash < 0 ? text : text.substring(slash + 1);
+        return getCode();
     }
 }

@@ -7,7 +7,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 /**
- * Opens a date picker when the expiry input is clicked and writes the chosen month as MM/YYYY.
+ * Opens a date picker when the expiry input is clicked and writes the chosen month as MMYYYY.
  */
 public final class ExpirationDateFormatter {
     private final Activity activity;
@@ -31,6 +31,6 @@ public final class ExpirationDateFormatter {
     }
 
     public void setDate(int month, int year) {
-        editText.setText(String.format(Locale.US, "%02d/%d", month, year));
+        editText.setText(String.format(Locale.US, "%02d%d", month, year));
     }
 }

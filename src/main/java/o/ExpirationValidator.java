@@ -1,9 +1,9 @@
 package o;
 
-import java.util.Calendar;
 
 /**
- * An expiry date (MM/YYYY, as the date picker writes it) names a month of this year or later.
+ * An expiry date (MMYYYY, as the date picker writes it) names a month of this year or later, at
+ * most twenty years on (o.ExpiryDateValidator).
  */
 public final class ExpirationValidator extends InputRule {
     public ExpirationValidator(InputField input) {
@@ -13,12 +13,6 @@ public final class ExpirationValidator extends InputRule {
     @Override
     public boolean isValid() {
         String text = String.valueOf(input.getValue());
-        if (!text.matches("(0[1-9]|1[0-2])/[0-9]{4}")) {
-            return false;
-        }
-        Calendar now = Calendar.getInstance();
-        int month = Integer.parseInt(text.substring(0, 2));
-        int year = Integer.parseInt(text.substring(3));
-        return year > now.get(Calendar.YEAR) || (year == now.get(Calendar.YEAR) && month >= now.get(Calendar.MONTH) + 1);
+        return text.length() > 2 && ExpiryDateValidator.isValidExpiry(text.substring(0, 2), text.substring(2));
     }
 }

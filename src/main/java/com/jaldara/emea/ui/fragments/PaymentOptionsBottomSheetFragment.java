@@ -35,7 +35,8 @@ import common.PaymentMethodItem;
 import o.PaymentMethodsActivity;
 import o.PaymentMethodsScreen;
 import common.PaymentOptionsHost;
-import common.PaymentOptionsObserver;
+import o.PaymentOptionsFunction;
+import o.PaymentOptionsObserver;
 import common.PaymentOptionsViewModel;
 import common.PaymentOptionsViewModel$refresh;
 import common.PaymentOptionsViewModel$write;
@@ -106,7 +107,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
         super.onViewCreated(view, savedInstanceState);
         setupViews();
 
-        ViewClicks.read(_sendButton, this::onSubmitClicked);
+        ViewClicks.read(_sendButton, new PaymentOptionsFunction(this));
 
         CardLabelFormatter cardLabelFormatter = new CardLabelFormatter(requireContext());
         // A card may arrive before or after the card list, so both observers call

@@ -131,6 +131,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         read = creditCardHelper;
 
         ViewHelper.setClickListener(_scannerImage, new ScannerClickListener(this));
+        o.ClickBinder.bind(_addAddressContainer, new o.BillingAddressClickAction(this));
 
         footerButton = new CustomFooterButtonView(getContext());
         footerButton.setPrimaryButton(R.string.AddCreditCard_SaveCard, new SaveCardListener(this));

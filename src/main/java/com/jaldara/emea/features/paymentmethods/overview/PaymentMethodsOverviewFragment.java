@@ -51,7 +51,7 @@ import common.SelectionMode;
 import common.ServiceLocator;
 import common.SessionTracker;
 import common.Snackbars;
-import common.StateObserver;
+import o.PaymentMethodsObserver;
 import common.TrackedAdapter;
 import o.ViewModelBinding;
 import o.PaymentMethodsNavigator;
@@ -107,7 +107,7 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
         // Loading starts before the observers attach; results are delivered through LiveData, so
         // later observers still receive the latest state.
         BaseViewModel.launch(viewModel, true, new PaymentMethodsViewModel.LoadPaymentMethods(viewModel, null), null);
-        ((LiveData) viewModel.state).observe(getViewLifecycleOwner(), new StateObserver(this));
+        ((LiveData) viewModel.state).observe(getViewLifecycleOwner(), new PaymentMethodsObserver(this));
         ((LiveData) viewModelHolder.getValue().deleteResult).observe(getViewLifecycleOwner(),
                 new DeleteResultObserver(this));
 
