@@ -8,7 +8,7 @@ import com.jaldara.emea.data.vo.egifting.EGiftOrderResponseVO
 import kotlinx.coroutines.runBlocking
 import o.init
 
-class EGiftViewModel(
+open class EGiftViewModel(
     val appMetadata: AppMetadata,
     private val getUserUseCase: GetUserUseCase,
     private val placeOrderUseCase: PlaceEGiftOrderUseCase,

@@ -30,19 +30,23 @@ class UserSource(private val userDao: UserDao) {
 /** An eGift order placed with the server: [repository]'s placeOrder. */
 class PlaceEGiftOrderUseCase(@JvmField val repository: EGiftOrders)
 
-/** Places eGift orders through the eGift repository (o.EGiftRepository.postOrder). */
-class EGiftOrders(private val repository: EGiftRepository) {
-    suspend fun placeOrder(order: EGiftOrderRequest): EGiftOrderResponseVO = repository.postOrder(order)
+/**
+ * Places eGift orders through the eGift repository (o.EGiftRepository.postOrder). The eGift use
+ * cases make the repository on first use, as it needs the API config.
+ */
+class EGiftOrders(private val repository: Lazy<EGiftRepository>) {
+    suspend fun placeOrder(order: EGiftOrderRequest): EGiftOrderResponseVO = repository.value.postOrder(order)
 }
 
 /** The stored eGift categories with their cards. */
-class GetEGiftCategoriesUseCase(private val repository: EGiftRepository) {
-    fun fetchCategories(params: Unit): LiveData<List<EGiftCategory>> = repository.getCategoriesWithCards()
+class GetEGiftCategoriesUseCase(private val repository: Lazy<EGiftRepository>) {
+    fun fetchCategories(params: Unit): LiveData<List<EGiftCategory>> = repository.value.getCategoriesWithCards()
 }
 
 /** The eGift categories and cards fetched from the server and stored, ahead of the screens. */
-class PrefetchUseCase(private val repository: EGiftRepository) {
+class PrefetchUseCase(private val repository: Lazy<EGiftRepository>) {
     suspend fun execute() {
+        val repository = repository.value
         repository.saveCategories(repository.fetchCategories())
         val cards = repository.fetchCards()
         repository.saveCards(cards)

@@ -15,6 +15,6 @@ public final class FormStateObserver implements Observer<EGiftOrderRequest> {
 
     @Override
     public void onChanged(EGiftOrderRequest order) {
-        fragment.setOrderRequest(order);
+        fragment.onOrderRequest(order);
     }
 }

@@ -1,49 +1,42 @@
 package o;
 
-/** A gift card tile: the card's picture at the tile's size, its name and the picture's text. */
+/**
+ * A gift card tile: the card's design (o.GiftCardModel: its picture at the tile's size, its name
+ * and the picture's text).
+ */
 public class GiftCardImageItem extends GiftCardItem {
-    private final String productNumber;
-    private final int width;
-    private final int height;
-    private final String name;
-    private final String imageUrl;
-    private final String contentDescription;
+    private final GiftCardModelBase model;
 
     public GiftCardImageItem(String productNumber, int width, int height, String name, String imageUrl,
             String contentDescription) {
-        this.productNumber = productNumber;
-        this.width = width;
-        this.height = height;
-        this.name = name;
-        this.imageUrl = imageUrl;
-        this.contentDescription = contentDescription;
+        this.model = new GiftCardModel(productNumber, width, height, name, imageUrl, contentDescription);
     }
 
     @Override
     public String getId() {
-        return productNumber;
+        return model.productNumber();
     }
 
     public int getWidth() {
-        return width;
+        return model.cardWidth();
     }
 
     public int getHeight() {
-        return height;
+        return model.cardHeight();
     }
 
     @Override
     public String getName() {
-        return name;
+        return model.cardName();
     }
 
     @Override
     public String getImageUrl() {
-        return imageUrl;
+        return model.assetUri();
     }
 
     @Override
     public String getContentDescription() {
-        return contentDescription;
+        return model.assetText();
     }
 }

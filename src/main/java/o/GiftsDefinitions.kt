@@ -1,7 +1,16 @@
 package o
 
 import android.content.Context
+import app.ConfigRepository
+import app.EGiftOrders
 import app.EGiftPaymentViewModel
+import app.GetEGiftCategoriesUseCase
+import app.GetUserUseCase
+import app.PlaceEGiftOrderUseCase
+import app.PrefetchUseCase
+import app.UserSource
+import com.jaldara.emea.data.database.StarbucksDatabase
+import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
 import common.PaymentMethodsViewModel
 import com.google.gson.Gson
@@ -11,7 +20,13 @@ object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), lazy { get<CardApi>() }) }
+            (owner as ScopeOwner).run {
+                val repository = lazy<EGiftRepository> {
+                    EGiftRepositoryImpl(get<Context>(), get<Gson>(), get<ApiConfig>("CONFIG_MARKET"), get<CardApi>(), EgiftDao_Impl(get<StarbucksDatabase>()))
+                }
+                GiftsViewModel(get<AppMetadata>(), GetUserUseCase(UserSource(get<UserDao>())), PlaceEGiftOrderUseCase(EGiftOrders(repository)),
+                    object : ConfigRepository {}, GetEGiftCategoriesUseCase(repository), PrefetchUseCase(repository))
+            }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }

@@ -1,28 +1,38 @@
 package o
 
-import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
-import com.jaldara.ar.R
+import androidx.lifecycle.MediatorLiveData
+import app.ConfigRepository
+import app.EGiftViewModel
+import app.GetEGiftCategoriesUseCase
+import app.GetUserUseCase
+import app.PlaceEGiftOrderUseCase
+import app.PrefetchUseCase
 import com.jaldara.emea.data.vo.egifting.EGiftCategory
-import java.util.Locale
 
 /**
- * The gifts tab's eGift categories, each with its cards, loaded
- * from the API once when the screen first asks for them. The API client is made on that first
- * load, so the tab opens (empty, its error sent to the screen) where the container has none.
+ * The gifts tab's eGift categories, each with its cards: the eGift view model's stored ones
+ * (app.EGiftViewModel, whose prefetch stores the server's), in display order. They are asked for
+ * in the view model's launch, so where the container can't make the eGift repository (no API
+ * config) the tab opens empty and the error goes to the screen.
  */
-class GiftsViewModel(private val context: Context, private val cardApi: Lazy<CardApi>) : BaseViewModel() {
+class GiftsViewModel(
+    appMetadata: AppMetadata,
+    getUserUseCase: GetUserUseCase,
+    placeOrderUseCase: PlaceEGiftOrderUseCase,
+    configRepository: ConfigRepository,
+    categoriesUseCase: GetEGiftCategoriesUseCase,
+    prefetchUseCase: PrefetchUseCase
+) : EGiftViewModel(appMetadata, getUserUseCase, placeOrderUseCase, configRepository, categoriesUseCase, prefetchUseCase) {
 
-    private val categories = MutableLiveData<List<EGiftCategory>>()
+    private val categories = MediatorLiveData<List<EGiftCategory>>()
+    private var requested = false
 
     fun getCategories(): LiveData<List<EGiftCategory>> {
-        if (categories.value == null) {
+        if (!requested) {
+            requested = true
             launch(this, true, {
-                val market = context.getString(R.string.market)
-                val locale = Locale.getDefault().language.toLowerCase() + "-" + market.toUpperCase()
-                categories.value = cardApi.value.getEGiftCategories(market, locale, "mobile", 0, 50, UserTokenType.ANY_TOKEN_MARKET_API)
-                        .map { it.toEGiftCategory() }.sortedBy { it.displayOrder }
+                categories.addSource(loadCategories()) { stored -> categories.value = stored.sortedBy { it.displayOrder } }
             }, null)
         }
         return categories

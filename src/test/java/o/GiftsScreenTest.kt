@@ -30,7 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.MarketApiServer
 
 /**
- * The gifts tab lists the server's eGift categories, and a tapped card opens its gift form; a member
+ * The gifts tab lists the server's eGift categories (prefetched into the app's database by
+ * app.EGiftViewModel through o.EGiftRepositoryImpl), and a tapped card opens its gift form; a member
  * checking it out pays on the eGift payment sheet with a card, and the tab confirms the sent gift.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -53,14 +54,15 @@ class GiftsScreenTest {
     private fun giftsTab(signedIn: Boolean = false): Pair<MainActivity, RecyclerView> {
         registerCardApi(signedIn)
         val activity = mainScreenOn(R.id.gifts).get()
-        val list = activity.findViewById<RecyclerView>(R.id.featured_list)!!
-        val deadline = System.currentTimeMillis() + 20_000
-        while (list.adapter == null && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
+        return activity to storedGifts(activity)
+    }
+
+    // The tab's list once the prefetched categories are stored and shown with their cards.
+    private fun storedGifts(activity: MainActivity): RecyclerView = awaitShown {
         layOutAsPhone(activity)
-        return activity to list
+        activity.findViewById<RecyclerView>(R.id.featured_list)!!.takeIf { list ->
+            list.childCount == 2 && (0 until 2).all { list.getChildAt(it).findViewById<RecyclerView>(R.id.rv_giftcards)!!.childCount > 0 }
+        }
     }
 
     @Test
@@ -114,8 +116,7 @@ class GiftsScreenTest {
         }
         val activity = mainScreenOn(R.id.gifts).get()
         val tab = activity.supportFragmentManager.findFragmentById(R.id.tabcontent) as GiftsMainFragment
-        val list = awaitShown { activity.findViewById<RecyclerView>(R.id.featured_list)!!.takeIf { it.adapter != null } }
-        layOutAsPhone(activity)
+        val list = storedGifts(activity)
         val cards = list.getChildAt(0)!!.findViewById<RecyclerView>(R.id.rv_giftcards)!!
         cards.getChildAt(0)!!.findViewById<View>(R.id.card)!!.performClick()
         val started = shadowOf(activity).nextStartedActivityForResult

@@ -36,6 +36,7 @@ import o.BaseFragment
 import o.BaseViewModel
 import o.ChildFragmentListener
 import o.CheckoutClickListener
+import o.EGiftOrderListener
 import o.EmailRule
 import o.ErrorDialogFactory
 import o.EventData
@@ -57,7 +58,7 @@ import o.SelectionFragment
 import o.SubmitStateObserver
 import java.util.Locale
 
-class GiftCardDetailFragment : BaseFragment<FooterHost>(), BottomSheetMenu.Listener {
+class GiftCardDetailFragment : BaseFragment<FooterHost>(), BottomSheetMenu.Listener, EGiftOrderListener {
 
     lateinit var giftCard: EGiftCard
     lateinit var messageField: FormField
@@ -65,6 +66,11 @@ class GiftCardDetailFragment : BaseFragment<FooterHost>(), BottomSheetMenu.Liste
     var recipientNameField: FormField? = null
     var recipientEmailField: FormField? = null
     var orderRequest : EGiftOrderRequest? = null
+
+    /** The order composed on the form (o.FormStateObserver). */
+    override fun onOrderRequest(eGiftOrderRequest: EGiftOrderRequest) {
+        orderRequest = eGiftOrderRequest
+    }
 
     @BindView(R.id.card_image)
     lateinit var _cardImage: ImageView
