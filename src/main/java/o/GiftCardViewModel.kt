@@ -2,15 +2,15 @@ package o
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.Gson
+import app.EGiftOrders
 import com.jaldara.emea.data.vo.egifting.EGiftCard
 import com.jaldara.emea.data.vo.egifting.EGiftOrderRequest
 
 /**
  * The gift detail screen's state: the eGift order as composed on the form (formState) and the
- * outcome of placing it with the server (submitState).
+ * outcome of placing it with the server through the eGift repository (submitState).
  */
-class GiftCardViewModel(private val identity: DeviceIdentity, private val cardApi: Lazy<CardApi>, private val gson: Gson) : BaseViewModel() {
+class GiftCardViewModel(private val identity: DeviceIdentity, private val orders: EGiftOrders) : BaseViewModel() {
 
     @JvmField
     var amount = 0
@@ -29,9 +29,9 @@ class GiftCardViewModel(private val identity: DeviceIdentity, private val cardAp
 
     /**
      * An order not paid for yet comes back as it is, for the screen to ask for its payment (the
-     * eGift payment sheet, whose send hands it to [send]); a paid one is placed with the server, whose
-     * refusal (an amount not offered, a card without the balance) comes back as a Failure carrying
-     * its error, as the app's repositories map it.
+     * eGift payment sheet, whose send hands it to [send]); a paid one is placed with the server
+     * (o.EGiftRepositoryImpl.postOrder), whose refusal (an amount not offered, a card without the
+     * balance) comes back as a Failure carrying its error, as the repository maps it.
      */
     fun submitOrder() {
         val order = formState.value ?: return
@@ -41,10 +41,10 @@ class GiftCardViewModel(private val identity: DeviceIdentity, private val cardAp
         }
         launch(this, true, {
             (submitState as MutableLiveData<Result<EGiftOrderRequest>>).value = try {
-                cardApi.value.postEGiftOrder("en-GB", null, order, UserTokenType.USER_TOKEN_MARKET_API)
+                orders.placeOrder(order)
                 Result.Success(order)
             } catch (error: Throwable) {
-                ResultUnwrapper.mapHttpError(Result.Failure(error), gson)
+                Result.Failure(error)
             }
         }, null)
     }

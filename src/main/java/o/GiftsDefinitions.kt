@@ -21,15 +21,13 @@ object GiftsDefinitions {
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
-                val repository = lazy<EGiftRepository> {
-                    EGiftRepositoryImpl(get<Context>(), get<Gson>(), get<ApiConfig>("CONFIG_MARKET"), get<CardApi>(), EgiftDao_Impl(get<StarbucksDatabase>()))
-                }
+                val repository = eGiftRepository()
                 GiftsViewModel(get<AppMetadata>(), GetUserUseCase(UserSource(get<UserDao>())), PlaceEGiftOrderUseCase(EGiftOrders(repository)),
                     object : ConfigRepository {}, GetEGiftCategoriesUseCase(repository), PrefetchUseCase(repository))
             }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), EGiftOrders(eGiftRepository())) }
         }
         module.define(EGiftPaymentViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
@@ -37,4 +35,9 @@ object GiftsDefinitions {
             }
         }
     }
+}
+
+/** The eGift repository, made on first use: it needs the market API config, which may be missing. */
+private fun ScopeOwner.eGiftRepository(): Lazy<EGiftRepository> = lazy {
+    EGiftRepositoryImpl(get<Context>(), get<Gson>(), get<ApiConfig>("CONFIG_MARKET"), get<CardApi>(), EgiftDao_Impl(get<StarbucksDatabase>()))
 }
