@@ -43,13 +43,17 @@ class GetEGiftCategoriesUseCase(private val repository: Lazy<EGiftRepository>) {
     fun fetchCategories(params: Unit): LiveData<List<EGiftCategory>> = repository.value.getCategoriesWithCards()
 }
 
-/** The eGift categories and cards fetched from the server and stored, ahead of the screens. */
+/**
+ * The eGift categories and cards fetched from the server and stored, ahead of the screens; both are
+ * fetched before any is stored, so a stored category shows with its cards.
+ */
 class PrefetchUseCase(private val repository: Lazy<EGiftRepository>) {
     suspend fun execute() {
         val repository = repository.value
-        repository.saveCategories(repository.fetchCategories())
+        val categories = repository.fetchCategories()
         val cards = repository.fetchCards()
         repository.saveCards(cards)
+        repository.saveCategories(categories)
         repository.saveCardCategories(cards)
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.MarketApiServer
 
 /**
- * Adding a credit card (PaymentMethodsActivity's add screen, AddCreditCardFragment): an incomplete card number is refused on the form
- * and nothing is sent; a complete card is saved with the server under the member's billing address
+ * Adding a credit card (PaymentMethodsActivity's add screen, AddCreditCardFragment): an incomplete card number or a past expiry
+ * is refused on the form and nothing is sent; a complete card is saved with the server under the member's billing address
  * and the screen closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +50,20 @@ class AddCreditCardTest {
         assertFalse(host.isFinishing)
 
         field(R.id.add_creditcard_card_number_layout).setText("4111111111111111")
-        form.creditCardHelper._expirationDateEditText.formatter.setDate(12, 2030)
+        form.creditCardHelper._expirationDateEditText.formatter.setDate(1, 2020)
         field(R.id.add_creditcard_cvv_layout).setText("123")
         field(R.id.add_creditcard_name_on_card_layout).setText("Leo Member")
+        form.saveCard()
+        assertTrue(runBlocking { api.getPaymentMethods(UserTokenType.USER_TOKEN_MARKET_API) }.isEmpty())
+        assertFalse(host.isFinishing)
+
+        form.creditCardHelper._expirationDateEditText.formatter.setDate(12, 2030)
         form.saveCard()
         awaitShown { host.isFinishing.takeIf { it } }
         val saved = runBlocking { api.getPaymentMethods(UserTokenType.USER_TOKEN_MARKET_API) }.single()
         assertEquals("Visa (1111)", saved.nickname)
+        assertEquals(12, saved.expirationMonth)
+        assertEquals(2030, saved.expirationYear)
         assertEquals(form.billingAddressId, saved.billingAddressId)
     }
 }
