@@ -1,7 +1,16 @@
 package o
 
 import android.content.Context
+import app.ConfigRepository
+import app.EGiftOrders
 import app.EGiftPaymentViewModel
+import app.GetEGiftCategoriesUseCase
+import app.GetUserUseCase
+import app.PlaceEGiftOrderUseCase
+import app.PrefetchUseCase
+import app.UserSource
+import com.jaldara.emea.data.database.StarbucksDatabase
+import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.cards.CardDao
 import common.PaymentMethodsViewModel
 import com.google.gson.Gson
@@ -11,10 +20,14 @@ object GiftsDefinitions {
     @JvmStatic
     fun module() = `lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment`(false, false).also { module ->
         module.define(GiftsViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftsViewModel(get<Context>(), lazy { get<CardApi>() }) }
+            (owner as ScopeOwner).run {
+                val repository = eGiftRepository()
+                GiftsViewModel(get<AppMetadata>(), GetUserUseCase(UserSource(get<UserDao>())), PlaceEGiftOrderUseCase(EGiftOrders(repository)),
+                    object : ConfigRepository {}, GetEGiftCategoriesUseCase(repository), PrefetchUseCase(repository))
+            }
         }
         module.define(GiftCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), lazy { get<CardApi>() }, get<Gson>()) }
+            (owner as ScopeOwner).run { GiftCardViewModel(get<DeviceIdentity>(), EGiftOrders(eGiftRepository())) }
         }
         module.define(EGiftPaymentViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
@@ -22,4 +35,9 @@ object GiftsDefinitions {
             }
         }
     }
+}
+
+/** The eGift repository, made on first use: it needs the market API config, which may be missing. */
+private fun ScopeOwner.eGiftRepository(): Lazy<EGiftRepository> = lazy {
+    EGiftRepositoryImpl(get<Context>(), get<Gson>(), get<ApiConfig>("CONFIG_MARKET"), get<CardApi>(), EgiftDao_Impl(get<StarbucksDatabase>()))
 }
