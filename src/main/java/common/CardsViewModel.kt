@@ -4,19 +4,24 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jaldara.emea.data.vo.cards.Card
 import kotlinx.coroutines.CancellationException
+import o.AddDigitalCardResolver
 import o.CardsRepository
 import app.TransferBalanceUseCase
 
 /**
  * The no-card screen's view model (CardsNoCardFragment): the stored cards, and a digital card
- * registered for the member in the given market; a failed registration is told on [error]. The
- * transfer sheet's cards and balance transfer.
+ * registered for the member (AddDigitalCardResolver), after which the member's cards are stored;
+ * a failed registration is told on [error]. The transfer sheet's cards and balance transfer. The
+ * use cases are resolved when first called, so the screen opens without the API client.
  */
 class CardsViewModel(
     private val repository: CardsRepository,
-    private val market: String,
-    private val transferBalanceUseCase: TransferBalanceUseCase
+    addDigitalCard: Lazy<AddDigitalCardResolver>,
+    transferBalanceUseCase: Lazy<TransferBalanceUseCase>
 ) : BaseViewModel() {
+    private val addDigitalCard by addDigitalCard
+    private val transferBalanceUseCase by transferBalanceUseCase
+
     @JvmField
     val cardsState: LiveData<List<Card>> = repository.getCards()
 
@@ -32,7 +37,8 @@ class CardsViewModel(
 
     suspend fun registerCard() {
         try {
-            repository.registerCard(market)
+            addDigitalCard(Unit)
+            repository.loadCards()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -1,20 +1,26 @@
 package o
 
 import androidx.lifecycle.MutableLiveData
-import com.jaldara.emea.data.api.json.MarketApiGson
 import com.jaldara.emea.data.vo.cards.AutoReloadProfileVO
 import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO
 import common.AutoReloadResult
 import common.ReloadResult
-import kotlinx.coroutines.CancellationException
 
 /**
- * The reload dialogs' calls (CardViewModel.reloadHandler): a reload's new balance goes to the
- * view model's state.reloadResult, a saved auto-reload (or its refusal) to state.autoReloadSaved.
- * The session remembers whether the member has reloaded before.
+ * The reload dialogs' calls (CardViewModel.reloadHandler): a reload (o.CardReloadParams) puts the
+ * card's new balance in the view model's state.reloadResult, a saved auto-reload
+ * (o.CardAutoReloadUseCase), or its refusal, in state.autoReloadSaved. The session remembers
+ * whether the member has reloaded before.
  */
-class CardReloadHandler(private val viewModel: CardViewModel, private val repository: CardsRepository) {
+class CardReloadHandler(
+    private val viewModel: CardViewModel,
+    reload: Lazy<CardReloadParams>,
+    autoReload: Lazy<CardAutoReloadUseCase>
+) {
+    private val reload by reload
+    private val autoReload by autoReload
+
     @JvmField
     val session = SessionHolder()
 
@@ -23,18 +29,19 @@ class CardReloadHandler(private val viewModel: CardViewModel, private val reposi
 
     fun reloadCard(reload: ReloadPaymentVO, cardId: String) {
         BaseViewModel.launch(viewModel, true, {
-            (viewModel.state.reloadResult as MutableLiveData).value = ReloadResult(repository.reload(reload, cardId))
+            val result = this.reload(CardReloadParams.Param(cardId, reload))
+            (viewModel.state.reloadResult as MutableLiveData).value = ReloadResult(result.cardBalanceVO)
         }, null)
     }
 
     fun saveAutoReload(card: Card, enabled: Boolean, profile: AutoReloadProfileVO?) {
         BaseViewModel.launch(viewModel, true, {
-            val result: ApiResult<AutoReloadResult> = try {
-                ApiResult.Success(AutoReloadResult(repository.saveAutoReload(card, enabled, profile)))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                ApiResult.Failure(ResultUnwrapper.mapHttpError(Result.Failure<Card>(e), MarketApiGson.getGson()).error)
+            val outcome = autoReload(CardAutoReloadUseCase.Param(card, profile, enabled))
+            // The repository's error chain has read the failure's error body already.
+            val result: ApiResult<AutoReloadResult> = if (outcome is Result.Failure<*>) {
+                ApiResult.Failure(outcome.error)
+            } else {
+                ApiResult.Success(AutoReloadResult((outcome as ApiResult<o.AutoReloadResult>).value().card))
             }
             (viewModel.state.autoReloadSaved as MutableLiveData).value = result
         }, null)

@@ -53,7 +53,7 @@ class CardRepository(
     private val deviceIdentity: DeviceIdentity,
     private val scope: CoroutineScope,
     override val gson: Gson,
-) : CardDataSource, CardRepositoryHost, RepositoryEnvironment {
+) : CardDataSource, CardRepositoryHost, RepositoryEnvironment, app.CardBalanceRepository, ReloadRepository {
 
     private val api: CardApi get() = cardApi
 
@@ -387,6 +387,8 @@ class CardRepository(
         updateAutoReload(card, autoReloadProfile)
 
     suspend fun disableAutoReload(card: Card): CardUpdateResult = disableCard(card)
+
+    override suspend fun reloadCard(cardId: String, reloadPaymentVO: ReloadPaymentVO): ReloadResult = reload(cardId, reloadPaymentVO)
 
     /** Stores the card's balance fields from the value object. */
     suspend fun updateBalance(cardId: String, vo: CardBalanceVO) {

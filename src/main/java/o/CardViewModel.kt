@@ -14,7 +14,12 @@ import kotlin.coroutines.Continuation
  * The card entry screen's view model (AddCardFragment): adds a physical card by its number and
  * PIN; the added card comes out on [cardAdded], a refusal (the server's error) on [cardError].
  */
-class CardViewModel(private val repository: CardsRepository, private val addPhysicalCard: AddPhysicalCardResolver) : CardTracking() {
+class CardViewModel(
+    private val repository: CardsRepository,
+    private val addPhysicalCard: AddPhysicalCardResolver,
+    reload: Lazy<CardReloadParams>,
+    autoReload: Lazy<CardAutoReloadUseCase>
+) : CardTracking() {
     @JvmField
     val cardAdded: LiveData<Resource.Success<Card>> = MutableLiveData()
 
@@ -43,7 +48,7 @@ class CardViewModel(private val repository: CardsRepository, private val addPhys
 
     /** Reloads a card and saves its auto-reload, for the reload dialogs. */
     @JvmField
-    val reloadHandler = CardReloadHandler(this, repository)
+    val reloadHandler = CardReloadHandler(this, reload, autoReload)
 
     /** The member's payment methods, for the reload dialogs. */
     @JvmField

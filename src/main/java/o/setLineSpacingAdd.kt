@@ -8,12 +8,9 @@ interface setLineSpacingAdd {
 }
 
 /** The card API's top-up, for the signed-in user. */
-class CardReload(private val cardApi: Lazy<CardApi>) : setLineSpacingAdd, ReloadRepository {
+class CardReload(private val cardApi: Lazy<CardApi>) : setLineSpacingAdd {
     override suspend fun RemoteActionCompatParcelizer(reloadPaymentVO: ReloadPaymentVO, cardId: String): Any? =
         cardApi.value.reload(reloadPaymentVO, cardId, UserTokenType.USER_TOKEN_MARKET_API)
-
-    override suspend fun reloadCard(cardId: String, reloadPaymentVO: ReloadPaymentVO): ReloadResult =
-        ReloadResult(cardApi.value.reload(reloadPaymentVO, cardId, UserTokenType.USER_TOKEN_MARKET_API), null)
 }
 
 /** Tops the card up by the payment. */
