@@ -8,11 +8,12 @@ import androidx.fragment.app.FragmentManager;
 
 import com.jaldara.emea.data.vo.cards.Card;
 
-import o.CardActions;
+import app.CardReloadController;
 
 /**
- * The home screen's reload of its card (app.CardReloadController under the dashboard's names): the
- * reload sheet for the card, as the cards screen opens it (o.CardActions).
+ * The home screen's reload of its card under the dashboard's names: the first commit's
+ * app.CardReloadController opens the reload sheet the app's config names for the card (and from
+ * it the auto-reload sheet), and tells a finished reload or a saved auto-reload in a snackbar.
  */
 public class CardDialogs {
     public final Card card;
@@ -31,8 +32,8 @@ public class CardDialogs {
     public void show(Context context, FragmentManager fragmentManager) {
         this.context = context;
         this.fragmentManager = fragmentManager;
-        CardActions actions = new CardActions(card, view);
-        actions.refresh(context, fragmentManager);
-        reloadDialog = actions.activeDialog;
+        CardReloadController controller = new CardReloadController(card, view);
+        controller.showReloadDialog(context, fragmentManager);
+        reloadDialog = controller.reloadDialog;
     }
 }

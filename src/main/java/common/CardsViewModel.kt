@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jaldara.emea.data.vo.cards.Card
 import kotlinx.coroutines.CancellationException
 import o.AddDigitalCardResolver
+import o.ApiResult
 import o.CardsRepository
 import app.TransferBalanceUseCase
 
@@ -35,10 +36,17 @@ class CardsViewModel(
     @JvmField
     val error: LiveData<Throwable> = MutableLiveData()
 
+    /** The registered card; the screen then stores the member's cards (o.CardAddedObserver). */
+    @JvmField
+    val cardAdded: LiveData<o.Result<Card>> = MutableLiveData()
+
+    /** The last balance transfer's outcome (o.BalanceObserver). */
+    @JvmField
+    val transferResult: LiveData<ApiResult<Unit>> = MutableLiveData()
+
     suspend fun registerCard() {
         try {
-            addDigitalCard(Unit)
-            repository.loadCards()
+            (cardAdded as MutableLiveData).value = o.Result.Success(addDigitalCard(Unit))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -48,12 +56,13 @@ class CardsViewModel(
 
     /**
      * Moves the amount from one card to another (all of it unless less than the source's balance);
-     * onResult gets null when done, else the failure.
+     * the outcome goes to [transferResult].
      */
-    fun transferBalance(cardFrom: Card, cardTo: Card, amount: Double, onResult: (Throwable?) -> Unit) {
+    fun transferBalance(cardFrom: Card, cardTo: Card, amount: Double) {
         launch(this, true, {
             val result = transferBalanceUseCase(TransferBalanceUseCase.Param(cardFrom, cardTo, amount, amount < cardFrom.balance))
-            onResult((result as? o.Result.Failure<*>)?.error)
+            (transferResult as MutableLiveData).value =
+                (result as? o.Result.Failure<*>)?.let { ApiResult.Failure<Unit>(it.error) } ?: ApiResult.Success(Unit)
         }, null)
     }
 }

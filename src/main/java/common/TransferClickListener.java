@@ -25,13 +25,7 @@ public final class TransferClickListener implements View.OnClickListener {
             return;
         }
         AnalyticsTracker.track(new EventData("Pay", AnalyticsEvent.TRANSFER_BALANCE_MODAL_CONFIRM_TRANSFER_LINK._action));
-        sheet.viewModelHolder.getValue().transferBalance(sheet.sourceCard, sheet.recipientCard, sheet.amount, error -> {
-            if (error == null) {
-                TransferBalanceBottomSheet.onTransferSuccess(sheet);
-            } else {
-                TransferBalanceBottomSheet.onTransferError(sheet, error);
-            }
-            return Unit.INSTANCE;
-        });
+        // The outcome reaches the sheet through its observer (o.BalanceObserver).
+        sheet.viewModelHolder.getValue().transferBalance(sheet.sourceCard, sheet.recipientCard, sheet.amount);
     }
 }

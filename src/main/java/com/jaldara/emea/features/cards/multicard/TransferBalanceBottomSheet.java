@@ -173,6 +173,7 @@ public class TransferBalanceBottomSheet extends BaseDialogFragment {
         ClickHelper.setOnClick(_transferButton,
                 new TransferClickListener(this)
         );
+        ((LiveData) viewModelHolder.getValue().transferResult).observe(getViewLifecycleOwner(), new o.BalanceObserver(this));
 
     }
 

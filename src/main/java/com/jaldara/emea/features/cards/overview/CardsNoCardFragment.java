@@ -77,6 +77,7 @@ public class CardsNoCardFragment extends BaseScreenFragment<NoCardScreenState> {
         ((LiveData) viewModelHolder.getValue()
                 .cardsState)
                 .observe(getViewLifecycleOwner(), new NoCardStateObserver(this));
+        ((LiveData) viewModelHolder.getValue().cardAdded).observe(getViewLifecycleOwner(), new o.CardAddedObserver(this));
 
         // A new footer is built on every view creation and replaces any footer the host held
         // before.
