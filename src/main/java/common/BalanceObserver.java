@@ -34,7 +34,7 @@ public final class BalanceObserver implements Observer<ApiResult<CardBalanceVO>>
             if (result instanceof Result.Success) {
                 EditCardFragment.onBalanceLoaded(editCard, result.value());
             } else {
-                EditCardFragment.completeBalanceRefresh(editCard);
+                new o.EditCardErrorHandler(editCard).accept(((Result<CardBalanceVO>) result).getError());
             }
             return;
         }

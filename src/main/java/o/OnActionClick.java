@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.jaldara.emea.features.cards.edit.CardActionViewHolder;
 
-/** A tap on a card action row (or its button) goes to the row's listener. */
+/** A tap on a card action row (or its button) goes to the row's listener through its click function (o.CardActionFunction). */
 public final class OnActionClick implements View.OnClickListener {
     private final CardActionViewHolder holder;
 
@@ -14,6 +14,6 @@ public final class OnActionClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        CardActionViewHolder.dispatchAction(holder);
+        new CardActionFunction(holder).invoke(view);
     }
 }

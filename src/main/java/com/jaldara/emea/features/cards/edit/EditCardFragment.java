@@ -41,7 +41,7 @@ import common.BalanceObserver;
 import common.BalanceState;
 import common.BaseFragment;
 import common.BaseViewModel;
-import common.CardActionItem;
+import o.CardActionModelImpl;
 import common.CardObserver;
 import common.CardPickerController;
 import common.CardScreen;
@@ -258,7 +258,7 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
     CardActionViewHolder holder = new CardActionViewHolder(actionView, listener);
     String action;
     action = getString(titleRes);
-    holder.bind(new CardActionItem(iconRes, action, null, null));
+    holder.bind(new CardActionModelImpl(iconRes, action, null, null));
     actionHolders.add(holder);
   }
 
@@ -438,17 +438,17 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
     if (getContext() == null || autoReloadHolder == null) {
       return;
     }
-    CardActionItem item;
+    CardActionModelImpl item;
     if (card.isAutoReloadEnabled()) {
       String action = getString(R.string.AutoReload_Title);
       String editAction = getString(R.string.AutoReload_Edit);
       // The first format argument is the reload amount and the second is the trigger balance.
       String subtitle = getString(R.string.Reload_EnabledValue, CurrencyFormatter.format(getContext(), card.autoReloadAmount), CurrencyFormatter.format(getContext(), card.autoReloadTriggerAmount));
-      item = new CardActionItem(R.drawable.ic_auto_reload, action, editAction, subtitle);
+      item = new CardActionModelImpl(R.drawable.ic_auto_reload, action, editAction, subtitle);
     } else {
       String action = getString(R.string.AutoReload_Title);
       String enableAction = getString(R.string.AutoReload_TurnOn);
-      item = new CardActionItem(R.drawable.ic_auto_reload, action, enableAction, null);
+      item = new CardActionModelImpl(R.drawable.ic_auto_reload, action, enableAction, null);
     }
     autoReloadHolder.bind(item);
   }

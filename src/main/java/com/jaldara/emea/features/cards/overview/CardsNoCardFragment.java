@@ -23,7 +23,6 @@ import app.NavigationTab;
 import o.NavigationType;
 import common.NoCardErrorObserver;
 import common.NoCardScreenState;
-import common.NoCardStateObserver;
 import common.RegisterCardBlock;
 import common.RegisterClickListener;
 import o.ViewModelFactoryProvider;
@@ -76,7 +75,7 @@ public class CardsNoCardFragment extends BaseScreenFragment<NoCardScreenState> {
 
         ((LiveData) viewModelHolder.getValue()
                 .cardsState)
-                .observe(getViewLifecycleOwner(), new NoCardStateObserver(this));
+                .observe(getViewLifecycleOwner(), new app.CardsChangeObserver(this));
         ((LiveData) viewModelHolder.getValue().cardAdded).observe(getViewLifecycleOwner(), new o.CardAddedObserver(this));
 
         // A new footer is built on every view creation and replaces any footer the host held
