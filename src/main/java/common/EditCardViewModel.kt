@@ -9,14 +9,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import o.ApiResult
+import o.CardSync
 import o.CardsRepository
 
 /**
  * The edit card screen's view model: the card's balance read again ([balance]), the card made
- * the member's primary card, or removed ([events] gets the removed card); failures go to the
+ * the member's primary card, or removed (o.CardSync: let go at the server, then the member's
+ * cards stored again; [events] gets the removed card); failures go to the
  * screen's errors.
  */
-class EditCardViewModel(private val repository: CardsRepository) : BaseViewModel() {
+class EditCardViewModel(private val repository: CardsRepository, private val cardSync: CardSync) : BaseViewModel() {
     @JvmField
     val card: LiveData<Card> = MutableLiveData()
 
@@ -54,7 +56,8 @@ class EditCardViewModel(private val repository: CardsRepository) : BaseViewModel
 
     fun removeCard(card: Card) {
         launch(this, true, {
-            repository.removeCard(card.cardId)
+            val result = cardSync(card)
+            if (result is o.Result.Failure<*>) throw result.error
             (events as MutableLiveData).value = card
         }, null)
     }

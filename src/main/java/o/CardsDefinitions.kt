@@ -24,7 +24,7 @@ object CardsDefinitions {
             (owner as ScopeOwner).run { get<CardsRepository>().let { TransferBalanceUseCase(get<CardRepository>(), it, it) } }
         }
         module.define(common.EditCardViewModel::class, ScopeKind.Factory) { owner, _ ->
-            (owner as ScopeOwner).run { common.EditCardViewModel(get<CardsRepository>()) }
+            (owner as ScopeOwner).run { common.EditCardViewModel(get<CardsRepository>(), CardSync(get<AppDataSource>())) }
         }
         module.define(CardService::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { CardService(lazy { get<CardRepository>() }) }

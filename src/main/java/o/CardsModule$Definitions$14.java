@@ -1,13 +1,10 @@
 package o;
 
-import android.content.Context;
-import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.cards.CardDao;
 
 /**
  * Builds the cards repository over the card API and the app's card repository (both resolved when
- * first called, so the cards screens open without the API client), the stored cards and the app's
- * market.
+ * first called, so the cards screens open without the API client) and the stored cards.
  */
 final class CardsModule$Definitions$14 extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final CardsModule$Definitions$14 INSTANCE = new CardsModule$Definitions$14();
@@ -27,8 +24,7 @@ final class CardsModule$Definitions$14 extends MenuFavourite$Creator implements 
         }
         kotlin.Lazy<CardApi> cardApi = kotlin.LazyKt.lazy(() -> (CardApi) container.write(MenuProductForm$Creator.typeKey(CardApi.class), null, scope, null));
         CardDao cardDao = (CardDao) container.write(MenuProductForm$Creator.typeKey(CardDao.class), null, scope, null);
-        Context context = (Context) container.write(MenuProductForm$Creator.typeKey(Context.class), null, scope, null);
         kotlin.Lazy<CardRepository> repository = kotlin.LazyKt.lazy(() -> (CardRepository) container.write(MenuProductForm$Creator.typeKey(CardRepository.class), null, scope, null));
-        return new CardsRepository(cardApi, cardDao, context.getString(R.string.market), repository);
+        return new CardsRepository(cardApi, cardDao, repository);
     }
 }

@@ -6,7 +6,6 @@ import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
 import com.jaldara.emea.data.vo.cards.CardKt
-import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
 import com.jaldara.emea.data.vo.payment.PaymentMethod
 import com.jaldara.emea.data.vo.payment.PaymentMethodKt
 
@@ -14,8 +13,7 @@ import com.jaldara.emea.data.vo.payment.PaymentMethodKt
  * The cards overview's cards: those stored on the device, as the screen observes them, refreshed
  * from the API through the app's card repository (o.CardRepository).
  */
-class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private val market: String = "",
-                      repository: Lazy<CardRepository>) :
+class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, repository: Lazy<CardRepository>) :
     app.CardsListLoader, app.CardRefresher {
 
     /** Made on the first call, so the stored cards show without the API client. */
@@ -51,12 +49,6 @@ class CardsRepository(api: Lazy<CardApi>, private val cardDao: CardDao, private 
     /** Makes the card the member's primary card, then stores the member's cards. */
     suspend fun setPrimary(cardId: String) {
         cardApi.setPrimaryCard(cardId, UserTokenType.USER_TOKEN_MARKET_API)
-        loadCards()
-    }
-
-    /** Removes the card from the member's cards, then stores the member's cards. */
-    suspend fun removeCard(cardId: String) {
-        cardApi.syncCard(cardId, AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
         loadCards()
     }
 

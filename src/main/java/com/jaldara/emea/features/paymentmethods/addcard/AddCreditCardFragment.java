@@ -35,7 +35,6 @@ import common.BaseFragment;
 import common.BaseViewModel;
 import common.BillingAddressFields;
 import common.BillingAddressRule;
-import common.BottomSheetListener;
 import common.ErrorHandler;
 import o.EventData;
 import common.FormValidator;
@@ -187,7 +186,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         // Child dialogs are wired as they attach, so a dialog recreated after configuration change
         // also regains its listeners.
         if(childFragment instanceof AbstractAddressDialog) (addressDialog = (AbstractAddressDialog)childFragment).setOnErrorListener(((ErrorHandler)getFragmentHost())::onError);
-        else if(childFragment instanceof BottomSheetMenu) ((BottomSheetMenu)childFragment).itemClickListener = new BottomSheetListener(this);
+        else if(childFragment instanceof BottomSheetMenu) ((BottomSheetMenu)childFragment).itemClickListener = new o.AddCardSheetListener(this);
     }
 
     @Override
