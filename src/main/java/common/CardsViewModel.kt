@@ -4,19 +4,25 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.jaldara.emea.data.vo.cards.Card
 import kotlinx.coroutines.CancellationException
+import o.AddDigitalCardResolver
+import o.ApiResult
 import o.CardsRepository
 import app.TransferBalanceUseCase
 
 /**
  * The no-card screen's view model (CardsNoCardFragment): the stored cards, and a digital card
- * registered for the member in the given market; a failed registration is told on [error]. The
- * transfer sheet's cards and balance transfer.
+ * registered for the member (AddDigitalCardResolver), after which the member's cards are stored;
+ * a failed registration is told on [error]. The transfer sheet's cards and balance transfer. The
+ * use cases are resolved when first called, so the screen opens without the API client.
  */
 class CardsViewModel(
     private val repository: CardsRepository,
-    private val market: String,
-    private val transferBalanceUseCase: TransferBalanceUseCase
+    addDigitalCard: Lazy<AddDigitalCardResolver>,
+    transferBalanceUseCase: Lazy<TransferBalanceUseCase>
 ) : BaseViewModel() {
+    private val addDigitalCard by addDigitalCard
+    private val transferBalanceUseCase by transferBalanceUseCase
+
     @JvmField
     val cardsState: LiveData<List<Card>> = repository.getCards()
 
@@ -30,9 +36,17 @@ class CardsViewModel(
     @JvmField
     val error: LiveData<Throwable> = MutableLiveData()
 
+    /** The registered card; the screen then stores the member's cards (o.CardAddedObserver). */
+    @JvmField
+    val cardAdded: LiveData<o.Result<Card>> = MutableLiveData()
+
+    /** The last balance transfer's outcome (o.BalanceObserver). */
+    @JvmField
+    val transferResult: LiveData<ApiResult<Unit>> = MutableLiveData()
+
     suspend fun registerCard() {
         try {
-            repository.registerCard(market)
+            (cardAdded as MutableLiveData).value = o.Result.Success(addDigitalCard(Unit))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -42,12 +56,13 @@ class CardsViewModel(
 
     /**
      * Moves the amount from one card to another (all of it unless less than the source's balance);
-     * onResult gets null when done, else the failure.
+     * the outcome goes to [transferResult].
      */
-    fun transferBalance(cardFrom: Card, cardTo: Card, amount: Double, onResult: (Throwable?) -> Unit) {
+    fun transferBalance(cardFrom: Card, cardTo: Card, amount: Double) {
         launch(this, true, {
             val result = transferBalanceUseCase(TransferBalanceUseCase.Param(cardFrom, cardTo, amount, amount < cardFrom.balance))
-            onResult((result as? o.Result.Failure<*>)?.error)
+            (transferResult as MutableLiveData).value =
+                (result as? o.Result.Failure<*>)?.let { ApiResult.Failure<Unit>(it.error) } ?: ApiResult.Success(Unit)
         }, null)
     }
 }
