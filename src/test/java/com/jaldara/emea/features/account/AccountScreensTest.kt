@@ -113,6 +113,15 @@ class AccountScreensTest {
         assertTrue(identity.isUserLoggedIn)
     }
 
+    /** The home tab selected again after a sign-in refreshes its app bar for the member. */
+    @Test
+    fun theHomeSelectedAgainAfterSignInGreetsTheMember() {
+        val main = o.mainScreenOn(com.talradex.R.id.home).get()
+        signIn(open(), "secret123") { appBean<DeviceIdentity>().isUserLoggedIn }
+        main.findViewById<o.BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(com.talradex.R.id.home)
+        o.awaitShown { main.findViewById<TextView>(R.id.toolbarTitle)?.text?.toString()?.takeIf { it.endsWith(" Ana") } }
+    }
+
     /**
      * Signing in stores the member, whom the home greets by name; sign-out from the main screen's
      * settings tab: the app's sign-out broadcast reaches its receiver, which clears the member's

@@ -151,9 +151,11 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
     }
 
     /**
-     * Redraws the dashboard cards from their list (o.HomeReselectListener).
+     * Refreshes the dashboard as a resume does: the app bar and greeting for the member signed in
+     * now, then the cards from their list (o.HomeReselectListener).
      */
     public void refresh() {
+        setupAppbarButtons();
         _dashboardCardContainer.refresh();
     }
 
