@@ -20,7 +20,7 @@ public final class StoreListPanel extends StoreListSheet implements ModePanel {
     private final Function0<Unit> onClose;
 
     public StoreListPanel(View view, StoreTimeHelper onStorePicked, StoreItemClickListener detailsAction, StoreActionListener favoriteAction, View.OnClickListener openMap, Function0<Unit> onClose) {
-        super(view, onStorePicked, favoriteAction, detailsAction);
+        super(view, onStorePicked, favoriteAction, detailsAction, new OrderStoreListAdapter(view.getContext(), onStorePicked, favoriteAction, detailsAction, openMap));
         this.onClose = onClose;
         view.findViewById(R.id.openMap).setOnClickListener(openMap);
     }

@@ -55,6 +55,10 @@ class OrderStorePickerTest {
         footer.findViewById<View>(R.id.selectedStoreTitle)!!.performClick()
         val list = footer.findViewById<RecyclerList>(R.id.stores_list)!!
         val row = awaitShown { laidOut(list).firstOrNull { it.findViewById<TextView>(R.id.item_store_title)?.text?.toString() == "Gran Via" } }
+        // a store without mobile order (Atocha Station) says so in its row, and offers no selection
+        val closed = awaitShown { laidOut(list).firstOrNull { it.findViewById<TextView>(R.id.item_store_title)?.text?.toString() == "Atocha Station" } }
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE), listOf(closed.findViewById<View>(R.id.item_store_error)!!.visibility, closed.findViewById<View>(R.id.selection)!!.visibility))
+        assertEquals("This store is closed.", closed.findViewById<TextView>(R.id.item_store_error)!!.text.toString())
         row.performClick()
         awaitShown { stores.getSelectedStore().nearbyStore?.name?.takeIf { it == "Gran Via" } }
         awaitShown { footer.findViewById<TextView>(R.id.selectedStoreTitle)!!.text.toString().takeIf { it == "Gran Via" } }

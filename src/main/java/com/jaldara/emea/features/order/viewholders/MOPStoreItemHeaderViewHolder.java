@@ -31,6 +31,11 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
         super(null);
     }
 
+    public MOPStoreItemHeaderViewHolder(final View view, final View.OnClickListener openMapClickListener) {
+        super(view);
+        this.openMapClickListener = openMapClickListener;
+    }
+
     /**
      * Static accessor used by the nested click listener to read the private listener field at
      * click time.
