@@ -10,4 +10,5 @@ class EGiftPaymentViewModel(
     cardDao: CardDao,
     paymentMethods: PaymentMethodsViewModel,
     reloadPayment: ReloadPaymentUseCase,
-) : PaymentOptionsViewModel(cardDao, paymentMethods, reloadPayment)
+    cards: CardsListLoader,
+) : PaymentOptionsViewModel(cardDao, paymentMethods, reloadPayment, cards)

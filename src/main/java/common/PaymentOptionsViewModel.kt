@@ -12,13 +12,19 @@ import o.reload
 
 /**
  * The payment sheet's state: the user's cards (the primary one selected), the payment methods to
- * top a card up from, and the top-up itself (ReloadPaymentUseCase).
+ * top a card up from, and the top-up itself (ReloadPaymentUseCase). The cards are read again from the
+ * API as the sheet opens: a payment elsewhere (an eGift, an order) changed a balance.
  */
 open class PaymentOptionsViewModel(
     cardDao: CardDao,
     paymentMethods: PaymentMethodsViewModel,
     private val reloadPayment: ReloadPaymentUseCase,
+    cards: app.CardsListLoader,
 ) : BaseViewModel() {
+
+    init {
+        launch(this, { cards.loadCards() }, null)
+    }
 
     class CardRepository(private val cardDao: CardDao) {
         fun getSelectedCard(): LiveData<Card?> = cardDao.observePrimaryCard().map { entity -> entity?.let { CardKt.toCard(it) } }

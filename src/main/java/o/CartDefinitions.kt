@@ -39,7 +39,7 @@ object CartDefinitions {
         module.define(PricingViewModel::class, ScopeKind.Factory) { owner, _ -> PricingViewModel((owner as ScopeOwner).get()) }
         module.define(PaymentOptionsViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
-                PaymentOptionsViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })))
+                PaymentOptionsViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })), get<CardsRepository>())
             }
         }
         module.define(StoreSelectionViewModel::class, ScopeKind.Factory) { owner, _ -> StoreSelectionViewModel((owner as ScopeOwner).get()) }

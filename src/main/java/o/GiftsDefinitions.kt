@@ -18,7 +18,7 @@ object GiftsDefinitions {
         }
         module.define(EGiftPaymentViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
-                EGiftPaymentViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })))
+                EGiftPaymentViewModel(get<CardDao>(), get<PaymentMethodsViewModel>(), ReloadPaymentUseCase(CardReload(lazy { get<CardApi>() })), get<CardsRepository>())
             }
         }
     }
