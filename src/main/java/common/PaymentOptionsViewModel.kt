@@ -19,7 +19,7 @@ open class PaymentOptionsViewModel(
     cardDao: CardDao,
     paymentMethods: PaymentMethodsViewModel,
     private val reloadPayment: ReloadPaymentUseCase,
-    cards: app.CardsListLoader,
+    private val cards: app.CardsListLoader,
 ) : BaseViewModel() {
 
     init {
@@ -55,9 +55,9 @@ open class PaymentOptionsViewModel(
 
     private val paymentMethodsModel = paymentMethods
 
-    /** Tops the card up by the amount from the payment method. */
+    /** Tops the card up by the amount from the payment method; the stored cards then show its balance. */
     fun reload(reloadPaymentVO: ReloadPaymentVO, cardId: String) {
-        launch(this, true, { (reloadResult as MutableLiveData).value = reloadPayment.reload(reloadPaymentVO, cardId) }, null)
+        launch(this, true, { (reloadResult as MutableLiveData).value = reloadPayment.reload(reloadPaymentVO, cardId).also { cards.loadCards() } }, null)
     }
 
     /** There is no card to pay with: the host is told. */
