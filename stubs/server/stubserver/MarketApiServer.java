@@ -1261,6 +1261,7 @@ public final class MarketApiServer {
         JsonArray taxes = new JsonArray();
         taxes.add(vat);
         pricing.add("taxes", taxes);
+        cart.add("serviceTime", serviceTime());
         pricing.add("cart", cart);
         pricing.addProperty("orderToken", newId("ot"));
         pricing.addProperty("signature", UUID.randomUUID().toString());
@@ -1380,11 +1381,16 @@ public final class MarketApiServer {
         JsonObject response = new JsonObject();
         response.addProperty("orderToken", call.param(1));
         response.addProperty("storeNumber", Integer.parseInt(call.param(0)));
+        response.add("serviceTime", serviceTime());
+        return response;
+    }
+
+    /** The store's wait for an order, in minutes, as the pricing and the submit answer give it. */
+    private static JsonObject serviceTime() {
         JsonObject serviceTime = new JsonObject();
         serviceTime.addProperty("minimumWait", 3);
         serviceTime.addProperty("maximumWait", 8);
-        response.add("serviceTime", serviceTime);
-        return response;
+        return serviceTime;
     }
 
     private Object distanceMatrix(Call call) {

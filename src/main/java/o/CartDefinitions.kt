@@ -47,7 +47,7 @@ object CartDefinitions {
         module.define(ReviewOrderViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run {
                 ReviewOrderViewModel(get<Context>(), get<CartSource>(), lazy { get<RemoteRepository>() }, get(), get<ObserveCartUseCase>(), get<UserDao>(), get<OrderPricing>(),
-                    lazy { get<RealmConfiguration>() })
+                    lazy { get<RealmConfiguration>() }, get<MenuRepository>())
             }
         }
     }

@@ -76,11 +76,12 @@ class ProductDetailViewModel(
 
     /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
     fun getCartProductDetail(cartProductId: Int): LiveData<ProductDetail> = detail.also {
-        viewModelScope.launch {
-            val sku = cart.value.getCartProduct(cartProductId).sku
-            val form = menus.products().formWithSku(sku) ?: return@launch
-            load(menus.products().productNumberOf(form.urn), form.formCode, form.sizeCodeOf(sku))
-        }
+        viewModelScope.launch { loadSku(cart.value.getCartProduct(cartProductId).sku) }
+    }
+
+    private suspend fun loadSku(sku: String) {
+        val form = menus.products().formWithSku(sku) ?: return
+        load(menus.products().productNumberOf(form.urn), form.formCode, form.sizeCodeOf(sku))
     }
 
     fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
@@ -90,7 +91,10 @@ class ProductDetailViewModel(
         }
     }
 
-    fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail
+    /** A customized product (a previous order's): the menu's form holding its sku, shown in its size. */
+    fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail.also {
+        viewModelScope.launch { loadSku(product.sku) }
+    }
 
     /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */
     /** The nutrition resolver: the nutrition and allergens per size of a product's, a cart line's or a favourite's form. */

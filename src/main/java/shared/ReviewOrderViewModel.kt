@@ -25,6 +25,7 @@ import o.CartExecution
 import o.CartPayload
 import o.CartSource
 import o.CartState
+import o.MenuRepository
 import o.ObserveCartUseCase
 import o.RemoteRepository
 import o.OrderPricing
@@ -52,6 +53,7 @@ class ReviewOrderViewModel(
     userDao: UserDao,
     orderPricing: OrderPricing,
     private val receipts: Lazy<RealmConfiguration>,
+    private val menus: MenuRepository,
 ) : BaseViewModel() {
 
     private val api by remote
@@ -184,7 +186,7 @@ class ReviewOrderViewModel(
                 val response = api.submitOrder(store.storeNumber, orderToken, tenders, null, null, UserTokenType.USER_TOKEN_MARKET_API)
                 // A receipt that can't be kept doesn't undo the placed order.
                 try {
-                    storeOrderReceipt(receipts.value, response.orderToken, store, priced, pricedLines, tenders.tenders.getOrNull(0)?.id ?: "")
+                    storeOrderReceipt(receipts.value, menus, response.orderToken, store, priced, pricedLines, tenders.tenders.getOrNull(0)?.id ?: "")
                 } catch (e: Throwable) {
                     AppLog.warn("Couldn't keep the receipt: " + e.message)
                 }

@@ -18,7 +18,10 @@ import com.jaldara.emea.data.vo.order.CartProduct
 import com.jaldara.emea.data.vo.order.ReceiptProductViewData
 import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
+import com.jaldara.emea.features.order.OrderFragment
+import com.jaldara.emea.features.order.OrderMenuOverviewFragment
 import com.jaldara.emea.features.order.previous.OrderReceiptFragment
+import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.features.order.revieworder.ReviewOrderActivity
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -39,8 +42,8 @@ import stubserver.MarketApiServer
 /**
  * The review order screen as the order screens open it (an Intent for ReviewOrderActivity) for a
  * signed-in member with a store selected: the cart priced by the stand-in, the cart limit, and
- * paying and placing the order, which the previous orders then list and whose receipt the receipts
- * screen shows.
+ * paying and placing the order, which the previous orders then list, whose receipt the receipts
+ * screen shows and whose product opens from the order tab's previous orders.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReviewOrderTest {
@@ -166,5 +169,15 @@ class ReviewOrderTest {
                 else -> null
             }
         })
+        // its row on the order tab's previous orders opens the product screen on the ordered product
+        val main = mainScreenOn(R.id.order).get()
+        val order = main.supportFragmentManager.findFragmentById(R.id.tabcontent) as OrderFragment
+        val page = awaitShown { order.childFragmentManager.fragments.filterIsInstance<OrderMenuOverviewFragment>()
+            .firstOrNull { it.arguments?.getString("Model") == "PREVIOUS" && it.view != null } }
+        val list = page.requireView().findViewById<RecyclerView>(R.id.order_recycler)!!
+        awaitShown { layOutAsPhone(main); (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> texts(row).any { it.trim() == "Caffe Latte" } } }
+            .performClick()
+        val product = Robolectric.buildActivity(ProductDetailActivity::class.java, awaitShown { shadowOf(main).nextStartedActivity }).setup().get()
+        awaitShown { texts(product.window.decorView).takeIf { shown -> shown.any { it.trim() == "Caffe Latte" } } }
     }
 }
