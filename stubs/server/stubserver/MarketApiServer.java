@@ -1290,6 +1290,7 @@ public final class MarketApiServer {
                 item.addProperty("status", known ? "Purchasable" : "Unpurchasable");
             }
         }
+        cart.add("serviceTime", serviceTime());
         return cart;
     }
 
@@ -1385,7 +1386,7 @@ public final class MarketApiServer {
         return response;
     }
 
-    /** The store's wait for an order, in minutes, as the pricing and the submit answer give it. */
+    /** The store's wait for an order, in minutes, as the cart status, the pricing and the submit answer give it. */
     private static JsonObject serviceTime() {
         JsonObject serviceTime = new JsonObject();
         serviceTime.addProperty("minimumWait", 3);

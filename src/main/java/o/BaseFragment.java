@@ -116,7 +116,8 @@ public abstract class BaseFragment<T> extends Fragment implements DialogInterfac
                     if (getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG) == null) {
                         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
                         transaction.add(new LoadingFragment(), LoadingFragment.TAG);
-                        transaction.commit();
+                        // Added at once: a false value in the same turn must find it to remove it.
+                        transaction.commitNow();
                         return;
                     }
                     return;

@@ -94,6 +94,8 @@ class StoresTabTest {
         val names = names(list)
         assertEquals(setOf("Plaza Mayor", "Gran Via", "Atocha Station"), names.take(3).toSet())
         assertEquals(listOf("Plaza Mayor", "Passeig de Gracia"), listOf(names.first(), names.last()))
+        // the map's moves, each loading the stores, leave no loading spinner over the tab
+        assertEquals(null, fragment.childFragmentManager.findFragmentByTag(LoadingFragment.TAG))
         // the collapsed "view list" sheet brings the list sheet back
         assertEquals(StoreFragment.SheetState.VIEW_LIST, fragment.bottomSheetStates.currentState)
         host.findViewById<View>(R.id.bottomsheet_view_stores_list)!!.performClick()
