@@ -18,7 +18,7 @@ public final class StoreHoursBinder {
 
     public static void bind(Context context, NearbyStore store, TextView view) {
         Day day = store.today;
-        if (day != null && day.open24hours) {
+        if (day != null && day.open && day.open24hours) {
             view.setText(context.getString(R.string.Stores_Detail_Amenities_24));
         } else if (day != null && day.open) {
             view.setText(context.getString(R.string.Stores_Detail_OpeningHours,
