@@ -1242,11 +1242,12 @@ public final class MarketApiServer {
         for (JsonElement element : items) {
             JsonObject item = element.getAsJsonObject();
             String key = itemSku(item);
-            double price = num(product(String.valueOf(key)), "price");
             double quantity = item.has("quantity") ? num(item, "quantity") : 1;
-            item.addProperty("price", price * quantity);
+            // a drink's options (its childItems) are paid with it, for each one ordered
+            double price = (num(product(String.valueOf(key)), "price") + priceOptions(item)) * quantity;
+            item.addProperty("price", price);
             item.addProperty("status", "Purchasable");
-            subTotal += price * quantity;
+            subTotal += price;
         }
         double tax = Math.round(subTotal * 0.10 * 100) / 100.0;
         JsonObject summary = new JsonObject();
@@ -1288,10 +1289,33 @@ public final class MarketApiServer {
                     known = false;
                 }
                 item.addProperty("status", known ? "Purchasable" : "Unpurchasable");
+                priceOptions(item);
             }
         }
         cart.add("serviceTime", serviceTime());
         return cart;
+    }
+
+    /**
+     * Gives each option of a cart item (its childItems) its status, and its price times its quantity
+     * where the menu sells it; answers the sum of those prices.
+     */
+    private double priceOptions(JsonObject item) {
+        double total = 0;
+        if (item.has("childItems")) {
+            for (JsonElement element : item.getAsJsonArray("childItems")) {
+                JsonObject option = element.getAsJsonObject();
+                try {
+                    double price = num(product(itemSku(option)), "price") * (option.has("quantity") ? num(option, "quantity") : 1);
+                    option.addProperty("price", price);
+                    option.addProperty("status", "Purchasable");
+                    total += price;
+                } catch (ApiError e) {
+                    option.addProperty("status", "Unpurchasable");
+                }
+            }
+        }
+        return total;
     }
 
     /** Pays a priced order with the card tenders (id = cardId) and keeps the receipt. */

@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.cards.CardBalanceKt
 import com.jaldara.emea.data.vo.cards.CardKt
 import com.jaldara.emea.data.vo.cards.replaceAll
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskContainerRequest
+import repository.deleteById
 import retrofit2.HttpException
 import com.jaldara.emea.data.vo.cards.CardBalanceVO
 import com.jaldara.emea.data.vo.cards.CardDao
@@ -52,6 +53,8 @@ class AppDataStore(
     override suspend fun sync(card: Card) {
         val response = cardApi.value.syncCard(card.cardId, AccertifyRiskContainerRequest(market), UserTokenType.USER_TOKEN_MARKET_API)
         if (!response.isSuccessful) throw HttpException(response)
+        // Storing the cards read again only adds and updates: the unregistered card goes here.
+        cardDao.deleteById(card.cardId)
     }
 
     override suspend fun loadCards(): List<Card> =

@@ -12,6 +12,8 @@ import com.jaldara.emea.features.cards.multicard.TransferBalanceBottomSheet
 import com.jaldara.emea.features.cards.overview.CardsFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
+import com.jaldara.emea.data.database.StarbucksDatabase
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +81,9 @@ class EditCardTest {
         val left = runBlocking { api.getCards(UserTokenType.USER_TOKEN_MARKET_API) }
         assertEquals(1, left.size)
         assertTrue(left.none { it.cardId == cardId })
+        // and the app's stored cards, which the cards tab lists, no longer hold it
+        val stored = KoinJavaComponent.get<StarbucksDatabase>(StarbucksDatabase::class.java).cardDao()
+        awaitShown { runBlocking { suspendCoroutineUninterceptedOrReturn<List<String>> { stored.getCardIds(it) } }.takeIf { cardId !in it } }
     }
 
     @Test

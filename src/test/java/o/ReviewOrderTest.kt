@@ -15,6 +15,7 @@ import com.jaldara.emea.data.vo.cards.Card
 import com.jaldara.emea.data.vo.cards.CardKt
 import com.jaldara.emea.data.vo.cards.PhysicalCardRequest
 import com.jaldara.emea.data.vo.order.CartProduct
+import com.jaldara.emea.data.vo.order.CartProductOption
 import com.jaldara.emea.data.vo.order.ReceiptProductViewData
 import com.jaldara.emea.data.vo.stores.SelectedStore
 import com.jaldara.emea.data.vo.stores.StoreSelectionState
@@ -88,11 +89,13 @@ class ReviewOrderTest {
 
     @Test
     fun theCartIsPricedByTheStore() {
-        memberWithCart("SKU1001", "SKU1002")
+        memberWithCart("SKU1002")
+        // a Caffe Latte with two pumps of vanilla syrup, sold with it
+        runBlocking { appBean<CartSource>().addProduct(CartProduct("SKU1001", "1", listOf(CartProductOption("SKU3001", "2")))) }
         val activity = open()
         val button = activity.findViewById<Button>(R.id.reviewOrderButton)!!
-        // 3.50 + 3.30 and the stand-in's 10% tax: 7.48
-        awaitShown { button.text.toString().takeIf { it.contains("7.48") || it.contains("7,48") } }
+        // 3.30 + 3.50 + 2 x 0.50 and the stand-in's 10% tax: 8.58
+        awaitShown { button.text.toString().takeIf { it.contains("8.58") || it.contains("8,58") } }
         assertEquals(View.VISIBLE, button.visibility)
         // the two lines and the totals row
         awaitShown { rows(activity).takeIf { it.adapter?.itemCount == 3 } }
