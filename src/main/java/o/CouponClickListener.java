@@ -5,7 +5,8 @@ import android.view.View;
 import com.jaldara.emea.features.rewards.main.RewardsFragment;
 
 /**
- * The rewards progress row's details button (its holder records the tap as the history link).
+ * The rewards progress row's details button: its holder records the tap as the history link, and
+ * the history opens (HistoryClickListener).
  */
 public final class CouponClickListener implements View.OnClickListener {
     private final RewardsFragment fragment;
@@ -16,6 +17,6 @@ public final class CouponClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        AnalyticsTracker.track(new EventData("Rewards", AnalyticsEvent.BENEFITS_TAB_NAVIGATION_LINK._action));
+        new HistoryClickListener(fragment).onClick(view);
     }
 }

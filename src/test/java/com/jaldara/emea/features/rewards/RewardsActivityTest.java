@@ -31,6 +31,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 
+import o.HistoryActivity;
 import o.SignedInMemberKt;
 import stubserver.MarketApiServer;
 
@@ -89,6 +90,9 @@ public class RewardsActivityTest {
         assertEquals(150, bar.getMax());
         assertEquals(0, bar.getProgress());
         assertEquals("150", ((TextView) list.findViewById(R.id.rewards_until_number)).getText().toString());
+        // its details button opens the member's history
+        list.findViewById(R.id.rewards_button_details).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(membersRewards).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** "More about Rewards" opens the benefit levels the status offers, on the member's own (Green) level. */

@@ -3,9 +3,11 @@ package com.jaldara.emea.features.profile.billingaddress.addresslist;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldara.ar.R;
+import com.jaldara.emea.ui.dialogs.address.AbstractAddressDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,8 +34,10 @@ public class BillingAddressesAdapter extends RecyclerView.Adapter<BillingAddress
 
     @Override
     public BillingAddressesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Rows open nothing when tapped.
-        return new BillingAddressesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_billing_address, parent, false), position -> { });
+        // A row opens its address in the address dialog's edit form (the billing address details).
+        return new BillingAddressesViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_billing_address, parent, false),
+                position -> AbstractAddressDialog.showForAddress(parent.getContext(),
+                        ((FragmentActivity) parent.getContext()).getSupportFragmentManager(), addresses.get(position).address));
     }
 
     @Override
