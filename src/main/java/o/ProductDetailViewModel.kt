@@ -51,7 +51,8 @@ class ProductDetailViewModel(
     fun getProductDetail(productNumber: Int, formCode: String): LiveData<ProductDetail> =
         detail.also { load(productNumber, formCode, null) }
 
-    private fun load(productNumber: Int, formCode: String, sizeCode: String?) = viewModelScope.launch {
+    /** Loads the form in the size; each option of [taken] (by its sku) counted as many times as given there. */
+    private fun load(productNumber: Int, formCode: String, sizeCode: String?, taken: Map<String, Int> = emptyMap()) = viewModelScope.launch {
         product = Pair(productNumber, formCode)
         val menuProduct = try {
             menuProduct(productNumber)
@@ -59,7 +60,11 @@ class ProductDetailViewModel(
             common.AppLogger.log("Menu not loaded: $e")
             null
         }
-        menuProduct?.toProductDetail(formCode, sizeCode)?.let { detail.value = it }
+        menuProduct?.toProductDetail(formCode, sizeCode)?.let { shown ->
+            detail.value = shown.copy(customizations = shown.customizations.map { option ->
+                if (option is CustomizationItem.Option.Quantity && option.sku in taken) option.copy(count = taken.getValue(option.sku)) else option
+            })
+        }
     }
 
     /** The menu's product; one opened before the menu was loaded (a link, the search) loads the menu first. */
@@ -74,14 +79,17 @@ class ProductDetailViewModel(
         return found
     }
 
-    /** A cart line's product: the menu's form holding its sku, shown in the line's size. */
+    /** A cart line's product: the menu's form holding its sku, shown in the line's size with its options. */
     fun getCartProductDetail(cartProductId: Int): LiveData<ProductDetail> = detail.also {
-        viewModelScope.launch { loadSku(cart.value.getCartProduct(cartProductId).sku) }
+        viewModelScope.launch {
+            val line = cart.value.getCartProduct(cartProductId)
+            loadSku(line.sku, line.addOns.associate { it.sku to (it.quantity.toIntOrNull() ?: 1) })
+        }
     }
 
-    private suspend fun loadSku(sku: String) {
+    private suspend fun loadSku(sku: String, taken: Map<String, Int>) {
         val form = menus.products().formWithSku(sku) ?: return
-        load(menus.products().productNumberOf(form.urn), form.formCode, form.sizeCodeOf(sku))
+        load(menus.products().productNumberOf(form.urn), form.formCode, form.sizeCodeOf(sku), taken)
     }
 
     fun getFavouriteProductDetail(favouriteProductId: String): LiveData<ProductDetail> = detail.also {
@@ -91,9 +99,9 @@ class ProductDetailViewModel(
         }
     }
 
-    /** A customized product (a previous order's): the menu's form holding its sku, shown in its size. */
+    /** A customized product (a previous order's): the menu's form holding its sku, shown in its size with its options. */
     fun getCustomizedProductDetail(product: CustomizedProduct): LiveData<ProductDetail> = detail.also {
-        viewModelScope.launch { loadSku(product.sku) }
+        viewModelScope.launch { loadSku(product.sku, product.productOptions.associate { it.value to it.quantity }) }
     }
 
     /** The form's nutrition and allergens per size, from the market API (none while it can't be had). */

@@ -73,13 +73,13 @@ class AddToBasketTest {
         assertEquals(listOf("SKU1002", "1"), listOf(product.sku, product.quantity))
     }
 
-    /** Review order's edit of a line: the detail screen shows the line's product, its update replaces the line. */
+    /** Review order's edit of a line: the detail screen shows the line's product with its options, its update replaces the line. */
     @Test
     fun theProductDetailScreenUpdatesACartLine() {
         signedInMember(server)
         runBlocking { KoinJavaComponent.get<MenuRepository>(MenuRepository::class.java).refresh() }
         val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
-        runBlocking { cart.addToCart(CartProduct("SKU1001", "1", emptyList())) }
+        runBlocking { cart.addToCart(CartProduct("SKU1001", "1", listOf(CartProductOption("SKU3001", "2")))) }
         val line = runBlocking { cart.observeProducts().first() }.single()
         val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
             .putExtra("arg_product_cart_id", line.id)
@@ -91,6 +91,7 @@ class AddToBasketTest {
 
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull()?.takeIf { it.id != line.id } }
         assertEquals("SKU1001", product.sku)
+        assertEquals(listOf("SKU3001" to "2"), product.customizations.map { it.sku to it.quantity })
     }
 
     /** A choice beyond size: the syrup counted up in its customization row goes into the cart line as its option's sku, that many times. */
