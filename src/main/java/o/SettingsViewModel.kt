@@ -18,7 +18,7 @@ abstract class SettingsViewModel(
 ) : CoroutineLauncher() {
 
     @JvmField
-    val fullName = UserNameSource(userDao)
+    val fullName = UserNameSource(userDao, withLastName = true)
 
     @JvmField
     val inboxEnabled: LiveData<Boolean> = MutableLiveData(authPreferences.isInbox())

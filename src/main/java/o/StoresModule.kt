@@ -30,7 +30,7 @@ object StoresModule {
                     }, get<DeviceIdentity>(), get<StoreRepository>())
             }
         }
-        module.define(StoreDetailViewModel::class, ScopeKind.Factory) { owner, _ -> StoreDetailViewModel((owner as ScopeOwner).get()) }
+        module.define(StoreDetailViewModel::class, ScopeKind.Factory) { owner, _ -> (owner as ScopeOwner).run { StoreDetailViewModel(get(), get()) } }
         module.define(StoreViewModel::class, ScopeKind.Factory) { owner, _ -> StoreViewModel((owner as ScopeOwner).get()) }
         module.define(HistoryViewModel::class, ScopeKind.Factory) { owner, _ ->
             (owner as ScopeOwner).run { HistoryViewModel(get<NearbyStoresRepository>(), get<DeviceIdentity>()) }

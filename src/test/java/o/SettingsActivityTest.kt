@@ -30,7 +30,7 @@ class SettingsActivityTest {
 
         val email = activity.findViewById<TextView>(R.id.user_email_text)!!
         assertEquals("leo@example.com", awaitShown { email.text.toString().ifEmpty { null } })
-        assertEquals("Leo", awaitShown { activity.findViewById<TextView>(R.id.fragment_settings_user)!!.text.toString().ifEmpty { null } })
+        assertEquals("Leo Ruiz", awaitShown { activity.findViewById<TextView>(R.id.fragment_settings_user)!!.text.toString().ifEmpty { null } })
 
         activity.findViewById<SettingsSwitch>(R.id.fragment_settings_switch_inbox_messages)!!.isChecked = true
         awaitShown { KoinJavaComponent.get<AuthPreferences>(AuthPreferences::class.java).isInbox().takeIf { it } }

@@ -36,17 +36,19 @@ class StoreDetailTest {
     @Test
     fun aListedStoreShowsItsAddressPhoneAndAmenities() {
         useStandIn(server)
-        val activity = detailsOf(storesAroundMadrid(appBean())[0]).get()
+        val activity = detailsOf(storesAroundMadrid(appBean())[2]).get()
         // the list has no opening hours: the screen loads the whole store, then shows its rows
         val list = awaitShown { activity.findViewById<RecyclerView>(R.id.recycler_view)?.takeIf { it.adapter != null } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 4000)
         // the stand-in keeps no opening hours: address, phone and amenities rows
         assertEquals(3, list.adapter!!.itemCount)
-        assertEquals("Plaza Mayor 1", list.getChildAt(0)!!.findViewById<TextView>(R.id.street)!!.text.toString())
-        assertEquals("+34 910 000 101", list.getChildAt(1)!!.findViewById<TextView>(R.id.phone_number)!!.text.toString())
-        // the store's known features (Wi-Fi, drive-through) as amenities
-        assertEquals(2, list.getChildAt(2)!!.findViewById<RecyclerView>(R.id.amenities_container)!!.adapter!!.itemCount)
+        assertEquals("Glorieta de Atocha", list.getChildAt(0)!!.findViewById<TextView>(R.id.street)!!.text.toString())
+        // measured from where the stores were listed, as the list does (1.83 km)
+        assertEquals("1.8 km", awaitShown { list.getChildAt(0)!!.findViewById<TextView>(R.id.distance)!!.text.toString().ifEmpty { null } })
+        assertEquals("+34 910 000 103", list.getChildAt(1)!!.findViewById<TextView>(R.id.phone_number)!!.text.toString())
+        // the store's known feature (Wi-Fi) as amenities
+        assertEquals(1, list.getChildAt(2)!!.findViewById<RecyclerView>(R.id.amenities_container)!!.adapter!!.itemCount)
     }
 
     @Test
