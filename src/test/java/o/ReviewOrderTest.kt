@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.NearbyStoresRepository
 import com.jaldara.ar.R
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shared.ReviewOrderViewModel
 import stubserver.MarketApiServer
 
 /**
@@ -151,6 +153,7 @@ class ReviewOrderTest {
         val sheet = awaitShown { activity.supportFragmentManager.fragments.firstOrNull()?.childFragmentManager?.findFragmentByTag(MOPPaymentBottomSheetFragment.TAG) }
         val place = awaitShown { sheet.view?.findViewById<Button>(R.id.submit_button)?.takeIf { it.isEnabled } }
         awaitShown { place.text.toString().takeIf { it == activity.getString(R.string.MOP_Payment_PlaceOrder) } }
+        val review = ViewModelProvider(activity.supportFragmentManager.fragments.first())[ReviewOrderViewModel::class.java]
         place.performClick()
         // the stand-in charged the card and the screen closes with the order placed
         awaitShown { activity.isFinishing.takeIf { it } }
@@ -160,7 +163,7 @@ class ReviewOrderTest {
         // the previous orders list it
         awaitShown { previousOrders.value?.filterIsInstance<ReceiptProductViewData>()?.takeIf { rows -> rows.any { it.name.trim() == "Caffe Latte" } } }
         // its receipt is kept: the receipts screen shows it by the order's token
-        val token = KoinJavaComponent.get<OrderPricing>(OrderPricing::class.java).pricing.value!!.orderToken
+        val token = review.orderPlaced.value!!.orderToken
         val intent = Intent(RuntimeEnvironment.getApplication(), ReceiptActivity::class.java).putExtra("data", token)
         val receipt = Robolectric.buildActivity(ReceiptActivity::class.java, intent).setup().get()
         val screen = awaitShown { receipt.supportFragmentManager.findFragmentByTag("Receipt") as OrderReceiptFragment? }
