@@ -78,13 +78,16 @@ class AccountRepositoryImpl(override val context: Context,
             return
         }
         historyRefreshJob = scope.launch {
-            val history = fetchHistory(query)
-            if (history.isNotEmpty()) {
-                saveHistory(history)
+            try {
+                val history = fetchHistory(query)
+                if (history.isNotEmpty()) {
+                    saveHistory(history)
+                }
+            } finally {
+                // This is cleared only once the refresh ends, so a refresh requested while one is
+                // running is dropped rather than queued.
+                historyRefreshJob = null
             }
-            // This is cleared only after the save, so a refresh requested while one is running is
-            // dropped rather than queued.
-            historyRefreshJob = null
         }
     }
 
@@ -145,6 +148,8 @@ class AccountRepositoryImpl(override val context: Context,
                     historyVO.pagingVO = nextPage.pagingVO
                     val nextPaging = nextPage.pagingVO
                     hasMorePages = nextPaging != null && nextPaging.returned + nextPaging.offset < nextPaging.total
+                } else {
+                    hasMorePages = false
                 }
             }
             // Cards are fetched once after all pages are merged and reused for every item.
