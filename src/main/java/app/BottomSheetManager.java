@@ -29,6 +29,7 @@ public final class BottomSheetManager<IdType> {
      * equality, which it does not override; contains/remove only match the same instance.
      */
     private final Mapper<IdType, BottomSheetManager$StateCallback> keyMapper = new CallbackFactory(this);
+    private final Map<BottomSheetBehavior.BottomSheetCallback, BottomSheetBehavior<View>> callbacks = new HashMap();
 
     public final void show(IdType id, SheetProvider sheetProvider, boolean hideable) {
         Checks.checkNotNull(sheetProvider, "");
@@ -38,6 +39,7 @@ public final class BottomSheetManager<IdType> {
         this.sheets.put(id, new SheetData(sheetProvider, sheet, hideable));
         BottomSheetBehavior.BottomSheetCallback callback = this.keyMapper.invoke(id);
         sheet.addBottomSheetCallback(callback);
+        this.callbacks.put(callback, sheet);
         // The list must exist before addAction, which silently ignores ids without a list.
         this.actions.put(id, new ArrayList());
         // Reapplies the hideable flag every time the sheet reaches state 4, since setSheetStates
@@ -86,11 +88,12 @@ public final class BottomSheetManager<IdType> {
     }
 
     public final void clear() {
-        for (Entry<IdType, SheetData> entry : this.sheets.entrySet()) {
+        for (Entry<BottomSheetBehavior.BottomSheetCallback, BottomSheetBehavior<View>> entry : this.callbacks.entrySet()) {
             // Detaches the callback before the map is cleared, so sheets stop notifying this
             // manager.
-            entry.getValue().sheet.removeBottomSheetCallback(this.keyMapper.invoke(entry.getKey()));
+            entry.getValue().removeBottomSheetCallback(entry.getKey());
         }
+        this.callbacks.clear();
         this.sheets.clear();
         for (Entry<IdType, List<BottomSheetAction<IdType>>> entry2 : this.actions.entrySet()) {
             List<BottomSheetAction<IdType>> it = entry2.getValue();
