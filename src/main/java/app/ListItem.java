@@ -26,10 +26,10 @@ public abstract class ListItem extends BaseItem {
         // Stays null unless icons.list_icon exists and holds a String. A value of any other type
         // is ignored.
         String iconUrl = null;
-        if (dictionary.entries.containsKey("icons")) {
+        if (dictionary != null && dictionary.entries.containsKey("icons")) {
             JsonWrapper icons = dictionary.entries.get("icons");
             JsonDictionary iconDictionary = (icons.content == null || !(icons.content instanceof JsonDictionary)) ? null : (JsonDictionary) icons.content;
-            if (iconDictionary.entries.containsKey("list_icon")) {
+            if (iconDictionary != null && iconDictionary.entries.containsKey("list_icon")) {
                 JsonWrapper listIcon = iconDictionary.entries.get("list_icon");
                 if (listIcon.content != null && listIcon.content instanceof String) {
                     iconUrl = (String) listIcon.content;
