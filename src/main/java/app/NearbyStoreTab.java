@@ -44,6 +44,7 @@ public final class NearbyStoreTab extends TabSection {
     @Override
     public final void release() {
         ((LiveData) viewModel.nearestStore).removeObserver(observer);
+        viewModel.userLocation.removeObserver(observer);
     }
 
     @Override
