@@ -41,23 +41,23 @@ class NearbyStoresRepositoryImpl(
         ConflatedBroadcastChannel(SelectedStore(StoreSelectionState.NONE, null))
 
     // Stores around the user's own location, reloaded on every location update
-    private val userLocationStores = ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>().also {
+    private val userLocationStores = ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>().also { channel ->
         // These collectors run for the life of the process and are never cancelled; collectLatest
         // cancels an unfinished load when a newer location arrives.
         GlobalScope.launch {
             resultOf {
                 storeRepository.observeLocation()
-                    .collectLatest { onUserLocationChanged(it) }
+                    .collectLatest { onUserLocationChanged(it, channel) }
             }
         }
     }
 
     // Stores around the location shown on the map
-    private val mapLocationStores = ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>().also {
+    private val mapLocationStores = ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>().also { channel ->
         GlobalScope.launch {
             resultOf {
                 storeRepository.observeMapLocation()
-                    .collectLatest { onMapLocationChanged(it) }
+                    .collectLatest { onMapLocationChanged(it, channel) }
             }
         }
     }
@@ -105,10 +105,12 @@ class NearbyStoresRepositoryImpl(
         }
     )
 
-    private suspend fun onUserLocationChanged(location: LatLng) {
+    private suspend fun onUserLocationChanged(
+        location: LatLng,
+        channel: ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>
+    ) {
         Logger.log("onNewUserLocation $location")
         resultOf {
-            val channel = userLocationStores
             withContext(Dispatchers.IO) {
                 // The user location serves as both search centre and reference point for
                 // distances.
@@ -117,9 +119,11 @@ class NearbyStoresRepositoryImpl(
         }
     }
 
-    private suspend fun onMapLocationChanged(location: LatLng) {
+    private suspend fun onMapLocationChanged(
+        location: LatLng,
+        channel: ConflatedBroadcastChannel<Pair<Boolean, List<NearbyStore>>>
+    ) {
         resultOf {
-            val channel = mapLocationStores
             // The map search keeps the user's own location as reference point, so distances stay
             // measured from the user rather than from the map centre.
             val userLocation = storeRepository.getLocation()
