@@ -16,6 +16,7 @@ import com.jaldara.emea.data.vo.order.ProductCustomization
 import com.jaldara.emea.data.vo.order.ReceiptProductViewData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
@@ -95,6 +96,8 @@ open class OrderMenuViewModel(
 
     var ioScope: CoroutineScope = CoroutineScope(Dispatchers.IO)
 
+    private var searchJob: Job? = null
+
     suspend fun refreshMenu() {
         refreshOrderMenuUseCase(Unit)
     }
@@ -113,7 +116,8 @@ open class OrderMenuViewModel(
     }
 
     fun searchProducts(query: String) {
-        ioScope.launch {
+        searchJob?.cancel()
+        searchJob = ioScope.launch {
             val results = searchProductsUseCase(Pair(this, query))
             // Results of a cancelled search are dropped
             if (isActive) {
