@@ -101,12 +101,14 @@ public final class UserKt {
         String dni = accountProfileVO.user.dni;
         String dniOrEmpty = dni == null ? "" : dni;
         List addresses = accountProfileVO.addresses;
-        // The addresses list is dereferenced below without a null check, unlike the copy read
+        // The addresses list may be null; it is checked before use, like the copy read
         // again for the address mapping further down.
-        MenuFavouriteProduct.write(addresses, "");
-        MenuFavouriteProduct.read(addresses, "");
+        if (addresses != null) {
+            MenuFavouriteProduct.write(addresses, "");
+            MenuFavouriteProduct.read(addresses, "");
+        }
         // The second last name is taken from the first address, if there is one
-        AddressVO firstAddress = (AddressVO) (addresses.isEmpty() ? null : addresses.get(0));
+        AddressVO firstAddress = (AddressVO) (addresses == null || addresses.isEmpty() ? null : addresses.get(0));
         String secondLastName = firstAddress != null ? firstAddress.secondLastName : null;
         RewardStatusVO rewardsSummary = accountProfileVO.rewardsSummary;
         RewardsStatus rewardsStatus = rewardsSummary != null ? RewardsStatusKt.toRewardsStatus(rewardsSummary) : null;
