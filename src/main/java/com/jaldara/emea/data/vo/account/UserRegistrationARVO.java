@@ -33,6 +33,34 @@ public class UserRegistrationARVO extends UserRegistrationRequest implements Par
     @SerializedName("tos")
     public boolean termsOfServiceAgreed;
 
+    public static final Parcelable.Creator<UserRegistrationARVO> CREATOR = new Parcelable.Creator<UserRegistrationARVO>() {
+        public UserRegistrationARVO createFromParcel(Parcel parcel) {
+            return new UserRegistrationARVO(parcel);
+        }
+
+        public UserRegistrationARVO[] newArray(int size) {
+            return new UserRegistrationARVO[size];
+        }
+    };
+
+    public UserRegistrationARVO() {
+    }
+
+    protected UserRegistrationARVO(Parcel parcel) {
+        super(parcel);
+        this.floor = parcel.readString();
+        this.apartment = parcel.readString();
+        this.favoriteBeverage = parcel.readString();
+        this.maritalStatus = parcel.readString();
+        this.nationality = parcel.readString();
+        this.profession = parcel.readString();
+        this.documentId = parcel.readString();
+        this.foreign = parcel.readByte() == 1;
+        this.politicallyExposedVO = parcel.readParcelable(PoliticallyExposedVO.class.getClassLoader());
+        this.termsOfServiceAgreed = parcel.readByte() == 1;
+        this.camelCaseBirthDate = parcel.readString();
+    }
+
     public int describeContents() {
         return 0;
     }
