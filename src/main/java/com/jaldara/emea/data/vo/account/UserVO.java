@@ -127,14 +127,15 @@ public class UserVO implements Parcelable {
         dest.writeByte(this.receiveStarbucksEmailCommunications ? (byte) 1 : (byte) 0);
         dest.writeString(this.userTokenVisaNet);
         dest.writeString(this.exId);
-        // writeInt takes an int, so the boxed Integer is unboxed here.
-        dest.writeInt(this.birthDay);
-        dest.writeInt(this.birthMonth);
+        // writeValue keeps the boxed Integer, so a null value survives the parcel.
+        dest.writeValue(this.birthDay);
+        dest.writeValue(this.birthMonth);
+        dest.writeString(this.dni);
+        dest.writeString(this.birthDate);
     }
 
     /**
-     * Mirrors writeToParcel field for field; fields not written there, such as dni and birthDate,
-     * come back null.
+     * Mirrors writeToParcel field for field; fields not written there come back null.
      */
     protected UserVO(Parcel in) {
         this.firstName = in.readString();
@@ -152,8 +153,10 @@ public class UserVO implements Parcelable {
         this.receiveStarbucksEmailCommunications = in.readByte() != 0;
         this.userTokenVisaNet = in.readString();
         this.exId = in.readString();
-        this.birthDay = in.readInt();
-        this.birthMonth = in.readInt();
+        this.birthDay = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.birthMonth = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.dni = in.readString();
+        this.birthDate = in.readString();
     }
 
     public static final Creator<UserVO> CREATOR = new Creator<UserVO>() {
