@@ -67,6 +67,7 @@ public class AppSettingsMarketContainerVO implements Parcelable {
         dest.writeParcelable(this.marketMX, flags);
         dest.writeParcelable(this.marketCL, flags);
         dest.writeParcelable(this.marketGB, flags);
+        dest.writeParcelable(this.marketPE, flags);
     }
 
     protected AppSettingsMarketContainerVO(Parcel in) {
@@ -82,6 +83,7 @@ public class AppSettingsMarketContainerVO implements Parcelable {
         this.marketMX = in.readParcelable(AppSettingsMarketVO.class.getClassLoader());
         this.marketCL = in.readParcelable(AppSettingsMarketVO.class.getClassLoader());
         this.marketGB = in.readParcelable(AppSettingsMarketVO.class.getClassLoader());
+        this.marketPE = in.readParcelable(AppSettingsMarketVO.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<AppSettingsMarketContainerVO> CREATOR = new Parcelable.Creator<AppSettingsMarketContainerVO>() {
