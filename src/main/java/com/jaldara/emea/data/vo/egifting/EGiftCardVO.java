@@ -54,9 +54,15 @@ public class EGiftCardVO implements Parcelable {
 
     @Override
     public boolean equals(Object o) {
-        return super.equals(o)
-            && o instanceof EGiftCardVO
-            && ((EGiftCardVO) o).productNumber.equals(productNumber);
+        return this == o
+            || (o instanceof EGiftCardVO
+            && productNumber != null
+            && productNumber.equals(((EGiftCardVO) o).productNumber));
+    }
+
+    @Override
+    public int hashCode() {
+        return productNumber == null ? 0 : productNumber.hashCode();
     }
 
     @Override
