@@ -82,6 +82,7 @@ public class EGiftCardVO implements Parcelable {
         dest.writeString(this.dateModified);
         dest.writeParcelable(this.commerce, 0);
         dest.writeString(this.selectedCategory);
+        dest.writeTypedList(this.categories);
     }
 
     public EGiftCardVO() {
@@ -98,6 +99,7 @@ public class EGiftCardVO implements Parcelable {
         this.dateModified = in.readString();
         this.commerce = in.readParcelable(EGiftCommerceVO.class.getClassLoader());
         this.selectedCategory = in.readString();
+        this.categories = in.createTypedArrayList(EGiftCategoryVO.CREATOR);
     }
 
     public static final Parcelable.Creator<EGiftCardVO> CREATOR = new Parcelable.Creator<EGiftCardVO>() {

@@ -78,14 +78,15 @@ public class EGiftCategoryVO implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The parcel carries only these six fields; categoryId and availability are not written,
-        // so a copy read back has both null.
+        // The parcel carries these eight fields in this order.
         dest.writeInt(this.categoryNumber);
         dest.writeInt(this.displayOrder);
         dest.writeString(this.locale);
         dest.writeSerializable(this.names);
         dest.writeString(this.dateModified);
         dest.writeParcelable(this.cards, flags);
+        dest.writeString(this.categoryId);
+        dest.writeValue(this.availability);
     }
 
     /**
@@ -99,5 +100,7 @@ public class EGiftCategoryVO implements Parcelable {
         this.names = (HashMap<String, String>) in.readSerializable();
         this.dateModified = in.readString();
         this.cards = in.readParcelable(EGiftCardsVO.class.getClassLoader());
+        this.categoryId = in.readString();
+        this.availability = (AvailabilityVO) in.readValue(AvailabilityVO.class.getClassLoader());
     }
 }
