@@ -24,7 +24,7 @@ public final class CartStatusResponseItem {
         }
         CartStatusResponseItem other = (CartStatusResponseItem) object;
         // Fields are compared in declaration order and any null pair counts as equal, matching the
-        // null-tolerant hashing of childItems and savedItemId.
+        // null-tolerant hashing of every field.
         if (!ObjectChecks.areEqual(this.childItems, other.childItems)) {
             return false;
         }
@@ -41,10 +41,9 @@ public final class CartStatusResponseItem {
     public final int hashCode() {
         List<CartStatusResponseItem> list = this.childItems;
         Integer num = this.savedItemId;
-        // commerce and status are hashed without a null check, so hashing an item whose commerce
-        // or status is null throws, even though equals accepts null for both.
-        int hashCode = ((((list == null ? 0 : list.hashCode()) * 31) + this.commerce.hashCode()) * 31) + (num == null ? 0 : num.hashCode());
-        return (hashCode * 31) + this.status.hashCode();
+        // commerce and status hash to 0 when null, consistent with equals accepting null for both.
+        int hashCode = ((((list == null ? 0 : list.hashCode()) * 31) + (this.commerce == null ? 0 : this.commerce.hashCode())) * 31) + (num == null ? 0 : num.hashCode());
+        return (hashCode * 31) + (this.status == null ? 0 : this.status.hashCode());
     }
 
     @Override
