@@ -37,7 +37,9 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
         // Mask 255 sets all eight bits, so every argument passed here is replaced by its default:
         // zeros, null name and unit, empty lists, empty urn, false.
         this(0, 0, null, null, null, null, false, null, 255);
-        ((EntityProxy) this).initProxy();
+        if (this instanceof EntityProxy) {
+            ((EntityProxy) this).initProxy();
+        }
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
