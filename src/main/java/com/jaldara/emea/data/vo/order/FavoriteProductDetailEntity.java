@@ -106,7 +106,16 @@ public class FavoriteProductDetailEntity extends BaseEntity implements Encodable
     }
 
     public void setChildItems(EntityList<ProductCustomizationEntity> childItems) {
-        this.childItems = childItems;
+        // realmSet$childItems takes a RealmList; any other list (such as the default empty one)
+        // is copied into one.
+        o.RealmList<ProductCustomizationEntity> list;
+        if (childItems == null || childItems instanceof o.RealmList) {
+            list = (o.RealmList<ProductCustomizationEntity>) childItems;
+        } else {
+            list = new o.RealmList<ProductCustomizationEntity>();
+            list.addAll(childItems);
+        }
+        realmSet$childItems(list);
     }
 
     // the stored fields, read and written through these (a managed proxy overrides them to use its row)
