@@ -41,7 +41,9 @@ public class MenuCategoryEntity extends BaseEntity implements Named {
 
     public MenuCategoryEntity() {
         this((byte) 0);
-        ((Initializable) this).initialize();
+        if (this instanceof Initializable) {
+            ((Initializable) this).initialize();
+        }
     }
 
     @Override
