@@ -40,7 +40,9 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
 
     public MenuProductSizeEntity() {
         this((byte) 0);
-        ((EGiftCard) this).injectObjectContext();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).injectObjectContext();
+        }
     }
 
     public void setName(String name) {
