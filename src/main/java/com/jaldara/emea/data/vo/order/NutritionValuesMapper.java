@@ -42,7 +42,8 @@ final class NutritionValuesMapper extends MenuFavourite$Creator implements CartP
             }
             dailyPercent = Integer.valueOf(Math.round(floatValue));
         }
-        // When there is no daily value, String.valueOf turns the null into the text "null".
-        return new setAnimateOnTouchUp(displayName, formatValue, unitOfMeasure, String.valueOf(dailyPercent));
+        // When there is no daily value, the daily percentage is empty rather than the text "null"
+        // (PercentFormatter appends it as it is, so it must not be null).
+        return new setAnimateOnTouchUp(displayName, formatValue, unitOfMeasure, dailyPercent != null ? String.valueOf(dailyPercent) : "");
     }
 }
