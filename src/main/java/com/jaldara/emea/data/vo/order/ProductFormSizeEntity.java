@@ -31,7 +31,9 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
 
     public ProductFormSizeEntity() {
         this((byte) 0);
-        ((EGiftCard) this).RemoteActionCompatParcelizer();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).RemoteActionCompatParcelizer();
+        }
     }
 
     /**
