@@ -27,7 +27,9 @@ public class ProductOptionCategoriesEntity extends RealmEntityBase implements Re
         // The byte argument only selects the private constructor that fills in placeholder
         // defaults for the no-arg path.
         this((byte) 0);
-        ((EntityProxy)this).initProxy();
+        if(this instanceof EntityProxy) {
+            ((EntityProxy)this).initProxy();
+        }
     }
 
     private ProductOptionCategoriesEntity(byte b) {
