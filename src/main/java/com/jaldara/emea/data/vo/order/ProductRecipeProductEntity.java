@@ -84,12 +84,14 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
     }
 
     /**
-     * The cast is unchecked; unless the runtime class implements EGiftCard this throws
-     * ClassCastException, so plain instances cannot be built this way.
+     * The cast runs only when the runtime class implements EGiftCard, so plain instances can also
+     * be built this way.
      */
     public ProductRecipeProductEntity() {
         this((byte) 0);
-        ((EGiftCard) this).init();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).init();
+        }
     }
 
     public void setQuantity(int quantity) {
