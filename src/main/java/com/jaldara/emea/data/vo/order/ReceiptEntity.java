@@ -67,7 +67,9 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
         // 511 sets all nine low bits, so every passed null is replaced before the checking
         // constructor sees it: an empty token, new empty lists and null pricing and store.
         this(null, 0L, 0, 0, null, null, null, null, false, 511);
-        ((EGiftCard) this).init();
+        if (this instanceof EGiftCard) {
+            ((EGiftCard) this).init();
+        }
     }
 
     @Override
