@@ -32,12 +32,15 @@ public final class ReceiptViewData implements PreviousOrderViewData {
 	}
 
 	/**
-	 * Unlike equals, this dereferences every string field, so hashing throws NullPointerException
-	 * if any of them is null.
+	 * Like equals, this accepts null string fields, which hash as zero.
 	 */
 	@Override
 	public final int hashCode() {
-		return (((((((((((((taxes.hashCode() * 31) + localTaxRateName.hashCode()) * 31) + subtotal.hashCode()) * 31) + total.hashCode()) * 31) + card.hashCode()) * 31) + storeAddress.hashCode()) * 31) + discount.hashCode()) * 31) + (discountVisible ? 1 : 0);
+		return (((((((((((((hashOf(taxes) * 31) + hashOf(localTaxRateName)) * 31) + hashOf(subtotal)) * 31) + hashOf(total)) * 31) + hashOf(card)) * 31) + hashOf(storeAddress)) * 31) + hashOf(discount)) * 31) + (discountVisible ? 1 : 0);
+	}
+
+	private static int hashOf(String value) {
+		return value == null ? 0 : value.hashCode();
 	}
 
 	@Override
