@@ -41,6 +41,7 @@ public class TransferCardBalanceRequest implements Parcelable {
         if (amount != -1) {
             this.amount = amount;
         }
+        risk = source.readParcelable(AccertifyRiskRequest.class.getClassLoader());
     }
 
     public TransferCardBalanceRequest() {
@@ -61,5 +62,6 @@ public class TransferCardBalanceRequest implements Parcelable {
             dest.writeDouble(amount);
         else
             dest.writeDouble(-1);
+        dest.writeParcelable(risk, flags);
     }
 }
