@@ -38,10 +38,12 @@ public class NearbyStoreVO implements Parcelable {
      * reordering must be mirrored on both sides.
      */
     private NearbyStoreVO(Parcel in) {
-        // Only distance and store cross the parcel, so isFavorite, numTransactions and
-        // storeRecommendationType come back at their field defaults.
+        // All fields cross the parcel, in the order writeToParcel writes them.
         distance = in.readFloat();
         store = in.readParcelable(StoreVO.class.getClassLoader());
+        isFavorite = in.readByte() != 0;
+        numTransactions = in.readInt();
+        storeRecommendationType = in.readString();
     }
 
     public static final Creator<NearbyStoreVO> CREATOR = new Creator<NearbyStoreVO>() {
@@ -68,6 +70,9 @@ public class NearbyStoreVO implements Parcelable {
         // The write order must match the parcel constructor, which reads the float first.
         dest.writeFloat(distance);
         dest.writeParcelable(store, flags);
+        dest.writeByte((byte) (isFavorite ? 1 : 0));
+        dest.writeInt(numTransactions);
+        dest.writeString(storeRecommendationType);
     }
 
     @Override
