@@ -135,6 +135,11 @@ public class FormValidator {
         clear();
     }
 
+    /** Validates again once the form's request has ended. */
+    public void enable() {
+        disabled = false;
+    }
+
     private void onFieldChanged(FormField field) {
         if (disabled || !field.hasError) {
             return;

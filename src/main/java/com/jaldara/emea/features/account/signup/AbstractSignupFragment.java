@@ -72,6 +72,7 @@ public abstract class AbstractSignupFragment extends BaseFragment implements Dia
     private final HistoryDao<AccountViewModel> viewModel = FragmentViewModelFactory.create(this, AccountViewModel.class, AutocompleteActivity.IconCompatParcelizer.emptyParameters());
 
     private void enableForm() {
+        this._validator.enable();
         this._submitButton.setEnabled(true);
     }
 
