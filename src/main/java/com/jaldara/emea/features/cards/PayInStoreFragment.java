@@ -257,12 +257,6 @@ public class PayInStoreFragment extends BaseFullScreenDialogFragment {
                 window.setAttributes(attributes);
             }
         }
-        // Every pause clears the favourite flag of the shown card, not only when the dialog
-        // closes.
-        if (card != null) {
-            viewModelDelegate.getViewModel().setCardFavourite(card.cardId, false);
-        }
-
         final PayInStoreViewModel payInStoreViewModel = viewModelDelegate.getViewModel();
         BaseViewModel.launch(payInStoreViewModel, new ViewModelPauseAction(payInStoreViewModel, null), null);
     }
