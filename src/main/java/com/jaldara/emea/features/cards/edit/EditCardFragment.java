@@ -482,6 +482,7 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
       holder.listener = null;
       holder.unbinder.unbind();
     }
+    actionHolders.clear();
     getFragmentHost().removeFooter(footerButton);
     super.onDestroyView();
   }
