@@ -91,9 +91,10 @@ public class AutoReloadBottomSheetFragment extends BaseAutoReloadDialogFragment 
     @Override
     public AutoReloadProfileVO getAutoReloadProfileVO() {
         AutoReloadProfileVO autoReloadProfile = new AutoReloadProfileVO();
-        // Needs a selected payment method; it is set whenever a non-empty list has loaded,
-        // otherwise this throws.
-        autoReloadProfile.paymentMethodId = _selectedPaymentMethod.getId();
+        // Uses the selected payment method; it is set whenever a non-empty list has loaded,
+        // otherwise the card's current payment method id is sent.
+        autoReloadProfile.paymentMethodId = _selectedPaymentMethod != null
+                ? _selectedPaymentMethod.getId() : _card.paymentMethodId;
         // Status string is derived from the switch, so saving with the switch off still sends the
         // chosen amount, trigger and method.
         autoReloadProfile.status = _autoReloadSwitch.isChecked() ? "enabled" : "disabled";
