@@ -54,9 +54,10 @@ public final class InboxCardView extends BaseInboxCardView {
     public final void setMessage(InboxMessage message) {
         ((TextView) findViewCached(com.jaldara.ar.R.id.inbox_message_title_text)).setText(message.getTitle());
         ((TextView) findViewCached(com.jaldara.ar.R.id.date_text)).setText(DateFormatter.format(message.getDate(), DateFormatter.Style.DATE));
-        // A message with no image URL shows the default icon; otherwise Glide loads the URL into
-        // the same view.
+        // A message with no image URL shows the default icon, an earlier load into the view
+        // cancelled; otherwise Glide loads the URL into the same view.
         if (message.getImageUrl() == null) {
+            com.bumptech.glide.Glide.with(getContext()).clear(findViewCached(com.jaldara.ar.R.id.inbox_item_image));
             ((CustomImageView) findViewCached(com.jaldara.ar.R.id.inbox_item_image)).setImageResource(com.jaldara.ar.R.drawable.inbox_default_icon);
         } else {
             com.bumptech.glide.Glide.with(getContext()).load(message.getImageUrl()).into((CustomImageView) findViewCached(com.jaldara.ar.R.id.inbox_item_image));

@@ -114,6 +114,7 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
                 Glide.with(itemView.getContext()).load(mode.getImageUrl())
                         .into(_circleImageView);
             } else {
+                Glide.with(itemView.getContext()).clear(_circleImageView);
                 _circleImageView.setImageResource(R.drawable.inbox_default_icon);
             }
 
