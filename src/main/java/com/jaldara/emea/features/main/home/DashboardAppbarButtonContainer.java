@@ -74,7 +74,7 @@ public class DashboardAppbarButtonContainer extends BaseCustomView {
         // being set.
         unbinder = ButterKnife.bind(this, (ViewGroup) view);
         // With the flag on, profile replaces sign-in. History stays hidden in both branches.
-        if (viewModel.featureFlags.get(Unit.INSTANCE)) {
+        if (viewModel != null && viewModel.featureFlags.get(Unit.INSTANCE)) {
             _signInButton.setVisibility(GONE);
             _profileButton.setVisibility(VISIBLE);
             _historyButton.setVisibility(GONE);
