@@ -76,7 +76,7 @@ class ReloadTest {
         assertEquals(5.0, profile.triggerAmount, 0.0)
     }
 
-    /** The home tab's add-money button opens the same sheet for the member's card. */
+    /** The home tab's add-money button opens the same sheet for the member's card; it shows once. */
     @Test
     fun homeAddMoneyOpensTheReloadSheetForTheCard() {
         val api = signedInMember(server)
@@ -86,8 +86,16 @@ class ReloadTest {
             api.getCards(UserTokenType.USER_TOKEN_MARKET_API).single()
         }
         // the launcher's main screen opens on the home tab
-        val host = Robolectric.buildActivity(com.jaldara.emea.features.main.MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(com.jaldara.emea.features.main.MainActivity::class.java).setup()
+        val host = controller.get()
         val home = host.supportFragmentManager.findFragmentById(R.id.tabcontent) as HomeFragment
+        val cards = home.requireView().findViewById<android.view.ViewGroup>(R.id.homecard_container)!!
+        fun topUpCards() = (0 until cards.childCount).map { cards.getChildAt(it) }.filterIsInstance<common.TopUpCardItem>()
+        awaitShown { topUpCards().firstOrNull() }
+        // coming back to the front keeps the one top-up card
+        controller.pause().resume().pause().resume()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertEquals(1, topUpCards().size)
         awaitShown { host.window.decorView.touchables.filterIsInstance<Button>().firstOrNull { it.text.toString() == host.getString(R.string.Home_AddMoney) } }.performClick()
         val sheet = awaitShown { home.childFragmentManager.fragments.filterIsInstance<ReloadBottomSheetFragment>().firstOrNull()?.takeIf { it.view != null } }
         assertEquals(card.cardId, sheet._card.cardId)

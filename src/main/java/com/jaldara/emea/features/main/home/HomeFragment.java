@@ -237,15 +237,26 @@ public class HomeFragment extends BaseFragment<MainNavigator> implements Dashboa
             footerView.setPrimaryButton(getString(R.string.Home_PayBalance,
                     formattedBalance), new PayBalanceClickListener(this));
             // The threshold is parsed as a double from a string resource, so a non-numeric value
-            // throws NumberFormatException. Each call that reaches this branch appends another
-            // TopUpCardItem.
+            // throws NumberFormatException. A TopUpCardItem is appended only if the list does not
+            // already hold one.
             if (CardUtils.isTopUpAvailable(card, Double.valueOf(getString(R.string.topUpBalance)))) {
                 footerView.setSecondaryButton(R.string.Home_AddMoney, new AddMoneyClickListener(this));
 
-                _dashboardCardContainer.cards.add(new TopUpCardItem(this, viewModel.getValue()));
-                _dashboardCardContainer.refresh();
+                if (!hasTopUpCard()) {
+                    _dashboardCardContainer.cards.add(new TopUpCardItem(this, viewModel.getValue()));
+                    _dashboardCardContainer.refresh();
+                }
             }
         }
+    }
+
+    private boolean hasTopUpCard() {
+        for (CardItem item : _dashboardCardContainer.cards) {
+            if (item instanceof TopUpCardItem) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void reloadCard() {
