@@ -357,7 +357,7 @@ class OrderMenuOverviewFragment : Fragment(),
         val favoriteId = form.favouriteId
         // Adding to the basket works through the favourite id. A form without one is logged and
         // skipped, and no snackbar is shown.
-        if(favoriteId == null) {
+        if(favoriteId == null || favoriteId == "null" || favoriteId.isEmpty()) {
             ErrorLogger.log("favourite id null")
             return
         }
