@@ -411,10 +411,14 @@ class ProductDetailFragment : BaseFragment<ProductDetailScreen>() {
                     ?.selectedValue
                     ?.code
                     ?: error("selected size code not found")
-            // Stored before the information observer runs again, so nutrition and allergens use
-            // this size rather than the "" set at construction.
+            // Stored so nutrition and allergens use this size rather than the "" set at
+            // construction, including information that arrived before this detail.
             selectedSizeCode = sizeCode
             productDetail = detail
+            customization?.let {
+                showNutrition(it.nutrition, sizeCode)
+                showAllergens(it.allergens, sizeCode)
+            }
             // Lists of two items or fewer are hidden. For example, a list holding only the size
             // selection and one other row is not shown.
             customizationRecyclerView.visibility = if (detail.customizations.size <= 2) View.GONE else View.VISIBLE
