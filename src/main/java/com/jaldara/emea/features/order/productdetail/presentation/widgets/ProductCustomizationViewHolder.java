@@ -464,8 +464,9 @@ public abstract class ProductCustomizationViewHolder extends BindableViewHolder 
                 checkedSwitch = null;
             }
             checkedSwitch.setTextColor(textColor);
-            // setChecked runs before the new listener is attached. Any listener left from the last
-            // bind is still set at that point and may fire.
+            // setChecked runs before the new listener is attached. The listener left from the last
+            // bind is cleared first, so it does not fire.
+            checkedSwitch.setOnCheckedChangeListener(null);
             checkedSwitch.setChecked(toggle.isChecked);
             Switch listenedSwitch = this.toggleSwitch;
             if (listenedSwitch == null) {
