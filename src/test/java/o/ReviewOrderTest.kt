@@ -186,4 +186,16 @@ class ReviewOrderTest {
         val product = Robolectric.buildActivity(ProductDetailActivity::class.java, awaitShown { shadowOf(main).nextStartedActivity }).setup().get()
         awaitShown { texts(product.window.decorView).takeIf { shown -> shown.any { it.trim() == "Caffe Latte" } } }
     }
+
+    /** A screen recreated (a rotation) keeps its one review fragment, not a second on top. */
+    @Test
+    fun aRecreatedScreenKeepsOneReviewFragment() {
+        memberWithCart("SKU1001")
+        val controller = Robolectric.buildActivity(ReviewOrderActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ReviewOrderActivity::class.java)).setup()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(1, fragments.count { it.tag == "review_order_fragment" })
+    }
 }

@@ -63,6 +63,9 @@ public final class ReviewOrderActivity extends BaseActivity implements ReviewOrd
         // inside it.
         this.setContentView(R.layout.activity_review_order);
         ActivityUtils.configure((Activity)this);
+        if (bundle != null) {
+            return;
+        }
         final ReviewOrderFragment fragment = new ReviewOrderFragment();
         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         final BackStackTransaction backStackTransaction = new BackStackTransaction(supportFragmentManager);

@@ -52,6 +52,9 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_detail);
         ViewBinder.bind((Activity) this);
+        if (savedInstanceState != null) {
+            return;
+        }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         PendingTransaction transaction = new BackStackTransaction(supportFragmentManager);
         // Precedence is fixed: product number with form code, then cart id, then favourite id,
