@@ -81,7 +81,7 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
         view2.setOnTouchListener(new OpenMapTouchListener(this));
     }
 
-    // Clicks the map button when the touch lies within its bounds; never consumes the event.
+    // Clicks the map button when a touch is lifted within its bounds; never consumes the event.
     public static boolean isTouchOnOpenMap(final MOPStoreItemHeaderViewHolder mopStoreItemHeaderViewHolder, final MotionEvent motionEvent) {
         Checks.checkNotNull(mopStoreItemHeaderViewHolder, "");
         final float x = motionEvent.getX();
@@ -93,7 +93,7 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
         // Bounds are strict, so a touch exactly on an edge does not click. Coordinates are
         // compared directly with the button's position in its parent, so both must share one
         // frame.
-        if (x > openMap.getLeft()) {
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP && x > openMap.getLeft()) {
             final float x2 = motionEvent.getX();
             View openMap2;
             if ((openMap2 = mopStoreItemHeaderViewHolder.openMap) == null) {
