@@ -31,6 +31,7 @@ import o.ProductImageView;
  */
 public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
     private CategoryAdapter.OnCategoryClickListener listener;
+    private final CategoryAdapter.OnCategoryClickListener clickListener;
     @BindView(R.id.order_item_root)
     public View orderRootView;
     @BindView(R.id.category_item_image)
@@ -42,6 +43,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
         super(view);
         NullChecks.checkNotNullParameter(view, "");
         this.listener = listener;
+        this.clickListener = listener;
     }
 
     /**
@@ -61,6 +63,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
         }
         // The click listener captures this exact data item, so each bind replaces the handler left
         // by an earlier item.
+        this.listener = this.clickListener;
         view.setOnClickListener(clicked -> handleClick(this, orderMenuViewData));
         TextView textView = this.orderName;
         if (textView == null) {
@@ -147,8 +150,8 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Dropping the listener makes clicks after recycle do nothing until a new holder is built,
-     * because bind does not set it again.
+     * Dropping the listener makes clicks after recycle do nothing until the holder is bound again,
+     * because bind sets it again.
      */
     @Override
     public final void recycle() {
