@@ -39,6 +39,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
     @BindView(R.id.product_item_name)
     public TextView name;
     private ProductAdapter.OnProductClickListener productListener;
+    private final ProductAdapter.OnProductClickListener initialListener;
     @BindView(R.id.root_wrapper)
     public ViewGroup rootView;
     @BindView(R.id.product_item_size)
@@ -48,12 +49,14 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
         super(view);
         NullChecks.checkNotNullParameter(view, "");
         this.productListener = onProductClickListener;
+        this.initialListener = onProductClickListener;
     }
 
     @Override
     public final void bind(Object obj) {
         ImageTarget imageTarget;
         OrderMenuProductForm orderMenuProductForm = (OrderMenuProductForm) obj;
+        this.productListener = this.initialListener;
         NullChecks.checkNotNullParameter(orderMenuProductForm, "");
         TextView textView = this.name;
         View view = null;
@@ -206,7 +209,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
     }
 
     /**
-     * Called by the row listener; after recycle this becomes a no-op, because bind never sets
+     * Called by the row listener; after recycle this is a no-op until bind sets
      * productListener again.
      */
     public static void handleRowClick(OrderFavouriteViewHolder orderFavouriteViewHolder, OrderMenuProductForm orderMenuProductForm) {
