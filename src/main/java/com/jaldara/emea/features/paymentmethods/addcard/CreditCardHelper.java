@@ -103,8 +103,8 @@ public class CreditCardHelper {
                 if (cardType != nowType) {
                     cardType = nowType;
 
-                    // mFrontResource is read before the null checks below, so a null type from
-                    // fromCardNumber would throw here.
+                    // fromCardNumber never returns null (UNKNOWN when no scheme matches), so
+                    // mFrontResource can be read here.
                     _ccImage.setImageResource(cardType.mFrontResource);
                     _cvvInput.setHint(
                         _cvvInput
@@ -268,9 +268,9 @@ public class CreditCardHelper {
                 _cardNumberInput.editText.setText(scanResult.cardNumber);
 
                 if (scanResult.isExpiryValid()) {
-                    // Month and year are joined with no padding or separator, e.g. month 3 and
-                    // year 2027 give "32027".
-                    _expirationDateText.editText.setText(String.format(Locale.US, "%d%d", scanResult.expiryMonth, scanResult.expiryYear));
+                    // Month is zero-padded to two digits and joined to the year with no separator,
+                    // e.g. month 3 and year 2027 give "032027".
+                    _expirationDateText.editText.setText(String.format(Locale.US, "%02d%d", scanResult.expiryMonth, scanResult.expiryYear));
                 }
 
                 if (!TextUtils.isEmpty(scanResult.cvv)) {
