@@ -199,6 +199,9 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
     public boolean onOptionsItemSelected(@NonNull final MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_item_edit:
+                if (adapter == null) {
+                    break;
+                }
                 Analytics.track(new EventData("Account",
                         AnalyticsEvent.EDIT_SAVED_PAYMENT_METHODS_LINK._action));
                 // The action mode and the adapter's selection mode are switched together;
