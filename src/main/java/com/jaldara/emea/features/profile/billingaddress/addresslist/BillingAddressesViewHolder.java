@@ -51,11 +51,14 @@ public class BillingAddressesViewHolder extends BaseViewHolder {
         _address1Label.setText(domainObject.address1());
         _arrow.setVisibility(View.VISIBLE);
 
-        // The second address line is only made visible here, never hidden, so a recycled row keeps
-        // its earlier visibility and text when address2 is null or empty.
+        // The second address line is shown only when address2 has text, and hidden otherwise so a
+        // recycled row does not keep an earlier address's line.
         if (domainObject.address2() != null && !TextUtils.isEmpty(domainObject.address2())) {
             _address2Label.setVisibility(View.VISIBLE);
             _address2Label.setText(domainObject.address2());
+        } else {
+            _address2Label.setVisibility(View.GONE);
+            _address2Label.setText(null);
         }
 
         _postalcodeCityLabel.setText(domainObject.postalCodeCity());
