@@ -60,11 +60,10 @@ public class HistoryItemViewHolder extends BaseViewHolder {
             _headerText1.setText(transaction.title);
             hasText = true;
         } else {
+            _headerText1.setText(null);
             _headerText1.setVisibility(View.GONE);
         }
         if (transaction.subtitle != null && !transaction.subtitle.isEmpty()) {
-            // The title label is made visible even when only the subtitle has text.
-            _headerText1.setVisibility(View.VISIBLE);
             _headerText2.setText(transaction.subtitle);
             _headerText2.setVisibility(View.VISIBLE);
             hasText = true;
