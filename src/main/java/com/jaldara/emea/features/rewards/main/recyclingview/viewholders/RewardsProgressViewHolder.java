@@ -73,13 +73,16 @@ public class RewardsProgressViewHolder extends BaseViewHolder {
         _targetStar.setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
         final int target = item.getTarget();
         final int current = item.getCurrent();
-        // The "until" row is hidden only when target equals baseline. It is never made visible
-        // again here, so once a recycled holder has hidden it, it stays gone.
+        // The "until" row is hidden only when target equals baseline. Otherwise it is made visible
+        // again, so a recycled holder that hid it shows it once more.
         if (target - item.getBaseline() == 0) {
             _untilNumber.setVisibility(View.GONE);
             _untilStar.setVisibility(View.GONE);
             _untilText.setVisibility(View.GONE);
         } else {
+            _untilNumber.setVisibility(View.VISIBLE);
+            _untilStar.setVisibility(View.VISIBLE);
+            _untilText.setVisibility(View.VISIBLE);
             _untilStar.setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
             // This shows the remaining count, for example target 150 and current 120 give 30. It
             // becomes negative if current passes target.
