@@ -88,8 +88,8 @@ public class RewardsWidgetViewHolder extends BaseViewHolder {
         _progressBar.setProgress(item.current);
 
         _progressBar.setProgressDrawable(progressBarDrawable);
-        // The until number is always shown as 0 here and does not depend on the item.
-        _untilNumber.setText("0");
+        // The until number shows how far the current progress is from the target.
+        _untilNumber.setText(String.valueOf(Math.max(0, item.target - item.current)));
 
         _buttonRewardsStar.setColorFilter(progressBarColor, PorterDuff.Mode.SRC_IN);
         _buttonRewardsNumber.setText(String.valueOf(item.rewardsNumber));
