@@ -114,9 +114,8 @@ public class WebviewFragment extends BaseFragment {
                 @Override public void onPageStarted(WebView view, String url, Bitmap favicon) {
                     if (!interceptScheme) return;
 
-                    // Matching is by substring, so the scheme counts anywhere in the url, not only
-                    // as its prefix.
-                    if (url.contains(scheme)) {
+                    // Matching is by prefix, so the scheme counts only at the start of the url.
+                    if (url.startsWith(scheme)) {
 
                         // Loading is stopped and the view hidden so the redirect page never shows
                         // before the activity finishes.
