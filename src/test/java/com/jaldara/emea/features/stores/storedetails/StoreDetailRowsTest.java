@@ -93,9 +93,9 @@ public class StoreDetailRowsTest {
         assertEquals(View.GONE, allDay.findViewById(R.id.hours).getVisibility());
         assertEquals(View.GONE, allDay.findViewById(R.id.hours_selected).getVisibility());
 
-        // Binding again appends a second set of rows.
+        // Binding again replaces the rows.
         holder.bind(new HoursItem(days));
-        assertEquals(6, container.getChildCount());
+        assertEquals(3, container.getChildCount());
     }
 
     @Test

@@ -55,11 +55,11 @@ public class StoreHoursViewHolder extends BaseViewHolder {
         super.bind(item);
 
         final List<Day> days = item.days;
-        // An empty list leaves the container untouched.
+        // Rows from a previous bind are removed first, so an empty list leaves the container empty.
+        _content.removeAllViews();
         if (days.size() <= 0) return;
 
-        // Rows are appended without clearing the container first, so binding the same holder again
-        // adds a second set.
+        // Rows are appended to the cleared container.
         View dayView = createDayView(days.get(0), true);
         _content.addView(dayView);
 
