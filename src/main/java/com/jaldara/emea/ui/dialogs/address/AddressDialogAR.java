@@ -214,7 +214,7 @@ public class AddressDialogAR extends AbstractAddressDialog implements UiConfigur
         final String lastName = _lastnameHolder.getText().toString();
         // There is no input for the second last name, so it is carried over from the loaded
         // address.
-        final String secondLastName = _address.secondLastName;
+        final String secondLastName = _address != null ? _address.secondLastName : null;
         final String phoneNumber = _phoneNumberHolder.getText().toString();
         final String streetAddress1 = _addressHolder.getText().toString();
         final String streetAddress2 = _addressLine2Holder.getText().toString();
@@ -234,6 +234,9 @@ public class AddressDialogAR extends AbstractAddressDialog implements UiConfigur
      * the email opt-in and the birth day and month are copied from it unchanged.
      */
     protected UserSettings collectUserData() {
+        if (_userSettings == null) {
+            return null;
+        }
         boolean receiveEmails = _userSettings.receiveStarbucksEmailCommunications;
         String email = _userSettings.email;
         String firstName = _firstnameHolder.getText().toString();
@@ -259,7 +262,10 @@ public class AddressDialogAR extends AbstractAddressDialog implements UiConfigur
      * For example, 1990, 3 and 7 give "1990-03-07".
      */
     private String getBirthDate() {
-        if (!_userSettings.birthDate.isEmpty()) {
+        // The spinners are read only when no birth date is stored and a day and a month are
+        // picked (position 0 is the "Day"/"Month" entry); otherwise the stored value is sent.
+        if (_userSettings.birthDate.isEmpty() && _daySpinner.spinner.getSelectedItemPosition() > 0
+                && _monthSpinner.spinner.getSelectedItemPosition() > 0) {
             return String.format(Locale.US, "%04d-%02d-%02d",
                     Integer.parseInt((String) YearOptions.getYears().get(_yearSpinner.spinner.getSelectedItemPosition())),
                     _monthSpinner.spinner.getSelectedItemPosition(),
