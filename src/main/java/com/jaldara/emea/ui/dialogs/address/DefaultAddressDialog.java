@@ -132,12 +132,11 @@ public class DefaultAddressDialog extends AbstractAddressDialog implements UiCon
 
     private void postData() {
         // A new billing address is sent with id "-1" and type "Billing"; an edit keeps the stored
-        // id and type. secondLastName is always read from _address, so a null _address fails even
-        // on create.
+        // id and type. secondLastName is read from _address when it is set and is null otherwise.
         this.postNewAddressData(Address.create(this._pageType == AddressPageTypes.BILLING_ADDDRESS_CREATE ? "-1" : this._address.addressId,
                 this._pageType == AddressPageTypes.BILLING_ADDDRESS_CREATE ? "Billing" : this._address.type,
                 this._firstNameHolder.getText().toString(),
-                this._lastNameHolder.getText().toString(), this._address.secondLastName,
+                this._lastNameHolder.getText().toString(), this._address == null ? null : this._address.secondLastName,
                 this._phoneNumberHolder.getText().toString(),
                 this._addressHolder.getText().toString(),
                 this._addressLine2Holder.getText().toString(),
