@@ -265,6 +265,10 @@ public class ReducedPersonalInfoDialog extends AbstractAddressDialog implements 
     }
 
     protected void postData() {
+        if (_address == null) {
+            Logger.log("postData: no address loaded");
+            return;
+        }
         Address newAddress = getNewAddress();
         postNewAddressData(newAddress);
     }
