@@ -133,9 +133,9 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
     }
 
     private void postData() {
-        // Needs _address to be non-null, from the arguments or from the view model.
-        String addressId = _address.addressId;
-        String type = _address.type;
+        // _address comes from the arguments or from the view model, and may still be null.
+        String addressId = _address != null ? _address.addressId : null;
+        String type = _address != null ? _address.type : null;
         // Creating a billing address discards the loaded id and type.
         if (_pageType == AddressType.BILLING_ADDDRESS_CREATE) {
             addressId = "-1"; // Billing address need create a new one.
@@ -144,7 +144,7 @@ public class ReducedValidationPresonalInfoDialog extends AbstractAddressDialog i
 
         // The country always comes from the market resource, never from the loaded address.
         Address newAddress = Address.create(addressId, type, _firstnameHolder.getText().toString(),
-                _lastnameHolder.getText().toString(), _address.secondLastName,
+                _lastnameHolder.getText().toString(), _address != null ? _address.secondLastName : null,
                 _phoneNumberHolder.getText().toString(), _addressHolder.getText().toString(),
                 _addressLine2Holder.getText().toString(), _cityHolder.getText().toString(),
                 _postcodeHolder.getText().toString(), getString(R.string.market), null);
