@@ -182,7 +182,7 @@ public abstract class PaymentOptionsBottomSheetFragment extends BaseDialogFragme
         _subTotalText.setText(PriceFormatter.read(requireContext(), getSubTotal()));
         _taxText.setText(PriceFormatter.read(requireContext(), getTax()));
         _totalText.setText(PriceFormatter.read(requireContext(), getTotal()));
-        _addPaymentMethodButton.setOnClickListener(v -> openAddPaymentMethod());
+        _addPaymentMethodButton.setOnClickListener(v -> startAddPaymentMethod());
 
         setupAmountSpinner();
     }
