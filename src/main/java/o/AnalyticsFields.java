@@ -253,6 +253,7 @@ public final class AnalyticsFields {
 
         // Relies on the flag of the card passed in, not the stored one.
         if (deletedCard.isPrimary) {
+            primaryCard = null;
             updatePrimaryCard();
         }
     }
