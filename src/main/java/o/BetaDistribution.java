@@ -27,7 +27,7 @@ public final class BetaDistribution extends setCompoundDrawablesRelative {
         if (d < pivot) {
             return (d * pivot) / (d + (this.shape * (pivot - d)));
         }
-        return ((1.0d - pivot) * (d - 1.0d)) / ((1.0d - d) - (this.shape * (pivot - d)));
+        return 1.0d + (((1.0d - pivot) * (d - 1.0d)) / ((1.0d - d) - (this.shape * (pivot - d))));
     }
 
     /**
