@@ -172,7 +172,7 @@ class CardRepository(
                     // out, with no error. Ids are added as requests complete, so their order may
                     // differ from cardList.
                     if (result is ApiResult.Success && result.value.code() == 200)
-                        local.add(it)
+                        synchronized(local) { local.add(it) }
                 }
             }
         }
