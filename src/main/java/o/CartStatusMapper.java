@@ -63,7 +63,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                     String childStatus;
                     // Option statuses are read at the same index as the option; a missing list,
                     // entry or status logs a warning and gives an empty status.
-                    if (list3 == null || (cartItem2 = list3.get(optionIndex)) == null || (childStatus = cartItem2.status) == null) {
+                    if (list3 == null || optionIndex >= list3.size() || (cartItem2 = list3.get(optionIndex)) == null || (childStatus = cartItem2.status) == null) {
                         CrashLog.warn(new StringBuilder()
                                 .append("Status for child sku: ").append(cartProductOption.sku).append(" is null.").toString());
                         childStatus = null;
