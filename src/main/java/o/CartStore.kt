@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asFlow
 
 /**
- * Keeps the cart as one mutable list, publishes it after every change and remembers the last
- * removed product so it can be put back.
+ * Keeps the cart as one mutable list, publishes a copy of it after every change and remembers the
+ * last removed product so it can be put back.
  */
 class CartStore : CartSource {
 
@@ -35,7 +35,7 @@ class CartStore : CartSource {
 
     init {
         // Seeds the channel so a new collector receives the empty cart at once.
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
     
     override suspend fun getProduct(id: Int): CartProduct = products.find { it.id == id }
@@ -52,7 +52,7 @@ class CartStore : CartSource {
         // stays two separate entries.
         val cartProduct = product.withId(UUID.randomUUID().hashCode())
         products += cartProduct
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
 
     override suspend fun insertProductAfter(id: Int) {
@@ -64,7 +64,7 @@ class CartStore : CartSource {
         // This throws when the id is unknown, before the add call can use the -1 index.
         val productToAdd = getProduct(id).withId(UUID.randomUUID().hashCode())
         products.add(targetIndex + 1, productToAdd)
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
     
     override suspend fun removeProduct(id: Int) {
@@ -75,7 +75,7 @@ class CartStore : CartSource {
         // gone.
         markRemoved(id)
         products.removeAt(index)
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
     
     override suspend fun restoreRemoved() {
@@ -85,17 +85,18 @@ class CartStore : CartSource {
         // last one can be restored.
         products.add(pendingIndex, product)
         clearPending()
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
 
     override suspend fun replaceProduct(id: Int, product: CartProduct) {
         val index = products.indexOfFirst { it.id == id }
         products[index] = product
-        channel.trySend(products)
+        channel.trySend(products.toList())
     }
 
     override suspend fun clearProducts() {
         products.clear()
-        channel.trySend(products)
+        clearPending()
+        channel.trySend(products.toList())
     }
 }

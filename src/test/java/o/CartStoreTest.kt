@@ -60,7 +60,10 @@ class CartStoreTest {
         } catch (expected: IllegalStateException) {
         }
 
+        // a removal before the cart is cleared is forgotten: undo brings nothing back
+        cart.removeProduct(a.id)
         cart.clearProducts()
+        cart.restoreRemoved()
         assertTrue(cart.observeProducts().first().isEmpty())
     }
 }
