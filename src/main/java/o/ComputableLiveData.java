@@ -82,7 +82,7 @@ final class ComputableLiveData<T> extends LiveData<T> {
 
     ComputableLiveData(RoomExecutors roomExecutors, InvalidationTracker invalidationTracker, boolean transactional, Callable<T> callable, String[] tables) {
         this.executors = roomExecutors;
-        this.inTransaction = false;
+        this.inTransaction = transactional;
         this.computeFunction = callable;
         this.invalidationTracker = invalidationTracker;
         this.observer = new ChangeTracker.Observer(tables) {
