@@ -32,7 +32,7 @@ public final class Constraints {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       boolean charging = builder.requiresCharging;
     }
-    requiresCharging = false;
+    requiresCharging = builder.requiresCharging;
     requiredNetworkType = builder.requiredNetworkType;
     requiresDeviceIdle = builder.requiresDeviceIdle;
     requiresStorageNotLow = builder.requiresStorageNotLow;
