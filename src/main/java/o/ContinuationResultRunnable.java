@@ -32,7 +32,7 @@ final class ContinuationResultRunnable implements Runnable {
       }
 
       // The chain task gets all three callbacks; only one of them fires for a given outcome.
-      continuationTask.addOnCompleteListener(TaskExecutors.EXECUTOR, this.chainTask);
+      continuationTask.addOnSuccessListener(TaskExecutors.EXECUTOR, this.chainTask);
       continuationTask.addOnFailureListener(TaskExecutors.EXECUTOR, this.chainTask);
       continuationTask.addOnCanceledListener(TaskExecutors.EXECUTOR, this.chainTask);
    }
