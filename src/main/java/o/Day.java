@@ -118,7 +118,7 @@ public final class Day extends ByteSequence {
     @Override
     public final void copyTo(final SegmentBuffer buffer, int i, int i2) {
         MenuFavouriteProduct.read(buffer, "");
-        int segment = NearbyStoreEntitiesKt.segmentIndex(this, 0);
+        int segment = NearbyStoreEntitiesKt.segmentIndex(this, i);
         while (i < i2) {
             int n = 0;
             if (segment != 0) {
@@ -158,7 +158,7 @@ public final class Day extends ByteSequence {
         if (this.write() - i < 0) {
             return false;
         }
-        int segment = NearbyStoreEntitiesKt.segmentIndex(this, 0);
+        int segment = NearbyStoreEntitiesKt.segmentIndex(this, n);
         int n2 = 0;
         int n3 = n;
         while (n3 < i) {
