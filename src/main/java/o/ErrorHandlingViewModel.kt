@@ -81,8 +81,8 @@ abstract class ErrorHandlingViewModel : ViewModel() {
     }
 
     protected fun launchWithProgress(isBackgroundJob: Boolean, block: suspend () -> Unit) {
-        // Always runs as a background job: a failure is mapped but never sent.
-        launchWithProgressInner(true, ThrowableIdentityFive, block)
+        // For a background job a failure is mapped but never sent.
+        launchWithProgressInner(isBackgroundJob, ThrowableIdentityFive, block)
     }
 
     private fun launchWithProgressInner(
