@@ -5,10 +5,6 @@ import android.text.TextUtils;
 import java.util.Calendar;
 
 public final class ExpiryDateValidator {
-    /**
-     * The calendar is taken once at class load and never refreshed, so "now" is that moment.
-     */
-    private static final ExpiryDateValidator DEFAULT = new ExpiryDateValidator(Calendar.getInstance());
     private final Calendar calendar;
 
     private ExpiryDateValidator(Calendar calendar) {
@@ -16,7 +12,7 @@ public final class ExpiryDateValidator {
     }
 
     public static boolean isValidExpiry(String month, String year) {
-        ExpiryDateValidator validator = DEFAULT;
+        ExpiryDateValidator validator = new ExpiryDateValidator(Calendar.getInstance());
         if (TextUtils.isEmpty(month) || TextUtils.isEmpty(year)) {
             return false;
         }
