@@ -31,7 +31,7 @@ class InflightDeduplicator<in I, O>(private val read: FlowUseCase<I, O>) :
 
             // Map reads and writes all run on the single counter thread, so the check and the
             // insert cannot interleave between callers.
-            coroutineScope {
+            try { coroutineScope {
                 async(start = CoroutineStart.LAZY) {
                     read(param)
                 }.run {
@@ -42,7 +42,7 @@ class InflightDeduplicator<in I, O>(private val read: FlowUseCase<I, O>) :
                         await()
                     }
                 }
-            }.unwrap().also {
+            }.unwrap() } finally {
                 // The entry is removed once the result is in, whether it succeeded or failed, so
                 // the next call reads again.
                 inflight.remove(key)
