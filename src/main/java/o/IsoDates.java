@@ -15,7 +15,7 @@ public final class IsoDates {
     /** The companion's parse and format, under the name HistoryItemKt reads dates with. */
     public static final Companion dateFormatter = Companion;
     /**
-     * SimpleDateFormat is not thread-safe, yet this one instance is shared by parse and format.
+     * SimpleDateFormat is not thread-safe, so formatter() hands each caller its own copy of this one.
      */
     private static final SimpleDateFormat isoFormat;
 
@@ -30,7 +30,7 @@ public final class IsoDates {
     }
 
     public static final SimpleDateFormat formatter() {
-        return isoFormat;
+        return (SimpleDateFormat) isoFormat.clone();
     }
 
     public static final class Companion {
