@@ -231,9 +231,9 @@ public final class Logger extends BaseComponent {
         return this.warnMessageOnly;
     }
 
-    // Always stores 64000, whatever value is passed in.
+    // Stores the value that is passed in.
     static void setTimestamp(Logger logger, long j) {
-        logger.timestamp = 64000;
+        logger.timestamp = j;
     }
 
     static void setLastChar(Logger logger, char c) {
