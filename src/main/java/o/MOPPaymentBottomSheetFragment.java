@@ -56,9 +56,9 @@ public class MOPPaymentBottomSheetFragment extends PaymentOptionsBottomSheetFrag
         // The order is tracked under the eGift event.
         AnalyticsTracker.track(new EventData("eGift", AnalyticsEvent.SEND_EGIFT_LINK._action));
 
-        // The total is sent as String.valueOf of a double, so 12.5 becomes "12.5". It is "0.0"
-        // while pricing has not arrived.
-        tendersListener.onTenders(new com.jaldara.emea.data.vo.order.Tenders(selectedCard.cardId, String.valueOf(pricingResponse == null ? 0.0 : pricingResponse.summary.totalAmount), pricingResponse.signature));
+        // The total is sent as String.valueOf of a double, so 12.5 becomes "12.5". It is "0.0",
+        // with an empty signature (Tenders takes no null), while pricing has not arrived.
+        tendersListener.onTenders(new com.jaldara.emea.data.vo.order.Tenders(selectedCard.cardId, String.valueOf(pricingResponse == null ? 0.0 : pricingResponse.summary.totalAmount), pricingResponse == null ? "" : pricingResponse.signature));
     }
 
     @Override
