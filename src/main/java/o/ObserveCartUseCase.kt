@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.retryWhen
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 /**
@@ -65,7 +64,7 @@ class ObserveCartUseCase(
         // A signed-out user ends the flow with UserNotSignedInException before any pricing request
         // is made.
         val loaded = cartStateItems.mapLatest {
-            if (runBlocking { appMetadata.isSignedIn().not() }) {
+            if (appMetadata.isSignedIn().not()) {
                 throw UserNotSignedInException()
             }
             when (it) {
