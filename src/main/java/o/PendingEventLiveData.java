@@ -64,10 +64,19 @@ public final class PendingEventLiveData<T> extends LiveValue<T> {
     @Override
     public final void removeObserver(Observer<? super T> observer) {
         Intrinsics.checkNotNullParameter(observer, "");
-        // A caller passes its own observer, but the sets hold wrappers, so this remove matches
-        // only when the wrapper itself is passed.
+        // A caller passes either its own observer or the wrapper itself, so a wrapper matches
+        // when it is the observer or wraps it.
         for (Map.Entry next : this.observers.entrySet()) {
-            if (TypeIntrinsics.asMutableCollection((Collection) next.getValue()).remove(observer) && ((Set) next.getValue()).isEmpty()) {
+            Collection set = TypeIntrinsics.asMutableCollection((Collection) next.getValue());
+            boolean removed = false;
+            for (Object item : set) {
+                ObserverWrapper wrapper = (ObserverWrapper) item;
+                if (wrapper == observer || wrapper.delegate.equals(observer)) {
+                    removed |= set.remove(wrapper);
+                    super.removeObserver(wrapper);
+                }
+            }
+            if (removed && set.isEmpty()) {
                 this.observers.remove(next.getKey());
             }
         }
