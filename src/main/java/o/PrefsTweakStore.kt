@@ -35,7 +35,7 @@ class PrefsTweakStore(
             Float::class -> prefs.getString(name, tweak.value.toString())?.toFloat()
             Boolean::class -> prefs.getBoolean(name, tweak.value as Boolean)
             else -> throw UnsupportedOperationException("tweaks of type String are currently not supported")
-        } as String
+        } as String?
     }
 
     @Suppress("UNCHECKED_CAST")
