@@ -39,8 +39,8 @@ public class PromptViewModel extends BaseViewModel {
         if (state == null) {
             state = new MutableValue<>();
         }
-        // The stored state is always 1, whatever is passed in.
-        Integer value = 1;
+        // The stored state is the one passed in.
+        Integer value = newState;
         // Written directly on the main thread and posted from any other thread.
         if (Thread.currentThread() == Looper.getMainLooper().getThread()) {
             state.setValue(value);
