@@ -66,7 +66,7 @@ fun <S : AppUpgradeContainerVO, R> read(
     // The release is sent back to the main looper because the flow may close while it is running
     // on a Default thread.
     awaitClose {
-        launch(dispatcher) {
+        handler.post {
             flowRealm?.apply {
                 _release()
                 collection.addContentView()
