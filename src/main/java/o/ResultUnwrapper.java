@@ -106,15 +106,24 @@ public final class ResultUnwrapper {
     static final ApiErrorVO parseErrorBody(Gson gson, String str) {
         try {
             ApiErrorVO apiErrorVO = (ApiErrorVO) gson.fromJson(str, ApiErrorVO.class);
+            if (apiErrorVO == null) {
+                throw new JsonSyntaxException("Empty error body");
+            }
             Intrinsics.checkNotNullExpressionValue(apiErrorVO, "");
             return apiErrorVO;
         } catch (JsonSyntaxException unused) {
             // The body may be a quoted, escaped JSON string: strip the quotes and backslashes and retry.
+            if (str.length() < 2) {
+                throw unused;
+            }
             String substring = str.substring(1, str.length() - 1);
             Intrinsics.checkNotNullExpressionValue(substring, "");
             // A second syntax error here is not caught and propagates to the caller; a body
-            // shorter than two characters makes substring throw instead.
+            // shorter than two characters or an empty result rethrows the first syntax error.
             ApiErrorVO apiErrorVO2 = (ApiErrorVO) gson.fromJson(StringsKt.replace(substring, "\\", "", false), ApiErrorVO.class);
+            if (apiErrorVO2 == null) {
+                throw unused;
+            }
             Intrinsics.checkNotNullExpressionValue(apiErrorVO2, "");
             return apiErrorVO2;
         }
