@@ -39,16 +39,16 @@ public final class SpinnerViewHolder extends SpinnerListAdapter.ViewHolder {
         // Assumes every item handed to this holder is a SpinnerItemWrapper; anything else throws
         // ClassCastException.
         SpinnerItemWrapper wrapper = (SpinnerItemWrapper) item;
-        Uri imageUri = wrapper.item.getImageUri();
+        Uri imageUri = wrapper.model.getIconUrl();
         // A remote image wins over a resource icon; -1 means no icon, so the view keeps whatever
         // it showed before.
         if (imageUri == null) {
-            if (wrapper.item.getIconRes() != -1) {
-                iconView.setImageResource(wrapper.item.getIconRes());
+            if (wrapper.model.getIconDrawable() != -1) {
+                iconView.setImageResource(wrapper.model.getIconDrawable());
             }
         } else {
             ((GlideRequests) Glide.with(itemView.getContext())).load(imageUri).into(iconView);
         }
-        labelView.setText(wrapper.item.getLabel());
+        labelView.setText(wrapper.model.getLabel());
     }
 }
