@@ -49,6 +49,7 @@ public class TextFormField extends FormField {
      */
     public TextFormField(FormFieldLayout fieldLayout) {
         super(fieldLayout);
+        this.context = fieldLayout.getContext();
         this.editText = fieldLayout.editText;
         if (this.editText != null) {
             this.editText.addTextChangedListener(this.watcher);
