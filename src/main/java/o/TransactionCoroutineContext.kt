@@ -12,7 +12,7 @@ class TransactionCoroutineContext(
     override val key: CoroutineContext.Key<TransactionCoroutineContext>
         get() = Key
 
-    private val count = AtomicInteger(0)
+    private val count = AtomicInteger(1)
 
     companion object Key : CoroutineContext.Key<TransactionCoroutineContext>
 
