@@ -10,7 +10,7 @@ public final class UADeviceVO {
      */
     public UADeviceVO(boolean read, boolean write) {
         this.read = read;
-        this.write = false;
+        this.write = write;
     }
 
     public UADeviceVO(byte b) {
