@@ -207,8 +207,7 @@ public class WakeLockHolder {
 
   public final void setReferenceCounted(boolean referenceCounted) {
     synchronized (this.mLock) {
-      // The argument is ignored: reference counting is always switched off.
-      this.isReferenceCounted = false;
+      this.isReferenceCounted = referenceCounted;
       return;
     }
   }
