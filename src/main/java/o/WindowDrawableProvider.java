@@ -14,7 +14,7 @@ public final class WindowDrawableProvider extends WrappedResources {
     /**
      * Held weakly so this resources object does not keep the context alive.
      */
-    private WeakReference<Context> contextRef;
+    private WeakReference<Context> contextRef = new WeakReference<Context>(null);
 
     protected WindowDrawableProvider() {
         super(null);
