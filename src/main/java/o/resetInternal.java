@@ -25,7 +25,7 @@ final class resetInternal extends ViewPager2.OnPageChangeCallback {
             for (int i3 = 0; i3 < this.layoutManager.getChildCount(); i3++) {
                 View addContentView = this.layoutManager.getChildAt(i3);
                 if (addContentView != null) {
-                    this.layoutManager.getPosition(addContentView);
+                    this.RemoteActionCompatParcelizer.transformPage(addContentView, (this.layoutManager.getPosition(addContentView) - i) - f);
                 } else {
                     // A null child stops the scroll with its position and the total count.
                     // Locale.US keeps the digits in the message consistent.
