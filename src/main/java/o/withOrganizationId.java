@@ -161,6 +161,8 @@ public final class withOrganizationId {
   }
 
   private CipherInputStream openInputStream() {
+    if (this.keyFilePath == null)
+      return null; 
     PrivateKey privateKey = null;
     PublicKey publicKey = null;
     try {
