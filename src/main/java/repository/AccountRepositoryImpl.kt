@@ -114,7 +114,11 @@ class AccountRepositoryImpl(
         withContext(Dispatchers.IO) {
             loadingState.isLoading = true
 
-            cardDao.insert(card.toEntity())
+            try {
+                cardDao.insert(card.toEntity())
+            } finally {
+                loadingState.isLoading = false
+            }
         }
     }
 }
