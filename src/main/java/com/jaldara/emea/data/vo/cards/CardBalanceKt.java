@@ -22,8 +22,8 @@ public final class CardBalanceKt {
     public static final CardBalanceEntity toEntity(CardBalance receiver) {
         String cardId = receiver.cardId;
         double balance = receiver.balance;
-        // Turns the Date into the string kept by the entity; a null balanceDate reaches the shared
-        // formatter unchecked.
+        // Turns the Date into the string kept by the entity; the shared formatter gives null for a
+        // null balanceDate.
         String balanceDate = IsoDates.formatter.format(receiver.balanceDate);
         String balanceCurrencyCode = receiver.balanceCurrencyCode;
         String cardNumber = receiver.cardNumber;
