@@ -19,7 +19,7 @@ public final class CardObserver implements DataObserver, ChangeObserver {
             return;
         }
         RewardsFragment rewardsFragment = this.fragment;
-        // The card is stored before updateCard, which reads the field.
+        // The card is stored before addRewardsButton, which reads the field.
         rewardsFragment.card = (Card) obj;
         rewardsFragment.addRewardsButton();
     }
