@@ -35,8 +35,4 @@ public final class HistoryItemVO {
     public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> items) {
         return CollectionsKt.addAll(target, items);
     }
-
-    public static <T> boolean _access$001_2(Collection<? super T> target, Iterable<? extends T> items) {
-        return CollectionsKt.addAll(target, items);
-    }
 }

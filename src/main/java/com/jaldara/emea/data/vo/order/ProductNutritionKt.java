@@ -1,6 +1,8 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,8 +11,6 @@ import java.util.Map;
 import java.util.Set;
 
 import o.CartProduct;
-import o.HistoryItemVO;
-import o.MenuFavouriteProduct;
 import o.setAnimateOnTouchUp;
 import o.setCircleRadius;
 import o.setHandRotation;
@@ -21,11 +21,11 @@ public final class ProductNutritionKt {
      * empty list when no form matches.
      */
     public static final List<setCircleRadius> sizesForForm(ProductNutritionDetails productNutritionDetails, String formCode) {
-        MenuFavouriteProduct.read(productNutritionDetails, "");
-        MenuFavouriteProduct.read((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(productNutritionDetails, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
         ProductNutritionForm productNutritionForm = null;
         for (ProductNutritionForm form : productNutritionDetails.forms) {
-            if (MenuFavouriteProduct.read((Object) form.formCode, (Object) formCode)) {
+            if (Intrinsics.areEqual(form.formCode, formCode)) {
                 productNutritionForm = form;
                 break;
             }
@@ -45,7 +45,7 @@ public final class ProductNutritionKt {
      * empty or there are no forms.
      */
     public static final setCircleRadius firstSizeNutrition(ProductNutritionDetails productNutritionDetails) {
-        MenuFavouriteProduct.read(productNutritionDetails, "");
+        Intrinsics.checkNotNullParameter(productNutritionDetails, "");
         ProductNutritionForm productNutritionForm = null;
         for (ProductNutritionForm form : productNutritionDetails.forms) {
             // Forms with no sizes are skipped, so a product whose first form is empty still yields
@@ -58,7 +58,7 @@ public final class ProductNutritionKt {
         setCircleRadius sizeNutrition = null;
         if (productNutritionForm != null && productNutritionForm.sizes != null) {
             List<ProductNutritionSize> sizes = productNutritionForm.sizes;
-            MenuFavouriteProduct.read(sizes, "");
+            Intrinsics.checkNotNullParameter(sizes, "");
             ProductNutritionSize productNutritionSize = sizes.isEmpty() ? null : sizes.get(0);
             if (productNutritionSize != null) {
                 sizeNutrition = sizeToDomain(productNutritionSize);
@@ -72,11 +72,11 @@ public final class ProductNutritionKt {
      * nested sub-values into one list. Any missing level gives an empty list rather than null.
      */
     private static setCircleRadius sizeToDomain(ProductNutritionSize productNutritionSize) {
-        MenuFavouriteProduct.read(productNutritionSize, "");
+        Intrinsics.checkNotNullParameter(productNutritionSize, "");
         List nutritionItems = productNutritionSize.nutritionMatrix.nutritionItems;
         List nutritionList = null;
         if (nutritionItems != null) {
-            MenuFavouriteProduct.read(nutritionItems, "");
+            Intrinsics.checkNotNullParameter(nutritionItems, "");
             NutritionItem nutritionItem = (NutritionItem) (nutritionItems.isEmpty() ? null : nutritionItems.get(0));
             if (nutritionItem != null) {
                 Map<String, NutritionValues> map = nutritionItem.nutritionValues;
@@ -84,7 +84,7 @@ public final class ProductNutritionKt {
                     Set<Map.Entry<String, NutritionValues>> entrySet = map.entrySet();
                     if (entrySet != null) {
                         Iterable<Map.Entry<String, NutritionValues>> entries = entrySet;
-                        MenuFavouriteProduct.read(entries, "");
+                        Intrinsics.checkNotNullParameter(entries, "");
                         // Presizes the list to the entry count when it is known, falling back to
                         // 10.
                         int capacity = entries instanceof Collection ? ((Collection) entries).size() : 10;
@@ -94,7 +94,7 @@ public final class ProductNutritionKt {
                         }
                         Collection collected = new ArrayList();
                         for (NutritionValues nutritionValues : valueList) {
-                            HistoryItemVO._access$001_2(collected, (Iterable) nutritionValuesToDomain(nutritionValues));
+                            CollectionsKt.addAll(collected, nutritionValuesToDomain(nutritionValues));
                         }
                         nutritionList = (List) collected;
                     }
@@ -110,11 +110,11 @@ public final class ProductNutritionKt {
      * first nutrition item. A size without data still gets an entry with an empty list.
      */
     public static final List<setHandRotation> allergensForForm(ProductNutritionDetails productNutritionDetails, String formCode) {
-        MenuFavouriteProduct.read(productNutritionDetails, "");
-        MenuFavouriteProduct.read((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(productNutritionDetails, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
         ProductNutritionForm productNutritionForm = null;
         for (ProductNutritionForm form : productNutritionDetails.forms) {
-            if (MenuFavouriteProduct.read((Object) form.formCode, (Object) formCode)) {
+            if (Intrinsics.areEqual(form.formCode, formCode)) {
                 productNutritionForm = form;
                 break;
             }
@@ -122,21 +122,21 @@ public final class ProductNutritionKt {
         List result = null;
         if (productNutritionForm != null && productNutritionForm.sizes != null) {
             Iterable<ProductNutritionSize> iterable = productNutritionForm.sizes;
-            MenuFavouriteProduct.read(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection sizeAllergens = new ArrayList(capacity);
             for (ProductNutritionSize productNutritionSize : iterable) {
-                MenuFavouriteProduct.read(productNutritionSize, "");
+                Intrinsics.checkNotNullParameter(productNutritionSize, "");
                 List nutritionItems = productNutritionSize.nutritionMatrix.nutritionItems;
                 List allergenNames = null;
                 if (nutritionItems != null) {
-                    MenuFavouriteProduct.read(nutritionItems, "");
+                    Intrinsics.checkNotNullParameter(nutritionItems, "");
                     NutritionItem nutritionItem = (NutritionItem) (nutritionItems.isEmpty() ? null : nutritionItems.get(0));
                     if (nutritionItem != null) {
                         List<Allergen> allergens = nutritionItem.allergens;
                         if (allergens != null) {
                             Iterable<Allergen> allergenIterable = allergens;
-                            MenuFavouriteProduct.read(allergenIterable, "");
+                            Intrinsics.checkNotNullParameter(allergenIterable, "");
                             int allergenCapacity = allergenIterable instanceof Collection ? ((Collection) allergenIterable).size() : 10;
                             Collection names = new ArrayList(allergenCapacity);
                             for (Allergen allergen : allergenIterable) {
@@ -159,7 +159,7 @@ public final class ProductNutritionKt {
 
     // The value itself, followed by its nested sub-values if it has any.
     private static List<setAnimateOnTouchUp> nutritionValuesToDomain(NutritionValues nutritionValues) {
-        MenuFavouriteProduct.read(nutritionValues, "");
+        Intrinsics.checkNotNullParameter(nutritionValues, "");
         CartProduct<NutritionValues, setAnimateOnTouchUp> cartProduct = (CartProduct) NutritionValuesMapper.INSTANCE;
         setAnimateOnTouchUp mapped = cartProduct.invoke(nutritionValues);
         Map<String, NutritionValues> map = nutritionValues.map;
@@ -171,11 +171,11 @@ public final class ProductNutritionKt {
             List nestedList;
             if (nestedMap != null && (nestedValues = nestedMap.values()) != null) {
                 Iterable<NutritionValues> iterable = nestedValues;
-                MenuFavouriteProduct.read(iterable, "");
+                Intrinsics.checkNotNullParameter(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection mappedValues = new ArrayList(capacity);
                 for (NutritionValues nestedValue : iterable) {
-                    mappedValues.add((setAnimateOnTouchUp) cartProduct.invoke(nestedValue));
+                    mappedValues.add(cartProduct.invoke(nestedValue));
                 }
                 nestedList = (List) mappedValues;
             } else {
@@ -183,13 +183,13 @@ public final class ProductNutritionKt {
             }
             List subValues = nestedList == null ? (List) EmptyList.INSTANCE : nestedList;
             List<setAnimateOnTouchUp> singletonList = Collections.singletonList(mapped);
-            MenuFavouriteProduct.write(singletonList, "");
+            Intrinsics.checkNotNullExpressionValue(singletonList, "");
             // The parent comes first in the result, followed by its sub-values in map iteration
             // order.
-            return HistoryItemVO.read((Collection) singletonList, (Iterable) subValues);
+            return CollectionsKt.plus(singletonList, subValues);
         }
         List<setAnimateOnTouchUp> singletonList = Collections.singletonList(mapped);
-        MenuFavouriteProduct.write(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         return singletonList;
     }
 
@@ -201,17 +201,17 @@ public final class ProductNutritionKt {
         // Whole numbers are shown without a fraction.
         if (Double.compare((int) value.doubleValue(), value.doubleValue()) == 0) {
             formatted = String.format("%d", Integer.valueOf((int) value.doubleValue()));
-            MenuFavouriteProduct.write(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
         } else {
             formatted = String.format("%s", value);
-            MenuFavouriteProduct.write(formatted, "");
+            Intrinsics.checkNotNullExpressionValue(formatted, "");
         }
         return formatted;
     }
 
-    public static final double roundToTwoDecimals(float f) {
+    public static final double roundToTwoDecimals(float value) {
         // Rounds to two places with half-even on the scaled value; 1.235f is not exact as a float,
         // so its result can differ from decimal expectations.
-        return Math.rint(f * 100.0d) / 100.0d;
+        return Math.rint(value * 100.0d) / 100.0d;
     }
 }
