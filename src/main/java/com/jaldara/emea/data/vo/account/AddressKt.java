@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -16,15 +18,15 @@ public final class AddressKt {
      * remaining fields are copied as they are and may be null.
      */
     public static final Address fromVO(AddressVO vo) {
-        MenuFavouriteProduct.read(vo, "");
+        Intrinsics.checkNotNullParameter(vo, "");
         String addressId = vo.addressId;
-        MenuFavouriteProduct.write(addressId, "");
+        Intrinsics.checkNotNullExpressionValue(addressId, "");
         String type = vo.type;
-        MenuFavouriteProduct.write(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         String firstName = vo.firstName;
-        MenuFavouriteProduct.write(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
         String lastName = vo.lastName;
-        MenuFavouriteProduct.write(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         String secondLastName = vo.secondLastName;
         String phoneNumber = vo.phoneNumber;
         String addressLine1 = vo.addressLine1;
@@ -41,15 +43,15 @@ public final class AddressKt {
      * as well.
      */
     public static final AddressEntity toEntity(AddressVO vo) {
-        MenuFavouriteProduct.read(vo, "");
+        Intrinsics.checkNotNullParameter(vo, "");
         String addressId = vo.addressId;
-        MenuFavouriteProduct.write(addressId, "");
+        Intrinsics.checkNotNullExpressionValue(addressId, "");
         String type = vo.type;
-        MenuFavouriteProduct.write(type, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
         String firstName = vo.firstName;
-        MenuFavouriteProduct.write(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
         String lastName = vo.lastName;
-        MenuFavouriteProduct.write(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         String secondLastName = vo.secondLastName;
         String phoneNumber = vo.phoneNumber;
         String addressLine1 = vo.addressLine1;
@@ -65,7 +67,7 @@ public final class AddressKt {
      * No per-field checks here: an entity carries its nulls straight into the Address.
      */
     public static final Address toAddress(AddressEntity entity) {
-        MenuFavouriteProduct.read(entity, "");
+        Intrinsics.checkNotNullParameter(entity, "");
         String addressId = entity.addressId;
         String type = entity.type;
         String firstName = entity.firstName;
@@ -85,7 +87,7 @@ public final class AddressKt {
      * name, floor and apartment are never set on the VO, so they stay null after this conversion.
      */
     public static final AddressVO toVO(Address address) {
-        MenuFavouriteProduct.read(address, "");
+        Intrinsics.checkNotNullParameter(address, "");
         AddressVO vo = new AddressVO();
         // An address id of "-1" is sent as null
         vo.addressId = MenuFavouriteProduct.read((Object) address.addressId, (Object) "-1") ? null : address.addressId;
@@ -107,14 +109,14 @@ public final class AddressKt {
      * Maps each Address to an entity in list order; an empty list gives an empty list.
      */
     public static final List<AddressEntity> toEntities(List<Address> list) {
-        MenuFavouriteProduct.read(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Address> iterable = (Iterable) list;
-        MenuFavouriteProduct.read(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Sizes the output to the input when the count is known, otherwise starts at 10.
         int i = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
         Collection<AddressEntity> collection = (Collection) new ArrayList(i);
         for (Address address : iterable) {
-            MenuFavouriteProduct.read(address, "");
+            Intrinsics.checkNotNullParameter(address, "");
             String addressId = address.addressId;
             String type = address.type;
             String firstName = address.firstName;

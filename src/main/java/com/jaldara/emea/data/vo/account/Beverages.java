@@ -7,6 +7,8 @@ import com.jaldara.ar.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -60,7 +62,7 @@ public enum Beverages {
          * matches.
          */
         public static int indexOfValue(String value) {
-            MenuFavouriteProduct.read((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             Beverages[] values = Beverages.values();
             int length = values.length;
             for (int index = 0; index < length; index++) {
@@ -68,12 +70,12 @@ public enum Beverages {
                 String lowerCandidate;
                 if (candidate != null) {
                     lowerCandidate = candidate.toLowerCase();
-                    MenuFavouriteProduct.write(lowerCandidate, "");
+                    Intrinsics.checkNotNullExpressionValue(lowerCandidate, "");
                 } else {
                     lowerCandidate = null;
                 }
                 String lowerValue = value.toLowerCase();
-                MenuFavouriteProduct.write(lowerValue, "");
+                Intrinsics.checkNotNullExpressionValue(lowerValue, "");
                 if (MenuFavouriteProduct.read((Object) lowerCandidate, (Object) lowerValue)) {
                     return index;
                 }
@@ -93,7 +95,7 @@ public enum Beverages {
          * With null resources nothing matches and UNKNOWN is returned.
          */
         public static Beverages fromLocalizedName(Resources res, String localizedName) {
-            MenuFavouriteProduct.read((Object) localizedName, "");
+            Intrinsics.checkNotNullParameter((Object) localizedName, "");
             for (Beverages b : Beverages.values()) {
                 if (MenuFavouriteProduct.read(res != null ? (Object) res.getString(b.resStringId) : (Object) null, (Object) localizedName)) {
                     return b;

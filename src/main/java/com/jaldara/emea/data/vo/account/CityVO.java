@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import com.google.gson.annotations.SerializedName;
 
@@ -23,9 +25,9 @@ public final class CityVO implements Parcelable {
      * field.
      */
     public CityVO(String id, String provinciaId, String name) {
-        MenuFavouriteProduct.read((Object) id, "");
-        MenuFavouriteProduct.read((Object) provinciaId, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) id, "");
+        Intrinsics.checkNotNullParameter((Object) provinciaId, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.id = id;
         this.provinciaId = provinciaId;
         this.name = name;
@@ -40,7 +42,7 @@ public final class CityVO implements Parcelable {
      * arguments.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         parcel.writeString(this.provinciaId);
         parcel.writeString(this.name);
@@ -83,7 +85,7 @@ public final class CityVO implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new CityVO(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

@@ -7,6 +7,8 @@ import com.jaldara.ar.R;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -40,7 +42,7 @@ public enum Gender {
          * Case-insensitive code lookup; returns the ordinal, or -1 when the code is unknown.
          */
         public static int indexOfValue(String value) {
-            MenuFavouriteProduct.read((Object) value, "");
+            Intrinsics.checkNotNullParameter((Object) value, "");
             Gender[] values = Gender.values();
             int length = values.length;
             for (int index = 0; index < length; index++) {
@@ -48,12 +50,12 @@ public enum Gender {
                 String lowerCandidate;
                 if (candidate != null) {
                     lowerCandidate = candidate.toLowerCase();
-                    MenuFavouriteProduct.write(lowerCandidate, "");
+                    Intrinsics.checkNotNullExpressionValue(lowerCandidate, "");
                 } else {
                     lowerCandidate = null;
                 }
                 String lowerValue = value.toLowerCase();
-                MenuFavouriteProduct.write(lowerValue, "");
+                Intrinsics.checkNotNullExpressionValue(lowerValue, "");
                 if (MenuFavouriteProduct.read((Object) lowerCandidate, (Object) lowerValue)) {
                     return index;
                 }
@@ -65,7 +67,7 @@ public enum Gender {
          * Unmatched names, and null resources, fall back to MALE rather than to a neutral value.
          */
         public static Gender fromLocalizedName(Resources res, String localizedName) {
-            MenuFavouriteProduct.read((Object) localizedName, "");
+            Intrinsics.checkNotNullParameter((Object) localizedName, "");
             for (Gender g : Gender.values()) {
                 if (MenuFavouriteProduct.read(res != null ? (Object) res.getString(g.resStringId) : (Object) null, (Object) localizedName)) {
                     return g;

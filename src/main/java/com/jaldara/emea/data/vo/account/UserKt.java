@@ -1,6 +1,7 @@
 package com.jaldara.emea.data.vo.account;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import com.jaldara.emea.data.vo.cards.CardKt;
 import com.jaldara.emea.data.vo.cards.CardVO;
 import com.jaldara.emea.data.vo.payment.PaymentMethodKt;
@@ -23,7 +24,7 @@ import o.ProductDetailsAssetEntity;
  */
 public final class UserKt {
     public static final UserEntity toUserEntity(User user) {
-        MenuFavouriteProduct.read(user, "");
+        Intrinsics.checkNotNullParameter(user, "");
         String email = user.email;
         String firstName = user.firstName;
         String lastName = user.lastName;
@@ -49,7 +50,7 @@ public final class UserKt {
 
     public static final UserVO toUserVO(UserSettings userSettings) {
         String birthDateOrNull;
-        MenuFavouriteProduct.read(userSettings, "");
+        Intrinsics.checkNotNullParameter(userSettings, "");
         UserVO userVO = new UserVO();
         userVO.email = userSettings.email;
         userVO.firstName = userSettings.firstName;
@@ -75,7 +76,7 @@ public final class UserKt {
     }
 
     public static final UserSettings toUserSettings(UserEntity userEntity) {
-        MenuFavouriteProduct.read(userEntity, "");
+        Intrinsics.checkNotNullParameter(userEntity, "");
         String email = userEntity.email;
         String firstName = userEntity.firstName;
         String lastName = userEntity.lastName;
@@ -94,7 +95,7 @@ public final class UserKt {
     }
 
     public static final User toUser(AccountProfileVO accountProfileVO) {
-        MenuFavouriteProduct.read(accountProfileVO, "");
+        Intrinsics.checkNotNullParameter(accountProfileVO, "");
         String email = accountProfileVO.user.email;
         String firstName = accountProfileVO.user.firstName;
         String lastName = accountProfileVO.user.lastName;
@@ -104,8 +105,8 @@ public final class UserKt {
         // The addresses list may be null; it is checked before use, like the copy read
         // again for the address mapping further down.
         if (addresses != null) {
-            MenuFavouriteProduct.write(addresses, "");
-            MenuFavouriteProduct.read(addresses, "");
+            Intrinsics.checkNotNullExpressionValue(addresses, "");
+            Intrinsics.checkNotNullParameter(addresses, "");
         }
         // The second last name is taken from the first address, if there is one
         AddressVO firstAddress = (AddressVO) (addresses == null || addresses.isEmpty() ? null : addresses.get(0));
@@ -116,13 +117,13 @@ public final class UserKt {
         List cards;
         if (starbucksCards != null) {
             Iterable<CardVO> iterable = (Iterable) starbucksCards;
-            MenuFavouriteProduct.read(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             // Presizes the result list to the source size, falling back to 10 for a non-collection
             // iterable; the same pattern repeats for addresses and payment methods.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (CardVO cardVO : iterable) {
-                MenuFavouriteProduct.write(cardVO, "");
+                Intrinsics.checkNotNullExpressionValue(cardVO, "");
                 collection.add(CardKt.toCard(cardVO));
             }
             cards = (List) collection;
@@ -135,11 +136,11 @@ public final class UserKt {
         List userAddresses;
         if (addressVOs != null) {
             Iterable<AddressVO> iterable = (Iterable) addressVOs;
-            MenuFavouriteProduct.read(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (AddressVO addressVO : iterable) {
-                MenuFavouriteProduct.write(addressVO, "");
+                Intrinsics.checkNotNullExpressionValue(addressVO, "");
                 collection.add(AddressKt.toAddress(addressVO));
             }
             userAddresses = (List) collection;
@@ -150,11 +151,11 @@ public final class UserKt {
         List paymentMethods;
         if (paymentMethodVOs != null) {
             Iterable<PaymentMethodVO> iterable = (Iterable) paymentMethodVOs;
-            MenuFavouriteProduct.read(iterable, "");
+            Intrinsics.checkNotNullParameter(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection collection = (Collection) new ArrayList<>(capacity);
             for (PaymentMethodVO paymentMethodVO : iterable) {
-                MenuFavouriteProduct.write(paymentMethodVO, "");
+                Intrinsics.checkNotNullExpressionValue(paymentMethodVO, "");
                 collection.add(PaymentMethodKt.toPaymentMethod(paymentMethodVO));
             }
             paymentMethods = (List) collection;
@@ -178,9 +179,9 @@ public final class UserKt {
         int birthMonthValue = birthMonth == null ? 0 : birthMonth.intValue();
         // Email, first name and last name are passed to MenuFavouriteProduct.write just before
         // being handed to the User constructor.
-        MenuFavouriteProduct.write(email, "");
-        MenuFavouriteProduct.write(firstName, "");
-        MenuFavouriteProduct.write(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(email, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         return new User(email, firstName, lastName, dniOrEmpty, secondLastName, rewardsStatus, userAddresses, cards, paymentMethods, userTokenVisaNet, gender, nationality, profession, favoriteBeverage, maritalStatus, receiveStarbucksEmailCommunications, birthDateOrEmpty, birthDayValue, birthMonthValue);
     }
 }

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -15,9 +17,9 @@ public final class UserMinimal {
     public UserMinimal(String email, String firstName, String lastName, String userTokenVisaNet) {
         // Each of the three required values is passed to MenuFavouriteProduct.read before being
         // stored.
-        MenuFavouriteProduct.read((Object) email, "");
-        MenuFavouriteProduct.read((Object) firstName, "");
-        MenuFavouriteProduct.read((Object) lastName, "");
+        Intrinsics.checkNotNullParameter((Object) email, "");
+        Intrinsics.checkNotNullParameter((Object) firstName, "");
+        Intrinsics.checkNotNullParameter((Object) lastName, "");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;

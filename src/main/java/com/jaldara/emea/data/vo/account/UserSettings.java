@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -60,12 +62,12 @@ public final class UserSettings {
                         String subMarket) {
 
         // Required parameters must not be null
-        MenuFavouriteProduct.read((Object) email, "");
-        MenuFavouriteProduct.read((Object) firstName, "");
-        MenuFavouriteProduct.read((Object) lastName, "");
-        MenuFavouriteProduct.read((Object) dni, "");
-        MenuFavouriteProduct.read((Object) phoneNumber, "");
-        MenuFavouriteProduct.read((Object) birthDate, "");
+        Intrinsics.checkNotNullParameter((Object) email, "");
+        Intrinsics.checkNotNullParameter((Object) firstName, "");
+        Intrinsics.checkNotNullParameter((Object) lastName, "");
+        Intrinsics.checkNotNullParameter((Object) dni, "");
+        Intrinsics.checkNotNullParameter((Object) phoneNumber, "");
+        Intrinsics.checkNotNullParameter((Object) birthDate, "");
 
         // Gender, nationality, favoriteBeverage, maritalStatus and subMarket are stored as given
         // and may be null; equals, hashCode and toString all allow for that.

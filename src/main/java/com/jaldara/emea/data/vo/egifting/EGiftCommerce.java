@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -37,7 +39,7 @@ public final class EGiftCommerce implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Called before writing with the parcel and an empty string; its result is discarded.
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(price);
         parcel.writeString(currency);
         parcel.writeInt(taxCode);
@@ -92,7 +94,7 @@ public final class EGiftCommerce implements Parcelable {
     public final static class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Field order must mirror writeToParcel: price, currency, taxCode, taxable.
             int price = parcel.readInt();
             String currency = parcel.readString();

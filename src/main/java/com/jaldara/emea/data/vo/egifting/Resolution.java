@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.egifting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.MenuFavouriteProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable fields; changing width or height after use as a hash key changes its hash.
@@ -23,7 +23,7 @@ public final class Resolution implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(width);
         parcel.writeInt(height);
     }
@@ -69,7 +69,7 @@ public final class Resolution implements Parcelable {
     public final static class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so width is read before height, matching the
             // write order.
             return new Resolution(parcel.readInt(), parcel.readInt());

@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo.history;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -12,8 +14,8 @@ public final class CardMinimal implements Serializable {
     public final String cardNickname;
 
     public CardMinimal(String cardId, String cardNickname) {
-        MenuFavouriteProduct.read((Object) cardId, "");
-        MenuFavouriteProduct.read((Object) cardNickname, "");
+        Intrinsics.checkNotNullParameter((Object) cardId, "");
+        Intrinsics.checkNotNullParameter((Object) cardNickname, "");
         this.cardId = cardId;
         this.cardNickname = cardNickname;
     }

@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo.history;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -16,8 +18,8 @@ public final class History {
     List<HistoryPoint> points;
 
     public History(HistoryEntity historyEntity, List<HistoryPoint> points) {
-        MenuFavouriteProduct.read(historyEntity, "");
-        MenuFavouriteProduct.read(points, "");
+        Intrinsics.checkNotNullParameter(historyEntity, "");
+        Intrinsics.checkNotNullParameter(points, "");
         this.history = historyEntity;
         this.points = points;
     }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -15,15 +17,15 @@ public final class Allergen implements Parcelable {
     private final String code;
 
     public Allergen(String code, String name) {
-        MenuFavouriteProduct.read((Object) code, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.code = code;
         this.name = name;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
     }
@@ -70,7 +72,7 @@ public final class Allergen implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<Allergen> {
         @Override
         public final Allergen createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so code is read before name, matching
             // writeToParcel.
             return new Allergen(parcel.readString(), parcel.readString());

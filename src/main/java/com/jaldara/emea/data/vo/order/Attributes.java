@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -23,7 +25,7 @@ public final class Attributes implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.unitOfMeasure);
         // Each Integer is written as a presence flag, 0 or 1, followed by the value only when the
         // flag is 1. For example, null gives the single int 0, and 5 gives the ints 1 then 5.
@@ -100,7 +102,7 @@ public final class Attributes implements Parcelable {
         public final Attributes createFromParcel(Parcel parcel) {
             Integer minimum;
             Integer maximum = null;
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String unit = parcel.readString();
             // Reading the flag decides whether a value int follows; skipping this check would
             // shift every later read.

@@ -7,6 +7,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -21,10 +23,10 @@ public final class Basket implements Parcelable {
     private final String preparation;
 
     public Basket(BasketSummary summary, List<BasketDiscount> discounts, List<BasketItem> items, String preparation) {
-        MenuFavouriteProduct.read(summary, "");
-        MenuFavouriteProduct.read(discounts, "");
-        MenuFavouriteProduct.read(items, "");
-        MenuFavouriteProduct.read((Object) preparation, "");
+        Intrinsics.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(items, "");
+        Intrinsics.checkNotNullParameter((Object) preparation, "");
         this.summary = summary;
         this.discounts = discounts;
         this.items = items;
@@ -33,7 +35,7 @@ public final class Basket implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        MenuFavouriteProduct.read(out, "");
+        Intrinsics.checkNotNullParameter(out, "");
         // Write order is summary, discount count and entries, item count and entries, then
         // preparation, and the Creator reads in exactly this order.
         this.summary.writeToParcel(out, i);
@@ -106,7 +108,7 @@ public final class Basket implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<Basket> {
         @Override
         public final Basket createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             BasketSummary summary = BasketSummary.CREATOR.createFromParcel(parcel);
             int itemIndex = 0;
             // Discounts are read before items, matching the write order; an empty list is just a

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -17,8 +19,8 @@ public final class BasketDiscount implements Parcelable {
     private final double totalAmount;
 
     public BasketDiscount(double totalAmount, String localDescription, String code) {
-        MenuFavouriteProduct.read((Object) localDescription, "");
-        MenuFavouriteProduct.read((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) localDescription, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
         this.totalAmount = totalAmount;
         this.localDescription = localDescription;
         this.code = code;
@@ -26,7 +28,7 @@ public final class BasketDiscount implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The double goes first, then description, then code, and the Creator's argument order
         // reads them the same way.
         parcel.writeDouble(this.totalAmount);
@@ -83,7 +85,7 @@ public final class BasketDiscount implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<BasketDiscount> {
         @Override
         public final BasketDiscount createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new BasketDiscount(parcel.readDouble(), parcel.readString(), parcel.readString());
         }
 

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -28,11 +30,11 @@ public final class BasketItem implements Parcelable {
         // MenuFavouriteProduct.read is called with each reference argument before any field is
         // set; status is the one object argument it is not called with, and hashCode treats it as
         // the only nullable one.
-        MenuFavouriteProduct.read(commerce, "");
-        MenuFavouriteProduct.read(product, "");
-        MenuFavouriteProduct.read(price, "");
-        MenuFavouriteProduct.read(childItems, "");
-        MenuFavouriteProduct.read(summary, "");
+        Intrinsics.checkNotNullParameter(commerce, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(price, "");
+        Intrinsics.checkNotNullParameter(childItems, "");
+        Intrinsics.checkNotNullParameter(summary, "");
         this.quantity = quantity;
         this.commerce = commerce;
         this.status = status;
@@ -108,7 +110,7 @@ public final class BasketItem implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parcel layout is positional: Creator.createFromParcel must read fields in exactly
         // this order and with the same widths.
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.quantity);
         this.commerce.writeToParcel(parcel, flags);
         parcel.writeString(this.status);
@@ -133,7 +135,7 @@ public final class BasketItem implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int quantity = parcel.readInt();
             Commerce commerce = Commerce.CREATOR.createFromParcel(parcel);
             String status = parcel.readString();

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -63,7 +65,7 @@ public final class BasketItemSummary implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Three doubles in fixed order; the Creator reads them back positionally as total,
         // discount, subtotal.
         parcel.writeDouble(this.totalPrice);
@@ -74,7 +76,7 @@ public final class BasketItemSummary implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             double d1 = parcel.readDouble();
             double d2 = parcel.readDouble();
             double d3 = parcel.readDouble();

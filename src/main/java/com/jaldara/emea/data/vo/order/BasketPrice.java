@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -57,7 +59,7 @@ public final class BasketPrice implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeDouble(this.amount);
         // The flag is sent as an int; the reader maps any non-zero value back to true.
         parcel.writeInt(this.overridden ? 1 : 0);
@@ -66,7 +68,7 @@ public final class BasketPrice implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             double d = parcel.readDouble();
             boolean bool = false;
             int i = parcel.readInt();

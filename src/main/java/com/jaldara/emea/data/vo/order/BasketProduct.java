@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -19,9 +21,9 @@ public final class BasketProduct implements Parcelable {
     public BasketProduct(int productTypeId, int productNumber, String formCode, String sizeCode, String localDescription) {
         // All three strings go through MenuFavouriteProduct.read, and hashCode dereferences each
         // of them without a null guard.
-        MenuFavouriteProduct.read((Object) formCode, "");
-        MenuFavouriteProduct.read((Object) sizeCode, "");
-        MenuFavouriteProduct.read((Object) localDescription, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) localDescription, "");
         this.productTypeId = productTypeId;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -82,7 +84,7 @@ public final class BasketProduct implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order is typeId, number, formCode, sizeCode, localDescription; the Creator reads
         // back strictly in this order.
         parcel.writeInt(this.productTypeId);
@@ -95,7 +97,7 @@ public final class BasketProduct implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int i = parcel.readInt();
             int j = parcel.readInt();
             String str1 = parcel.readString();

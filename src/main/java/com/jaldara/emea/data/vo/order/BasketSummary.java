@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -15,7 +17,7 @@ public final class BasketSummary implements Parcelable {
     private final String currencyCode;
 
     public BasketSummary(double taxAmount, double totalAmount, String currencyCode) {
-        MenuFavouriteProduct.read((Object) currencyCode, "");
+        Intrinsics.checkNotNullParameter((Object) currencyCode, "");
         this.taxAmount = taxAmount;
         this.totalAmount = totalAmount;
         this.currencyCode = currencyCode;
@@ -64,7 +66,7 @@ public final class BasketSummary implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Two doubles then the currency string; changing the order would misalign every later read
         // in the Creator.
         parcel.writeDouble(this.taxAmount);
@@ -75,7 +77,7 @@ public final class BasketSummary implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             double d1 = parcel.readDouble();
             double d2 = parcel.readDouble();
             String str = parcel.readString();

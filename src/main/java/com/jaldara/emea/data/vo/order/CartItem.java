@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -23,7 +25,7 @@ public final class CartItem implements Parcelable {
     public final List<PricingDiscount> discounts;
 
     public CartItem(List<CartItem> childItems, CartItemCommerce commerce, Integer quantity, Integer savedItemId, String status, Double price, List<PricingDiscount> discounts) {
-        MenuFavouriteProduct.read(commerce, "");
+        Intrinsics.checkNotNullParameter(commerce, "");
         this.childItems = childItems;
         this.commerce = commerce;
         this.quantity = quantity;
@@ -101,7 +103,7 @@ public final class CartItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<CartItem> childItems = this.childItems;
         // Each nullable field is preceded by a presence int, 0 for null and 1 for present, which
         // the reader checks before reading the value.
@@ -154,7 +156,7 @@ public final class CartItem implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             List<CartItem> childItems = null;
             // The presence flag is read first; when it is zero the count and items are absent and
             // childItems stays null.

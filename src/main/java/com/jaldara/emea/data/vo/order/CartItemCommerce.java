@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -15,7 +17,7 @@ public final class CartItemCommerce implements Parcelable {
     public CartItemCommerce(String sku) {
         // The sku goes through MenuFavouriteProduct.read, and hashCode calls sku.hashCode() with
         // no null check.
-        MenuFavouriteProduct.read((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
         this.sku = sku;
     }
 
@@ -48,7 +50,7 @@ public final class CartItemCommerce implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The only field is written on its own; the Creator reads one string back and passes it to
         // the constructor.
         parcel.writeString(this.sku);
@@ -57,7 +59,7 @@ public final class CartItemCommerce implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String str = parcel.readString();
             return new CartItemCommerce(str);
         }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable size option of a menu product; sizeCode and name are checked on construction, so
  * hashCode can call them directly.
@@ -15,8 +17,8 @@ public final class MenuProductSize implements Parcelable {
     final String sizeCode;
 
     public MenuProductSize(String sizeCode, String name, boolean default_) {
-        o.MenuFavouriteProduct.read((Object) sizeCode, "");
-        o.MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.sizeCode = sizeCode;
         this.name = name;
         this.default_ = default_;
@@ -65,7 +67,7 @@ public final class MenuProductSize implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         // Fields are written in constructor order; createFromParcel must read them in exactly this
         // sequence.
         parcel.writeString(this.sizeCode);
@@ -77,7 +79,7 @@ public final class MenuProductSize implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MenuProductSize> {
         @Override
         public final MenuProductSize createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             String sizeCode = parcel.readString();
             String name = parcel.readString();
             boolean isDefault = true;

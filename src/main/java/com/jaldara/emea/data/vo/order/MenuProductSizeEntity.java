@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.CardBalanceKt;
 import o.EGiftCard;
@@ -25,7 +27,7 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
 
     public MenuProductSizeEntity(String sizeCode, String name, boolean default_) {
         // Only sizeCode is checked here; name may be null.
-        o.MenuFavouriteProduct.read((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).injectObjectContext();
         }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Short, medium and long display forms of one name; any of them may be null.
  */
@@ -80,7 +82,7 @@ public final class Names implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         // Order short, medium, long must match the reads in createFromParcel.
         parcel.writeString(this.short_);
         parcel.writeString(this.medium);
@@ -90,7 +92,7 @@ public final class Names implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Names> {
         @Override
         public final Names createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             // Java evaluates arguments left to right, so the three reads arrive as short, medium,
             // long.
             return new Names(parcel.readString(), parcel.readString(), parcel.readString());

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Nutrition facts for one product: variants, named nutrition values and allergens; only
  * nutritionValues may be null.
@@ -21,8 +23,8 @@ public final class NutritionItem implements Parcelable {
     private final ProductNutritionVariants variants;
 
     public NutritionItem(int nutritionId, ProductNutritionVariants variants, Map<String, NutritionValues> nutritionValues, List<Allergen> allergens) {
-        o.MenuFavouriteProduct.read((Object) variants, "");
-        o.MenuFavouriteProduct.read((Object) allergens, "");
+        Intrinsics.checkNotNullParameter((Object) variants, "");
+        Intrinsics.checkNotNullParameter((Object) allergens, "");
         this.nutritionId = nutritionId;
         this.variants = variants;
         this.nutritionValues = nutritionValues;
@@ -75,7 +77,7 @@ public final class NutritionItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeInt(this.nutritionId);
         this.variants.writeToParcel(parcel, i);
         Map<String, NutritionValues> map = this.nutritionValues;
@@ -104,7 +106,7 @@ public final class NutritionItem implements Parcelable {
         @Override
         public final NutritionItem createFromParcel(Parcel parcel) {
             Map<String, NutritionValues> map;
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             int nutritionId = parcel.readInt();
             ProductNutritionVariants variants = ProductNutritionVariants.CREATOR.createFromParcel(parcel);
             // Must mirror writeToParcel exactly: id, variants, map flag, optional map, then

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One nutrient with optional amount and daily percentage, and an optional map of nested
  * NutritionValues of the same type.
@@ -84,7 +86,7 @@ public final class NutritionValues implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.displayName);
         parcel.writeString(this.unitOfMeasure);
         Float value = this.value;
@@ -122,7 +124,7 @@ public final class NutritionValues implements Parcelable {
         @Override
         public final NutritionValues createFromParcel(Parcel parcel) {
             Map<String, NutritionValues> map;
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             String displayName = parcel.readString();
             String unitOfMeasure = parcel.readString();
             Float dailyPercent = null;

@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.CartProduct;
 import o.MenuFavourite$Creator;
-import o.MenuFavouriteProduct;
 import o.setAnimateOnTouchUp;
 
 /**
@@ -20,7 +21,7 @@ final class NutritionValuesMapper extends MenuFavourite$Creator implements CartP
     public final Object invoke(Object obj) {
         NutritionValues nutritionValues = (NutritionValues) obj;
         String displayName = "";
-        MenuFavouriteProduct.read(nutritionValues, "");
+        Intrinsics.checkNotNullParameter(nutritionValues, "");
         String name = nutritionValues.displayName;
         if (name != null) {
             displayName = name;

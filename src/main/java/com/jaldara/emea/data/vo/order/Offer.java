@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offer identified only by its code, which is rejected when null.
  */
@@ -12,7 +14,7 @@ public final class Offer implements Parcelable {
     private final String code;
 
     public Offer(String code) {
-        o.MenuFavouriteProduct.read((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
         this.code = code;
     }
 
@@ -49,7 +51,7 @@ public final class Offer implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         // The code is the only field, so the parcel holds a single string.
         parcel.writeString(this.code);
     }
@@ -57,7 +59,7 @@ public final class Offer implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Offer> {
         @Override
         public final Offer createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             return new Offer(parcel.readString());
         }
 

@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.SpannableStringBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Product form shown in the order menu; mutable view-state fields are kept out of equals, hashCode
  * and parcelling.
@@ -43,8 +45,8 @@ public final class OrderMenuProductForm implements Parcelable {
     public OrderMenuProductForm(String favouriteId, int productNumber, String formCode, String name, String imageUrl, boolean purchasable, boolean inCatalog) {
         // formCode and name are checked, which lets hashCode call them without null guards;
         // favouriteId and imageUrl may be null.
-        o.MenuFavouriteProduct.read((Object) formCode, "");
-        o.MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.favouriteId = favouriteId;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -112,7 +114,7 @@ public final class OrderMenuProductForm implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         // Write order favouriteId, productNumber, formCode, name, imageUrl, purchasable, inCatalog
         // must match the reader.
         parcel.writeString(this.favouriteId);
@@ -127,7 +129,7 @@ public final class OrderMenuProductForm implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OrderMenuProductForm> {
         @Override
         public final OrderMenuProductForm createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             String favouriteId = parcel.readString();
             int productNumber = parcel.readInt();
             String formCode = parcel.readString();

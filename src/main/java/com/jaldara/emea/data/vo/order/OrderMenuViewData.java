@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable value holding one menu entry, its product forms and nested child entries; children
  * are written and read recursively with the same layout.
@@ -28,7 +30,7 @@ public final class OrderMenuViewData implements Parcelable {
     }
 
     public OrderMenuViewData(String name, String imageUrl, int quantity, List<OrderMenuProductForm> productForms, List<OrderMenuViewData> children, String description) {
-        o.MenuFavouriteProduct.read(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name=name;
         this.imageUrl = imageUrl;
         this.quantity = quantity;
@@ -108,7 +110,7 @@ public final class OrderMenuViewData implements Parcelable {
      * creator reads in exactly this order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.imageUrl);
         parcel.writeInt(this.quantity);
@@ -141,7 +143,7 @@ public final class OrderMenuViewData implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OrderMenuViewData> {
         @Override
         public final OrderMenuViewData createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String name = parcel.readString();
             String imageUrl = parcel.readString();
             // Holds the quantity.

@@ -12,14 +12,16 @@ import common.MenuCustomizationText;
 import common.MenuDisplayItem;
 import common.MenuNameLookup;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Conversions and formatting helpers for order view data.
  */
 public final class OrderMenuViewDataKt {
 
     public static final MenuDisplayItem toOrderMenu(ReceiptProductViewData product, MenuNameLookup menuNameLookup) {
-        o.MenuFavouriteProduct.read(product, "");
-        o.MenuFavouriteProduct.read(menuNameLookup, "");
+        Intrinsics.checkNotNullParameter(product, "");
+        Intrinsics.checkNotNullParameter(menuNameLookup, "");
         // Looks up the size display name by the product's size code.
         String sizeName = menuNameLookup.sizeNames.invoke(product.sizeCode).name;
         Iterable<ProductCustomization> list = product.customizations;
@@ -41,7 +43,7 @@ public final class OrderMenuViewDataKt {
      * Formats the date as time only when it falls on today, otherwise as time and full date.
      */
     public static final String formatOrderTime(Date date) {
-        o.MenuFavouriteProduct.read(date, "");
+        Intrinsics.checkNotNullParameter(date, "");
         // Uses the default time zone and locale for both the date and today.
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);

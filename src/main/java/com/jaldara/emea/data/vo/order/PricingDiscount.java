@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable discount line with its amount, local description and code.
  */
@@ -17,8 +19,8 @@ public final class PricingDiscount implements Parcelable {
      * order.
      */
     public PricingDiscount(double totalAmount, String localDescription, String code) {
-        o.MenuFavouriteProduct.read(localDescription, "");
-        o.MenuFavouriteProduct.read(code, "");
+        Intrinsics.checkNotNullParameter(localDescription, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.totalAmount = totalAmount;
         this.localDescription = localDescription;
         this.code = code;
@@ -68,7 +70,7 @@ public final class PricingDiscount implements Parcelable {
      * Write order amount, description, code must match the creator's reads.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeDouble(this.totalAmount);
         parcel.writeString(this.localDescription);
         parcel.writeString(this.code);
@@ -77,7 +79,7 @@ public final class PricingDiscount implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingDiscount> {
         @Override
         public final PricingDiscount createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Arguments are evaluated left to right, so the two readString calls yield description
             // then code.
             return new PricingDiscount(parcel.readDouble(), parcel.readString(), parcel.readString());

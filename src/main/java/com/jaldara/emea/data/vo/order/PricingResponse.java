@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable pricing result combining cart status, token, signature, summary, taxes and store.
  */
@@ -19,12 +21,12 @@ public final class PricingResponse implements Parcelable {
     private final PricingStore store;
 
     public PricingResponse(CartStatus cart, String orderToken, String signature, PricingSummary summary, List<PricingTaxes> taxes, PricingStore store) {
-        o.MenuFavouriteProduct.read(cart, "");
-        o.MenuFavouriteProduct.read(orderToken, "");
-        o.MenuFavouriteProduct.read(signature, "");
-        o.MenuFavouriteProduct.read(summary, "");
-        o.MenuFavouriteProduct.read(taxes, "");
-        o.MenuFavouriteProduct.read(store, "");
+        Intrinsics.checkNotNullParameter(cart, "");
+        Intrinsics.checkNotNullParameter(orderToken, "");
+        Intrinsics.checkNotNullParameter(signature, "");
+        Intrinsics.checkNotNullParameter(summary, "");
+        Intrinsics.checkNotNullParameter(taxes, "");
+        Intrinsics.checkNotNullParameter(store, "");
         this.cart = cart;
         this.orderToken = orderToken;
         this.signature = signature;
@@ -84,7 +86,7 @@ public final class PricingResponse implements Parcelable {
      * in this order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         this.cart.writeToParcel(parcel, i);
         parcel.writeString(this.orderToken);
         parcel.writeString(this.signature);
@@ -103,7 +105,7 @@ public final class PricingResponse implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingResponse> {
         @Override
         public final PricingResponse createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             CartStatus cart = CartStatus.CREATOR.createFromParcel(parcel);
             String orderToken = parcel.readString();
             String signature = parcel.readString();

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable pair of local currency code and store number.
  */
@@ -15,8 +17,8 @@ public final class PricingStore implements Parcelable {
      * Parameter order currency then number matches the creator's read order.
      */
     public PricingStore(String localCurrencyCode, String storeNumber) {
-        o.MenuFavouriteProduct.read(localCurrencyCode, "");
-        o.MenuFavouriteProduct.read(storeNumber, "");
+        Intrinsics.checkNotNullParameter(localCurrencyCode, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
         this.localCurrencyCode = localCurrencyCode;
         this.storeNumber = storeNumber;
     }
@@ -61,7 +63,7 @@ public final class PricingStore implements Parcelable {
      * two values on read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.localCurrencyCode);
         parcel.writeString(this.storeNumber);
     }
@@ -69,7 +71,7 @@ public final class PricingStore implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingStore> {
         @Override
         public final PricingStore createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Left-to-right evaluation gives currency first, then store number.
             return new PricingStore(parcel.readString(), parcel.readString());
         }

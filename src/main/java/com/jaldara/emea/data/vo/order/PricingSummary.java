@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable price totals: discount, subtotal, tax and total amounts as doubles.
  */
@@ -71,7 +73,7 @@ public final class PricingSummary implements Parcelable {
      * the amounts on read.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeDouble(this.discountAmount);
         parcel.writeDouble(this.subTotalAmount);
         parcel.writeDouble(this.taxAmount);
@@ -81,7 +83,7 @@ public final class PricingSummary implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingSummary> {
         @Override
         public final PricingSummary createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads discount, subtotal, tax, total, left to right, matching the constructor
             // parameters.
             return new PricingSummary(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());

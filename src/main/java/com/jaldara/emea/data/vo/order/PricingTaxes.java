@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable tax line with amount and local tax rate name.
  */
@@ -12,7 +14,7 @@ public final class PricingTaxes implements Parcelable {
     public final String localTaxRateName;
 
     public PricingTaxes(double amount, String localTaxRateName) {
-        o.MenuFavouriteProduct.read(localTaxRateName, "");
+        Intrinsics.checkNotNullParameter(localTaxRateName, "");
         this.amount = amount;
         this.localTaxRateName = localTaxRateName;
     }
@@ -53,7 +55,7 @@ public final class PricingTaxes implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Amount is written before the name; the creator reads in the same order.
         parcel.writeDouble(this.amount);
         parcel.writeString(this.localTaxRateName);
@@ -62,7 +64,7 @@ public final class PricingTaxes implements Parcelable {
     public static final class Creator implements Parcelable.Creator<PricingTaxes> {
         @Override
         public final PricingTaxes createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new PricingTaxes(parcel.readDouble(), parcel.readString());
         }
 

@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.EGiftCard;
-import o.MenuFavouriteProduct;
 import o.ProductRecipeInfo;
 import o.UserRegistrationRequest;
 import o.manufacturer;
@@ -42,8 +43,8 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
      */
     public ProductFormSizeEntity(String slug, String sku, String names, boolean isDefault, ProductRecipeEntity recipe) {
         super();
-        MenuFavouriteProduct.read((Object) slug, "");
-        MenuFavouriteProduct.read((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) slug, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
@@ -61,7 +62,7 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
     public final void RemoteActionCompatParcelizer(UserRegistrationRequest userRegistrationRequest) {
         // The order of calls on the request is kept: nested content is written first, then
         // RemoteActionCompatParcelizer, the listener hook, and IconCompatParcelizer.
-        MenuFavouriteProduct.read(userRegistrationRequest, "");
+        Intrinsics.checkNotNullParameter(userRegistrationRequest, "");
         IconCompatParcelizer(userRegistrationRequest);
         userRegistrationRequest.RemoteActionCompatParcelizer();
         addOnTrimMemoryListener();
@@ -70,12 +71,12 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
 
     @Override
     public final void IconCompatParcelizer(UserRegistrationRequest oos) {
-        MenuFavouriteProduct.read(oos, "");
+        Intrinsics.checkNotNullParameter(oos, "");
         // With a null recipe nothing is written for it; otherwise the recipe is written and
         // wrapped in the same call sequence used for this entity.
         manufacturer manufacturer = write();
         if (manufacturer != null) {
-            MenuFavouriteProduct.read(oos, "");
+            Intrinsics.checkNotNullParameter(oos, "");
             manufacturer.IconCompatParcelizer(oos);
             oos.RemoteActionCompatParcelizer();
             ((AppUpgradeContainerVO) manufacturer).addOnTrimMemoryListener();

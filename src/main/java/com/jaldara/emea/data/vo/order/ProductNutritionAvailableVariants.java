@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -17,8 +19,8 @@ public final class ProductNutritionAvailableVariants implements Parcelable {
     private final boolean availableSweetener;
 
     public ProductNutritionAvailableVariants(List<String> availableMilk, List<String> availableWhip, boolean availableSweetener) {
-        MenuFavouriteProduct.read(availableMilk, "");
-        MenuFavouriteProduct.read(availableWhip, "");
+        Intrinsics.checkNotNullParameter(availableMilk, "");
+        Intrinsics.checkNotNullParameter(availableWhip, "");
         this.availableMilk = availableMilk;
         this.availableWhip = availableWhip;
         this.availableSweetener = availableSweetener;
@@ -77,7 +79,7 @@ public final class ProductNutritionAvailableVariants implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The field order here must match the read order in Creator.createFromParcel exactly,
         // because Parcel carries no field names.
         parcel.writeStringList(this.availableMilk);
@@ -90,7 +92,7 @@ public final class ProductNutritionAvailableVariants implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             List<String> availableMilk = parcel.createStringArrayList();
             List<String> availableWhip = parcel.createStringArrayList();
             boolean availableSweetener = parcel.readInt() != 0;

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -18,8 +20,8 @@ public final class ProductNutritionDetails implements Parcelable {
     private final int productNumber;
 
     public ProductNutritionDetails(int productNumber, String name, List<ProductNutritionForm> forms) {
-        MenuFavouriteProduct.read((Object) name, "");
-        MenuFavouriteProduct.read(forms, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(forms, "");
         this.productNumber = productNumber;
         this.name = name;
         this.forms = forms;
@@ -72,7 +74,7 @@ public final class ProductNutritionDetails implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.name);
         List<ProductNutritionForm> formList = this.forms;
@@ -87,7 +89,7 @@ public final class ProductNutritionDetails implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int productNumber = parcel.readInt();
             String name = parcel.readString();
             int formCount = parcel.readInt();

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -20,10 +22,10 @@ public final class ProductNutritionForm implements Parcelable {
     private final String urn;
 
     public ProductNutritionForm(String formCode, String urn, Names names, List<ProductNutritionSize> sizes) {
-        MenuFavouriteProduct.read((Object) formCode, "");
-        MenuFavouriteProduct.read((Object) urn, "");
-        MenuFavouriteProduct.read(names, "");
-        MenuFavouriteProduct.read(sizes, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter((Object) urn, "");
+        Intrinsics.checkNotNullParameter(names, "");
+        Intrinsics.checkNotNullParameter(sizes, "");
         this.formCode = formCode;
         this.urn = urn;
         this.names = names;
@@ -83,7 +85,7 @@ public final class ProductNutritionForm implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.formCode);
         parcel.writeString(this.urn);
         // The names are written inline, without a length or marker, so the reader must call
@@ -101,7 +103,7 @@ public final class ProductNutritionForm implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String formCode = parcel.readString();
             String urn = parcel.readString();
             Names names = Names.CREATOR.createFromParcel(parcel);

@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
 import o.AppUpgradeContainerVO;
-import o.MenuFavouriteProduct;
 import o.ProductOptionDefaultEntityAccessor;
 import o.Visitable;
 import o.VisitableLists;
@@ -22,7 +23,7 @@ public class ProductOptionDefaultEntity extends AppUpgradeContainerVO implements
     }
 
     public ProductOptionDefaultEntity(AppSettingsMarketContainerVO$1<ProductOptionDefaultSizeEntity> defaultsForSizes) {
-        MenuFavouriteProduct.read(defaultsForSizes, "");
+        Intrinsics.checkNotNullParameter(defaultsForSizes, "");
 
         setDefaultsForSizes(defaultsForSizes);
         // Each construction, including the no-argument one, takes a fresh id from the shared
@@ -50,7 +51,7 @@ public class ProductOptionDefaultEntity extends AppUpgradeContainerVO implements
 
     @Override
     public final void visit(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         VisitableLists.visitAll(
                 getDefaultsForSizes(),
                 v
@@ -59,7 +60,7 @@ public class ProductOptionDefaultEntity extends AppUpgradeContainerVO implements
 
     @Override
     public final void accept(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // Children are visited first, then this entity's own begin/end pair runs, so nested size
         // defaults are handled before their parent.
         visit(v);

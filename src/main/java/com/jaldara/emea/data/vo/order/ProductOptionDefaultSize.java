@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -21,8 +23,8 @@ public final class ProductOptionDefaultSize implements Parcelable {
     final int defaultQty;
 
     public ProductOptionDefaultSize(String code, String name, int defaultQty) {
-        MenuFavouriteProduct.read((Object) code, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
 
         this.code = code;
         this.name = name;
@@ -77,7 +79,7 @@ public final class ProductOptionDefaultSize implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
 
         // Field order here must match the constructor argument order read back in
         // createFromParcel; reordering either side mixes up code and name.
@@ -89,7 +91,7 @@ public final class ProductOptionDefaultSize implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductOptionDefaultSize>{
         @Override
         public final ProductOptionDefaultSize createFromParcel(@NotNull Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
 
             // Java evaluates arguments left to right, so the reads run in the order they were
             // written.

@@ -1,7 +1,8 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
-import o.MenuFavouriteProduct;
 import o.ProductOptionDefaultSizeEntityAccessor;
 import o.Visitable;
 import o.Visitor;
@@ -22,8 +23,8 @@ public class ProductOptionDefaultSizeEntity extends AppUpgradeContainerVO implem
     }
 
     public ProductOptionDefaultSizeEntity(String code, String name, int defaultQty) {
-        MenuFavouriteProduct.read((Object) code, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
 
         setCode(code);
         setName(name);
@@ -71,12 +72,12 @@ public class ProductOptionDefaultSizeEntity extends AppUpgradeContainerVO implem
 
     @Override
     public final void visit(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
     }
 
     @Override
     public final void accept(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // This entity has no children, so visit only checks the visitor before the begin/end pair
         // runs.
         visit(v);

@@ -1,7 +1,8 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
-import o.MenuFavouriteProduct;
 import o.ProductDetailsProvider;
 import o.Visitable;
 import o.Visitor;
@@ -57,12 +58,12 @@ public class ProductOptionEntity extends AppUpgradeContainerVO implements Visita
 
     @Override
     public final void visit(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
     }
 
     @Override
     public final void accept(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // Nothing nested is walked here, so productDetails is not passed to the visitor.
         visit(v);
         v.beginVisit();

@@ -9,6 +9,8 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -30,9 +32,9 @@ public final class ProductRecipe implements Parcelable {
     }
 
     public ProductRecipe(@NotNull List<ProductRecipeProduct> default_, @NotNull List<ProductRecipeProduct> required, @NotNull List<ProductRecipeProduct> recommended) {
-        MenuFavouriteProduct.read(default_, "");
-        MenuFavouriteProduct.read(required, "");
-        MenuFavouriteProduct.read(recommended, "");
+        Intrinsics.checkNotNullParameter(default_, "");
+        Intrinsics.checkNotNullParameter(required, "");
+        Intrinsics.checkNotNullParameter(recommended, "");
 
         this.default_ = default_;
         this.required = required;
@@ -88,7 +90,7 @@ public final class ProductRecipe implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
 
         // Each list is written as its size followed by that many elements; createFromParcel
         // depends on this exact order of default, required, then recommended.
@@ -124,7 +126,7 @@ public final class ProductRecipe implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductRecipe>{
         @Override
         public final ProductRecipe createFromParcel(@NotNull Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
 
             int defaultSize = parcel.readInt();
             // The size read back is used as the initial capacity and as the loop bound, so a wrong

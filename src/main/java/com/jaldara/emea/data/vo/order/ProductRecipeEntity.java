@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
 import o.AppUpgradeContainerVO;
-import o.MenuFavouriteProduct;
 import o.ProductRecipeEntityProxy;
 import o.Visitable;
 import o.VisitableLists;
@@ -28,9 +29,9 @@ public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visita
     public ProductRecipeEntity(AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> defaultRecipe,
                                AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> required,
                                AppSettingsMarketContainerVO$1<ProductRecipeProductEntity> recommended) {
-        MenuFavouriteProduct.read(defaultRecipe, "");
-        MenuFavouriteProduct.read(required, "");
-        MenuFavouriteProduct.read(recommended, "");
+        Intrinsics.checkNotNullParameter(defaultRecipe, "");
+        Intrinsics.checkNotNullParameter(required, "");
+        Intrinsics.checkNotNullParameter(recommended, "");
 
         setDefaultRecipe(defaultRecipe);
         setRequired(required);
@@ -91,7 +92,7 @@ public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visita
 
     @Override
     public final void visit(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // Lists are visited in the fixed order default, required, recommended; visitors that
         // depend on order see the same sequence every time.
         VisitableLists.visitAll(
@@ -110,7 +111,7 @@ public class ProductRecipeEntity extends AppUpgradeContainerVO implements Visita
 
     @Override
     public final void accept(@NotNull Visitor v) {
-        MenuFavouriteProduct.read(v, "");
+        Intrinsics.checkNotNullParameter(v, "");
         // All children in the three lists are visited before this entity's own begin/end pair
         // runs.
         visit(v);

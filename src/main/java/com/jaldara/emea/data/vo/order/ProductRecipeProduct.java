@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -34,10 +36,10 @@ public final class ProductRecipeProduct implements Parcelable {
     final String skuName;
 
     public ProductRecipeProduct(String productType, int productNumber, String formCode, String sizeCode, String sku, @Nullable String skuName, int quantity, int categoryNumber) {
-        MenuFavouriteProduct.read((Object) productType, "");
-        MenuFavouriteProduct.read((Object) formCode, "");
-        MenuFavouriteProduct.read((Object) sizeCode, "");
-        MenuFavouriteProduct.read((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) productType, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
 
         this.productType = productType;
         this.productNumber = productNumber;
@@ -130,7 +132,7 @@ public final class ProductRecipeProduct implements Parcelable {
 
     @Override
     public final void writeToParcel(@NotNull Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
 
         // Eight values are written in constructor order; createFromParcel reads them back
         // positionally, so any change must be made on both sides.
@@ -149,7 +151,7 @@ public final class ProductRecipeProduct implements Parcelable {
 
         @Override
         public final ProductRecipeProduct createFromParcel(@NotNull Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
 
             // Arguments are read left to right in the same sequence as writeToParcel wrote them;
             // the sixth read is skuName and may be null.

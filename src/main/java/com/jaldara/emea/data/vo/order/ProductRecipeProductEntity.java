@@ -1,9 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.ProductRecipeProductEntityProxy;
 import o.EGiftCard;
-import o.MenuFavouriteProduct;
 import o.UserRegistrationRequest;
 import common.manufacturer;
 
@@ -21,7 +22,7 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
 
     @Override
     public final void process(UserRegistrationRequest userRegistrationRequest) {
-        MenuFavouriteProduct.read(userRegistrationRequest, "");
+        Intrinsics.checkNotNullParameter(userRegistrationRequest, "");
 
         // checkRequest runs before begin, so whatever it does happens outside the begin/end
         // bracket.
@@ -35,11 +36,11 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
     }
 
     public ProductRecipeProductEntity(String productType, int productNumber, String formCode, String sizeCode, String sku, String skuName, int quantity, int categoryNumber) {
-        MenuFavouriteProduct.read((Object) productType, "");
-        MenuFavouriteProduct.read((Object) formCode, "");
-        MenuFavouriteProduct.read((Object) sizeCode, "");
-        MenuFavouriteProduct.read((Object) sku, "");
-        MenuFavouriteProduct.read((Object) skuName, "");
+        Intrinsics.checkNotNullParameter((Object) productType, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) skuName, "");
 
         // The instanceof test runs init only for subclasses that are also EGiftCard; this class
         // itself does not implement it.
@@ -65,7 +66,7 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
 
     @Override
     public final void checkRequest(UserRegistrationRequest request) {
-        MenuFavouriteProduct.read(request, "");
+        Intrinsics.checkNotNullParameter(request, "");
     }
 
     private int quantity;

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -34,14 +36,14 @@ public final class Receipt implements Parcelable {
      * writeToParcel dereference them without null tests.
      */
     public Receipt(String id, boolean isVoid, Date isoDate, int orderType, InStoreOrder inStoreOrder, Basket basket, List<ReceiptPayment> payments, List<ReceiptTax> taxes, List<ReceiptLine> receiptLines, ReceiptTipInfo tipInfo) {
-        MenuFavouriteProduct.read((Object) id, "");
-        MenuFavouriteProduct.read(isoDate, "");
-        MenuFavouriteProduct.read(inStoreOrder, "");
-        MenuFavouriteProduct.read(basket, "");
-        MenuFavouriteProduct.read(payments, "");
-        MenuFavouriteProduct.read(taxes, "");
-        MenuFavouriteProduct.read(receiptLines, "");
-        MenuFavouriteProduct.read(tipInfo, "");
+        Intrinsics.checkNotNullParameter((Object) id, "");
+        Intrinsics.checkNotNullParameter(isoDate, "");
+        Intrinsics.checkNotNullParameter(inStoreOrder, "");
+        Intrinsics.checkNotNullParameter(basket, "");
+        Intrinsics.checkNotNullParameter(payments, "");
+        Intrinsics.checkNotNullParameter(taxes, "");
+        Intrinsics.checkNotNullParameter(receiptLines, "");
+        Intrinsics.checkNotNullParameter(tipInfo, "");
         this.id = id;
         this.isVoid = isVoid;
         this.isoDate = isoDate;
@@ -122,7 +124,7 @@ public final class Receipt implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.id);
         // Parcel has no boolean writer here, so isVoid goes out as an int, 1 or 0, and any nonzero
         // value reads back as true.
@@ -163,7 +165,7 @@ public final class Receipt implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String id = parcel.readString();
             boolean isVoid = parcel.readInt() != 0;
             Date date = (Date) parcel.readSerializable();

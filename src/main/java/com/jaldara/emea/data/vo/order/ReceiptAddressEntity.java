@@ -1,9 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.CardStatusVO;
 import o.EGiftCard;
-import o.MenuFavouriteProduct;
 
 /**
  * Only the first address line is checked; lines two and three may be null, as the private
@@ -15,7 +16,7 @@ public class ReceiptAddressEntity extends AppUpgradeContainerVO  implements Card
     private String streetAddressLine3;
 
     public ReceiptAddressEntity(String streetAddressLine1, String streetAddressLine2, String streetAddressLine3) {
-        MenuFavouriteProduct.read((Object) streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter((Object) streetAddressLine1, "");
         if (this instanceof EGiftCard) {
             EGiftCard instance = (EGiftCard) this;
             instance.init();

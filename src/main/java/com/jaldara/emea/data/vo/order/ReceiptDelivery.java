@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -76,7 +78,7 @@ public final class ReceiptDelivery implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order is address, time, provider; createFromParcel reads in the same order because
         // Java evaluates arguments left to right.
         parcel.writeString(this.deliveryAddress);
@@ -92,7 +94,7 @@ public final class ReceiptDelivery implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The three readString calls fill the constructor in argument order, which must match
             // the write order.
             return new ReceiptDelivery(parcel.readString(), parcel.readString(), parcel.readString());

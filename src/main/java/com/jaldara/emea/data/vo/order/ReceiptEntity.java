@@ -3,10 +3,11 @@ package com.jaldara.emea.data.vo.order;
 import java.util.List;
 
 import common.EntityList;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.ReceiptEntitySource;
 import o.EGiftCard;
-import o.MenuFavouriteProduct;
 
 public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEntitySource {
 
@@ -30,9 +31,9 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
      * orderToken, products and receiptLines are checked, while pricing and store may be null.
      */
     private ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, EntityList<ReceiptProductEntity> products, EntityList<String> receiptLines, boolean isLocal) {
-        MenuFavouriteProduct.read((Object) orderToken, "");
-        MenuFavouriteProduct.read(products, "");
-        MenuFavouriteProduct.read(receiptLines, "");
+        Intrinsics.checkNotNullParameter((Object) orderToken, "");
+        Intrinsics.checkNotNullParameter(products, "");
+        Intrinsics.checkNotNullParameter(receiptLines, "");
 
         if (this instanceof EGiftCard) {
             EGiftCard obtainGiftCardColors = (EGiftCard) this;

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -15,8 +17,8 @@ public final class ReceiptExpressOrder implements Parcelable {
     final ServiceTime serviceTime;
 
     public ReceiptExpressOrder(String orderToken, ServiceTime serviceTime) {
-        MenuFavouriteProduct.read((Object) orderToken, "");
-        MenuFavouriteProduct.read(serviceTime, "");
+        Intrinsics.checkNotNullParameter((Object) orderToken, "");
+        Intrinsics.checkNotNullParameter(serviceTime, "");
         this.orderToken = orderToken;
         this.serviceTime = serviceTime;
     }
@@ -58,7 +60,7 @@ public final class ReceiptExpressOrder implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.orderToken);
         // serviceTime writes itself after the token string; createFromParcel must read the string
         // first and then hand the parcel to ServiceTime.CREATOR.
@@ -73,7 +75,7 @@ public final class ReceiptExpressOrder implements Parcelable {
 
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ReceiptExpressOrder(parcel.readString(), (ServiceTime) ServiceTime.CREATOR.createFromParcel(parcel));
         }
     }

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -11,8 +13,8 @@ public final class ReceiptHeaderViewData implements PreviousOrderViewData {
     public final String date;
 
     public ReceiptHeaderViewData(String id, String date) {
-        MenuFavouriteProduct.read((Object) id, "");
-        MenuFavouriteProduct.read((Object) date, "");
+        Intrinsics.checkNotNullParameter((Object) id, "");
+        Intrinsics.checkNotNullParameter((Object) date, "");
         this.id = id;
         this.date = date;
     }

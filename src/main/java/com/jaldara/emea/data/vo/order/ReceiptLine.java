@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReceiptLine implements Parcelable {
 
     public static final Parcelable.Creator<ReceiptLine> CREATOR = new Creator();
@@ -13,7 +15,7 @@ public final class ReceiptLine implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             // A null parcel would be a programming error, so it is checked before any read.
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads exactly the one string that writeToParcel writes, so the two must stay in
             // step.
             return new ReceiptLine(parcel.readString());
@@ -27,7 +29,7 @@ public final class ReceiptLine implements Parcelable {
 
     public ReceiptLine(String description) {
         // The description must not be null, because hashCode dereferences it without a check.
-        o.MenuFavouriteProduct.read((Object) description, "");
+        Intrinsics.checkNotNullParameter((Object) description, "");
         this.description = description;
     }
 
@@ -64,7 +66,7 @@ public final class ReceiptLine implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The write order must match createFromParcel, which reads a single string.
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.description);
     }
 }

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View data for a receipt notice, compared by value on all five fields.
  */
@@ -21,11 +23,11 @@ public final class ReceiptNoticeViewData implements PreviousOrderViewData {
     public ReceiptNoticeViewData(String orderToken, String userName, ReceiptStoreViewData store, String deliveryTime, String createdAt) {
         // Every field is checked for null here, because hashCode calls hashCode on each one
         // without a guard.
-        o.MenuFavouriteProduct.read((Object) orderToken, "");
-        o.MenuFavouriteProduct.read((Object) userName, "");
-        o.MenuFavouriteProduct.read(store, "");
-        o.MenuFavouriteProduct.read((Object) deliveryTime, "");
-        o.MenuFavouriteProduct.read((Object) createdAt, "");
+        Intrinsics.checkNotNullParameter((Object) orderToken, "");
+        Intrinsics.checkNotNullParameter((Object) userName, "");
+        Intrinsics.checkNotNullParameter(store, "");
+        Intrinsics.checkNotNullParameter((Object) deliveryTime, "");
+        Intrinsics.checkNotNullParameter((Object) createdAt, "");
         this.orderToken = orderToken;
         this.userName = userName;
         this.store = store;

@@ -8,6 +8,8 @@ import com.jaldara.emea.data.vo.paging.PaginatedDataVO;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of receipts, parcelled as a count followed by each receipt in list order.
  */
@@ -20,7 +22,7 @@ public final class ReceiptPaginated extends PaginatedDataVO {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The count comes first and tells the loop how many receipts to read, so it must be
             // written first too.
             int size = parcel.readInt();
@@ -42,7 +44,7 @@ public final class ReceiptPaginated extends PaginatedDataVO {
 
     public ReceiptPaginated(List<Receipt> orderHistoryItems) {
         // The list must not be null, because writeToParcel and hashCode use it directly.
-        o.MenuFavouriteProduct.read(orderHistoryItems, "");
+        Intrinsics.checkNotNullParameter(orderHistoryItems, "");
         this.orderHistoryItems = orderHistoryItems;
     }
 
@@ -77,7 +79,7 @@ public final class ReceiptPaginated extends PaginatedDataVO {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<Receipt> orderHistoryItems = this.orderHistoryItems;
         // The size written here must equal the number of receipts written after it, or the reader
         // loses its place in the parcel.

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single payment tender on a receipt, made of an id, an amount, a description and a currency
  * code.
@@ -20,7 +22,7 @@ public final class ReceiptPayment implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the order here is string, double, string,
             // string, matching writeToParcel. Reordering the constructor parameters would silently
             // swap fields.
@@ -34,10 +36,10 @@ public final class ReceiptPayment implements Parcelable {
     }
 
     public ReceiptPayment(String tenderId, double tenderAmount, String tenderDescription, String currencyCode) {
-        o.MenuFavouriteProduct.read((Object) tenderId, "");
-        o.MenuFavouriteProduct.read((Object) tenderDescription, "");
+        Intrinsics.checkNotNullParameter((Object) tenderId, "");
+        Intrinsics.checkNotNullParameter((Object) tenderDescription, "");
         // The amount is a primitive and cannot be null, so only the three strings are checked.
-        o.MenuFavouriteProduct.read((Object) currencyCode, "");
+        Intrinsics.checkNotNullParameter((Object) currencyCode, "");
         this.tenderId = tenderId;
         this.tenderAmount = tenderAmount;
         this.tenderDescription = tenderDescription;
@@ -89,7 +91,7 @@ public final class ReceiptPayment implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // The field order must match the constructor-argument order in createFromParcel.
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.tenderId);
         parcel.writeDouble(this.tenderAmount);
         parcel.writeString(this.tenderDescription);

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
 import o.AppUpgradeContainerVO;
 import o.EGiftCard;
@@ -27,8 +29,8 @@ public class ReceiptPricingEntity extends AppUpgradeContainerVO implements CardI
     }
 
     public ReceiptPricingEntity(double discountAmount, double subTotalAmount, double totalAmount, AppSettingsMarketContainerVO$1<ReceiptTaxesEntity> taxes, String tendersId) {
-        o.MenuFavouriteProduct.read(taxes, "");
-        o.MenuFavouriteProduct.read((Object) tendersId, "");
+        Intrinsics.checkNotNullParameter(taxes, "");
+        Intrinsics.checkNotNullParameter((Object) tendersId, "");
         // This runs before any setter, so an EGiftCard subclass takes the hook before fields are
         // assigned. Note that the no-arg path runs it three times, once in each constructor in the
         // chain.

@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo.order;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
 import o.AppUpgradeContainerVO;
 import o.EGiftCard;
@@ -40,12 +42,12 @@ public class ReceiptProductEntity extends AppUpgradeContainerVO implements Produ
     public ReceiptProductEntity(int productNumber, String productName, String productImage, double productPrice, String productSize, String calories, String formCode, AppSettingsMarketContainerVO$1<ProductCustomizationEntity> customizations) {
         // productNumber and productPrice are primitives, so only the strings and the container are
         // checked for null.
-        o.MenuFavouriteProduct.read((Object) productName, "");
-        o.MenuFavouriteProduct.read((Object) productImage, "");
-        o.MenuFavouriteProduct.read((Object) productSize, "");
-        o.MenuFavouriteProduct.read((Object) calories, "");
-        o.MenuFavouriteProduct.read((Object) formCode, "");
-        o.MenuFavouriteProduct.read(customizations, "");
+        Intrinsics.checkNotNullParameter((Object) productName, "");
+        Intrinsics.checkNotNullParameter((Object) productImage, "");
+        Intrinsics.checkNotNullParameter((Object) productSize, "");
+        Intrinsics.checkNotNullParameter((Object) calories, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
         // The EGiftCard hook runs before the setters. Reached through the no-arg constructor it
         // runs three times, once per constructor in the chain.
         if (this instanceof EGiftCard) {

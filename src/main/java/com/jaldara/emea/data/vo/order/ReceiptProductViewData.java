@@ -4,6 +4,8 @@ import android.text.SpannableStringBuilder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display data for one product row on a receipt. Some fields are final; the favourite flags,
  * favouriteId, sizeVisible and customizationLabel can be changed after construction.
@@ -45,12 +47,12 @@ public final class ReceiptProductViewData implements PreviousOrderViewData {
      * favourite can pass null for it.
      */
     public ReceiptProductViewData(int productNumber, String name, String productImage, double price, String sizeCode, String calories, String formCode, String favouriteId, boolean isFavourite, List<ProductCustomization> customizations, boolean customizationsVisible) {
-        o.MenuFavouriteProduct.read((Object) name, "");
-        o.MenuFavouriteProduct.read((Object) productImage, "");
-        o.MenuFavouriteProduct.read((Object) sizeCode, "");
-        o.MenuFavouriteProduct.read((Object) calories, "");
-        o.MenuFavouriteProduct.read((Object) formCode, "");
-        o.MenuFavouriteProduct.read(customizations, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) productImage, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) calories, "");
+        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
         this.productNumber = productNumber;
         this.name = name;
         this.productImage = productImage;

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.EGiftCard;
 import o.ReceiptStoreEntityAccessor;
@@ -27,8 +29,8 @@ public class ReceiptStoreEntity extends AppUpgradeContainerVO implements Receipt
     }
 
     public ReceiptStoreEntity(String name, String storeNumber, double latitude, double longitude, ReceiptAddressEntity address) {
-        o.MenuFavouriteProduct.read((Object) name, "");
-        o.MenuFavouriteProduct.read((Object) storeNumber, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) storeNumber, "");
         // The EGiftCard hook runs before the setters. Through the no-arg constructor it runs three
         // times in total.
         if (this instanceof EGiftCard) {

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A store name with coordinates, used as the store inside ReceiptNoticeViewData and compared by
  * value.
@@ -12,7 +14,7 @@ public final class ReceiptStoreViewData {
 
     public ReceiptStoreViewData(String storeName, double latitude, double longitude) {
         // The store name must not be null, because hashCode uses it directly.
-        o.MenuFavouriteProduct.read((Object) storeName, "");
+        Intrinsics.checkNotNullParameter((Object) storeName, "");
         this.storeName = storeName;
         this.latitude = latitude;
         this.longitude = longitude;

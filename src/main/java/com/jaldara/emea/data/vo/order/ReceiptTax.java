@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable receipt tax line that can be passed between Android components as a Parcelable.
  */
@@ -51,7 +53,7 @@ public final class ReceiptTax implements Parcelable {
 	public static final class Creator implements Parcelable.Creator<ReceiptTax> {
 		@Override
 		public final ReceiptTax createFromParcel(Parcel parcel) {
-			o.MenuFavouriteProduct.read(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			return new ReceiptTax(parcel.readString(), parcel.readDouble());
 		}
 
@@ -67,7 +69,7 @@ public final class ReceiptTax implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		o.MenuFavouriteProduct.read(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		dest.writeString(localTaxRateName);
 		dest.writeDouble(amount);
 	}

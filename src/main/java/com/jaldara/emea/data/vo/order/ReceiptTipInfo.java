@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receipt tip holder whose amount may be null; a null amount survives parcelling as null.
  */
@@ -47,7 +49,7 @@ public final class ReceiptTipInfo implements Parcelable {
 		@Override
 		public final ReceiptTipInfo createFromParcel(Parcel parcel) {
 			Double d = null;
-			o.MenuFavouriteProduct.read(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// A flag of 0 means no amount followed, so the tip stays null and no double is read.
 			if (parcel.readInt() != 0) {
 				d = Double.valueOf(parcel.readDouble());
@@ -67,7 +69,7 @@ public final class ReceiptTipInfo implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		o.MenuFavouriteProduct.read(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		Double d = amount;
 		if (d == null) {
 			dest.writeInt(0);

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.EGiftCard;
 import o.TransferCardRequest;
@@ -49,7 +51,7 @@ public class SearchedProduct extends AppUpgradeContainerVO implements manufactur
      */
     @Override
     public final void RemoteActionCompatParcelizer(UserRegistrationRequest userRegistrationRequest) {
-        o.MenuFavouriteProduct.read(userRegistrationRequest, "");
+        Intrinsics.checkNotNullParameter(userRegistrationRequest, "");
         IconCompatParcelizer(userRegistrationRequest);
         userRegistrationRequest.RemoteActionCompatParcelizer();
         addOnTrimMemoryListener();
@@ -58,13 +60,13 @@ public class SearchedProduct extends AppUpgradeContainerVO implements manufactur
 
     @Override
     public final void IconCompatParcelizer(UserRegistrationRequest userRegistrationRequest) {
-        o.MenuFavouriteProduct.read(userRegistrationRequest, "");
+        Intrinsics.checkNotNullParameter(userRegistrationRequest, "");
     }
 
     private SearchedProduct(int i, String str, long j, String str2) {
         super();
-        o.MenuFavouriteProduct.read((Object) str, "");
-        o.MenuFavouriteProduct.read((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).RemoteActionCompatParcelizer();
         }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wait range plus an optional line length; the length is null when it is not known.
  */
@@ -55,7 +57,7 @@ public final class ServiceTime implements Parcelable {
 		@Override
 		public final ServiceTime createFromParcel(Parcel parcel) {
 			Integer num = null;
-			o.MenuFavouriteProduct.read(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			int readInt = parcel.readInt();
 			int readInt2 = parcel.readInt();
 			// Reads the presence flag; a value of 0 means no line length was written, so none is
@@ -78,7 +80,7 @@ public final class ServiceTime implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		o.MenuFavouriteProduct.read(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		dest.writeInt(minimumWait);
 		dest.writeInt(maximumWait);
 		Integer num = lineLength;

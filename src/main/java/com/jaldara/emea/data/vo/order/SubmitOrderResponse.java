@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of submitting an order, holding the order token, store number, service time and optional
  * delivery id.
@@ -15,8 +17,8 @@ public final class SubmitOrderResponse implements Parcelable {
 	private final String deliveryId;
 
 	public SubmitOrderResponse(String orderToken, int storeNumber, ServiceTime serviceTime, String deliveryId) {
-		o.MenuFavouriteProduct.read((Object) orderToken, "");
-		o.MenuFavouriteProduct.read(serviceTime, "");
+		Intrinsics.checkNotNullParameter((Object) orderToken, "");
+		Intrinsics.checkNotNullParameter(serviceTime, "");
 		this.orderToken = orderToken;
 		this.storeNumber = storeNumber;
 		this.serviceTime = serviceTime;
@@ -62,7 +64,7 @@ public final class SubmitOrderResponse implements Parcelable {
 	public static final class Creator implements Parcelable.Creator<SubmitOrderResponse> {
 		@Override
 		public final SubmitOrderResponse createFromParcel(Parcel parcel) {
-			o.MenuFavouriteProduct.read(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Java evaluates arguments left to right, which keeps this read order equal to the
 			// write order in writeToParcel.
 			return new SubmitOrderResponse(parcel.readString(), parcel.readInt(), ServiceTime.CREATOR.createFromParcel(parcel), parcel.readString());
@@ -80,7 +82,7 @@ public final class SubmitOrderResponse implements Parcelable {
 	 */
 	@Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		o.MenuFavouriteProduct.read(dest, "");
+		Intrinsics.checkNotNullParameter(dest, "");
 		dest.writeString(orderToken);
 		dest.writeInt(storeNumber);
 		serviceTime.writeToParcel(dest, flags);

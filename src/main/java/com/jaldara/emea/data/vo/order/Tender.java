@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single payment tender; the type is always "SVC" because the only public constructor sets it.
  */
@@ -10,9 +12,9 @@ public final class Tender {
 	public final String id;
 
 	private Tender(String id, String amountToCharge, String type) {
-		o.MenuFavouriteProduct.read((Object) id, "");
-		o.MenuFavouriteProduct.read((Object) amountToCharge, "");
-		o.MenuFavouriteProduct.read((Object) type, "");
+		Intrinsics.checkNotNullParameter((Object) id, "");
+		Intrinsics.checkNotNullParameter((Object) amountToCharge, "");
+		Intrinsics.checkNotNullParameter((Object) type, "");
 		this.id = id;
 		this.amountToCharge = amountToCharge;
 		this.type = type;

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment request holding the tender list and a signature; the access token is the only field that
  * can change.
@@ -18,8 +20,8 @@ public final class Tenders {
 	}
 
 	private Tenders(List<Tender> tenders, String signature, String access_token) {
-		o.MenuFavouriteProduct.read(tenders, "");
-		o.MenuFavouriteProduct.read((Object) signature, "");
+		Intrinsics.checkNotNullParameter(tenders, "");
+		Intrinsics.checkNotNullParameter((Object) signature, "");
 		this.tenders = tenders;
 		this.signature = signature;
 		this.access_token = access_token;

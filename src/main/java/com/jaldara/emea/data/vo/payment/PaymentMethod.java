@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.payment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -35,12 +37,12 @@ public final class PaymentMethod {
   ) {
     // Each string argument is passed to MenuFavouriteProduct.read before assignment, so the object
     // is never built without that call running for every string field.
-    MenuFavouriteProduct.read((Object) paymentMethodId, "");
-    MenuFavouriteProduct.read((Object) nickname, "");
-    MenuFavouriteProduct.read((Object) fullName, "");
-    MenuFavouriteProduct.read((Object) paymentType, "");
-    MenuFavouriteProduct.read((Object) accountNumberLastFour, "");
-    MenuFavouriteProduct.read((Object) billingAddressId, "");
+    Intrinsics.checkNotNullParameter((Object) paymentMethodId, "");
+    Intrinsics.checkNotNullParameter((Object) nickname, "");
+    Intrinsics.checkNotNullParameter((Object) fullName, "");
+    Intrinsics.checkNotNullParameter((Object) paymentType, "");
+    Intrinsics.checkNotNullParameter((Object) accountNumberLastFour, "");
+    Intrinsics.checkNotNullParameter((Object) billingAddressId, "");
     this.paymentMethodId = paymentMethodId;
     this.nickname = nickname;
     this.fullName = fullName;

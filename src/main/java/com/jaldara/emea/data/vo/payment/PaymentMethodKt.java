@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MenuFavouriteProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mapping helpers between the wire VO, the domain PaymentMethod and the stored
@@ -15,7 +15,7 @@ public final class PaymentMethodKt {
      * empty list gives an empty list.
      */
     public static final List<PaymentMethodEntity> toPaymentMethodEntities(List<PaymentMethod> paymentMethods) {
-        MenuFavouriteProduct.read(paymentMethods, "");
+        Intrinsics.checkNotNullParameter(paymentMethods, "");
         List<PaymentMethodEntity> paymentMethodEntities = new ArrayList<>(paymentMethods.size());
         for (PaymentMethod paymentMethod : paymentMethods) {
             paymentMethodEntities.add(toPaymentMethodEntity(paymentMethod));
@@ -28,9 +28,9 @@ public final class PaymentMethodKt {
      * four are passed through the write check instead of being defaulted.
      */
     public static final PaymentMethod toPaymentMethod(PaymentMethodVO paymentMethodVO) {
-        MenuFavouriteProduct.read(paymentMethodVO, "");
+        Intrinsics.checkNotNullParameter(paymentMethodVO, "");
         String paymentMethodId = paymentMethodVO.paymentMethodId;
-        MenuFavouriteProduct.write(paymentMethodId, "");
+        Intrinsics.checkNotNullExpressionValue(paymentMethodId, "");
         String nickname = paymentMethodVO.nickname;
         // This one "" serves as the fallback for both nickname and billingAddressId.
         String billingAddressIdOrEmpty = "";
@@ -38,11 +38,11 @@ public final class PaymentMethodKt {
             nickname = billingAddressIdOrEmpty;
         }
         String fullName = paymentMethodVO.fullName;
-        MenuFavouriteProduct.write(fullName, "");
+        Intrinsics.checkNotNullExpressionValue(fullName, "");
         String paymentType = paymentMethodVO.paymentType;
-        MenuFavouriteProduct.write(paymentType, "");
+        Intrinsics.checkNotNullExpressionValue(paymentType, "");
         String accountNumberLastFour = paymentMethodVO.accountNumberLastFour;
-        MenuFavouriteProduct.write(accountNumberLastFour, "");
+        Intrinsics.checkNotNullExpressionValue(accountNumberLastFour, "");
         String billingAddressId = paymentMethodVO.billingAddressId;
         if (billingAddressId != null) {
             billingAddressIdOrEmpty = billingAddressId;
@@ -55,7 +55,7 @@ public final class PaymentMethodKt {
      * domain object reach the entity unchanged.
      */
     public static final PaymentMethodEntity toPaymentMethodEntity(PaymentMethod paymentMethod) {
-        MenuFavouriteProduct.read(paymentMethod, "");
+        Intrinsics.checkNotNullParameter(paymentMethod, "");
         return new PaymentMethodEntity(paymentMethod.paymentMethodId, paymentMethod.nickname, paymentMethod.fullName, paymentMethod.paymentType, paymentMethod.accountNumberLastFour, paymentMethod.billingAddressId, paymentMethod.expirationMonth, paymentMethod.expirationYear);
     }
 
@@ -63,7 +63,7 @@ public final class PaymentMethodKt {
      * Inverse of toPaymentMethodEntity with the same field order in the constructor call.
      */
     public static final PaymentMethod toPaymentMethod(PaymentMethodEntity paymentMethodEntity) {
-        MenuFavouriteProduct.read(paymentMethodEntity, "");
+        Intrinsics.checkNotNullParameter(paymentMethodEntity, "");
         return new PaymentMethod(paymentMethodEntity.paymentMethodId, paymentMethodEntity.nickname, paymentMethodEntity.fullName, paymentMethodEntity.paymentType, paymentMethodEntity.accountNumberLastFour, paymentMethodEntity.billingAddressId, paymentMethodEntity.expirationMonth, paymentMethodEntity.expirationYear);
     }
 }

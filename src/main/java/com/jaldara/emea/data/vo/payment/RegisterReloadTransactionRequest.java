@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.jaldara.emea.data.vo.iovation.AccertifyRiskRequest;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import com.google.gson.annotations.SerializedName;
 
@@ -188,7 +190,7 @@ public final class RegisterReloadTransactionRequest implements Parcelable {
      * together.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.userTokenId);
         parcel.writeString(this.transactionUUID);
         parcel.writeString(this.externalTransactionId);
@@ -219,7 +221,7 @@ public final class RegisterReloadTransactionRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         public final Object createFromParcel(Parcel parcel) {
             Object impAutorizado;
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String userTokenId = parcel.readString();
             String transactionUUID = parcel.readString();
             String externalTransactionId = parcel.readString();

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 import o.set_countrySpinner;
 
@@ -30,8 +32,8 @@ public final class RewardsStatus implements Serializable {
      * while the other arguments are not.
      */
     public RewardsStatus(String currentLevel, Date reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, List<Coupon> coupons, List<String> availableLevels) {
-        MenuFavouriteProduct.read((Object) coupons, "");
-        MenuFavouriteProduct.read((Object) availableLevels, "");
+        Intrinsics.checkNotNullParameter((Object) coupons, "");
+        Intrinsics.checkNotNullParameter((Object) availableLevels, "");
         this.currentLevel = currentLevel;
         this.reevaluationDate = reevaluationDate;
         this.pointsTotal = pointsTotal;

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -24,7 +26,7 @@ public final class RewardsStatusEntity {
     * stored as given.
     */
    public RewardsStatusEntity(String currentLevel, String reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, String availableLevels) {
-      MenuFavouriteProduct.read((Object)availableLevels, "");
+      Intrinsics.checkNotNullParameter((Object)availableLevels, "");
       this.currentLevel = currentLevel;
       this.reevaluationDate = reevaluationDate;
       this.pointsTotal = pointsTotal;

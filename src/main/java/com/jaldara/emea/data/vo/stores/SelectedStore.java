@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.stores;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 public final class SelectedStore {
@@ -16,7 +18,7 @@ public final class SelectedStore {
      * nearbyStore may be null.
      */
     public SelectedStore(StoreSelectionState state, NearbyStore nearbyStore) {
-        MenuFavouriteProduct.read(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         this.state = state;
         this.nearbyStore = nearbyStore;
     }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -103,7 +105,7 @@ public final class StoreAddress implements Parcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // The parcel goes through MenuFavouriteProduct.read before any field is written.
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Order is storeId, three street lines, city, country code, postal code. createFromParcel
         // reads them back in exactly this order.
         parcel.writeInt(this.storeId);
@@ -126,7 +128,7 @@ public final class StoreAddress implements Parcelable {
         public final StoreAddress createFromParcel(Parcel parcel) {
             // Constructor arguments are read left to right in the order writeToParcel used, so
             // storeId comes first.
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new StoreAddress(parcel.readInt(), parcel.readString(), parcel.readString(),
                     parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readString());

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.stores;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -25,8 +27,8 @@ public final class StoreFeature implements Parcelable {
 
     public StoreFeature(String code, String name, int iconResId, boolean isFeature) {
         // Each of code and name goes through MenuFavouriteProduct.read before assignment.
-        MenuFavouriteProduct.read((Object) code, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         this.code = code;
         this.name = name;
         this.iconResId = iconResId;
@@ -71,7 +73,7 @@ public final class StoreFeature implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.code);
         parcel.writeString(this.name);
         parcel.writeInt(this.iconResId);
@@ -95,7 +97,7 @@ public final class StoreFeature implements Parcelable {
 
         @Override
         public final StoreFeature createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String code = parcel.readString();
             String name = parcel.readString();
             int iconResId = parcel.readInt();

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.stores;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppUpgradeContainerVO;
 import o.Asset;
 import o.MenuFavouriteProduct;
@@ -30,8 +32,8 @@ public class StoreFeatureEntity extends AppUpgradeContainerVO implements Asset {
         super();
         // The code and name arguments are handed to MenuFavouriteProduct.read before the setters
         // store them.
-        MenuFavouriteProduct.read((Object) code, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         setCode(code);
         setName(name);
         setIconResId(iconResId);

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.urbanairship;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.MenuFavouriteProduct;
 
 /**
@@ -132,7 +134,7 @@ public final class UADeviceVO implements Parcelable {
 	public final void writeToParcel(Parcel parcel, int flags) {
 		// Called on the parcel before any field is written; the same call comes first in
 		// createFromParcel.
-		MenuFavouriteProduct.read(parcel, "");
+		Intrinsics.checkNotNullParameter(parcel, "");
 		// Fields are written in constructor-argument order, which lets createFromParcel pass the
 		// reads straight to the constructor.
 		parcel.writeString(this.userId);
@@ -144,7 +146,7 @@ public final class UADeviceVO implements Parcelable {
 
 	public static final class Creator implements Parcelable.Creator {
 		public final Object createFromParcel(Parcel parcel) {
-			MenuFavouriteProduct.read(parcel, "");
+			Intrinsics.checkNotNullParameter(parcel, "");
 			// Java evaluates arguments left to right, so the five reads fill userId through
 			// uaInboxUserName in write order.
 			return new UADeviceVO(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

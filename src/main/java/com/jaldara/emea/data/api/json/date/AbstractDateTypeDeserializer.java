@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply ordered date patterns; a JSON string value becomes the first successful parse,
