@@ -1,8 +1,8 @@
 package app;
 
 import o.FunctionBase;
-import o.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 final class BottomSheetManager$SetHideable extends FunctionBase implements SheetAction {
@@ -11,7 +11,7 @@ final class BottomSheetManager$SetHideable extends FunctionBase implements Sheet
 
     @Override
     public final Object invoke(Object id, Object viewArg) {
-        Checks.checkNotNull((View) viewArg, "");
+        Intrinsics.checkNotNull((View) viewArg, "");
         // The view is only null-checked; the flag goes to the behavior captured at construction.
         sheet.setHideable(isHideable);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 import android.view.View;
 
@@ -22,7 +24,7 @@ public final class BottomSheetManager$StateCallback
 
     @Override
     public final void onStateChanged(View view, int state) {
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // A null list means clear ran or the id was never shown; the change is ignored.
         List sheetActions = (List) this.owner.actions.get(this.id);
         if (sheetActions != null) {
@@ -53,6 +55,6 @@ public final class BottomSheetManager$StateCallback
 
     @Override
     public final void onSlide(View view, float slideOffset) {
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
     }
 }

@@ -1,8 +1,8 @@
 package app;
 
 import o.FunctionBase;
-import o.Checks;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /**
@@ -14,7 +14,7 @@ final class BottomSheetManager$Visit extends FunctionBase implements SheetAction
     @Override
     public final Object invoke(Object id, Object viewArg) {
         View view = (View) viewArg;
-        Checks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         visitor.visit(id, view);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import o.FunctionBase;
 import o.Checks;
 import o.BottomSheetStateController;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -32,7 +33,7 @@ public final class BottomSheetManager<IdType> {
     private final Map<BottomSheetBehavior.BottomSheetCallback, BottomSheetBehavior<View>> callbacks = new HashMap();
 
     public final void show(IdType id, SheetProvider sheetProvider, boolean hideable) {
-        Checks.checkNotNull(sheetProvider, "");
+        Intrinsics.checkNotNull(sheetProvider, "");
         BottomSheetBehavior<View> sheet = sheetProvider.getBehavior();
         // Showing an id again replaces its data and, further down, its whole action list, dropping
         // any actions queued before.
@@ -64,7 +65,7 @@ public final class BottomSheetManager<IdType> {
                 @Override
                 public final Object invoke(Object sheetId, Object viewArg) {
                     View view = (View) viewArg;
-                    Checks.checkNotNull(view, "");
+                    Intrinsics.checkNotNull(view, "");
                     BottomSheetStateController.Listener<IdType> sheetListener = this.owner.listener;
                     if (sheetListener != null) {
                         sheetListener.onSheetShown((IdType) sheetId, view);
@@ -112,7 +113,7 @@ public final class BottomSheetManager<IdType> {
      */
     public final void addAction(IdType id, int sheetState, boolean oneShot,
             SheetAction<? super IdType, ? super View, Unit> action) {
-        Checks.checkNotNull(action, "");
+        Intrinsics.checkNotNull(action, "");
         List<BottomSheetAction<IdType>> list = this.actions.get(id);
         if (list != null) {
             list.add(new BottomSheetAction<>(sheetState, oneShot, action));
@@ -140,7 +141,7 @@ public final class BottomSheetManager<IdType> {
      * reaches state 4, and each call adds another.
      */
     public final void visitSheets(SheetVisitor<IdType> sheetVisitor) {
-        Checks.checkNotNull(sheetVisitor, "");
+        Intrinsics.checkNotNull(sheetVisitor, "");
         for (Entry<IdType, SheetData> entry : this.sheets.entrySet()) {
             addAction(entry.getKey(), 4, false, new BottomSheetManager$Visit(sheetVisitor));
         }
@@ -182,7 +183,7 @@ public final class BottomSheetManager<IdType> {
 
         public BottomSheetAction(int state, boolean isOneShot,
                 SheetAction<? super IdType, ? super View, Unit> sheetAction) {
-            Checks.checkNotNull(sheetAction, "");
+            Intrinsics.checkNotNull(sheetAction, "");
             this.state = state;
             this.isOneShot = isOneShot;
             this.action = (SheetAction<IdType, View, Unit>) sheetAction;
@@ -253,8 +254,8 @@ public final class BottomSheetManager<IdType> {
 
         public SheetData(SheetProvider sheetProvider, BottomSheetBehavior<View> bottomSheetBehavior,
                 boolean isHideable) {
-            Checks.checkNotNull(sheetProvider, "");
-            Checks.checkNotNull(bottomSheetBehavior, "");
+            Intrinsics.checkNotNull(sheetProvider, "");
+            Intrinsics.checkNotNull(bottomSheetBehavior, "");
             this.provider = sheetProvider;
             this.sheet = bottomSheetBehavior;
             this.isHideable = isHideable;

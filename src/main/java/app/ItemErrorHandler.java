@@ -2,8 +2,8 @@ package app;
 
 import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
-import o.NullChecks;
 
 public final class ItemErrorHandler extends LambdaBase implements UnaryFunction {
     private SearchViewModel owner;
@@ -16,7 +16,7 @@ public final class ItemErrorHandler extends LambdaBase implements UnaryFunction 
     @Override
     public final Object invoke(Object p1) {
         Throwable e = (Exception) p1;
-        NullChecks.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(e, "");
         
         owner.itemState.IconCompatParcelizer(new SearchViewModel.ItemState.ItemError(e.getMessage()));
         return Unit.INSTANCE;

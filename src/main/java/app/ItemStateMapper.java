@@ -1,6 +1,6 @@
 package app;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateMapper<I, O> implements ValueMapper {
     private SearchViewModel owner;
@@ -13,7 +13,7 @@ public final class ItemStateMapper<I, O> implements ValueMapper {
     public final Object map(Object p1) {
         SearchViewModel.ItemState state = (SearchViewModel.ItemState) p1;
         owner.itemState.IconCompatParcelizer(SearchViewModel.ItemState.Idle.INSTANCE);
-        NullChecks.checkExpression(state, "");
+        Intrinsics.checkNotNullExpressionValue(state, "");
         return state;
     }
 }

@@ -2,8 +2,8 @@ package app;
 
 import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
-import o.NullChecks;
 
 public final class ItemSuccessHandler extends LambdaBase implements UnaryFunction {
     private SearchViewModel owner;
@@ -16,7 +16,7 @@ public final class ItemSuccessHandler extends LambdaBase implements UnaryFunctio
     @Override
     public final Object invoke(Object p1) {
         SearchItem item = (SearchItem) p1;
-        NullChecks.checkParameter(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         
         if (item.details != null) {
             owner.dataSource.saveItem(item);

@@ -1,16 +1,16 @@
 package app;
 
-import o.ParameterChecks;
 import o.SuspendTask;
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatLngMapper implements FlowUseCase {
     public final SuspendTask bytes;
 
     public LatLngMapper(SuspendTask bytes) {
-        ParameterChecks.checkNotNull(bytes, "");
+        Intrinsics.checkNotNull(bytes, "");
         this.bytes = bytes;
     }
 

@@ -2,8 +2,8 @@ package app;
 
 import o.UnaryFunction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o.LambdaBase;
-import o.NullChecks;
 import java.util.List;
 
 import o.AddressDao_Impl$12;
@@ -23,8 +23,8 @@ public final class SearchViewModel extends BaseViewModel {
     private final AddressDao_Impl$12 disposables = new AddressDao_Impl$12();
 
     public SearchViewModel(SearchRepository repository, ItemDataSource dataSource) {
-        NullChecks.checkParameter(repository, "");
-        NullChecks.checkParameter(dataSource, "");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         
         this.repository = repository;
         this.dataSource = dataSource;
@@ -56,7 +56,7 @@ public final class SearchViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object p1) {
                 List list = (List) p1;
-                NullChecks.checkParameter(list, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 
                 // A query that arrived meanwhile is searched instead of showing these results
                 String pending = pendingQuery;
@@ -80,7 +80,7 @@ public final class SearchViewModel extends BaseViewModel {
             @Override
             public final Object invoke(Object p1) {
                 Throwable e = (Exception) p1;
-                NullChecks.checkParameter(e, "");
+                Intrinsics.checkNotNullParameter(e, "");
                 
                 items = null;
                 searchState.IconCompatParcelizer(new State.Error(e.getMessage()));
@@ -100,7 +100,7 @@ public final class SearchViewModel extends BaseViewModel {
                 listState.IconCompatParcelizer(ListState.Empty.INSTANCE);
             } else {
                 List<SearchItem> list = cachedItems;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 listState.IconCompatParcelizer(new ListState.Cached(list));
             }
         } else {
@@ -108,7 +108,7 @@ public final class SearchViewModel extends BaseViewModel {
                 listState.IconCompatParcelizer(ListState.NoResults.INSTANCE);
             } else {
                 List<SearchItem> list = items;
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 listState.IconCompatParcelizer(new ListState.Results(list));
             }
         }
@@ -167,7 +167,7 @@ public final class SearchViewModel extends BaseViewModel {
             
             public Cached(List<SearchItem> items) {
                 super();
-                NullChecks.checkParameter(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 this.items = items;
             }
         }
@@ -177,7 +177,7 @@ public final class SearchViewModel extends BaseViewModel {
             
             public Results(List<SearchItem> items) {
                 super();
-                NullChecks.checkParameter(items, "");
+                Intrinsics.checkNotNullParameter(items, "");
                 this.items = items;
             }
         }
@@ -201,7 +201,7 @@ public final class SearchViewModel extends BaseViewModel {
             
             public Found(SearchItem item) {
                 super();
-                NullChecks.checkParameter(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 this.item = item;
             }
         }

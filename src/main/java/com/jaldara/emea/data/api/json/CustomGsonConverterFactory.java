@@ -7,11 +7,12 @@ import java.lang.reflect.Type;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
-import o.NullChecks;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomGsonConverterFactory extends Converter.Factory {
     public static final Companion Companion = new Companion((byte) 0);
@@ -36,10 +37,10 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
      */
     @Override
     public final Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotationArr, Retrofit retrofit) {
-        NullChecks.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         Gson gson = this.gson;
-        NullChecks.checkExpression(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         return new GsonResponseBodyConverter(gson, adapter, this.unescapeResponse);
     }
 
@@ -48,10 +49,10 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
      */
     @Override
     public final Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        NullChecks.checkNotNull(type);
+        Intrinsics.checkNotNull(type);
         TypeAdapter adapter = this.gson.getAdapter(TypeToken.get(type));
         Gson gson = this.gson;
-        NullChecks.checkExpression(adapter, "");
+        Intrinsics.checkNotNullExpressionValue(adapter, "");
         return new GsonRequestBodyConverter(gson, adapter);
     }
 
@@ -67,7 +68,7 @@ public final class CustomGsonConverterFactory extends Converter.Factory {
          * Public entry point; rejects a null Gson before the converter is built.
          */
         public static CustomGsonConverterFactory create(Gson gson, boolean z) {
-            NullChecks.checkParameter(gson, "");
+            Intrinsics.checkNotNullParameter(gson, "");
             return new CustomGsonConverterFactory(gson, z, (byte) 0);
         }
     }

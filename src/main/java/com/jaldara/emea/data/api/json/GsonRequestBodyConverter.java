@@ -13,7 +13,8 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 import okio.ByteString;
 import retrofit2.Converter;
-import o.NullChecks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes a value to JSON and wraps it as a request body with a UTF-8 JSON content type.
@@ -32,8 +33,8 @@ public final class GsonRequestBodyConverter<T> implements Converter {
     }
 
     public GsonRequestBodyConverter(Gson gson, TypeAdapter<T> jsonAdapter) {
-        NullChecks.checkParameter(gson, "");
-        NullChecks.checkParameter(jsonAdapter, "");
+        Intrinsics.checkNotNullParameter(gson, "");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "");
         this.gson = gson;
         this.adapter = jsonAdapter;
     }
@@ -49,7 +50,7 @@ public final class GsonRequestBodyConverter<T> implements Converter {
         newJsonWriter.close();
         ByteString bytes = buffer.readByteString(buffer.size());
         MediaType mediaType = MEDIA_TYPE;
-        NullChecks.checkParameter(bytes, "");
+        Intrinsics.checkNotNullParameter(bytes, "");
         return RequestBody.create(mediaType, bytes);
     }
 

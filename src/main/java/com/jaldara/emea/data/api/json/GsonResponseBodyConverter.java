@@ -17,9 +17,10 @@ import shared.CloseUtil;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
-import o.NullChecks;
 import okhttp3.ResponseBody;
 import shared.StringOps;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GsonResponseBodyConverter<T> implements Converter {
     private static final String TAG = "GsonResponseConverter";
@@ -29,8 +30,8 @@ public final class GsonResponseBodyConverter<T> implements Converter {
     private final boolean unescapeResponse;
 
     public GsonResponseBodyConverter(Gson gson, TypeAdapter<? extends T> jsonAdapter, boolean z) {
-        NullChecks.checkParameter(gson, "");
-        NullChecks.checkParameter(jsonAdapter, "");
+        Intrinsics.checkNotNullParameter(gson, "");
+        Intrinsics.checkNotNullParameter(jsonAdapter, "");
         this.gson = gson;
         this.adapter = jsonAdapter;
         this.unescapeResponse = z;
@@ -47,7 +48,7 @@ public final class GsonResponseBodyConverter<T> implements Converter {
      */
     private T readBody(ResponseBody body) {
         try {
-            NullChecks.checkParameter(body, "");
+            Intrinsics.checkNotNullParameter(body, "");
             Reader charStream = body.charStream();
             if (this.unescapeResponse) {
                 // The body is an escaped JSON string: unescape the quotes and drop the surrounding ones
@@ -64,13 +65,13 @@ public final class GsonResponseBodyConverter<T> implements Converter {
                     sb.append(buffer, 0, read);
                 }
                 String text = sb.toString();
-                NullChecks.checkExpression(text, "");
+                Intrinsics.checkNotNullExpressionValue(text, "");
                 String replace = StringOps.replace(text, "\\\"", "\"", false);
                 // An empty body makes charAt(0) throw. Quotes are stripped only when the text
                 // starts with neither an object nor an array, e.g. "\"{...}\"" becomes "{...}".
                 if (replace.charAt(0) != '{' && replace.charAt(0) != '[') {
                     replace = replace.substring(1, replace.length() - 1);
-                    NullChecks.checkExpression(replace, "");
+                    Intrinsics.checkNotNullExpressionValue(replace, "");
                 }
                 AppLog.debug("fromBodyUnescaped: replacedText = %s", replace);
                 charStream = new StringReader(replace);

@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo.account;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -38,10 +40,10 @@ public final class Address implements Serializable {
                    String country,
                    String countrySubdivision) {
         // These four fields are hashed without a null check, so they must be rejected here.
-        Checks.requireNotNull(addressId, "");
-        Checks.requireNotNull(type, "");
-        Checks.requireNotNull(firstName, "");
-        Checks.requireNotNull(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(addressId, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         this.addressId = addressId;
         this.type = type;
         this.firstName = firstName;
@@ -91,10 +93,10 @@ public final class Address implements Serializable {
             String postalCode,
             String country,
             String countrySubdivision) {
-        Checks.requireNotNull(addressId, "");
-        Checks.requireNotNull(type, "");
-        Checks.requireNotNull(firstName, "");
-        Checks.requireNotNull(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(addressId, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         return new Address(
                 addressId, type, firstName, lastName, secondLastName,
                 phoneNumber, addressLine1, addressLine2,

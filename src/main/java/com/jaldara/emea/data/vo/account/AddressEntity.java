@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.account;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -44,10 +46,10 @@ public final class AddressEntity {
                          String country,
                          String countrySubdivision) {
         // Same required fields as Address; hashCode relies on them being non-null.
-        Checks.requireNotNull(addressId, "");
-        Checks.requireNotNull(type, "");
-        Checks.requireNotNull(firstName, "");
-        Checks.requireNotNull(lastName, "");
+        Intrinsics.checkNotNullExpressionValue(addressId, "");
+        Intrinsics.checkNotNullExpressionValue(type, "");
+        Intrinsics.checkNotNullExpressionValue(firstName, "");
+        Intrinsics.checkNotNullExpressionValue(lastName, "");
         this.addressId = addressId;
         this.type = type;
         this.firstName = firstName;

@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ApiResult;
 import common.CardUiModel;
 import o.Checks;
@@ -22,7 +24,7 @@ public final class CardKt {
      * passed along as the last argument.
      */
     public static final CardUiModel.CardItem toListItem(Card card) {
-        Checks.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         String cardId = card.cardId;
         double balance = card.balance;
         String thumbImageUrl = card.thumbImageUrl;
@@ -32,9 +34,9 @@ public final class CardKt {
     }
 
     public static final List<CardEntity> toCardEntities(List<Card> list) {
-        Checks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         Iterable<Card> iterable = list;
-        Checks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Presizes to the list size; the fallback capacity of 10 applies only to an Iterable that
         // is not a Collection.
         Collection<CardEntity> destination = new ArrayList<>(
@@ -46,20 +48,20 @@ public final class CardKt {
     }
 
     public static final CardEntity toCardEntity(Card card) {
-        Checks.checkNotNullParameter(card, "");
+        Intrinsics.checkNotNullParameter(card, "");
         // balanceDate is stored as an IsoDates string and read back by toCard(CardEntity) through
         // IsoDates parse, so both must use the same format.
         return new CardEntity(card.cardId, card.cardNumber, card.nickname, card.balance, IsoDates.Companion.format(card.balanceDate), card.balanceCurrencyCode, card.isPrimary, card.isDigital, card.actions, card.largeImageUrl, card.thumbImageUrl, card.autoReloadStatus, card.autoReloadTriggerAmount, card.autoReloadAmount, card.paymentMethodId);
     }
 
     public static final Card toCard(CardEntity cardEntity) {
-        Checks.checkNotNullParameter(cardEntity, "");
+        Intrinsics.checkNotNullParameter(cardEntity, "");
         Date balanceDate = IsoDates.Companion.parse(cardEntity.balanceDate);
         return new Card(cardEntity.cardId, cardEntity.cardNumber, cardEntity.nickname, cardEntity.balance, balanceDate, cardEntity.balanceCurrencyCode, cardEntity.isPrimary, cardEntity.isDigital, cardEntity.actions, cardEntity.largeImageUrl, cardEntity.thumbImageUrl, cardEntity.autoReloadStatus, cardEntity.autoReloadTriggerAmount, cardEntity.autoReloadAmount, cardEntity.paymentMethodId);
     }
 
     public static final Card toCard(CardVO vo) {
-        Checks.checkNotNullParameter(vo, "");
+        Intrinsics.checkNotNullParameter(vo, "");
         String cardId = vo.cardId;
         String cardNumber = vo.cardNumber;
         String nickname = vo.nickname;
@@ -69,9 +71,9 @@ public final class CardKt {
         boolean primary = vo.primary;
         boolean digital = vo.digital;
         ArrayList<String> actions = vo.actions;
-        Checks.checkNotNullExpressionValue(actions, "");
+        Intrinsics.checkNotNullExpressionValue(actions, "");
         Iterable<String> iterable = actions;
-        Checks.checkNotNullParameter(iterable, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Copies actions into a new list, so later changes to the CardVO's list do not reach the
         // Card.
         Collection<String> destination = new ArrayList<>(
@@ -88,7 +90,7 @@ public final class CardKt {
         // conversion.
         try {
             ArrayList<CardImageVO> imageUrls = vo.imageUrls;
-            Checks.checkNotNullExpressionValue(imageUrls, "");
+            Intrinsics.checkNotNullExpressionValue(imageUrls, "");
             CardImageVO image = null;
             for (CardImageVO candidate : imageUrls) {
                 if (Checks.areEqual(candidate.imageType, CardVO.ImageType.IMAGEHIGHRES.toString())) {
@@ -109,7 +111,7 @@ public final class CardKt {
         // Same lookup for the thumbnail image; its failure is independent of the large image.
         try {
             ArrayList<CardImageVO> imageUrls = vo.imageUrls;
-            Checks.checkNotNullExpressionValue(imageUrls, "");
+            Intrinsics.checkNotNullExpressionValue(imageUrls, "");
             CardImageVO image = null;
             for (CardImageVO candidate : imageUrls) {
                 if (Checks.areEqual(candidate.imageType, CardVO.ImageType.IMAGETHUMBHIGHRES.toString())) {
@@ -137,10 +139,10 @@ public final class CardKt {
         String autoReloadStatus = autoReloadProfileVO != null ? autoReloadProfileVO.status : null;
         // Only these four fields are required; any of them being null throws before a Card is
         // built.
-        Checks.checkNotNullExpressionValue(cardId, "");
-        Checks.checkNotNullExpressionValue(cardNumber, "");
-        Checks.checkNotNullExpressionValue(nickname, "");
-        Checks.checkNotNullExpressionValue(balanceCurrencyCode, "");
+        Intrinsics.checkNotNullExpressionValue(cardId, "");
+        Intrinsics.checkNotNullExpressionValue(cardNumber, "");
+        Intrinsics.checkNotNullExpressionValue(nickname, "");
+        Intrinsics.checkNotNullExpressionValue(balanceCurrencyCode, "");
         return new Card(cardId, cardNumber, nickname, balance, balanceDate, balanceCurrencyCode, primary, digital, actionList,
                 largeImageUrl, thumbImageUrl, autoReloadStatus, autoReloadTriggerAmount, autoReloadAmount, paymentMethodId);
     }

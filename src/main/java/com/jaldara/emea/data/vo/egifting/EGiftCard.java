@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -47,10 +49,10 @@ public final class EGiftCard implements Parcelable {
                      List<EGiftCategory> categories,
                      EGiftCommerce commerce,
                      String selectedCategory) {
-        Checks.checkNotNull(productType, "");
-        Checks.checkNotNull(productNumber, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(commerce, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productNumber, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(commerce, "");
         this.productType = productType;
         this.productNumber = productNumber;
         this.name = name;
@@ -141,7 +143,7 @@ public final class EGiftCard implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
 
         dest.writeString(this.productType);
         dest.writeString(this.productNumber);
@@ -186,7 +188,7 @@ public final class EGiftCard implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel src) {
-            Checks.checkNotNull(src, "");
+            Intrinsics.checkNotNull(src, "");
 
             String productType = src.readString();
             String productNumber = src.readString();

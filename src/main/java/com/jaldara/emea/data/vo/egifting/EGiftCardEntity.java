@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo.egifting;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -30,11 +32,11 @@ public final class EGiftCardEntity {
                            List<Asset> assets,
                            String dateModified,
                            EGiftCommerce commerce) {
-        Checks.checkNotNull(productType, "");
-        Checks.checkNotNull(productNumber, "");
-        Checks.checkNotNull(name, "");
-        Checks.checkNotNull(assets, "");
-        Checks.checkNotNull(commerce, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(productNumber, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(assets, "");
+        Intrinsics.checkNotNull(commerce, "");
         this.productType = productType;
         this.productNumber = productNumber;
         this.name = name;

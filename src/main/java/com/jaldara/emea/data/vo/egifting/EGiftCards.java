@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 import shared.EmptyItems;
 
@@ -17,7 +19,7 @@ public final class EGiftCards implements Parcelable {
     public List<EGiftCard> eGiftCards;
 
     public EGiftCards(List<EGiftCard> eGiftCards) {
-        Checks.checkNotNull(eGiftCards, "");
+        Intrinsics.checkNotNull(eGiftCards, "");
         this.eGiftCards = eGiftCards;
     }
 
@@ -65,7 +67,7 @@ public final class EGiftCards implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
 
         List<EGiftCard> eGiftCards = this.eGiftCards;
 
@@ -81,7 +83,7 @@ public final class EGiftCards implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel src) {
-            Checks.checkNotNull(src, "");
+            Intrinsics.checkNotNull(src, "");
 
             int requiredCount = src.readInt();
             List<EGiftCard> list = new ArrayList(requiredCount);

@@ -7,6 +7,8 @@ import android.text.TextUtils;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -43,9 +45,9 @@ public final class EGiftCategory implements Parcelable {
                          String dateModified,
                          Availability availability,
                          EGiftCards cards) {
-        Checks.checkNotNull(id, "");
-        Checks.checkNotNull(names, "");
-        Checks.checkNotNull(cards, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(names, "");
+        Intrinsics.checkNotNull(cards, "");
         this.id = id;
         this.categoryNumber = categoryNumber;
         this.displayOrder = displayOrder;
@@ -156,7 +158,7 @@ public final class EGiftCategory implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Checks.checkNotNull(dest, "");
+        Intrinsics.checkNotNull(dest, "");
 
         dest.writeString(this.id);
         dest.writeInt(this.categoryNumber);
@@ -190,7 +192,7 @@ public final class EGiftCategory implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel src) {
-            Checks.checkNotNull(src, "");
+            Intrinsics.checkNotNull(src, "");
 
             Map<String, String> names;
             Availability availability;

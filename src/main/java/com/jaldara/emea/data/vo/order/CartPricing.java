@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Guards;
 
 /**
@@ -11,8 +13,8 @@ public final class CartPricing {
     private final DeliveryWrapper delivery;
 
     public CartPricing(CartStatus cartStatus, DeliveryWrapper deliveryWrapper) {
-        Guards.requireParam(cartStatus, "");
-        Guards.requireParam(deliveryWrapper, "");
+        Intrinsics.checkNotNullParameter(cartStatus, "");
+        Intrinsics.checkNotNullParameter(deliveryWrapper, "");
         this.cart = cartStatus;
         this.delivery = deliveryWrapper;
     }

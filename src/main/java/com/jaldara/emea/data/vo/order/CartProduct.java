@@ -1,6 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -27,7 +28,7 @@ public final class CartProduct implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CartProduct> {
         @Override
         public CartProduct createFromParcel(Parcel parcel) {
-            Guards.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int id = parcel.readInt();
             String sku = parcel.readString();
             String quantity = parcel.readString();
@@ -55,12 +56,12 @@ public final class CartProduct implements Parcelable {
     }
 
     public CartProduct(int id, String sku, String quantity, List<CartProductDiscount> discounts, List<CartProductOption> customizations, String status, String price) {
-        Guards.requireParam(sku, "");
-        Guards.requireParam(quantity, "");
-        Guards.requireParam(discounts, "");
-        Guards.requireParam(customizations, "");
-        Guards.requireParam(status, "");
-        Guards.requireParam(price, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(price, "");
         this.id = id;
         this.sku = sku;
         this.quantity = quantity;
@@ -135,12 +136,12 @@ public final class CartProduct implements Parcelable {
         List customizations = cartProduct.customizations;
         String status = cartProduct.status;
         String price = cartProduct.price;
-        Guards.requireParam(sku, "");
-        Guards.requireParam(quantity, "");
-        Guards.requireParam(discounts, "");
-        Guards.requireParam(customizations, "");
-        Guards.requireParam(status, "");
-        Guards.requireParam(price, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(price, "");
         return new CartProduct(id, sku, quantity, discounts, customizations, status, price);
     }
 
@@ -149,7 +150,7 @@ public final class CartProduct implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Guards.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.id);
         parcel.writeString(this.sku);
         parcel.writeString(this.quantity);

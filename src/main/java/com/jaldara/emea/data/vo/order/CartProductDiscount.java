@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Guards;
 
 /**
@@ -17,7 +19,7 @@ public final class CartProductDiscount implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CartProductDiscount> {
         @Override
         public CartProductDiscount createFromParcel(Parcel parcel) {
-            Guards.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the amount first, then the description, matching writeToParcel.
             return new CartProductDiscount(parcel.readString(), parcel.readString());
         }
@@ -32,8 +34,8 @@ public final class CartProductDiscount implements Parcelable {
      * Both fields must be non-null; an empty amount is allowed and is what a zero total produces.
      */
     public CartProductDiscount(String amount, String description) {
-        Guards.requireParam(amount, "");
-        Guards.requireParam(description, "");
+        Intrinsics.checkNotNullParameter(amount, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.amount = amount;
         this.description = description;
     }
@@ -68,7 +70,7 @@ public final class CartProductDiscount implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Guards.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.amount);
         parcel.writeString(this.description);
     }

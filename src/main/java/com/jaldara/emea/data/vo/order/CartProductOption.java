@@ -1,6 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +25,7 @@ public final class CartProductOption implements Parcelable {
     public static final class Creator implements Parcelable.Creator<CartProductOption> {
         @Override
         public CartProductOption createFromParcel(Parcel parcel) {
-            Guards.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String sku = parcel.readString();
             String quantity = parcel.readString();
             String status = parcel.readString();
@@ -44,11 +45,11 @@ public final class CartProductOption implements Parcelable {
     }
 
     public CartProductOption(String sku, String quantity, String status, String price, List<CartProductDiscount> discounts) {
-        Guards.requireParam(sku, "");
-        Guards.requireParam(quantity, "");
-        Guards.requireParam(status, "");
-        Guards.requireParam(price, "");
-        Guards.requireParam(discounts, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(price, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
         this.sku = sku;
         this.quantity = quantity;
         this.status = status;
@@ -121,11 +122,11 @@ public final class CartProductOption implements Parcelable {
         }
         // The null checks run after the mask is applied, so a null argument is allowed only where
         // its bit replaces it.
-        Guards.requireParam(sku, "");
-        Guards.requireParam(quantity, "");
-        Guards.requireParam(status, "");
-        Guards.requireParam(price, "");
-        Guards.requireParam(discounts, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
+        Intrinsics.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(price, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
         return new CartProductOption(sku, quantity, status, price, discounts);
     }
 
@@ -134,7 +135,7 @@ public final class CartProductOption implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Guards.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.sku);
         parcel.writeString(this.quantity);
         parcel.writeString(this.status);

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Guards;
 
 /**
@@ -22,7 +24,7 @@ public final class CartStatus implements Parcelable {
         @Override
         public CartStatus createFromParcel(Parcel parcel) {
             ArrayList offers;
-            Guards.requireParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int itemCount = parcel.readInt();
             ArrayList items = new ArrayList(itemCount);
             for (int i = 0; i != itemCount; i++) {
@@ -58,7 +60,7 @@ public final class CartStatus implements Parcelable {
     }
 
     public CartStatus(List<CartItem> items, List<Offer> offers, ServiceTime serviceTime) {
-        Guards.requireParam(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         this.items = items;
         this.offers = offers;
         this.serviceTime = serviceTime;
@@ -102,7 +104,7 @@ public final class CartStatus implements Parcelable {
     }
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        Guards.requireParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         List<CartItem> items = this.items;
         parcel.writeInt(items.size());
         for (CartItem item : items) {

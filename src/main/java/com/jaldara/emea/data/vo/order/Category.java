@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ObjectChecks;
 
 import java.util.ArrayList;
@@ -127,10 +129,10 @@ public final class Category implements Parcelable {
      * children is the only nullable list; products must be present, though it may be empty.
      */
     public Category(int categoryNumber, Names names, List<Category> children, String urn, List<ProductDetails> products, Attributes attributes) {
-        ObjectChecks.checkNotNull(names, "");
-        ObjectChecks.checkNotNull((Object) urn, "");
-        ObjectChecks.checkNotNull(products, "");
-        ObjectChecks.checkNotNull(attributes, "");
+        Intrinsics.checkNotNull(names, "");
+        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull(products, "");
+        Intrinsics.checkNotNull(attributes, "");
         this.categoryNumber = categoryNumber;
         this.names = names;
         this.children = children;
@@ -141,7 +143,7 @@ public final class Category implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.categoryNumber);
         this.names.writeToParcel(parcel, flags);
         List<Category> children = this.children;
@@ -179,7 +181,7 @@ public final class Category implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int categoryNumber = parcel.readInt();
             Names names = Names.CREATOR.createFromParcel(parcel);
             List arrayList = parcel.readInt() == 0 ? null : new ArrayList();

@@ -1,13 +1,14 @@
 package com.jaldara.emea.data.vo.order;
 
 import common.BaseEntity;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.CategoryEntityFields;
 import common.EntityList;
 import o.AppSettingsMarketContainerVO$1;
 import common.EntityModel;
 import common.EntityProxy;
 import common.EntityWriter;
-import o.ObjectChecks;
 
 /**
  * Persistent category record built through a proxy-aware constructor chain; children and products
@@ -59,7 +60,7 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
 
     @Override
     public final void writeTo(EntityWriter writer) {
-        ObjectChecks.checkNotNull(writer, "");
+        Intrinsics.checkNotNull(writer, "");
         // Fields are written before begin so that only onWrite output falls between begin and end.
         writeFields(writer);
         writer.begin();
@@ -72,9 +73,9 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
      * substituting empty lists and an empty urn.
      */
     private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, EntityList<CategoryEntity> children, String urn, boolean isParent, EntityList<ProductDetailsEntity> products) {
-        ObjectChecks.checkNotNull(children, "");
-        ObjectChecks.checkNotNull((Object) urn, "");
-        ObjectChecks.checkNotNull(products, "");
+        Intrinsics.checkNotNull(children, "");
+        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull(products, "");
         if (this instanceof EntityProxy) {
             ((EntityProxy) this).initProxy();
         }
@@ -163,6 +164,6 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
 
     @Override
     public final void writeFields(EntityWriter writer) {
-        ObjectChecks.checkNotNull(writer, "");
+        Intrinsics.checkNotNull(writer, "");
     }
 }

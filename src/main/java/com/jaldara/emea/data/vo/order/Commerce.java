@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ObjectChecks;
 
 /**
@@ -55,7 +57,7 @@ public final class Commerce implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // A null sku is written and read back as null, so no presence flag is needed.
         parcel.writeString(this.sku);
     }
@@ -68,7 +70,7 @@ public final class Commerce implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             return new Commerce(parcel.readString());
         }
     }

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ObjectChecks;
 
 /**
@@ -38,7 +40,7 @@ public final class DeliveryWrapper {
 
     public DeliveryWrapper(String deliveryType) {
         // This is the only null check; an empty string is accepted.
-        ObjectChecks.checkNotNull((Object) deliveryType, "");
+        Intrinsics.checkNotNull((Object) deliveryType, "");
         this.deliveryType = deliveryType;
     }
 }

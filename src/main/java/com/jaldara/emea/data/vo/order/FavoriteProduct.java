@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ObjectChecks;
 
 import java.util.ArrayList;
@@ -110,10 +112,10 @@ public final class FavoriteProduct implements Parcelable {
     }
 
     public FavoriteProduct(String id, int productNumber, String formCode, String name, String imageUrl, String sizeCode, List<ProductCustomization> customizations, long createdAt) {
-        ObjectChecks.checkNotNull((Object) id, "");
-        ObjectChecks.checkNotNull((Object) formCode, "");
-        ObjectChecks.checkNotNull((Object) name, "");
-        ObjectChecks.checkNotNull((Object) sizeCode, "");
+        Intrinsics.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) formCode, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) sizeCode, "");
         this.id = id;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -126,7 +128,7 @@ public final class FavoriteProduct implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.id);
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.formCode);
@@ -156,7 +158,7 @@ public final class FavoriteProduct implements Parcelable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String id = parcel.readString();
             int productNumber = parcel.readInt();
             String formCode = parcel.readString();

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ObjectChecks;
 
 import java.util.ArrayList;
@@ -75,9 +77,9 @@ public final class FavoriteProductDetail implements Parcelable {
     }
 
     public FavoriteProductDetail(int productNumber, String formCode, String sizeCode, List<ProductCustomization> childItems) {
-        ObjectChecks.checkNotNull((Object) formCode, "");
-        ObjectChecks.checkNotNull((Object) sizeCode, "");
-        ObjectChecks.checkNotNull(childItems, "");
+        Intrinsics.checkNotNull((Object) formCode, "");
+        Intrinsics.checkNotNull((Object) sizeCode, "");
+        Intrinsics.checkNotNull(childItems, "");
         this.productNumber = productNumber;
         this.formCode = formCode;
         this.sizeCode = sizeCode;
@@ -86,7 +88,7 @@ public final class FavoriteProductDetail implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        ObjectChecks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.formCode);
         parcel.writeString(this.sizeCode);
@@ -111,7 +113,7 @@ public final class FavoriteProductDetail implements Parcelable {
          */
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            ObjectChecks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int productNumber = parcel.readInt();
             String formCode = parcel.readString();
             String sizeCode = parcel.readString();

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 import o.ProductLookup;
 import o.SelectionKey;
@@ -23,8 +25,8 @@ public final class MenuKt {
     * the resolved form code with the quantity as text.
     */
    public static final SelectionKey toSelectionKey(ProductCustomization customization, ProductLookup lookup) {
-      Checks.checkNotNullParameter(customization, "");
-      Checks.checkNotNullParameter(lookup, "");
+      Intrinsics.checkNotNullParameter(customization, "");
+      Intrinsics.checkNotNullParameter(lookup, "");
       SizeLookup sizeLookup = lookup.finder.invoke(customization.productNumber);
       if (sizeLookup == null) {
          return null;
@@ -48,7 +50,7 @@ public final class MenuKt {
     * tree means deep recursion.
     */
    public static final OrderMenuViewData toMenuViewData(MenuCategory category) {
-      Checks.checkNotNullParameter(category, "");
+      Intrinsics.checkNotNullParameter(category, "");
       List<OrderMenuProductForm> productForms = new ArrayList<>();
 
       // only products whose details list at least one form
@@ -101,7 +103,7 @@ public final class MenuKt {
       int formCount = countForms(category);
       OrderMenuViewData data = new OrderMenuViewData(categoryName, null, formCount, productForms);
       Iterable<MenuCategory> children = category.children;
-      Checks.checkNotNullParameter(children, "");
+      Intrinsics.checkNotNullParameter(children, "");
       // Sizes the list exactly when the children are a Collection; otherwise 10 is only an initial
       // guess.
       int capacity = children instanceof Collection ? ((Collection) children).size() : 10;
@@ -111,7 +113,7 @@ public final class MenuKt {
          childData.add(toMenuViewData(child));
       }
 
-      Checks.checkNotNullParameter(childData, "");
+      Intrinsics.checkNotNullParameter(childData, "");
       // Children are set after construction, so the data object is built with no children first.
       data.children = new ArrayList<>(childData);
       return data;
@@ -122,7 +124,7 @@ public final class MenuKt {
     * the empty filter.
     */
    public static final List<OrderMenuProductForm> toProductForms(List<MenuProduct> products) {
-      Checks.checkNotNullParameter(products, "");
+      Intrinsics.checkNotNullParameter(products, "");
       List<OrderMenuProductForm> result = new ArrayList<>();
 
       for (MenuProduct product : products) {
@@ -137,8 +139,8 @@ public final class MenuKt {
     * matching menu form decide inclusion.
     */
    public static final List<OrderMenuProductForm> formsForProduct(MenuProduct product, String formCodeFilter) {
-      Checks.checkNotNullParameter(product, "");
-      Checks.checkNotNullParameter((Object) formCodeFilter, "");
+      Intrinsics.checkNotNullParameter(product, "");
+      Intrinsics.checkNotNullParameter((Object) formCodeFilter, "");
       List<OrderMenuProductForm> result = new ArrayList<>();
 
       for (MenuProductForm menuForm : product.forms) {

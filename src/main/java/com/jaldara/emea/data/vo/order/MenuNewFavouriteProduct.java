@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -14,8 +16,8 @@ public final class MenuNewFavouriteProduct implements Parcelable {
    public final FavoriteProductDetail item;
 
    public MenuNewFavouriteProduct(String locale, FavoriteProductDetail item) {
-      Checks.checkNotNullParameter((Object)locale, "");
-      Checks.checkNotNullParameter(item, "");
+      Intrinsics.checkNotNullParameter((Object)locale, "");
+      Intrinsics.checkNotNullParameter(item, "");
       this.locale = locale;
       this.item = item;
    }
@@ -52,7 +54,7 @@ public final class MenuNewFavouriteProduct implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Checks.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The locale is written before the item, and the creator reads them back in the same order.
       parcel.writeString(this.locale);
       this.item.writeToParcel(parcel, flags);
@@ -61,7 +63,7 @@ public final class MenuNewFavouriteProduct implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          // A null locale read from the parcel fails the constructor's non-null check.
          return new MenuNewFavouriteProduct(parcel.readString(), FavoriteProductDetail.CREATOR.createFromParcel(parcel));
       }

@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -20,7 +22,7 @@ public final class MenuProduct implements Parcelable {
    ProductDetails productDetails;
 
    public MenuProduct(int productNumber, List<MenuProductForm> forms, ProductDetails productDetails) {
-      Checks.checkNotNullParameter(forms, "");
+      Intrinsics.checkNotNullParameter(forms, "");
       this.productNumber = productNumber;
       this.forms = forms;
       this.productDetails = productDetails;
@@ -70,7 +72,7 @@ public final class MenuProduct implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Checks.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       parcel.writeInt(this.productNumber);
       List<MenuProductForm> forms = this.forms;
       // The form count is written before the forms so the creator knows how many to read.
@@ -96,7 +98,7 @@ public final class MenuProduct implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          int productNumber = parcel.readInt();
          int formCount = parcel.readInt();
          Collection<MenuProductForm> forms = new ArrayList<>(formCount);

@@ -1,7 +1,8 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
-import o.Checks;
 import o.EntityBase;
 import o.ManagedObject;
 import o.ProductEntityInfo;
@@ -16,7 +17,7 @@ public class MenuProductEntity extends EntityBase implements ProductEntityInfo {
    private short id;
 
    private MenuProductEntity(int productNumber, AppSettingsMarketContainerVO$1<MenuProductFormEntity> forms, ProductDetailsEntity productDetails) {
-      Checks.checkNotNullParameter(forms, "");
+      Intrinsics.checkNotNullParameter(forms, "");
       if (this instanceof ManagedObject) {
          ((ManagedObject)this).prepare();
       }

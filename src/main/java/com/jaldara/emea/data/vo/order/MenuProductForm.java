@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -20,9 +22,9 @@ public final class MenuProductForm implements Parcelable {
    final MenuProductFormAvailability availability;
 
    public MenuProductForm(String formCode, List<MenuProductSize> sizes, MenuProductFormAvailability availability) {
-      Checks.checkNotNullParameter((Object)formCode, "");
-      Checks.checkNotNullParameter(sizes, "");
-      Checks.checkNotNullParameter(availability, "");
+      Intrinsics.checkNotNullParameter((Object)formCode, "");
+      Intrinsics.checkNotNullParameter(sizes, "");
+      Intrinsics.checkNotNullParameter(availability, "");
       this.formCode = formCode;
       this.sizes = sizes;
       this.availability = availability;
@@ -60,7 +62,7 @@ public final class MenuProductForm implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Checks.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // The write order is code, size count, sizes, then availability, and the creator reads in
       // that same order.
       parcel.writeString(this.formCode);
@@ -78,7 +80,7 @@ public final class MenuProductForm implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          String formCode = parcel.readString();
          int sizeCount = parcel.readInt();
          // Sizing the list with the read count means a corrupt negative count fails here.

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of availability flags used when building menu view data.
@@ -64,7 +64,7 @@ public final class MenuProductFormAvailability implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      Checks.checkNotNullParameter(parcel, "");
+      Intrinsics.checkNotNullParameter(parcel, "");
       // Booleans travel as ints; any nonzero value reads back as true.
       parcel.writeInt(this.purchasable ? 1 : 0);
       parcel.writeInt(this.inCatalog ? 1 : 0);
@@ -73,7 +73,7 @@ public final class MenuProductFormAvailability implements Parcelable {
    public static final class Creator implements android.os.Parcelable.Creator {
       @Override
       public final Object createFromParcel(Parcel parcel) {
-         Checks.checkNotNullParameter(parcel, "");
+         Intrinsics.checkNotNullParameter(parcel, "");
          boolean purchasable;
          if (parcel.readInt() != 0) {
             purchasable = true;

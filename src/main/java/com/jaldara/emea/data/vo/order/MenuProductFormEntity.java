@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppSettingsMarketContainerVO$1;
 import o.AppSettingsMarketContainerVO$ModelList;
-import o.Checks;
 import o.EntityBase;
 import o.ManagedObject;
 import o.ProductFormEntityInfo;
@@ -26,8 +27,8 @@ public class MenuProductFormEntity extends EntityBase implements ProductFormEnti
    }
 
    public MenuProductFormEntity(String formCode, AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
-      Checks.checkNotNullParameter((Object)formCode, "");
-      Checks.checkNotNullParameter(sizes, "");
+      Intrinsics.checkNotNullParameter((Object)formCode, "");
+      Intrinsics.checkNotNullParameter(sizes, "");
       if (this instanceof ManagedObject) {
          ((ManagedObject)this).prepare();
       }

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.NullChecks;
 
 /**
@@ -19,7 +21,7 @@ public final class ProductAvailability implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // The read order must match writeToParcel exactly: the status string, then a presence
             // flag and body for published, then catalog, then purchase.
             String status = parcel.readString();
@@ -47,7 +49,7 @@ public final class ProductAvailability implements Parcelable {
      * null.
      */
     public ProductAvailability(String status, ProductAvailabilityStatus publishedAvailability, ProductAvailabilityStatus catalogAvailability, ProductAvailabilityStatus purchaseAvailability) {
-        NullChecks.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         this.status = status;
         this.publishedAvailability = publishedAvailability;
         this.catalogAvailability = catalogAvailability;
@@ -104,7 +106,7 @@ public final class ProductAvailability implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.status);
         ProductAvailabilityStatus publishedAvailability = this.publishedAvailability;
         // Writes a 0 flag with no body for null. createFromParcel relies on this flag to know

@@ -1,9 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.BaseRecord;
 import o.DefaultAvailabilityStatusProvider;
 import o.ManagedEntity;
-import o.NullChecks;
 import o.ObjectWriter;
 import o.RealmProxy;
 
@@ -30,7 +31,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
 
     @Override
     public final void writeTo(ObjectWriter writer) {
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         // Nested entities are written before this object's own fields.
         writeChildren(writer);
         writer.beginObject();
@@ -43,7 +44,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
      * proxy that is already set up.
      */
     public ProductAvailabilityEntity(String status, ProductAvailabilityStatusEntity publishedAvailability, ProductAvailabilityStatusEntity catalogAvailability, ProductAvailabilityStatusEntity purchaseAvailability) {
-        NullChecks.checkNotNullParameter(status, "");
+        Intrinsics.checkNotNullParameter(status, "");
         if (this instanceof RealmProxy) {
             ((RealmProxy) this).injectContext();
         }
@@ -60,12 +61,12 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
     // Writes the nested entities before this entity's own object.
     @Override
     public final void writeChildren(ObjectWriter writer) {
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         // Each non-null child is written as its own children followed by its own object. A null
         // child writes nothing.
         ManagedEntity published = getPublishedAvailability();
         if (published != null) {
-            NullChecks.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(writer, "");
             published.writeChildren(writer);
             writer.beginObject();
             ((BaseRecord) published).writeFields();
@@ -73,7 +74,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
         }
         ManagedEntity catalog = getCatalogAvailability();
         if (catalog != null) {
-            NullChecks.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(writer, "");
             catalog.writeChildren(writer);
             writer.beginObject();
             ((BaseRecord) catalog).writeFields();
@@ -81,7 +82,7 @@ public class ProductAvailabilityEntity extends BaseRecord implements ManagedEnti
         }
         ManagedEntity publishedAgain = getPublishedAvailability();
         if (publishedAgain != null) {
-            NullChecks.checkNotNullParameter(writer, "");
+            Intrinsics.checkNotNullParameter(writer, "");
             publishedAgain.writeChildren(writer);
             writer.beginObject();
             ((BaseRecord) publishedAgain).writeFields();

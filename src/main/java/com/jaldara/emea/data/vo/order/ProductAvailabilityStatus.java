@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.NullChecks;
 
 /**
@@ -27,7 +29,7 @@ public final class ProductAvailabilityStatus implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads the flag, then the start date, then the end date. This must match the write
             // order in writeToParcel.
             return new ProductAvailabilityStatus(parcel.readInt() != 0, (Date) parcel.readSerializable(), (Date) parcel.readSerializable());
@@ -87,7 +89,7 @@ public final class ProductAvailabilityStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The boolean is sent as an int, 1 or 0. Any non-zero value reads back as true.
         parcel.writeInt(this.isAvailable ? 1 : 0);
         parcel.writeSerializable(this.availabilityStartDate);

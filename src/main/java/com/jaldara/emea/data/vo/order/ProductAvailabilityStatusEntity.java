@@ -3,9 +3,10 @@ package com.jaldara.emea.data.vo.order;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.BaseRecord;
 import o.ManagedEntity;
-import o.NullChecks;
 import o.ObjectWriter;
 import o.ProductAvailabilityGetters;
 import o.RealmProxy;
@@ -25,8 +26,8 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
      * replace them.
      */
     private ProductAvailabilityStatusEntity(boolean isAvailable, Date availabilityStartDate, Date availabilityEndDate) {
-        NullChecks.checkNotNullParameter(availabilityStartDate, "");
-        NullChecks.checkNotNullParameter(availabilityEndDate, "");
+        Intrinsics.checkNotNullParameter(availabilityStartDate, "");
+        Intrinsics.checkNotNullParameter(availabilityEndDate, "");
         if (this instanceof RealmProxy) {
             ((RealmProxy) this).injectContext();
         }
@@ -50,7 +51,7 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
 
     @Override
     public final void writeTo(ObjectWriter writer) {
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         writeChildren(writer);
         writer.beginObject();
         ((BaseRecord) this).writeFields();
@@ -69,7 +70,7 @@ public class ProductAvailabilityStatusEntity extends BaseRecord implements Manag
     @Override
     public final void writeChildren(ObjectWriter writer) {
         // This entity has no nested entities to write.
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
     }
 
     public void setAvailable(boolean isAvailable) {

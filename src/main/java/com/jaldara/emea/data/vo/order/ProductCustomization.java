@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.NullChecks;
 
 /**
@@ -22,7 +24,7 @@ public final class ProductCustomization implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            NullChecks.checkNotNullParameter(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Reads a presence flag for quantity before its value, then productNumber, formCode,
             // sizeCode and value, in that order.
             return new ProductCustomization(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -38,8 +40,8 @@ public final class ProductCustomization implements Parcelable {
      * formCode and sizeCode must not be null. quantity and value may be null.
      */
     public ProductCustomization(Integer quantity, int productNumber, String formCode, String sizeCode, String value) {
-        NullChecks.checkNotNullParameter(formCode, "");
-        NullChecks.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
         this.quantity = quantity;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -97,7 +99,7 @@ public final class ProductCustomization implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        NullChecks.checkNotNullParameter(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         Integer quantity = this.quantity;
         int intValue;
         if (quantity == null) {

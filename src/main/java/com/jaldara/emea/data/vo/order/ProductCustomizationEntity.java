@@ -1,8 +1,9 @@
 package com.jaldara.emea.data.vo.order;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.BaseRecord;
 import o.ManagedEntity;
-import o.NullChecks;
 import o.ObjectWriter;
 import o.ProductInfoAccessor;
 import o.RealmProxy;
@@ -31,7 +32,7 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
 
     @Override
     public final void writeTo(ObjectWriter writer) {
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
         writeChildren(writer);
         writer.beginObject();
         ((BaseRecord) this).writeFields();
@@ -42,8 +43,8 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
      * formCode and sizeCode must not be null. value may be null.
      */
     public ProductCustomizationEntity(int quantity, int productNumber, String formCode, String sizeCode, String value) {
-        NullChecks.checkNotNullParameter(formCode, "");
-        NullChecks.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
         if (this instanceof RealmProxy) {
             ((RealmProxy) this).injectContext();
         }
@@ -66,7 +67,7 @@ public class ProductCustomizationEntity extends BaseRecord implements ManagedEnt
     @Override
     public final void writeChildren(ObjectWriter writer) {
         // This entity has no nested entities to write.
-        NullChecks.checkNotNullParameter(writer, "");
+        Intrinsics.checkNotNullParameter(writer, "");
     }
 
     public void setQuantity(int quantity) {

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * {@link ProductDetails} represents the higher level specifications for a product.
  *
@@ -56,11 +58,11 @@ public final class ProductDetails implements Parcelable {
         final List<ProductForm> forms,
         final List<Category> categories
     ) {
-        o.Checks.checkNotNull((Object) productType, "");
-        o.Checks.checkNotNull((Object) name, "");
-        o.Checks.checkNotNull(dateModified, "");
-        o.Checks.checkNotNull(forms, "");
-        o.Checks.checkNotNull(categories, "");
+        Intrinsics.checkNotNull((Object) productType, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull(dateModified, "");
+        Intrinsics.checkNotNull(forms, "");
+        Intrinsics.checkNotNull(categories, "");
         this.productNumber = productNumber;
         this.productType = productType;
         this.name = name;
@@ -129,7 +131,7 @@ public final class ProductDetails implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field order written here is the wire format and must match the read order in Creator
         // exactly.
-        o.Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(productNumber);
         parcel.writeString(productType);
         parcel.writeString(name);
@@ -161,7 +163,7 @@ public final class ProductDetails implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int productNumber = parcel.readInt();
             String productType = parcel.readString();
             String name = parcel.readString();

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDetailsAsset implements Parcelable {
 
     /**
@@ -44,14 +46,14 @@ public final class ProductDetailsAsset implements Parcelable {
     final common.Mapper<String, String> getUriForPolicy;
 
     public ProductDetailsAsset(final String uri, final String type) {
-        o.Checks.checkNotNull((Object) uri, "");
-        o.Checks.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull((Object) uri, "");
+        Intrinsics.checkNotNull((Object) type, "");
         this.uri = uri;
         this.type = type;
         // Captures the constructor argument rather than the field; both hold the same value since
         // uri is final.
         getUriForPolicy = (s) -> {
-            o.Checks.checkNotNull((Object) s, "");
+            Intrinsics.checkNotNull((Object) s, "");
             return uri + s;
         };
     }
@@ -93,7 +95,7 @@ public final class ProductDetailsAsset implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        o.Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(uri);
         parcel.writeString(type);
     }
@@ -103,7 +105,7 @@ public final class ProductDetailsAsset implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // Java evaluates arguments left to right, so uri is read before type, matching
             // writeToParcel.
             return new ProductDetailsAsset(parcel.readString(), parcel.readString());

@@ -1,9 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.Checks;
 import common.CascadeDeletable;
 import common.Database;
 import common.ObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ProductIdentity;
 import common.StoredObject;
 
@@ -32,7 +33,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     @Override
     public final void cascadeDelete(Database database) {
         // Children are removed before this row; the row delete alone runs in the transaction.
-        o.Checks.checkNotNull(database, "");
+        Intrinsics.checkNotNull(database, "");
         deleteChildren(database);
         database.beginTransaction();
         deleteFromDatabase();
@@ -43,8 +44,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
         final String uri,
         final String type
     ) {
-        o.Checks.checkNotNull((Object) uri, "");
-        o.Checks.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull((Object) uri, "");
+        Intrinsics.checkNotNull((Object) type, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }
@@ -70,7 +71,7 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
     // An asset has no dependent objects.
     @Override
     public final void deleteChildren(Database database) {
-        o.Checks.checkNotNull(database, "");
+        Intrinsics.checkNotNull(database, "");
     }
 
     @Override

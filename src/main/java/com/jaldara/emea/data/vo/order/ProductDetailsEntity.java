@@ -1,11 +1,12 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.Checks;
 import common.CascadeDeletable;
 import common.CascadeDeletes;
 import common.Database;
 import common.EntityList;
 import common.ObjectProxy;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ProductFormInfo;
 import common.StoredObject;
 
@@ -45,7 +46,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
      */
     @Override
     public final void cascadeDelete(Database database) {
-        o.Checks.checkNotNull(database, "");
+        Intrinsics.checkNotNull(database, "");
         // Forms are cascade-deleted first so no form outlives its owner; only this row's delete is
         // inside the transaction.
         deleteChildren(database);
@@ -63,9 +64,9 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
         final EntityList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
-        o.Checks.checkNotNull((Object) productType, "");
-        o.Checks.checkNotNull((Object) name, "");
-        o.Checks.checkNotNull(forms, "");
+        Intrinsics.checkNotNull((Object) productType, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull(forms, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }
@@ -80,7 +81,7 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
 
     @Override
     public final void deleteChildren(Database database) {
-        o.Checks.checkNotNull(database, "");
+        Intrinsics.checkNotNull(database, "");
         // Delegates to each form's own cascade delete, so nested dependents are removed too.
         CascadeDeletes.deleteAll(getForms(), database);
     }

@@ -1,6 +1,5 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.Checks;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.JsonKey;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductDetailsPaginated extends PaginatedDataVO {
 
@@ -29,7 +30,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
      * products must be non-null; it may be empty.
      */
     public ProductDetailsPaginated(final List<ProductDetails> products) {
-        o.Checks.checkNotNull(products, "");
+        Intrinsics.checkNotNull(products, "");
         this.products = products;
     }
 
@@ -66,7 +67,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        o.Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         List<ProductDetails> list = products;
         // Only the size and items are written; paging state from the superclass is not parcelled.
         parcel.writeInt(list.size());
@@ -80,7 +81,7 @@ public final class ProductDetailsPaginated extends PaginatedDataVO {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            o.Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int count = parcel.readInt();
             ArrayList products = new ArrayList(count);
             // Reads exactly the written count of ProductDetails, each in its own wire format.

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -21,7 +23,7 @@ public final class ProductNutritionMatrix implements Parcelable {
 
     public ProductNutritionMatrix(ProductNutritionAvailableVariants availableVariants,
                                   List<NutritionItem> nutritionItems) {
-        Checks.requireNotNull(availableVariants, "");
+        Intrinsics.checkNotNullExpressionValue(availableVariants, "");
         this.availableVariants = availableVariants;
         this.nutritionItems = nutritionItems;
     }
@@ -64,7 +66,7 @@ public final class ProductNutritionMatrix implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         // Parcel layout: variants, then a 0/1 presence flag, then the count and each item.
         // createFromParcel must read in exactly this order.
         this.availableVariants.writeToParcel(dest, flags);
@@ -86,7 +88,7 @@ public final class ProductNutritionMatrix implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductNutritionMatrix> {
         @Override
         public final ProductNutritionMatrix createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             ProductNutritionAvailableVariants variants = ProductNutritionAvailableVariants.CREATOR.createFromParcel(source);
             List<NutritionItem> items;
             if (source.readInt() == 0) {

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -17,9 +19,9 @@ public final class ProductNutritionSize implements Parcelable {
 
     public ProductNutritionSize(String sizeCode, Names names,
                                 ProductNutritionMatrix nutritionMatrix) {
-        Checks.requireNotNull(sizeCode, "");
-        Checks.requireNotNull(names, "");
-        Checks.requireNotNull(nutritionMatrix, "");
+        Intrinsics.checkNotNullExpressionValue(sizeCode, "");
+        Intrinsics.checkNotNullExpressionValue(names, "");
+        Intrinsics.checkNotNullExpressionValue(nutritionMatrix, "");
         this.sizeCode = sizeCode;
         this.names = names;
         this.nutritionMatrix = nutritionMatrix;
@@ -73,7 +75,7 @@ public final class ProductNutritionSize implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         // Field order here is the wire format; createFromParcel reads the size code, names and
         // matrix in the same sequence.
         dest.writeString(this.sizeCode);
@@ -84,7 +86,7 @@ public final class ProductNutritionSize implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductNutritionSize> {
         @Override
         public final ProductNutritionSize createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             // Java evaluates arguments left to right, which keeps these reads in the order
             // writeToParcel wrote them.
             return new ProductNutritionSize(source.readString(), Names.CREATOR.createFromParcel(source), ProductNutritionMatrix.CREATOR.createFromParcel(source));

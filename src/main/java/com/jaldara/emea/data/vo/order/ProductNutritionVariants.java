@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.order;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -16,8 +18,8 @@ public final class ProductNutritionVariants implements Parcelable {
     private final boolean sweetened;
 
     public ProductNutritionVariants(String milk, String whip, boolean sweetened) {
-        Checks.requireNotNull(milk, "");
-        Checks.requireNotNull(whip, "");
+        Intrinsics.checkNotNullExpressionValue(milk, "");
+        Intrinsics.checkNotNullExpressionValue(whip, "");
         this.milk = milk;
         this.whip = whip;
         this.sweetened = sweetened;
@@ -64,7 +66,7 @@ public final class ProductNutritionVariants implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         dest.writeString(this.milk);
         dest.writeString(this.whip);
         // A boolean is written as an int, 1 or 0; any non-zero value reads back as true.
@@ -74,7 +76,7 @@ public final class ProductNutritionVariants implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductNutritionVariants> {
         @Override
         public final ProductNutritionVariants createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             // The two strings are read as milk then whip, matching the write order; swapping them
             // would silently exchange the values.
             return new ProductNutritionVariants(source.readString(), source.readString(), source.readInt() != 0);

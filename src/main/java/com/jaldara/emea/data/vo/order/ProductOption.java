@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -55,7 +57,7 @@ public final class ProductOption implements Parcelable {
                 // No "qty" form among several falls back to the first entry; the list is known to
                 // be non-empty here because size is at least 2.
                 if (productForm1 == null) {
-                    Checks.requireNotNull(list, "");
+                    Intrinsics.checkNotNullExpressionValue(list, "");
                     if (!list.isEmpty()) {
                         productForm1 = list.get(0);
                     }
@@ -66,7 +68,7 @@ public final class ProductOption implements Parcelable {
                 productForm = productForm1;
             }
             else {
-                Checks.requireNotNull(list, "");
+                Intrinsics.checkNotNullExpressionValue(list, "");
                 if (!list.isEmpty()) {
                     productForm = list.get(0);
                 }
@@ -115,7 +117,7 @@ public final class ProductOption implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         dest.writeInt(this.productNumber);
         ProductDetails productDetails = this.productDetails;
         // Flag 0 or 1 marks whether details follow. The creator reads the product number first,
@@ -131,7 +133,7 @@ public final class ProductOption implements Parcelable {
     public static final class Creator implements android.os.Parcelable.Creator<ProductOption> {
         @Override
         public final ProductOption createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             return new ProductOption(source.readInt(), source.readInt() == 0 ? null : ProductDetails.CREATOR.createFromParcel(source));
         }
 

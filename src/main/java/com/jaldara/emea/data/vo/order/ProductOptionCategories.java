@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -23,9 +25,9 @@ public final class ProductOptionCategories implements Parcelable {
 
     public ProductOptionCategories(int categoryNumber, Names names, String urn, List<ProductOption> validOptions
             , ProductOptionDefault defaults) {
-        Checks.requireNotNull(names, "");
-        Checks.requireNotNull(urn, "");
-        Checks.requireNotNull(validOptions, "");
+        Intrinsics.checkNotNullExpressionValue(names, "");
+        Intrinsics.checkNotNullExpressionValue(urn, "");
+        Intrinsics.checkNotNullExpressionValue(validOptions, "");
         this.categoryNumber = categoryNumber;
         this.names = names;
         this.urn = urn;
@@ -80,7 +82,7 @@ public final class ProductOptionCategories implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         // Wire order: number, names, urn, option count, each option, then a 0/1 flag and the
         // defaults if present. The creator mirrors it exactly.
         dest.writeInt(this.categoryNumber);
@@ -106,7 +108,7 @@ public final class ProductOptionCategories implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductOptionCategories> {
         @Override
         public final ProductOptionCategories createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             int categoryNumber = source.readInt();
             Names names = Names.CREATOR.createFromParcel(source);
             String urn = source.readString();

@@ -1,9 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
-import o.Checks;
 import common.EntityList;
 import common.EntityProxy;
 import common.ObjectWriter;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ProductOptionCategoriesRealmProxyInterface;
 import o.ProductOptionInfo;
 import common.RealmEntityBase;
@@ -44,8 +45,8 @@ public class ProductOptionCategoriesEntity extends RealmEntityBase implements Re
     public ProductOptionCategoriesEntity(int categoryNumber, String names, String urn,
                                          EntityList<ProductOptionEntity> validOptions, ProductOptionDefaultEntity defaultsQty) {
         super();
-        Checks.requireNotNull(urn, "");
-        Checks.requireNotNull(validOptions, "");
+        Intrinsics.checkNotNullExpressionValue(urn, "");
+        Intrinsics.checkNotNullExpressionValue(validOptions, "");
         // The proxy is initialised before any setter runs, so the setters act on an initialised
         // proxy.
         if(this instanceof EntityProxy) {
@@ -62,7 +63,7 @@ public class ProductOptionCategoriesEntity extends RealmEntityBase implements Re
 
     @Override
     public void writeTo(ObjectWriter writer) {
-        Checks.requireNotNull(writer, "");
+        Intrinsics.checkNotNullExpressionValue(writer, "");
         ProductOptionCategoriesEntity productOptionCategoriesEntity = this;
         // The defaults are written first; then this entity's listeners are attached inside its own
         // beginWrite/endWrite pair.
@@ -74,11 +75,11 @@ public class ProductOptionCategoriesEntity extends RealmEntityBase implements Re
 
     @Override
     public void writeDefaults(ObjectWriter writer) {
-        Checks.requireNotNull(writer, "");
+        Intrinsics.checkNotNullExpressionValue(writer, "");
         RealmSerializable defaults = getDefaultOption();
         // With no default option nothing is written and no listeners are attached for it.
         if(defaults != null) {
-            Checks.requireNotNull(writer, "");
+            Intrinsics.checkNotNullExpressionValue(writer, "");
             defaults.writeDefaults(writer);
             writer.beginWrite();
             ((RealmEntityBase) defaults).attachListeners();

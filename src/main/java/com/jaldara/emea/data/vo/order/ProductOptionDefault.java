@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -54,7 +56,7 @@ public final class ProductOptionDefault implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.requireNotNull(dest, "");
+        Intrinsics.checkNotNullExpressionValue(dest, "");
         List<com.jaldara.emea.data.vo.order.ProductOptionDefaultSize> sizeList = this.sizes;
         // Flag 0 means a null list and no count follows; flag 1 is followed by the count and each
         // size, which the creator reads in the same order.
@@ -73,7 +75,7 @@ public final class ProductOptionDefault implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductOptionDefault> {
         @Override
         public final ProductOptionDefault createFromParcel(Parcel source) {
-            Checks.requireNotNull(source, "");
+            Intrinsics.checkNotNullExpressionValue(source, "");
             List<ProductOptionDefaultSize> sizeList;
             if (source.readInt() == 0) {
                 sizeList = null;

@@ -3,6 +3,8 @@ package com.jaldara.emea.data.vo.rewards;
 import java.io.Serializable;
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -19,10 +21,10 @@ public final class Coupon implements Serializable {
     final Date lastRedemptionDate;
 
     public Coupon(String code, String name, String status, Date expirationDate, String posCouponCode, String url, Date lastRedemptionDate) {
-        Checks.check((Object) code, "");
-        Checks.check((Object) name, "");
-        Checks.check((Object) status, "");
-        Checks.check((Object) posCouponCode, "");
+        Intrinsics.checkNotNullExpressionValue((Object) code, "");
+        Intrinsics.checkNotNullExpressionValue((Object) name, "");
+        Intrinsics.checkNotNullExpressionValue((Object) status, "");
+        Intrinsics.checkNotNullExpressionValue((Object) posCouponCode, "");
         this.code = code;
         this.name = name;
         this.status = status;

@@ -1,5 +1,7 @@
 package com.jaldara.emea.data.vo.rewards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.Checks;
 
 /**
@@ -28,10 +30,10 @@ public final class CouponEntity {
     final String lastRedemptionDate;
 
     public CouponEntity(String code, String name, String status, String expirationDate, String posCouponCode, String url, String lastRedemptionDate) {
-        Checks.check((Object) code, "");
-        Checks.check((Object) name, "");
-        Checks.check((Object) status, "");
-        Checks.check((Object) posCouponCode, "");
+        Intrinsics.checkNotNullExpressionValue((Object) code, "");
+        Intrinsics.checkNotNullExpressionValue((Object) name, "");
+        Intrinsics.checkNotNullExpressionValue((Object) status, "");
+        Intrinsics.checkNotNullExpressionValue((Object) posCouponCode, "");
         this.code = code;
         this.name = name;
         this.status = status;

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import o.IsoDates;
 
 /**
@@ -14,15 +15,15 @@ import o.IsoDates;
  */
 public final class CouponKt {
     public static final Coupon toCoupon(CouponVO couponVO) {
-        Checks.check(couponVO, "");
+        Intrinsics.checkNotNullExpressionValue(couponVO, "");
         String str = couponVO.couponCode;
         // couponCode, name and status must be present in the response; posCouponCode alone is
         // allowed to be missing.
-        Checks.checkValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         String str2 = couponVO.name;
-        Checks.checkValue(str2, "");
+        Intrinsics.checkNotNullExpressionValue(str2, "");
         String str3 = couponVO.status;
-        Checks.checkValue(str3, "");
+        Intrinsics.checkNotNullExpressionValue(str3, "");
         Date date = couponVO.expirationDate;
         String str4 = couponVO.posCouponCode;
         // A missing POS code becomes an empty string, because Coupon requires posCouponCode to be
@@ -34,27 +35,27 @@ public final class CouponKt {
     }
 
     public static final Coupon toCoupon(CouponEntity couponEntity) {
-        Checks.check(couponEntity, "");
+        Intrinsics.checkNotNullExpressionValue(couponEntity, "");
         // Stored date strings are parsed back into Date; expirationDate and lastRedemptionDate may
         // be null in the row.
         return new Coupon(couponEntity.code, couponEntity.name, couponEntity.status, IsoDates.formatter.convert(couponEntity.expirationDate), couponEntity.posCouponCode, couponEntity.url, IsoDates.formatter.convert(couponEntity.lastRedemptionDate));
     }
 
     public static final Coupon toCoupon(HistoryEntity.CouponEmbedded couponEmbedded) {
-        Checks.check(couponEmbedded, "");
+        Intrinsics.checkNotNullExpressionValue(couponEmbedded, "");
         return new Coupon(couponEmbedded.code, couponEmbedded.name, couponEmbedded.status, IsoDates.formatter.convert(couponEmbedded.expirationDate), couponEmbedded.posCouponCode, couponEmbedded.url, IsoDates.formatter.convert(couponEmbedded.lastRedemptionDate));
     }
 
     public static final HistoryEntity.CouponEmbedded toCouponEmbedded(Coupon coupon) {
-        Checks.check(coupon, "");
+        Intrinsics.checkNotNullExpressionValue(coupon, "");
         return new HistoryEntity.CouponEmbedded(coupon.code, coupon.name, coupon.status, IsoDates.formatter.format(coupon.expirationDate), coupon.posCouponCode, coupon.url, IsoDates.formatter.format(coupon.lastRedemptionDate));
     }
 
     public static final List<CouponEntity> toCouponEntities(List<Coupon> list) {
-        Checks.check(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         List<CouponEntity> result = new ArrayList<>(list.size());
         for (Coupon coupon : list) {
-            Checks.check(coupon, "");
+            Intrinsics.checkNotNullExpressionValue(coupon, "");
             // Dates are formatted to strings for storage; couponId and userId stay at their
             // default of 0 here.
             result.add(new CouponEntity(coupon.code, coupon.name, coupon.status, IsoDates.formatter.format(coupon.expirationDate), coupon.posCouponCode, coupon.url, IsoDates.formatter.format(coupon.lastRedemptionDate)));
@@ -66,7 +67,7 @@ public final class CouponKt {
      * The result keeps the input order and has the same size; an empty list gives an empty list.
      */
     public static final List<Coupon> toCoupons(List<CouponEntity> list) {
-        Checks.check(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         List<Coupon> result = new ArrayList<>(list.size());
         for (CouponEntity couponEntity : list) {
             result.add(toCoupon(couponEntity));
