@@ -22,18 +22,18 @@ public abstract class InfoRecord {
      * InfoRecord.
      */
     public static abstract class Builder {
-        public abstract Builder name(String str);
-        public abstract Builder level(Integer num);
-        public abstract Builder label(String str);
-        public abstract Builder code(String str);
-        public abstract Builder kind(String str);
-        public abstract Builder tag(String str);
-        public abstract Builder source(String str);
-        public abstract Builder origin(String str);
-        public abstract Builder variant(String str);
-        public abstract Builder group(String str);
-        public abstract Builder detail(String str);
-        public abstract Builder version(String str);
+        public abstract Builder name(String name);
+        public abstract Builder level(Integer level);
+        public abstract Builder label(String label);
+        public abstract Builder code(String code);
+        public abstract Builder kind(String kind);
+        public abstract Builder tag(String tag);
+        public abstract Builder source(String source);
+        public abstract Builder origin(String origin);
+        public abstract Builder variant(String variant);
+        public abstract Builder group(String group);
+        public abstract Builder detail(String detail);
+        public abstract Builder version(String version);
         public abstract InfoRecord build();
     }
 }

@@ -11,7 +11,7 @@ import o.MenuFavouriteProduct;
  * Product reference for a basket line: two numeric ids plus three text codes.
  */
 public final class BasketProduct implements Parcelable {
-    public static final Parcelable.Creator<BasketProduct> CREATOR = (Parcelable.Creator) new BasketProduct.Creator();
+    public static final Parcelable.Creator<BasketProduct> CREATOR = new BasketProduct.Creator();
     private final int productTypeId;
     final int productNumber;
     final String formCode;
@@ -19,11 +19,11 @@ public final class BasketProduct implements Parcelable {
     private final String localDescription;
 
     public BasketProduct(int productTypeId, int productNumber, String formCode, String sizeCode, String localDescription) {
-        // All three strings go through MenuFavouriteProduct.read, and hashCode dereferences each
-        // of them without a null guard.
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
-        Intrinsics.checkNotNullParameter((Object) localDescription, "");
+        // All three strings are null-checked here, and hashCode dereferences each of them without a
+        // null guard.
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(localDescription, "");
         this.productTypeId = productTypeId;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -58,16 +58,16 @@ public final class BasketProduct implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int j = this.productTypeId;
+        int fieldHash = this.productTypeId;
         // Running hash: e.g. productTypeId 2 and productNumber 5 give (2*31+5)*31 = 2077 before
         // formCode is added.
-        int i = (j * 31 + this.productNumber) * 31;
-        j = this.formCode.hashCode();
-        i = (i + j) * 31;
-        j = this.sizeCode.hashCode();
-        i = (i + j) * 31;
-        j = this.localDescription.hashCode();
-        return i + j;
+        int result = (fieldHash * 31 + this.productNumber) * 31;
+        fieldHash = this.formCode.hashCode();
+        result = (result + fieldHash) * 31;
+        fieldHash = this.sizeCode.hashCode();
+        result = (result + fieldHash) * 31;
+        fieldHash = this.localDescription.hashCode();
+        return result + fieldHash;
     }
 
     @Override
@@ -98,17 +98,17 @@ public final class BasketProduct implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "");
-            int i = parcel.readInt();
-            int j = parcel.readInt();
-            String str1 = parcel.readString();
-            String str2 = parcel.readString();
-            String str3 = parcel.readString();
-            return new BasketProduct(i, j, str1, str2, str3);
+            int productTypeId = parcel.readInt();
+            int productNumber = parcel.readInt();
+            String formCode = parcel.readString();
+            String sizeCode = parcel.readString();
+            String localDescription = parcel.readString();
+            return new BasketProduct(productTypeId, productNumber, formCode, sizeCode, localDescription);
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return (Object[]) (new BasketProduct[i]);
+        public final Object[] newArray(int size) {
+            return new BasketProduct[size];
         }
     }
 }

@@ -32,8 +32,8 @@ public class SearchedProduct extends AppUpgradeContainerVO implements manufactur
         return this.id;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
     @Override
@@ -41,8 +41,8 @@ public class SearchedProduct extends AppUpgradeContainerVO implements manufactur
         return this.updateTime;
     }
 
-    public void setUpdateTime(long j) {
-        this.updateTime = j;
+    public void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
     }
 
     /**
@@ -63,34 +63,34 @@ public class SearchedProduct extends AppUpgradeContainerVO implements manufactur
         Intrinsics.checkNotNullParameter(userRegistrationRequest, "");
     }
 
-    private SearchedProduct(int i, String str, long j, String str2) {
+    private SearchedProduct(int productNumber, String formCode, long updateTime, String id) {
         super();
-        Intrinsics.checkNotNullParameter((Object) str, "");
-        Intrinsics.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(id, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
-        setProductNumber(i);
-        setFormCode(str);
-        setUpdateTime(j);
-        setId(str2);
+        setProductNumber(productNumber);
+        setFormCode(formCode);
+        setUpdateTime(updateTime);
+        setId(id);
     }
 
-    public void setProductNumber(int i) {
-        this.productNumber = i;
+    public void setProductNumber(int productNumber) {
+        this.productNumber = productNumber;
     }
 
-    public void setFormCode(String str) {
-        this.formCode = str;
+    public void setFormCode(String formCode) {
+        this.formCode = formCode;
     }
 
     /**
-     * Each set bit in i2 replaces an argument with its default: bit 1 gives product 0, bit 2 gives
+     * Each set bit in defaultsMask replaces an argument with its default: bit 1 gives product 0, bit 2 gives
      * an empty form code, bit 4 gives time 0. Bit 8 builds the id from the product number followed
-     * by the form code. For example, product 12, form "Hot" and i2 = 8 give the id "12Hot".
+     * by the form code. For example, product 12, form "Hot" and defaultsMask = 8 give the id "12Hot".
      */
-    public SearchedProduct(int i, String str, long j, String str2, int i2) {
-        this((i2 & 1) != 0 ? 0 : i, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? 0 : j, (i2 & 8) != 0 ? new StringBuilder().append((i2 & 1) != 0 ? 0 : i).append((i2 & 2) != 0 ? "" : str).toString() : str2);
+    public SearchedProduct(int productNumber, String formCode, long updateTime, String id, int defaultsMask) {
+        this((defaultsMask & 1) != 0 ? 0 : productNumber, (defaultsMask & 2) != 0 ? "" : formCode, (defaultsMask & 4) != 0 ? 0 : updateTime, (defaultsMask & 8) != 0 ? new StringBuilder().append((defaultsMask & 1) != 0 ? 0 : productNumber).append((defaultsMask & 2) != 0 ? "" : formCode).toString() : id);
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).RemoteActionCompatParcelizer();
         }
