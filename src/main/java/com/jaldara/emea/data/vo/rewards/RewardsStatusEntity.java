@@ -22,8 +22,7 @@ public final class RewardsStatusEntity {
    public final String availableLevels;
 
    /**
-    * Only availableLevels is passed to MenuFavouriteProduct.read. The other string fields are
-    * stored as given.
+    * Only availableLevels is null-checked. The other string fields are stored as given.
     */
    public RewardsStatusEntity(String currentLevel, String reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, String availableLevels) {
       Intrinsics.checkNotNullParameter((Object)availableLevels, "");
@@ -58,18 +57,18 @@ public final class RewardsStatusEntity {
    }
 
    public final int hashCode() {
-      String str = this.currentLevel;
-      int hashCode = 0;
+      String currentLevel = this.currentLevel;
+      int dateHash = 0;
       // Null currentLevel and reevaluationDate contribute 0, matching equals treating two nulls as
       // equal.
-      int i2 = (str != null ? str.hashCode() : 0) * 31;
-      String str2 = this.reevaluationDate;
-      if (str2 != null) {
-         hashCode = str2.hashCode();
+      int result = (currentLevel != null ? currentLevel.hashCode() : 0) * 31;
+      String reevaluationDate = this.reevaluationDate;
+      if (reevaluationDate != null) {
+         dateHash = reevaluationDate.hashCode();
       }
       // Field order and the factor 31 mirror RewardsStatus.hashCode without the coupons term. Any
       // field added to equals must also be added here.
-      return (((((((((i2 + hashCode) * 31 + Float.floatToIntBits(this.pointsTotal)) * 31 + Float.floatToIntBits(this.pointsNeededForNextLevel)) * 31 + Float.floatToIntBits(this.pointsNeededForNextFreeReward)) * 31 + Float.floatToIntBits(this.pointsNeededForReevaluation)) * 31 + Float.floatToIntBits(this.pointsEarnedTowardNextFreeReward)) * 31 + this.tierPointsExitThreshold) * 31 + this.tierPointsReevaluationThreshold) * 31 + this.tierPointsFreeItemThreshold) * 31 + this.availableLevels.hashCode();
+      return (((((((((result + dateHash) * 31 + Float.floatToIntBits(this.pointsTotal)) * 31 + Float.floatToIntBits(this.pointsNeededForNextLevel)) * 31 + Float.floatToIntBits(this.pointsNeededForNextFreeReward)) * 31 + Float.floatToIntBits(this.pointsNeededForReevaluation)) * 31 + Float.floatToIntBits(this.pointsEarnedTowardNextFreeReward)) * 31 + this.tierPointsExitThreshold) * 31 + this.tierPointsReevaluationThreshold) * 31 + this.tierPointsFreeItemThreshold) * 31 + this.availableLevels.hashCode();
    }
 
    public final String toString() {
