@@ -15,12 +15,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import o.MenuFavouriteProduct;
 import o.ProductDetailsAssetEntity;
 
 /**
  * Mapping helpers between the account data types; each method starts by passing its argument to
- * MenuFavouriteProduct.read before any field is read.
+ * Intrinsics.checkNotNullParameter before any field is read.
  */
 public final class UserKt {
     public static final UserEntity toUserEntity(User user) {
@@ -177,8 +176,8 @@ public final class UserKt {
         int birthDayValue = birthDay == null ? 0 : birthDay.intValue();
         Number birthMonth = accountProfileVO.user.birthMonth;
         int birthMonthValue = birthMonth == null ? 0 : birthMonth.intValue();
-        // Email, first name and last name are passed to MenuFavouriteProduct.write just before
-        // being handed to the User constructor.
+        // Email, first name and last name are passed to Intrinsics.checkNotNullExpressionValue just
+        // before being handed to the User constructor.
         Intrinsics.checkNotNullExpressionValue(email, "");
         Intrinsics.checkNotNullExpressionValue(firstName, "");
         Intrinsics.checkNotNullExpressionValue(lastName, "");

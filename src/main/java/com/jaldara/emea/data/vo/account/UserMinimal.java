@@ -15,8 +15,8 @@ public final class UserMinimal {
     private final String userTokenVisaNet;
 
     public UserMinimal(String email, String firstName, String lastName, String userTokenVisaNet) {
-        // Each of the three required values is passed to MenuFavouriteProduct.read before being
-        // stored.
+        // Each of the three required values is passed to Intrinsics.checkNotNullParameter before
+        // being stored.
         Intrinsics.checkNotNullParameter((Object) email, "");
         Intrinsics.checkNotNullParameter((Object) firstName, "");
         Intrinsics.checkNotNullParameter((Object) lastName, "");

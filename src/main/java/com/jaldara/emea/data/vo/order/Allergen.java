@@ -8,7 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o.MenuFavouriteProduct;
 
 /**
- * Allergen with a code and a name; the constructor checks both against MenuFavouriteProduct.read.
+ * Allergen with a code and a name; the constructor checks both against
+ * Intrinsics.checkNotNullParameter.
  */
 public final class Allergen implements Parcelable {
 

@@ -13,7 +13,7 @@ import o.MenuFavouriteProduct;
 
 /**
  * Basket of summary, discounts, items and preparation; the constructor checks all four against
- * MenuFavouriteProduct.read.
+ * Intrinsics.checkNotNullParameter.
  */
 public final class Basket implements Parcelable {
 

@@ -9,7 +9,7 @@ import o.MenuFavouriteProduct;
 
 /**
  * Discount with an amount, a local description and a code; the constructor checks the two strings
- * against MenuFavouriteProduct.read.
+ * against Intrinsics.checkNotNullParameter.
  */
 public final class BasketDiscount implements Parcelable {
 

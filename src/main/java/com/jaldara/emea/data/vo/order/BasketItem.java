@@ -27,9 +27,9 @@ public final class BasketItem implements Parcelable {
     private final BasketItemSummary summary;
 
     public BasketItem(int quantity, Commerce commerce, String status, BasketProduct product, BasketPrice price, boolean refunded, boolean taxed, List<BasketItem> childItems, BasketItemSummary summary) {
-        // MenuFavouriteProduct.read is called with each reference argument before any field is
-        // set; status is the one object argument it is not called with, and hashCode treats it as
-        // the only nullable one.
+        // Intrinsics.checkNotNullParameter is called with each reference argument before any field
+        // is set; status is the one object argument it is not called with, and hashCode treats it
+        // as the only nullable one.
         Intrinsics.checkNotNullParameter(commerce, "");
         Intrinsics.checkNotNullParameter(product, "");
         Intrinsics.checkNotNullParameter(price, "");

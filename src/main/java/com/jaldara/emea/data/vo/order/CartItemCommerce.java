@@ -15,8 +15,8 @@ public final class CartItemCommerce implements Parcelable {
     private final String sku;
 
     public CartItemCommerce(String sku) {
-        // The sku goes through MenuFavouriteProduct.read, and hashCode calls sku.hashCode() with
-        // no null check.
+        // The sku goes through Intrinsics.checkNotNullParameter, and hashCode calls sku.hashCode()
+        // with no null check.
         Intrinsics.checkNotNullParameter((Object) sku, "");
         this.sku = sku;
     }

@@ -35,8 +35,8 @@ public final class PaymentMethod {
       int expirationMonth,
       int expirationYear
   ) {
-    // Each string argument is passed to MenuFavouriteProduct.read before assignment, so the object
-    // is never built without that call running for every string field.
+    // Each string argument is passed to Intrinsics.checkNotNullParameter before assignment, so the
+    // object is never built without that call running for every string field.
     Intrinsics.checkNotNullParameter((Object) paymentMethodId, "");
     Intrinsics.checkNotNullParameter((Object) nickname, "");
     Intrinsics.checkNotNullParameter((Object) fullName, "");

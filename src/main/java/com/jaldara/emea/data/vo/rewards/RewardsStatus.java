@@ -28,8 +28,8 @@ public final class RewardsStatus implements Serializable {
     public final List<String> availableLevels;
 
     /**
-     * coupons and availableLevels are passed to MenuFavouriteProduct.read before any field is set,
-     * while the other arguments are not.
+     * coupons and availableLevels are passed to Intrinsics.checkNotNullParameter before any field
+     * is set, while the other arguments are not.
      */
     public RewardsStatus(String currentLevel, Date reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, List<Coupon> coupons, List<String> availableLevels) {
         Intrinsics.checkNotNullParameter((Object) coupons, "");

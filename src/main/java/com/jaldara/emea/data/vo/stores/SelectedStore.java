@@ -14,7 +14,7 @@ public final class SelectedStore {
     public NearbyStore nearbyStore;
 
     /**
-     * The state argument is passed to MenuFavouriteProduct.read before being stored, while
+     * The state argument is passed to Intrinsics.checkNotNullParameter before being stored, while
      * nearbyStore may be null.
      */
     public SelectedStore(StoreSelectionState state, NearbyStore nearbyStore) {

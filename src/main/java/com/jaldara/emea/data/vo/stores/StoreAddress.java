@@ -104,7 +104,7 @@ public final class StoreAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The parcel goes through MenuFavouriteProduct.read before any field is written.
+        // The parcel goes through Intrinsics.checkNotNullParameter before any field is written.
         Intrinsics.checkNotNullParameter(parcel, "");
         // Order is storeId, three street lines, city, country code, postal code. createFromParcel
         // reads them back in exactly this order.

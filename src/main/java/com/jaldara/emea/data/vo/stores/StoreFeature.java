@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o.MenuFavouriteProduct;
 
 /**
- * Immutable feature value. code and name are passed to MenuFavouriteProduct.read on construction,
- * and hashCode dereferences both.
+ * Immutable feature value. code and name are passed to Intrinsics.checkNotNullParameter on
+ * construction, and hashCode dereferences both.
  */
 public final class StoreFeature implements Parcelable {
 
@@ -26,7 +26,7 @@ public final class StoreFeature implements Parcelable {
     private final boolean isFeature;
 
     public StoreFeature(String code, String name, int iconResId, boolean isFeature) {
-        // Each of code and name goes through MenuFavouriteProduct.read before assignment.
+        // Each of code and name goes through Intrinsics.checkNotNullParameter before assignment.
         Intrinsics.checkNotNullParameter((Object) code, "");
         Intrinsics.checkNotNullParameter((Object) name, "");
         this.code = code;

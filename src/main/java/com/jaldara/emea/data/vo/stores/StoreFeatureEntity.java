@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o.AppUpgradeContainerVO;
 import o.Asset;
-import o.MenuFavouriteProduct;
 
 /**
  * Mutable feature holder. The default constructor fills code and name with empty strings and sets
@@ -30,8 +29,8 @@ public class StoreFeatureEntity extends AppUpgradeContainerVO implements Asset {
 
     private StoreFeatureEntity(String code, String name, int iconResId, boolean isFeature) {
         super();
-        // The code and name arguments are handed to MenuFavouriteProduct.read before the setters
-        // store them.
+        // The code and name arguments are handed to Intrinsics.checkNotNullParameter before the
+        // setters store them.
         Intrinsics.checkNotNullParameter((Object) code, "");
         Intrinsics.checkNotNullParameter((Object) name, "");
         setCode(code);
