@@ -62,7 +62,7 @@ public enum Beverages {
          * matches.
          */
         public static int indexOfValue(String value) {
-            Intrinsics.checkNotNullParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Beverages[] values = Beverages.values();
             int length = values.length;
             for (int index = 0; index < length; index++) {
@@ -95,7 +95,7 @@ public enum Beverages {
          * With null resources nothing matches and UNKNOWN is returned.
          */
         public static Beverages fromLocalizedName(Resources res, String localizedName) {
-            Intrinsics.checkNotNullParameter((Object) localizedName, "");
+            Intrinsics.checkNotNullParameter(localizedName, "");
             for (Beverages b : Beverages.values()) {
                 if (MenuFavouriteProduct.read(res != null ? (Object) res.getString(b.resStringId) : (Object) null, (Object) localizedName)) {
                     return b;

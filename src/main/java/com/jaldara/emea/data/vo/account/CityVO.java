@@ -25,9 +25,9 @@ public final class CityVO implements Parcelable {
      * field.
      */
     public CityVO(String id, String provinciaId, String name) {
-        Intrinsics.checkNotNullParameter((Object) id, "");
-        Intrinsics.checkNotNullParameter((Object) provinciaId, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(provinciaId, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.id = id;
         this.provinciaId = provinciaId;
         this.name = name;

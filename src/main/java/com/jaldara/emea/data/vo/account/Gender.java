@@ -42,7 +42,7 @@ public enum Gender {
          * Case-insensitive code lookup; returns the ordinal, or -1 when the code is unknown.
          */
         public static int indexOfValue(String value) {
-            Intrinsics.checkNotNullParameter((Object) value, "");
+            Intrinsics.checkNotNullParameter(value, "");
             Gender[] values = Gender.values();
             int length = values.length;
             for (int index = 0; index < length; index++) {
@@ -67,7 +67,7 @@ public enum Gender {
          * Unmatched names, and null resources, fall back to MALE rather than to a neutral value.
          */
         public static Gender fromLocalizedName(Resources res, String localizedName) {
-            Intrinsics.checkNotNullParameter((Object) localizedName, "");
+            Intrinsics.checkNotNullParameter(localizedName, "");
             for (Gender g : Gender.values()) {
                 if (MenuFavouriteProduct.read(res != null ? (Object) res.getString(g.resStringId) : (Object) null, (Object) localizedName)) {
                     return g;

@@ -17,9 +17,9 @@ public final class UserMinimal {
     public UserMinimal(String email, String firstName, String lastName, String userTokenVisaNet) {
         // Each of the three required values is passed to Intrinsics.checkNotNullParameter before
         // being stored.
-        Intrinsics.checkNotNullParameter((Object) email, "");
-        Intrinsics.checkNotNullParameter((Object) firstName, "");
-        Intrinsics.checkNotNullParameter((Object) lastName, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
         this.email = email;
         this.firstName = firstName;
         this.lastName = lastName;

@@ -62,12 +62,12 @@ public final class UserSettings {
                         String subMarket) {
 
         // Required parameters must not be null
-        Intrinsics.checkNotNullParameter((Object) email, "");
-        Intrinsics.checkNotNullParameter((Object) firstName, "");
-        Intrinsics.checkNotNullParameter((Object) lastName, "");
-        Intrinsics.checkNotNullParameter((Object) dni, "");
-        Intrinsics.checkNotNullParameter((Object) phoneNumber, "");
-        Intrinsics.checkNotNullParameter((Object) birthDate, "");
+        Intrinsics.checkNotNullParameter(email, "");
+        Intrinsics.checkNotNullParameter(firstName, "");
+        Intrinsics.checkNotNullParameter(lastName, "");
+        Intrinsics.checkNotNullParameter(dni, "");
+        Intrinsics.checkNotNullParameter(phoneNumber, "");
+        Intrinsics.checkNotNullParameter(birthDate, "");
 
         // Gender, nationality, favoriteBeverage, maritalStatus and subMarket are stored as given
         // and may be null; equals, hashCode and toString all allow for that.

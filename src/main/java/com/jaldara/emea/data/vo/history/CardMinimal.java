@@ -14,8 +14,8 @@ public final class CardMinimal implements Serializable {
     public final String cardNickname;
 
     public CardMinimal(String cardId, String cardNickname) {
-        Intrinsics.checkNotNullParameter((Object) cardId, "");
-        Intrinsics.checkNotNullParameter((Object) cardNickname, "");
+        Intrinsics.checkNotNullParameter(cardId, "");
+        Intrinsics.checkNotNullParameter(cardNickname, "");
         this.cardId = cardId;
         this.cardNickname = cardNickname;
     }

@@ -18,8 +18,8 @@ public final class Allergen implements Parcelable {
     private final String code;
 
     public Allergen(String code, String name) {
-        Intrinsics.checkNotNullParameter((Object) code, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
     }

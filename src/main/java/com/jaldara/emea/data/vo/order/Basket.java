@@ -26,7 +26,7 @@ public final class Basket implements Parcelable {
         Intrinsics.checkNotNullParameter(summary, "");
         Intrinsics.checkNotNullParameter(discounts, "");
         Intrinsics.checkNotNullParameter(items, "");
-        Intrinsics.checkNotNullParameter((Object) preparation, "");
+        Intrinsics.checkNotNullParameter(preparation, "");
         this.summary = summary;
         this.discounts = discounts;
         this.items = items;

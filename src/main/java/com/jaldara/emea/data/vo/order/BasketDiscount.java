@@ -19,8 +19,8 @@ public final class BasketDiscount implements Parcelable {
     private final double totalAmount;
 
     public BasketDiscount(double totalAmount, String localDescription, String code) {
-        Intrinsics.checkNotNullParameter((Object) localDescription, "");
-        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter(localDescription, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.totalAmount = totalAmount;
         this.localDescription = localDescription;
         this.code = code;

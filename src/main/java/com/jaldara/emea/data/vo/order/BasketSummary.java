@@ -17,7 +17,7 @@ public final class BasketSummary implements Parcelable {
     private final String currencyCode;
 
     public BasketSummary(double taxAmount, double totalAmount, String currencyCode) {
-        Intrinsics.checkNotNullParameter((Object) currencyCode, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
         this.taxAmount = taxAmount;
         this.totalAmount = totalAmount;
         this.currencyCode = currencyCode;

@@ -17,7 +17,7 @@ public final class CartItemCommerce implements Parcelable {
     public CartItemCommerce(String sku) {
         // The sku goes through Intrinsics.checkNotNullParameter, and hashCode calls sku.hashCode()
         // with no null check.
-        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter(sku, "");
         this.sku = sku;
     }
 

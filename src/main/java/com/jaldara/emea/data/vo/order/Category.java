@@ -130,7 +130,7 @@ public final class Category implements Parcelable {
      */
     public Category(int categoryNumber, Names names, List<Category> children, String urn, List<ProductDetails> products, Attributes attributes) {
         Intrinsics.checkNotNull(names, "");
-        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull(urn, "");
         Intrinsics.checkNotNull(products, "");
         Intrinsics.checkNotNull(attributes, "");
         this.categoryNumber = categoryNumber;

@@ -74,7 +74,7 @@ public class CategoryEntity extends BaseEntity implements EntityModel, CategoryE
      */
     private CategoryEntity(int categoryNumber, int parentCategoryNumber, String name, String unitOfMeasure, EntityList<CategoryEntity> children, String urn, boolean isParent, EntityList<ProductDetailsEntity> products) {
         Intrinsics.checkNotNull(children, "");
-        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull(urn, "");
         Intrinsics.checkNotNull(products, "");
         if (this instanceof EntityProxy) {
             ((EntityProxy) this).initProxy();

@@ -40,7 +40,7 @@ public final class DeliveryWrapper {
 
     public DeliveryWrapper(String deliveryType) {
         // This is the only null check; an empty string is accepted.
-        Intrinsics.checkNotNull((Object) deliveryType, "");
+        Intrinsics.checkNotNull(deliveryType, "");
         this.deliveryType = deliveryType;
     }
 }

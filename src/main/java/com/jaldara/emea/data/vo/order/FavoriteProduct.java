@@ -112,10 +112,10 @@ public final class FavoriteProduct implements Parcelable {
     }
 
     public FavoriteProduct(String id, int productNumber, String formCode, String name, String imageUrl, String sizeCode, List<ProductCustomization> customizations, long createdAt) {
-        Intrinsics.checkNotNull((Object) id, "");
-        Intrinsics.checkNotNull((Object) formCode, "");
-        Intrinsics.checkNotNull((Object) name, "");
-        Intrinsics.checkNotNull((Object) sizeCode, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(sizeCode, "");
         this.id = id;
         this.productNumber = productNumber;
         this.formCode = formCode;

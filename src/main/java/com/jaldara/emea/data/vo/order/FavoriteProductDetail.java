@@ -77,8 +77,8 @@ public final class FavoriteProductDetail implements Parcelable {
     }
 
     public FavoriteProductDetail(int productNumber, String formCode, String sizeCode, List<ProductCustomization> childItems) {
-        Intrinsics.checkNotNull((Object) formCode, "");
-        Intrinsics.checkNotNull((Object) sizeCode, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(sizeCode, "");
         Intrinsics.checkNotNull(childItems, "");
         this.productNumber = productNumber;
         this.formCode = formCode;

@@ -140,7 +140,7 @@ public final class MenuKt {
     */
    public static final List<OrderMenuProductForm> formsForProduct(MenuProduct product, String formCodeFilter) {
       Intrinsics.checkNotNullParameter(product, "");
-      Intrinsics.checkNotNullParameter((Object) formCodeFilter, "");
+      Intrinsics.checkNotNullParameter(formCodeFilter, "");
       List<OrderMenuProductForm> result = new ArrayList<>();
 
       for (MenuProductForm menuForm : product.forms) {

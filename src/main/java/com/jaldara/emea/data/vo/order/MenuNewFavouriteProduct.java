@@ -16,7 +16,7 @@ public final class MenuNewFavouriteProduct implements Parcelable {
    public final FavoriteProductDetail item;
 
    public MenuNewFavouriteProduct(String locale, FavoriteProductDetail item) {
-      Intrinsics.checkNotNullParameter((Object)locale, "");
+      Intrinsics.checkNotNullParameter(locale, "");
       Intrinsics.checkNotNullParameter(item, "");
       this.locale = locale;
       this.item = item;

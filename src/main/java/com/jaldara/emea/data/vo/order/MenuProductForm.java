@@ -22,7 +22,7 @@ public final class MenuProductForm implements Parcelable {
    final MenuProductFormAvailability availability;
 
    public MenuProductForm(String formCode, List<MenuProductSize> sizes, MenuProductFormAvailability availability) {
-      Intrinsics.checkNotNullParameter((Object)formCode, "");
+      Intrinsics.checkNotNullParameter(formCode, "");
       Intrinsics.checkNotNullParameter(sizes, "");
       Intrinsics.checkNotNullParameter(availability, "");
       this.formCode = formCode;

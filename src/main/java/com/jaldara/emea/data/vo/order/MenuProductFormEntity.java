@@ -27,7 +27,7 @@ public class MenuProductFormEntity extends EntityBase implements ProductFormEnti
    }
 
    public MenuProductFormEntity(String formCode, AppSettingsMarketContainerVO$1<MenuProductSizeEntity> sizes, MenuProductFormAvailabilityEntity availability) {
-      Intrinsics.checkNotNullParameter((Object)formCode, "");
+      Intrinsics.checkNotNullParameter(formCode, "");
       Intrinsics.checkNotNullParameter(sizes, "");
       if (this instanceof ManagedObject) {
          ((ManagedObject)this).prepare();

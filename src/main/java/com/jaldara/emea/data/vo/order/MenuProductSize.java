@@ -17,8 +17,8 @@ public final class MenuProductSize implements Parcelable {
     final String sizeCode;
 
     public MenuProductSize(String sizeCode, String name, boolean default_) {
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.sizeCode = sizeCode;
         this.name = name;
         this.default_ = default_;
@@ -67,7 +67,7 @@ public final class MenuProductSize implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Fields are written in constructor order; createFromParcel must read them in exactly this
         // sequence.
         parcel.writeString(this.sizeCode);
@@ -79,7 +79,7 @@ public final class MenuProductSize implements Parcelable {
     public static final class Creator implements Parcelable.Creator<MenuProductSize> {
         @Override
         public final MenuProductSize createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String sizeCode = parcel.readString();
             String name = parcel.readString();
             boolean isDefault = true;

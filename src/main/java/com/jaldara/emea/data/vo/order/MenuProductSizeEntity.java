@@ -27,7 +27,7 @@ public class MenuProductSizeEntity extends AppUpgradeContainerVO implements Card
 
     public MenuProductSizeEntity(String sizeCode, String name, boolean default_) {
         // Only sizeCode is checked here; name may be null.
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).injectObjectContext();
         }

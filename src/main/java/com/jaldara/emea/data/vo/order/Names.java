@@ -82,7 +82,7 @@ public final class Names implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Order short, medium, long must match the reads in createFromParcel.
         parcel.writeString(this.short_);
         parcel.writeString(this.medium);
@@ -92,7 +92,7 @@ public final class Names implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Names> {
         @Override
         public final Names createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so the three reads arrive as short, medium,
             // long.
             return new Names(parcel.readString(), parcel.readString(), parcel.readString());

@@ -23,8 +23,8 @@ public final class NutritionItem implements Parcelable {
     private final ProductNutritionVariants variants;
 
     public NutritionItem(int nutritionId, ProductNutritionVariants variants, Map<String, NutritionValues> nutritionValues, List<Allergen> allergens) {
-        Intrinsics.checkNotNullParameter((Object) variants, "");
-        Intrinsics.checkNotNullParameter((Object) allergens, "");
+        Intrinsics.checkNotNullParameter(variants, "");
+        Intrinsics.checkNotNullParameter(allergens, "");
         this.nutritionId = nutritionId;
         this.variants = variants;
         this.nutritionValues = nutritionValues;
@@ -77,7 +77,7 @@ public final class NutritionItem implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.nutritionId);
         this.variants.writeToParcel(parcel, i);
         Map<String, NutritionValues> map = this.nutritionValues;
@@ -106,7 +106,7 @@ public final class NutritionItem implements Parcelable {
         @Override
         public final NutritionItem createFromParcel(Parcel parcel) {
             Map<String, NutritionValues> map;
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int nutritionId = parcel.readInt();
             ProductNutritionVariants variants = ProductNutritionVariants.CREATOR.createFromParcel(parcel);
             // Must mirror writeToParcel exactly: id, variants, map flag, optional map, then

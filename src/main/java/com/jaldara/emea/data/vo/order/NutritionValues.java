@@ -86,7 +86,7 @@ public final class NutritionValues implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.displayName);
         parcel.writeString(this.unitOfMeasure);
         Float value = this.value;
@@ -124,7 +124,7 @@ public final class NutritionValues implements Parcelable {
         @Override
         public final NutritionValues createFromParcel(Parcel parcel) {
             Map<String, NutritionValues> map;
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String displayName = parcel.readString();
             String unitOfMeasure = parcel.readString();
             Float dailyPercent = null;

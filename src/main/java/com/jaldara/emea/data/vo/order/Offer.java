@@ -14,7 +14,7 @@ public final class Offer implements Parcelable {
     private final String code;
 
     public Offer(String code) {
-        Intrinsics.checkNotNullParameter((Object) code, "");
+        Intrinsics.checkNotNullParameter(code, "");
         this.code = code;
     }
 
@@ -51,7 +51,7 @@ public final class Offer implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The code is the only field, so the parcel holds a single string.
         parcel.writeString(this.code);
     }
@@ -59,7 +59,7 @@ public final class Offer implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Offer> {
         @Override
         public final Offer createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new Offer(parcel.readString());
         }
 

@@ -45,8 +45,8 @@ public final class OrderMenuProductForm implements Parcelable {
     public OrderMenuProductForm(String favouriteId, int productNumber, String formCode, String name, String imageUrl, boolean purchasable, boolean inCatalog) {
         // formCode and name are checked, which lets hashCode call them without null guards;
         // favouriteId and imageUrl may be null.
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.favouriteId = favouriteId;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -114,7 +114,7 @@ public final class OrderMenuProductForm implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // Write order favouriteId, productNumber, formCode, name, imageUrl, purchasable, inCatalog
         // must match the reader.
         parcel.writeString(this.favouriteId);
@@ -129,7 +129,7 @@ public final class OrderMenuProductForm implements Parcelable {
     public static final class Creator implements Parcelable.Creator<OrderMenuProductForm> {
         @Override
         public final OrderMenuProductForm createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String favouriteId = parcel.readString();
             int productNumber = parcel.readInt();
             String formCode = parcel.readString();

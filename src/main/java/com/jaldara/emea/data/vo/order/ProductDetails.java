@@ -58,8 +58,8 @@ public final class ProductDetails implements Parcelable {
         final List<ProductForm> forms,
         final List<Category> categories
     ) {
-        Intrinsics.checkNotNull((Object) productType, "");
-        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(name, "");
         Intrinsics.checkNotNull(dateModified, "");
         Intrinsics.checkNotNull(forms, "");
         Intrinsics.checkNotNull(categories, "");

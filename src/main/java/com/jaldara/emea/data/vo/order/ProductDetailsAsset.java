@@ -46,14 +46,14 @@ public final class ProductDetailsAsset implements Parcelable {
     final common.Mapper<String, String> getUriForPolicy;
 
     public ProductDetailsAsset(final String uri, final String type) {
-        Intrinsics.checkNotNull((Object) uri, "");
-        Intrinsics.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(type, "");
         this.uri = uri;
         this.type = type;
         // Captures the constructor argument rather than the field; both hold the same value since
         // uri is final.
         getUriForPolicy = (s) -> {
-            Intrinsics.checkNotNull((Object) s, "");
+            Intrinsics.checkNotNull(s, "");
             return uri + s;
         };
     }

@@ -44,8 +44,8 @@ public class ProductDetailsAssetEntity extends StoredObject implements CascadeDe
         final String uri,
         final String type
     ) {
-        Intrinsics.checkNotNull((Object) uri, "");
-        Intrinsics.checkNotNull((Object) type, "");
+        Intrinsics.checkNotNull(uri, "");
+        Intrinsics.checkNotNull(type, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();
         }

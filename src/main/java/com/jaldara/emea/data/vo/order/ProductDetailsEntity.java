@@ -64,8 +64,8 @@ public class ProductDetailsEntity extends StoredObject implements CascadeDeletab
         final EntityList<ProductFormEntity> forms,
         final int categoryNumber
     ) {
-        Intrinsics.checkNotNull((Object) productType, "");
-        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull(productType, "");
+        Intrinsics.checkNotNull(name, "");
         Intrinsics.checkNotNull(forms, "");
         if (this instanceof ObjectProxy) {
             ((ObjectProxy) this).injectObjectContext();

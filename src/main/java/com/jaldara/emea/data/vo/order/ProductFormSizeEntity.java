@@ -43,8 +43,8 @@ public class ProductFormSizeEntity extends AppUpgradeContainerVO implements manu
      */
     public ProductFormSizeEntity(String slug, String sku, String names, boolean isDefault, ProductRecipeEntity recipe) {
         super();
-        Intrinsics.checkNotNullParameter((Object) slug, "");
-        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter(slug, "");
+        Intrinsics.checkNotNullParameter(sku, "");
         if (this instanceof EGiftCard) {
             ((EGiftCard) this).RemoteActionCompatParcelizer();
         }

@@ -20,7 +20,7 @@ public final class ProductNutritionDetails implements Parcelable {
     private final int productNumber;
 
     public ProductNutritionDetails(int productNumber, String name, List<ProductNutritionForm> forms) {
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(forms, "");
         this.productNumber = productNumber;
         this.name = name;

@@ -22,8 +22,8 @@ public final class ProductNutritionForm implements Parcelable {
     private final String urn;
 
     public ProductNutritionForm(String formCode, String urn, Names names, List<ProductNutritionSize> sizes) {
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
-        Intrinsics.checkNotNullParameter((Object) urn, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(urn, "");
         Intrinsics.checkNotNullParameter(names, "");
         Intrinsics.checkNotNullParameter(sizes, "");
         this.formCode = formCode;

@@ -23,8 +23,8 @@ public final class ProductOptionDefaultSize implements Parcelable {
     final int defaultQty;
 
     public ProductOptionDefaultSize(String code, String name, int defaultQty) {
-        Intrinsics.checkNotNullParameter((Object) code, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
 
         this.code = code;
         this.name = name;

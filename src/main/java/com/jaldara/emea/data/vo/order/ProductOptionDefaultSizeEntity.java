@@ -23,8 +23,8 @@ public class ProductOptionDefaultSizeEntity extends AppUpgradeContainerVO implem
     }
 
     public ProductOptionDefaultSizeEntity(String code, String name, int defaultQty) {
-        Intrinsics.checkNotNullParameter((Object) code, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
 
         setCode(code);
         setName(name);

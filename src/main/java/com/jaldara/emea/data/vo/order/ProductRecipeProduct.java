@@ -36,10 +36,10 @@ public final class ProductRecipeProduct implements Parcelable {
     final String skuName;
 
     public ProductRecipeProduct(String productType, int productNumber, String formCode, String sizeCode, String sku, @Nullable String skuName, int quantity, int categoryNumber) {
-        Intrinsics.checkNotNullParameter((Object) productType, "");
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
-        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(sku, "");
 
         this.productType = productType;
         this.productNumber = productNumber;

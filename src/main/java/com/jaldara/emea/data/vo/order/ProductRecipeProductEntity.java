@@ -36,11 +36,11 @@ public class ProductRecipeProductEntity extends AppUpgradeContainerVO  implement
     }
 
     public ProductRecipeProductEntity(String productType, int productNumber, String formCode, String sizeCode, String sku, String skuName, int quantity, int categoryNumber) {
-        Intrinsics.checkNotNullParameter((Object) productType, "");
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
-        Intrinsics.checkNotNullParameter((Object) sku, "");
-        Intrinsics.checkNotNullParameter((Object) skuName, "");
+        Intrinsics.checkNotNullParameter(productType, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(skuName, "");
 
         // The instanceof test runs init only for subclasses that are also EGiftCard; this class
         // itself does not implement it.

@@ -36,7 +36,7 @@ public final class Receipt implements Parcelable {
      * writeToParcel dereference them without null tests.
      */
     public Receipt(String id, boolean isVoid, Date isoDate, int orderType, InStoreOrder inStoreOrder, Basket basket, List<ReceiptPayment> payments, List<ReceiptTax> taxes, List<ReceiptLine> receiptLines, ReceiptTipInfo tipInfo) {
-        Intrinsics.checkNotNullParameter((Object) id, "");
+        Intrinsics.checkNotNullParameter(id, "");
         Intrinsics.checkNotNullParameter(isoDate, "");
         Intrinsics.checkNotNullParameter(inStoreOrder, "");
         Intrinsics.checkNotNullParameter(basket, "");

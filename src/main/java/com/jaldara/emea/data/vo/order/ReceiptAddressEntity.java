@@ -16,7 +16,7 @@ public class ReceiptAddressEntity extends AppUpgradeContainerVO  implements Card
     private String streetAddressLine3;
 
     public ReceiptAddressEntity(String streetAddressLine1, String streetAddressLine2, String streetAddressLine3) {
-        Intrinsics.checkNotNullParameter((Object) streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter(streetAddressLine1, "");
         if (this instanceof EGiftCard) {
             EGiftCard instance = (EGiftCard) this;
             instance.init();

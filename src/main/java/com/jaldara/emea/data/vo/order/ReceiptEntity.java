@@ -31,7 +31,7 @@ public class ReceiptEntity extends AppUpgradeContainerVO  implements ReceiptEnti
      * orderToken, products and receiptLines are checked, while pricing and store may be null.
      */
     private ReceiptEntity(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricingEntity pricing, ReceiptStoreEntity store, EntityList<ReceiptProductEntity> products, EntityList<String> receiptLines, boolean isLocal) {
-        Intrinsics.checkNotNullParameter((Object) orderToken, "");
+        Intrinsics.checkNotNullParameter(orderToken, "");
         Intrinsics.checkNotNullParameter(products, "");
         Intrinsics.checkNotNullParameter(receiptLines, "");
 

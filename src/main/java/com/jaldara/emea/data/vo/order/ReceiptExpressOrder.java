@@ -17,7 +17,7 @@ public final class ReceiptExpressOrder implements Parcelable {
     final ServiceTime serviceTime;
 
     public ReceiptExpressOrder(String orderToken, ServiceTime serviceTime) {
-        Intrinsics.checkNotNullParameter((Object) orderToken, "");
+        Intrinsics.checkNotNullParameter(orderToken, "");
         Intrinsics.checkNotNullParameter(serviceTime, "");
         this.orderToken = orderToken;
         this.serviceTime = serviceTime;

@@ -13,8 +13,8 @@ public final class ReceiptHeaderViewData implements PreviousOrderViewData {
     public final String date;
 
     public ReceiptHeaderViewData(String id, String date) {
-        Intrinsics.checkNotNullParameter((Object) id, "");
-        Intrinsics.checkNotNullParameter((Object) date, "");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(date, "");
         this.id = id;
         this.date = date;
     }

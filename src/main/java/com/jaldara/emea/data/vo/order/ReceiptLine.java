@@ -29,7 +29,7 @@ public final class ReceiptLine implements Parcelable {
 
     public ReceiptLine(String description) {
         // The description must not be null, because hashCode dereferences it without a check.
-        Intrinsics.checkNotNullParameter((Object) description, "");
+        Intrinsics.checkNotNullParameter(description, "");
         this.description = description;
     }
 

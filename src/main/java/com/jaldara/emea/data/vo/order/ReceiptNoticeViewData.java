@@ -23,11 +23,11 @@ public final class ReceiptNoticeViewData implements PreviousOrderViewData {
     public ReceiptNoticeViewData(String orderToken, String userName, ReceiptStoreViewData store, String deliveryTime, String createdAt) {
         // Every field is checked for null here, because hashCode calls hashCode on each one
         // without a guard.
-        Intrinsics.checkNotNullParameter((Object) orderToken, "");
-        Intrinsics.checkNotNullParameter((Object) userName, "");
+        Intrinsics.checkNotNullParameter(orderToken, "");
+        Intrinsics.checkNotNullParameter(userName, "");
         Intrinsics.checkNotNullParameter(store, "");
-        Intrinsics.checkNotNullParameter((Object) deliveryTime, "");
-        Intrinsics.checkNotNullParameter((Object) createdAt, "");
+        Intrinsics.checkNotNullParameter(deliveryTime, "");
+        Intrinsics.checkNotNullParameter(createdAt, "");
         this.orderToken = orderToken;
         this.userName = userName;
         this.store = store;

@@ -36,10 +36,10 @@ public final class ReceiptPayment implements Parcelable {
     }
 
     public ReceiptPayment(String tenderId, double tenderAmount, String tenderDescription, String currencyCode) {
-        Intrinsics.checkNotNullParameter((Object) tenderId, "");
-        Intrinsics.checkNotNullParameter((Object) tenderDescription, "");
+        Intrinsics.checkNotNullParameter(tenderId, "");
+        Intrinsics.checkNotNullParameter(tenderDescription, "");
         // The amount is a primitive and cannot be null, so only the three strings are checked.
-        Intrinsics.checkNotNullParameter((Object) currencyCode, "");
+        Intrinsics.checkNotNullParameter(currencyCode, "");
         this.tenderId = tenderId;
         this.tenderAmount = tenderAmount;
         this.tenderDescription = tenderDescription;

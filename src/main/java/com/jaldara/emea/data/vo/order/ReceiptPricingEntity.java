@@ -30,7 +30,7 @@ public class ReceiptPricingEntity extends AppUpgradeContainerVO implements CardI
 
     public ReceiptPricingEntity(double discountAmount, double subTotalAmount, double totalAmount, AppSettingsMarketContainerVO$1<ReceiptTaxesEntity> taxes, String tendersId) {
         Intrinsics.checkNotNullParameter(taxes, "");
-        Intrinsics.checkNotNullParameter((Object) tendersId, "");
+        Intrinsics.checkNotNullParameter(tendersId, "");
         // This runs before any setter, so an EGiftCard subclass takes the hook before fields are
         // assigned. Note that the no-arg path runs it three times, once in each constructor in the
         // chain.

@@ -42,11 +42,11 @@ public class ReceiptProductEntity extends AppUpgradeContainerVO implements Produ
     public ReceiptProductEntity(int productNumber, String productName, String productImage, double productPrice, String productSize, String calories, String formCode, AppSettingsMarketContainerVO$1<ProductCustomizationEntity> customizations) {
         // productNumber and productPrice are primitives, so only the strings and the container are
         // checked for null.
-        Intrinsics.checkNotNullParameter((Object) productName, "");
-        Intrinsics.checkNotNullParameter((Object) productImage, "");
-        Intrinsics.checkNotNullParameter((Object) productSize, "");
-        Intrinsics.checkNotNullParameter((Object) calories, "");
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(productImage, "");
+        Intrinsics.checkNotNullParameter(productSize, "");
+        Intrinsics.checkNotNullParameter(calories, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
         Intrinsics.checkNotNullParameter(customizations, "");
         // The EGiftCard hook runs before the setters. Reached through the no-arg constructor it
         // runs three times, once per constructor in the chain.

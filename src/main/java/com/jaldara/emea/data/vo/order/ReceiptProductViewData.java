@@ -47,11 +47,11 @@ public final class ReceiptProductViewData implements PreviousOrderViewData {
      * favourite can pass null for it.
      */
     public ReceiptProductViewData(int productNumber, String name, String productImage, double price, String sizeCode, String calories, String formCode, String favouriteId, boolean isFavourite, List<ProductCustomization> customizations, boolean customizationsVisible) {
-        Intrinsics.checkNotNullParameter((Object) name, "");
-        Intrinsics.checkNotNullParameter((Object) productImage, "");
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
-        Intrinsics.checkNotNullParameter((Object) calories, "");
-        Intrinsics.checkNotNullParameter((Object) formCode, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(productImage, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
+        Intrinsics.checkNotNullParameter(calories, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
         Intrinsics.checkNotNullParameter(customizations, "");
         this.productNumber = productNumber;
         this.name = name;

@@ -29,8 +29,8 @@ public class ReceiptStoreEntity extends AppUpgradeContainerVO implements Receipt
     }
 
     public ReceiptStoreEntity(String name, String storeNumber, double latitude, double longitude, ReceiptAddressEntity address) {
-        Intrinsics.checkNotNullParameter((Object) name, "");
-        Intrinsics.checkNotNullParameter((Object) storeNumber, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
         // The EGiftCard hook runs before the setters. Through the no-arg constructor it runs three
         // times in total.
         if (this instanceof EGiftCard) {

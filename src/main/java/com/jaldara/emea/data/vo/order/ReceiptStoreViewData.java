@@ -14,7 +14,7 @@ public final class ReceiptStoreViewData {
 
     public ReceiptStoreViewData(String storeName, double latitude, double longitude) {
         // The store name must not be null, because hashCode uses it directly.
-        Intrinsics.checkNotNullParameter((Object) storeName, "");
+        Intrinsics.checkNotNullParameter(storeName, "");
         this.storeName = storeName;
         this.latitude = latitude;
         this.longitude = longitude;

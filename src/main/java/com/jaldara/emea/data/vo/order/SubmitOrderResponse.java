@@ -17,7 +17,7 @@ public final class SubmitOrderResponse implements Parcelable {
 	private final String deliveryId;
 
 	public SubmitOrderResponse(String orderToken, int storeNumber, ServiceTime serviceTime, String deliveryId) {
-		Intrinsics.checkNotNullParameter((Object) orderToken, "");
+		Intrinsics.checkNotNullParameter(orderToken, "");
 		Intrinsics.checkNotNullParameter(serviceTime, "");
 		this.orderToken = orderToken;
 		this.storeNumber = storeNumber;

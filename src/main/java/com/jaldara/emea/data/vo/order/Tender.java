@@ -12,9 +12,9 @@ public final class Tender {
 	public final String id;
 
 	private Tender(String id, String amountToCharge, String type) {
-		Intrinsics.checkNotNullParameter((Object) id, "");
-		Intrinsics.checkNotNullParameter((Object) amountToCharge, "");
-		Intrinsics.checkNotNullParameter((Object) type, "");
+		Intrinsics.checkNotNullParameter(id, "");
+		Intrinsics.checkNotNullParameter(amountToCharge, "");
+		Intrinsics.checkNotNullParameter(type, "");
 		this.id = id;
 		this.amountToCharge = amountToCharge;
 		this.type = type;

@@ -21,7 +21,7 @@ public final class Tenders {
 
 	private Tenders(List<Tender> tenders, String signature, String access_token) {
 		Intrinsics.checkNotNullParameter(tenders, "");
-		Intrinsics.checkNotNullParameter((Object) signature, "");
+		Intrinsics.checkNotNullParameter(signature, "");
 		this.tenders = tenders;
 		this.signature = signature;
 		this.access_token = access_token;

@@ -37,12 +37,12 @@ public final class PaymentMethod {
   ) {
     // Each string argument is passed to Intrinsics.checkNotNullParameter before assignment, so the
     // object is never built without that call running for every string field.
-    Intrinsics.checkNotNullParameter((Object) paymentMethodId, "");
-    Intrinsics.checkNotNullParameter((Object) nickname, "");
-    Intrinsics.checkNotNullParameter((Object) fullName, "");
-    Intrinsics.checkNotNullParameter((Object) paymentType, "");
-    Intrinsics.checkNotNullParameter((Object) accountNumberLastFour, "");
-    Intrinsics.checkNotNullParameter((Object) billingAddressId, "");
+    Intrinsics.checkNotNullParameter(paymentMethodId, "");
+    Intrinsics.checkNotNullParameter(nickname, "");
+    Intrinsics.checkNotNullParameter(fullName, "");
+    Intrinsics.checkNotNullParameter(paymentType, "");
+    Intrinsics.checkNotNullParameter(accountNumberLastFour, "");
+    Intrinsics.checkNotNullParameter(billingAddressId, "");
     this.paymentMethodId = paymentMethodId;
     this.nickname = nickname;
     this.fullName = fullName;

@@ -21,10 +21,10 @@ public final class Coupon implements Serializable {
     final Date lastRedemptionDate;
 
     public Coupon(String code, String name, String status, Date expirationDate, String posCouponCode, String url, Date lastRedemptionDate) {
-        Intrinsics.checkNotNullExpressionValue((Object) code, "");
-        Intrinsics.checkNotNullExpressionValue((Object) name, "");
-        Intrinsics.checkNotNullExpressionValue((Object) status, "");
-        Intrinsics.checkNotNullExpressionValue((Object) posCouponCode, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(status, "");
+        Intrinsics.checkNotNullExpressionValue(posCouponCode, "");
         this.code = code;
         this.name = name;
         this.status = status;

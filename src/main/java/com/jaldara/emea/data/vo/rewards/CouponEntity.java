@@ -30,10 +30,10 @@ public final class CouponEntity {
     final String lastRedemptionDate;
 
     public CouponEntity(String code, String name, String status, String expirationDate, String posCouponCode, String url, String lastRedemptionDate) {
-        Intrinsics.checkNotNullExpressionValue((Object) code, "");
-        Intrinsics.checkNotNullExpressionValue((Object) name, "");
-        Intrinsics.checkNotNullExpressionValue((Object) status, "");
-        Intrinsics.checkNotNullExpressionValue((Object) posCouponCode, "");
+        Intrinsics.checkNotNullExpressionValue(code, "");
+        Intrinsics.checkNotNullExpressionValue(name, "");
+        Intrinsics.checkNotNullExpressionValue(status, "");
+        Intrinsics.checkNotNullExpressionValue(posCouponCode, "");
         this.code = code;
         this.name = name;
         this.status = status;

@@ -32,8 +32,8 @@ public final class RewardsStatus implements Serializable {
      * is set, while the other arguments are not.
      */
     public RewardsStatus(String currentLevel, Date reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, List<Coupon> coupons, List<String> availableLevels) {
-        Intrinsics.checkNotNullParameter((Object) coupons, "");
-        Intrinsics.checkNotNullParameter((Object) availableLevels, "");
+        Intrinsics.checkNotNullParameter(coupons, "");
+        Intrinsics.checkNotNullParameter(availableLevels, "");
         this.currentLevel = currentLevel;
         this.reevaluationDate = reevaluationDate;
         this.pointsTotal = pointsTotal;

@@ -25,7 +25,7 @@ public final class RewardsStatusEntity {
     * Only availableLevels is null-checked. The other string fields are stored as given.
     */
    public RewardsStatusEntity(String currentLevel, String reevaluationDate, float pointsTotal, float pointsNeededForNextLevel, float pointsNeededForNextFreeReward, float pointsNeededForReevaluation, float pointsEarnedTowardNextFreeReward, int tierPointsExitThreshold, int tierPointsReevaluationThreshold, int tierPointsFreeItemThreshold, String availableLevels) {
-      Intrinsics.checkNotNullParameter((Object)availableLevels, "");
+      Intrinsics.checkNotNullParameter(availableLevels, "");
       this.currentLevel = currentLevel;
       this.reevaluationDate = reevaluationDate;
       this.pointsTotal = pointsTotal;

@@ -18,7 +18,7 @@ public final class UserCoupons {
      */
     public UserCoupons(UserEntity userEntity, List<CouponEntity> coupons) {
         Intrinsics.checkNotNullParameter(userEntity, "");
-        Intrinsics.checkNotNullParameter((Object) coupons, "");
+        Intrinsics.checkNotNullParameter(coupons, "");
         this.userEntity = userEntity;
         this.coupons = coupons;
     }

@@ -27,8 +27,8 @@ public final class StoreFeature implements Parcelable {
 
     public StoreFeature(String code, String name, int iconResId, boolean isFeature) {
         // Each of code and name goes through Intrinsics.checkNotNullParameter before assignment.
-        Intrinsics.checkNotNullParameter((Object) code, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.code = code;
         this.name = name;
         this.iconResId = iconResId;

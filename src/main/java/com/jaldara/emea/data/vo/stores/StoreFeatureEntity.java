@@ -31,8 +31,8 @@ public class StoreFeatureEntity extends AppUpgradeContainerVO implements Asset {
         super();
         // The code and name arguments are handed to Intrinsics.checkNotNullParameter before the
         // setters store them.
-        Intrinsics.checkNotNullParameter((Object) code, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(code, "");
+        Intrinsics.checkNotNullParameter(name, "");
         setCode(code);
         setName(name);
         setIconResId(iconResId);
