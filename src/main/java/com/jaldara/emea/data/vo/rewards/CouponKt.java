@@ -16,22 +16,22 @@ import o.IsoDates;
 public final class CouponKt {
     public static final Coupon toCoupon(CouponVO couponVO) {
         Intrinsics.checkNotNullExpressionValue(couponVO, "");
-        String str = couponVO.couponCode;
+        String couponCode = couponVO.couponCode;
         // couponCode, name and status must be present in the response; posCouponCode alone is
         // allowed to be missing.
-        Intrinsics.checkNotNullExpressionValue(str, "");
-        String str2 = couponVO.name;
-        Intrinsics.checkNotNullExpressionValue(str2, "");
-        String str3 = couponVO.status;
-        Intrinsics.checkNotNullExpressionValue(str3, "");
-        Date date = couponVO.expirationDate;
-        String str4 = couponVO.posCouponCode;
+        Intrinsics.checkNotNullExpressionValue(couponCode, "");
+        String name = couponVO.name;
+        Intrinsics.checkNotNullExpressionValue(name, "");
+        String status = couponVO.status;
+        Intrinsics.checkNotNullExpressionValue(status, "");
+        Date expirationDate = couponVO.expirationDate;
+        String posCouponCode = couponVO.posCouponCode;
         // A missing POS code becomes an empty string, because Coupon requires posCouponCode to be
         // non-null.
-        if (str4 == null) {
-            str4 = "";
+        if (posCouponCode == null) {
+            posCouponCode = "";
         }
-        return new Coupon(str, str2, str3, date, str4, couponVO.url, couponVO.lastRedemptionDate);
+        return new Coupon(couponCode, name, status, expirationDate, posCouponCode, couponVO.url, couponVO.lastRedemptionDate);
     }
 
     public static final Coupon toCoupon(CouponEntity couponEntity) {
