@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
@@ -37,8 +38,8 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
         init();
     }
 
-    public PinEditText(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public PinEditText(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 
@@ -46,14 +47,14 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
         setInputType(InputType.TYPE_CLASS_NUMBER);
         setFilters(new InputFilter[] {new InputFilter.LengthFilter(6)});
         addTextChangedListener(this);
-        boolean z = false;
+        boolean cursorVisible = false;
         // init runs from the constructors while customKeyboard is still false, so the system
         // keyboard and cursor always start enabled.
         setKeyboardEnabled(!customKeyboard);
         if (!customKeyboard) {
-            z = true;
+            cursorVisible = true;
         }
-        setCursorVisible(z);
+        setCursorVisible(cursorVisible);
         // This view stays the registered click listener, so the dialog logic runs before any
         // caller's listener.
         super.setOnClickListener(this);
@@ -78,13 +79,13 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
     }
 
     @Override
-    protected void onFocusChanged(boolean z, int i, Rect rect) {
-        super.onFocusChanged(z, i, rect);
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
         KeyboardDialog dialog2 = dialog;
         if (dialog2 != null) {
             // Gaining focus in custom mode hides the system keyboard and shows the dialog, and
             // losing it dismisses the dialog.
-            if (z && customKeyboard) {
+            if (focused && customKeyboard) {
                 ((InputMethodManager) getContext().getSystemService("input_method")).hideSoftInputFromWindow(getWindowToken(), 0);
                 dialog.show();
             } else if (customKeyboard) {
@@ -106,8 +107,8 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
     // Only a text of 4 or 6 characters counts as a code; its first two characters are dropped.
     public final String getCode() {
         Editable text = getText();
-        String obj = text != null ? text.toString() : "";
-        if (obj.length() != 4 && obj.length() != 6) {
+        String code = text != null ? text.toString() : "";
+        if (code.length() != 4 && code.length() != 6) {
             return "";
         }
         Editable text2 = getText();
@@ -116,15 +117,15 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        super.onTextChanged(charSequence, i, i2, i3);
+    public void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
+        super.onTextChanged(text, start, lengthBefore, lengthAfter);
         // True only when an edit inserts more characters than it removes, so deletions never
         // trigger padding.
-        textAdded = i3 > i2;
+        textAdded = lengthAfter > lengthBefore;
     }
     
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
@@ -138,31 +139,30 @@ public class PinEditText extends androidx.appcompat.widget.AppCompatEditText imp
         }
         // Old spans are cleared first, so at most one separator exists, always on the second
         // character.
-        for (Object obj : editable.getSpans(0, editable.length(), SlashReplacementSpan.class)) {
-            editable.removeSpan(obj);
+        for (Object span : editable.getSpans(0, editable.length(), SlashReplacementSpan.class)) {
+            editable.removeSpan(span);
         }
         if (2 <= editable.length()) {
-            // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays
-            // outside the span.
-            editable.setSpan(new SlashReplacementSpan(), 1, 2, 33);
+            // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge outside the span.
+            editable.setSpan(new SlashReplacementSpan(), 1, 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
-    public final void setKeyboardEnabled(boolean z) {
-        if (Build.VERSION.SDK_INT >= 21) {
-            setShowSoftInputOnFocus(z);
+    public final void setKeyboardEnabled(boolean enabled) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            setShowSoftInputOnFocus(enabled);
             return;
         }
         // Older platforms only offer the setter through reflection.
         try {
             Method declaredMethod = EditText.class.getMethod("setShowSoftInputOnFocus", Boolean.TYPE);
             declaredMethod.setAccessible(true);
-            declaredMethod.invoke(this, Boolean.valueOf(z));
+            declaredMethod.invoke(this, Boolean.valueOf(enabled));
         } catch (Exception unused) {
             try {
                 Method declaredMethod2 = EditText.class.getMethod("setSoftInputShownOnFocus", Boolean.TYPE);
                 declaredMethod2.setAccessible(true);
-                declaredMethod2.invoke(this, Boolean.valueOf(z));
+                declaredMethod2.invoke(this, Boolean.valueOf(enabled));
             } catch (Exception unused2) {
                 // Neither setter exists here, so custom mode is turned off because the system
                 // keyboard cannot be suppressed.
