@@ -36,7 +36,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
 
     @Override
     public final void submitCard() {
-        common.AddCardViewModel viewModel = RemoteActionCompatParcelizer.RemoteActionCompatParcelizer();
+        common.AddCardViewModel viewModel = this.viewModel.getValue();
         PaymentMethodVO vo = getPaymentMethodVO();
         Bundle arguments = getArguments();
         // The model comes only from the "payment_method_model" argument set by newInstance; a
@@ -76,13 +76,13 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         MenuFavouriteProduct.read(view, "");
         super.onViewCreated(view, bundle);
-        ((LiveData) RemoteActionCompatParcelizer.RemoteActionCompatParcelizer().paymentMethod).observe(getViewLifecycleOwner(),
+        ((LiveData) viewModel.getValue().paymentMethod).observe(getViewLifecycleOwner(),
                 (Fragment$InstantiationException<PaymentMethod>) paymentMethod -> {
-                    TextView cardNumberText = read._cardNumberInput.initViewTreeOwners;
+                    TextView cardNumberText = creditCardHelper._cardNumberInput.initViewTreeOwners;
                     if (cardNumberText != null) {
                         cardNumberText.setText(requireContext().getString(R.string.credit_card_number, paymentMethod.accountNumberLastFour));
                     }
-                    read._cardNumberInput.setEnabled(false);
+                    creditCardHelper._cardNumberInput.setEnabled(false);
 
                     // Month is left-padded with zeros to two digits, followed directly by the year
                     String month = String.valueOf(paymentMethod.expirationMonth);
@@ -102,21 +102,21 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
                     }
                     // Month and year are joined with no separator, e.g. month 3 and year 27 give
                     // "0327", leaving any slash to the expiry field's own formatting.
-                    read._expirationDateEditText.setText(new StringBuilder().append(paddedMonth.toString()).append(paymentMethod.expirationYear).toString());
-                    read._expirationDateText.setEnabled(false);
+                    creditCardHelper._expirationDateEditText.setText(new StringBuilder().append(paddedMonth.toString()).append(paymentMethod.expirationYear).toString());
+                    creditCardHelper._expirationDateText.setEnabled(false);
 
-                    TextView cvvText = read._cvvInput.initViewTreeOwners;
+                    TextView cvvText = creditCardHelper._cvvInput.initViewTreeOwners;
                     if (cvvText != null) {
                         // The CVV is never stored here, so a fixed mask is shown in its place.
                         cvvText.setText("***");
                     }
-                    read._cvvInput.setEnabled(false);
+                    creditCardHelper._cvvInput.setEnabled(false);
 
-                    TextView holderNameText = read._creditCardHolderNameInput.initViewTreeOwners;
+                    TextView holderNameText = creditCardHelper._creditCardHolderNameInput.initViewTreeOwners;
                     if (holderNameText != null) {
                         holderNameText.setText(paymentMethod.nickname);
                     }
-                    read._creditCardHolderNameInput.setEnabled(false);
+                    creditCardHelper._creditCardHolderNameInput.setEnabled(false);
 
                     // Last position of the billing address matching this payment method, or -1
                     int selectedPosition = -1;

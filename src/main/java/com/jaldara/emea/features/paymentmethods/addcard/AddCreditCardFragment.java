@@ -76,16 +76,12 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
     public TextView _singleBillingAddressText;
 
     /**
-     * The view model is created lazily through the factory and reached via
-     * RemoteActionCompatParcelizer().
+     * The view model is created lazily through the factory and reached via getValue().
      */
     public final HistoryDao<AddCardViewModel> viewModel
             = FragmentViewModelFactory.create(this,
             AddCardViewModel.class,
             AppComponent.viewModelFactory.get());
-    /** The view model and the card helper under the names the details screen reads. */
-    public final HistoryDao<AddCardViewModel> RemoteActionCompatParcelizer = viewModel;
-    public CreditCardHelper read;
     private CustomFooterButtonView footerButton;
 
     public AbstractAddressDialog addressDialog;
@@ -106,7 +102,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         Bundle arguments = getArguments();
         Object model = arguments != null ? arguments.get("payment_method_model") : null;
         if (model instanceof o.PaymentMethodModel && ((o.PaymentMethodModel) model).paymentMethod != null) {
-            viewModel.RemoteActionCompatParcelizer().showPaymentMethod(((o.PaymentMethodModel) model).paymentMethod);
+            viewModel.getValue().showPaymentMethod(((o.PaymentMethodModel) model).paymentMethod);
         }
     }
 
@@ -118,7 +114,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((LiveData) viewModel.RemoteActionCompatParcelizer().state).observe(getViewLifecycleOwner(),
+        ((LiveData) viewModel.getValue().state).observe(getViewLifecycleOwner(),
                                                 new StateObserver(this));
 
         android.app.Activity host = getActivity();
@@ -127,7 +123,6 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         EventData event = new EventData("Account",
                 AnalyticsEvent.ADD_CREDIT_DEBIT_CARD_FORM_FIELD_CHANGE._action + "change");
         creditCardHelper = new CreditCardHelper(view, host, event);
-        read = creditCardHelper;
 
         ViewHelper.setClickListener(_scannerImage, new ScannerClickListener(this));
         o.ClickBinder.bind(_addAddressContainer, new o.BillingAddressClickAction(this));
@@ -140,7 +135,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
         // recreated view would add a second one.
         getFragmentHost().setFooter(footerButton);
 
-        viewModel.RemoteActionCompatParcelizer().addressProvider.addressRepository.getAddressMenu()
+        viewModel.getValue().addressProvider.addressRepository.getAddressMenu()
                 .observe(getViewLifecycleOwner(), new ResultObserver(this));
 
         BillingAddressFields aFields = new BillingAddressFields(_billingAddressSpinner, _billingAddressErrorText);
@@ -219,7 +214,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
 
     protected void submitCard() {
         PaymentMethodVO paymentMethod = buildPaymentMethod();
-        viewModel.RemoteActionCompatParcelizer().save(paymentMethod);
+        viewModel.getValue().save(paymentMethod);
     }
 
     /** The details screen's name for the form's payment method. */
@@ -253,7 +248,7 @@ public class AddCreditCardFragment extends BaseFragment<PaymentMethodsNavigator>
 
     @Override
     public BaseViewModel getViewModel() {
-        return viewModel.RemoteActionCompatParcelizer();
+        return viewModel.getValue();
     }
 
     /**
