@@ -13,6 +13,8 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -23,7 +25,6 @@ import common.ViewClickUtils;
 import o.BundleUtils;
 import o.DialogResultListener;
 import o.onCreateOptionsMenu;
-import o.setAllowsGoneWidget;
 
 /**
  * Alert dialog driven by a serializable model, reporting the pressed button to an attached
@@ -89,7 +90,7 @@ public class AlertDialog extends onCreateOptionsMenu {
       int margin = getResources().getDimensionPixelSize(R.dimen.begin_guideline_left) << 1;
 
       window.setLayout(screenWidth - margin, ViewGroup.LayoutParams.WRAP_CONTENT);
-      window.setBackgroundDrawable(setAllowsGoneWidget._access$001(getContext(), R.drawable.spinner_window_background_rounded));
+      window.setBackgroundDrawable(ContextCompat.getDrawable(getContext(), R.drawable.spinner_window_background_rounded));
     }
     return dialog;
   }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,6 @@ import o.ClickBinder;
 import o.DialogCloseListener;
 import o.DividerDecoration;
 import o.TrackerLogStore;
-import o.setAllowsGoneWidget;
 import o.setPss;
 
 public class TrackerLogDialog extends setPss {
@@ -57,7 +57,7 @@ public class TrackerLogDialog extends setPss {
         DividerDecoration dividerDecoration = new DividerDecoration(getContext());
         // The divider drawable is required; if it resolves to null, an exception is thrown before
         // the close and clear buttons get their listeners.
-        Drawable drawable = setAllowsGoneWidget._access$001(getContext(), R.drawable.tracker_log_divider);
+        Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.tracker_log_divider);
         if (drawable != null) {
             dividerDecoration.drawable = drawable;
             this._logList.addItemDecoration(dividerDecoration);
