@@ -47,8 +47,8 @@ public class StoreAddressViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(final Object o1) {
-        final AddressItem item = (AddressItem) o1;
+    public final void bind(final Object model) {
+        final AddressItem item = (AddressItem) model;
         super.bind(item);
 
         // Line 1 is set as given; only the second line's parts are null-guarded.

@@ -50,8 +50,8 @@ public class StoreHoursViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(final Object o1) {
-        final HoursItem item = (HoursItem) o1;
+    public final void bind(final Object model) {
+        final HoursItem item = (HoursItem) model;
         super.bind(item);
 
         final List<Day> days = item.days;

@@ -31,8 +31,8 @@ public class StorePhoneNumberViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(final Object o1) {
-        final PhoneNumberItem item = (PhoneNumberItem) o1;
+    public final void bind(final Object model) {
+        final PhoneNumberItem item = (PhoneNumberItem) model;
         super.bind(item);
 
         _phoneNumber.setText(item.phoneNumber);

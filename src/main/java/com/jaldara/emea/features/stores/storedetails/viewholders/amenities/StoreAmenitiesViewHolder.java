@@ -31,8 +31,8 @@ public class StoreAmenitiesViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(final Object o1) {
-        final List<StoreAmenity> amenities = ((AmenitiesModel) o1).amenities;
+    public final void bind(final Object model) {
+        final List<StoreAmenity> amenities = ((AmenitiesModel) model).amenities;
         final LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext());
 
         _gridView.setLayoutManager(layoutManager);
