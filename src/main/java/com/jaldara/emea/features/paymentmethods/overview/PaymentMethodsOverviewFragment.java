@@ -17,7 +17,6 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ActionMode;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -156,11 +155,9 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
                         // is reapplied.
                         adapter.setMode(SelectionMode.NORMAL);
                         final TrackedAdapter trackedAdapter = adapter;
-                        final AnalyticsEvent selectionEvent = AnalyticsEvent.SAVED_PAYMENT_METHOD_SELECTION_LINK;
-                        final FragmentActivity activity = getActivity();
                         trackedAdapter.analyticsCategory = "Account";
-                        trackedAdapter.analyticsEvent = selectionEvent;
-                        trackedAdapter.activity = activity;
+                        trackedAdapter.analyticsEvent = AnalyticsEvent.SAVED_PAYMENT_METHOD_SELECTION_LINK;
+                        trackedAdapter.activity = getActivity();
                     }
                     // Runs on every emission, so the list is reattached even when the same adapter
                     // was kept.
@@ -292,14 +289,11 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
     private void showConfirmDeleteDialog() {
         final BottomSheetMenu.Builder menuBuilder = new BottomSheetMenu.Builder();
         menuBuilder.title = getString(R.string.General_AreYouSure);
-        final String cancelText = getString(R.string.General_Cancel);
         // Both entries are identified by menu ids; only menu_id_yes triggers deletion in
         // onBottomSheetItemSelected.
-        menuBuilder.items.add(new BottomSheetMenuItem(0, cancelText, R.id.menu_id_no, 0));
-        final String okText = getString(R.string.General_Ok);
-        menuBuilder.items.add(new BottomSheetMenuItem(0, okText, R.id.menu_id_yes, R.color.red400));
-        final FragmentManager childFragmentManager = getChildFragmentManager();
-        menuBuilder.build().show(childFragmentManager, BottomSheetMenu.TAG);
+        menuBuilder.items.add(new BottomSheetMenuItem(0, getString(R.string.General_Cancel), R.id.menu_id_no, 0));
+        menuBuilder.items.add(new BottomSheetMenuItem(0, getString(R.string.General_Ok), R.id.menu_id_yes, R.color.red400));
+        menuBuilder.build().show(getChildFragmentManager(), BottomSheetMenu.TAG);
     }
 
     @Override
