@@ -1,7 +1,6 @@
 package com.jaldara.emea.features.settings;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
 
 import butterknife.BindView;
@@ -110,13 +108,13 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
             _fingerprintText.setVisibility(View.GONE);
         }
 
-        SettingsViewModel uiState = viewModel.getUiState();
+        SettingsViewModel uiState = viewModel.getValue();
 
         // The email load runs as a coroutine and reports through this holder; only an
         // ApiResult.Success reaches showUserEmail, so a failure leaves the email text unchanged.
         ValueOnceObserver resultHolder = new ValueOnceObserver((LiveData) new ResultLiveData());
 
-        CoroutineLauncher.launch((CoroutineLauncher) uiState,
+        CoroutineLauncher.launch(uiState,
                 (Callback) new SettingsViewModel.LoadUserContinuation(resultHolder, uiState, null), null);
 
         resultHolder.observe(getViewLifecycleOwner(), x -> {
@@ -126,7 +124,7 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
             }
         });
 
-        viewModel.getUiState().fullName.load(Unit.INSTANCE).observe(getViewLifecycleOwner(), this::showUserFullName);
+        viewModel.getValue().fullName.load(Unit.INSTANCE).observe(getViewLifecycleOwner(), this::showUserFullName);
 
         ViewExtensions.setOnClick(_fingerprintSwitch, v ->  {
             onFingerprintSwitched();
@@ -185,24 +183,24 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
             } else {
                 uaTagTracker.trackEvent("Msg_push_off", "Msg_push_");
             }
-            SettingsViewModel settingsState = viewModel.getUiState();
-            CoroutineLauncher.launch((CoroutineLauncher) settingsState,
+            SettingsViewModel settingsState = viewModel.getValue();
+            CoroutineLauncher.launch(settingsState,
                     (Callback) new SettingsViewModel.SetInboxContinuation(settingsState, isChecked, null), null);
         });
 
-        ((LiveData) viewModel.getUiState().inboxEnabled)
-                .observe(getViewLifecycleOwner(), b -> _inboxSwitch.setChecked((Boolean) b));
+        viewModel.getValue().inboxEnabled
+                .observe(getViewLifecycleOwner(), b -> _inboxSwitch.setChecked(b));
 
         // Like the inbox switch, an observed tippingEnabled value fires this listener too and
         // saves the same value again.
         _tippingSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            SettingsViewModel settingsState = viewModel.getUiState();
-            CoroutineLauncher.launch((CoroutineLauncher) settingsState,
+            SettingsViewModel settingsState = viewModel.getValue();
+            CoroutineLauncher.launch(settingsState,
                     (Callback) new SettingsViewModel.SetTippingContinuation(settingsState, isChecked, null), null);
         });
 
-        ((LiveData) viewModel.getUiState().tippingEnabled)
-                .observe(getViewLifecycleOwner(), b -> _tippingSwitch.setChecked((Boolean) b));
+        viewModel.getValue().tippingEnabled
+                .observe(getViewLifecycleOwner(), b -> _tippingSwitch.setChecked(b));
     }
 
     /**
@@ -268,7 +266,7 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
                 // The fragment may already be detached, so the settings screen is only opened when
                 // an activity is present.
                 if (activity != null) {
-                    IntentLauncher.startSettings((Context) activity, "android.settings.SECURITY_SETTINGS", callback);
+                    IntentLauncher.startSettings(activity, "android.settings.SECURITY_SETTINGS", callback);
                 }
             } else {
                 setFingerprintEnabled(false);
@@ -281,8 +279,7 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
         super.onActivityResult(requestCode, resultCode, data);
         // Any result other than RESULT_OK, including a back press, leaves fingerprint disabled.
         if (requestCode == PASSWORD_FOR_FINGERPRINT) {
-            boolean result = resultCode == Activity.RESULT_OK;
-            setFingerprintEnabled(result);
+            setFingerprintEnabled(resultCode == Activity.RESULT_OK);
         }
     }
 
@@ -302,19 +299,13 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
     private void showFingerprintOptionMenu(){
         final BottomSheetMenu.Builder builder = new BottomSheetMenu.Builder();
         builder.title = getString(R.string.Settings_Biometric_Turn_Off_Message);
-        final String blurbTurnOff = getString(R.string.Settings_Biometric_Turn_Off);
-        final int turnOffItemId = R.id.menu_id_fingerprint_turnoff;
-        builder.items.add(new SheetMenuItem(0, blurbTurnOff, turnOffItemId, 0));
-        final String cancel = getString(android.R.string.cancel);
-        final int cancelItemId = R.id.menu_id_fingerprint_cancel;
-        builder.items.add(new SheetMenuItem(0, cancel, cancelItemId, 0));
+        builder.items.add(new SheetMenuItem(0, getString(R.string.Settings_Biometric_Turn_Off), R.id.menu_id_fingerprint_turnoff, 0));
+        builder.items.add(new SheetMenuItem(0, getString(android.R.string.cancel), R.id.menu_id_fingerprint_cancel, 0));
 
         builder.positiveAction = new EventData("Settings", AnalyticsEvent.EDIT_PASSCODE_MODAL_VIEW._action);
         builder.negativeAction = new EventData("Settings", AnalyticsEvent.CANCEL_PASSCODE_LINK._action);
 
-        FragmentManager fragmentManager = getChildFragmentManager();
-        BottomSheetMenu menu = builder.build();
-        menu.show(fragmentManager, BottomSheetMenu.TAG);
+        builder.build().show(getChildFragmentManager(), BottomSheetMenu.TAG);
     }
 
     void showAccountScreen(AuthScreen screen) {
@@ -345,7 +336,7 @@ public class SettingsFragmentUK extends SettingsFragment  implements UiConfigura
                 return;
             }
             // An id of 0 resets the switch from the stored value instead of forcing it on or off.
-            case 0: {
+            case UNKNOWN_ID: {
                 // restore the switch to the stored setting
                 setFingerprintEnabled(((FingerprintHost) getHost()).isFingerprintEnabled());
                 break;
