@@ -39,7 +39,6 @@ import o.DialogResultListener;
 import o.EventData;
 import core.EventDecorator;
 import core.FragmentHost;
-import androidx.fragment.app.FragmentManager;
 import o.LazyViewModel;
 import core.LogoutBlock;
 import o.NavigationType;
@@ -48,14 +47,12 @@ import o.PasscodeAction;
 import o.PasscodeActivity;
 import core.SettingsViewModel;
 import core.SettingsViewModelProducer;
-import core.SuspendBlock;
 import core.ToggleSwitch;
 import app.NavigationTab;
 import core.TweakDefinitions;
 import o.TweakStore;
 import o.TweaksActivity;
 import o.ValueConsumer;
-import core.ValueFunction;
 import o.ViewClicks;
 import core.WebViewIntents;
 
@@ -121,9 +118,9 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
 
       // Login state is read once when the view is created and is not observed. A login change
       // while this view exists does not update the visibility below.
-      userIsLoggedIn(((ValueFunction<Unit, Boolean>) this.viewModel.getValue().isLoggedIn).invoke(Unit.INSTANCE));
+      userIsLoggedIn(this.viewModel.getValue().isLoggedIn.invoke(Unit.INSTANCE));
       ValueOnceObserver emailResult = new ValueOnceObserver((LiveData) new ResultLiveData());
-      CoroutineLauncher.launch((CoroutineLauncher) this.viewModel.getValue(), (Callback) new o.SettingsViewModel.LoadUserContinuation(emailResult, this.viewModel.getValue(), null), null);
+      CoroutineLauncher.launch(this.viewModel.getValue(), (Callback) new o.SettingsViewModel.LoadUserContinuation(emailResult, this.viewModel.getValue(), null), null);
       emailResult.observe(getViewLifecycleOwner(), result -> onUserEmailResult((ApiResult) result));
 
       ViewClicks.setOnClick(this._signOutButton, (v) -> {
@@ -170,8 +167,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       // The format receives the version name, the upper-cased market string and the build number,
       // for example "2.1.0", the market and "2173".
       String versionText = this.getString(R.string.version_name, versionName, this.getString(R.string.market).toUpperCase(), Integer.toString(2173));
-      TextView versionView = this._appVersionText;
-      versionView.setText(versionText);
+      this._appVersionText.setText(versionText);
    }
 
    protected void userIsLoggedIn(boolean isLoggedIn) {
@@ -290,8 +286,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       builder.items.add(new BottomSheetMenuItem(0, getString(R.string.Passcode_Change), R.id.menu_id_passcode_change, 0));
       builder.viewEvent = new EventData("Settings", AnalyticsEvent.EDIT_PASSCODE_MODAL_VIEW._action);
       builder.cancelEvent = new EventData("Settings", AnalyticsEvent.CANCEL_PASSCODE_LINK._action);
-      FragmentManager fragmentManager = this.getChildFragmentManager();
-      builder.build().show(fragmentManager, BottomSheetMenu.TAG);
+      builder.build().show(this.getChildFragmentManager(), BottomSheetMenu.TAG);
    }
 
    @Override
@@ -336,7 +331,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
       if (alertId == R.id.alert_id_logout_warning && result.equals(DialogResultListener.Result.PRIMARY)) {
          // Logout runs asynchronously on the view model. The success event is tracked later from
          // onLoggedOut when loggedOut emits.
-         BaseViewModel.launch((BaseViewModel)this.viewModel.getValue(), (SuspendBlock)(new LogoutBlock((SettingsViewModel)this.viewModel.getValue(), null)), null);
+         BaseViewModel.launch(this.viewModel.getValue(), new LogoutBlock(this.viewModel.getValue(), null), null);
          AnalyticsTracker.trackEvent(new EventData("Settings", AnalyticsEvent.MODAL_SIGN_OUT_LINK._action));
       } else {
 
@@ -361,7 +356,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
    @NotNull
    @Override
    public BaseViewModel getViewModel() {
-      return (BaseViewModel)this.viewModel.getValue();
+      return this.viewModel.getValue();
    }
 
    @Nullable
