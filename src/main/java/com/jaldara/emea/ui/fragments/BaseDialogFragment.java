@@ -2,12 +2,14 @@ package com.jaldara.emea.ui.fragments;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -60,37 +62,36 @@ public abstract class BaseDialogFragment extends onCreateOptionsMenu {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog createNormalDialog;
+        Dialog dialog;
         // Any type other than FULL_SCREEN falls through to the themed bottom-sheet dialog.
         switch (this._type) {
             case FULL_SCREEN:
-                createNormalDialog = createFullScreenDialog();
+                dialog = createFullScreenDialog();
                 break;
             default:
-                createNormalDialog = new ThemedDialog(getContext(), getTheme());
+                dialog = new ThemedDialog(getContext(), getTheme());
                 // The extra dialog configuration applies only on API level 27 and above.
-                if (Build.VERSION.SDK_INT >= 27) {
-                    DialogHelper.configure(createNormalDialog);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+                    DialogHelper.configure(dialog);
                 }
                 break;
         }
-        return createNormalDialog;
+        return dialog;
     }
 
     /**
-     * Builds a dialog with no title, a white background and a window that fills the screen; -1 is
-     * MATCH_PARENT and opaque white.
+     * Builds a dialog with no title, a white background and a window that fills the screen.
      */
     private Dialog createFullScreenDialog() {
         RelativeLayout relativeLayout = new RelativeLayout(getActivity());
-        relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        relativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         Dialog dialog = new Dialog(getContext(), R.style.FullScreenDialogStyle);
-        dialog.requestWindowFeature(1);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(relativeLayout);
         if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
             // The window can be null, so the background and size are set only when it exists.
-            dialog.getWindow().setLayout(-1, -1);
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         return dialog;
     }
@@ -101,10 +102,10 @@ public abstract class BaseDialogFragment extends onCreateOptionsMenu {
         // Binding happens here, not in onCreateView, so subclasses inflate their own layout and
         // these optional views resolve against it.
         this._unbinder = ButterKnife.bind(this, view);
-        View view2 = this._closeButton;
+        View closeButton = this._closeButton;
         // The close button is optional in the layout; without it, no close listener is attached.
-        if (view2 != null) {
-            view2.setOnClickListener(new View.OnClickListener() {
+        if (closeButton != null) {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     view.requestFocus();
@@ -137,9 +138,9 @@ public abstract class BaseDialogFragment extends onCreateOptionsMenu {
                     }
                 } else {
                     // When false arrives and no overlay is showing, nothing happens.
-                    Fragment findFragmentByTag = BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG);
-                    if (findFragmentByTag != null) {
-                        BaseDialogFragment.this.getChildFragmentManager().beginTransaction().remove(findFragmentByTag).commit();
+                    Fragment loadingFragment = BaseDialogFragment.this.getChildFragmentManager().findFragmentByTag(LoadingFragment.TAG);
+                    if (loadingFragment != null) {
+                        BaseDialogFragment.this.getChildFragmentManager().beginTransaction().remove(loadingFragment).commit();
                     }
                 }
             }
