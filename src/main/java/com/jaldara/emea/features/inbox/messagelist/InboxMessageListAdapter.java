@@ -89,15 +89,15 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
          * Rebinds a recycled holder, so every view state below is set on both branches; a branch
          * that set only one case would leave values from the previously shown message.
          */
-        public final void bind(InboxMessage mode) {
-            super.bindItem(mode);
+        public final void bind(InboxMessage message) {
+            super.bindItem(message);
             // The button is made non-clickable and non-focusable, yet a click listener is attached
             // at the end of bind; the order decides which setting is in force when the row is
             // drawn.
             _readMoreButton.setClickable(false);
             _readMoreButton.setFocusable(false);
 
-            if (mode.isRead()) {
+            if (message.isRead()) {
                 _topCaptionText.setText(R.string.Inbox_Message);
                 _readIcon.setVisibility(View.GONE);
             } else {
@@ -105,13 +105,13 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
                 _readIcon.setVisibility(View.VISIBLE);
             }
 
-            _titleText.setText(mode.getTitle());
-            _bottomCaptionText.setText(DateFormatter.format(mode.getDate(), DateFormatter.Style.DATE));
+            _titleText.setText(message.getTitle());
+            _bottomCaptionText.setText(DateFormatter.format(message.getDate(), DateFormatter.Style.DATE));
 
             // A null image URL falls back to the bundled icon instead of Glide, so a recycled row
             // never keeps another message's picture.
-            if (mode.getImageUrl() != null) {
-                Glide.with(itemView.getContext()).load(mode.getImageUrl())
+            if (message.getImageUrl() != null) {
+                Glide.with(itemView.getContext()).load(message.getImageUrl())
                         .into(_circleImageView);
             } else {
                 Glide.with(itemView.getContext()).clear(_circleImageView);
@@ -121,7 +121,7 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
             int drawable;
             // The checkbox shows checked only while selection mode is on; a message left checked
             // from earlier shows unchecked once selection mode ends.
-            final boolean isChecked =  mode.selectionMode && mode.checked;
+            final boolean isChecked =  message.selectionMode && message.checked;
             if (isChecked) {
                 drawable = R.drawable.ic_checkbox_checked;
             } else {
@@ -129,7 +129,7 @@ public final class InboxMessageListAdapter extends ItemListAdapter {
             }
             _removeCheckboxImage.setImageDrawable(ResourceDrawables.getDrawable(_removeCheckboxImage.getContext(), drawable));
             // Outside selection mode the checkbox is GONE, so it takes no layout space.
-            _removeCheckboxImage.setVisibility(!mode.selectionMode ? View.GONE : View.VISIBLE);
+            _removeCheckboxImage.setVisibility(!message.selectionMode ? View.GONE : View.VISIBLE);
             _readMoreButton.setOnClickListener(new ReadMoreClickListener(this));
         }
     }
