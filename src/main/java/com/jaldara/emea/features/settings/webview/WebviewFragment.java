@@ -74,7 +74,7 @@ public class WebviewFragment extends BaseFragment {
         scheme = bundle != null && bundle.containsKey(KEY_SCHEME) ? (String) bundle.get(KEY_SCHEME) : null;
         resultKey = bundle != null && bundle.containsKey(KEY_RESULT) ? (String) bundle.get(KEY_RESULT) : null;
         // This choice fixes the layout and whether the toolbar is expanded.
-        disableNestedScroll = bundle != null && bundle.containsKey(KEY_DISABLE_NESTED_SCROLL) ? (boolean) bundle.getBoolean(KEY_DISABLE_NESTED_SCROLL) : false;
+        disableNestedScroll = bundle != null && bundle.containsKey(KEY_DISABLE_NESTED_SCROLL) ? bundle.getBoolean(KEY_DISABLE_NESTED_SCROLL) : false;
         // Fixed once here, so the page callbacks never test scheme for null themselves.
         interceptScheme = scheme != null;
     }
