@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.LiveData;
 
 import butterknife.BindView;
 
@@ -23,7 +22,6 @@ import core.BaseViewModel;
 import o.FragmentViewModelFactory;
 import o.NullChecks;
 import core.SetAnalyticsEnabledBlock;
-import core.SuspendBlock;
 import core.ToggleSwitch;
 import core.ValueObserver;
 import core.ViewModelOwners;
@@ -55,10 +53,9 @@ public final class AnalyticsFragment extends BaseFragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         NullChecks.checkNotNull(inflater, "");
-        int layoutId = R.layout.fragment_analytics;
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here would add it twice.
-        return inflater.inflate(layoutId, container, false);
+        return inflater.inflate(R.layout.fragment_analytics, container, false);
     }
 
     @Override
@@ -74,7 +71,7 @@ public final class AnalyticsFragment extends BaseFragment {
         // may report back through it.
         analyticSwitch.setOnCheckedChangeListener(new AnalyticsSwitchListener(this));
         AnalyticsFragment fragment = this;
-        ((LiveData)(this.viewModel.getValue()).analyticsEnabled).observe(this.getViewLifecycleOwner(), (ValueObserver<Boolean>) enabled -> {
+        this.viewModel.getValue().analyticsEnabled.observe(this.getViewLifecycleOwner(), (ValueObserver<Boolean>) enabled -> {
             NullChecks.checkNotNull(fragment, "");
             ToggleSwitch switchView = fragment.analyticEnableSwitch;
             if (switchView == null) {
@@ -90,15 +87,15 @@ public final class AnalyticsFragment extends BaseFragment {
     @NotNull
     @Override
     public BaseViewModel getViewModel() {
-        return (BaseViewModel)this.viewModel.getValue();
+        return this.viewModel.getValue();
     }
 
     public static final void onAnalyticsSwitchChanged(AnalyticsFragment fragment, boolean isChecked) {
         NullChecks.checkNotNull(fragment, "");
-        AnalyticsViewModel preferences = (AnalyticsViewModel)fragment.viewModel.getValue();
+        AnalyticsViewModel analyticsViewModel = fragment.viewModel.getValue();
         // Persisting runs as a coroutine on the view model's scope, so the write can outlive this
         // fragment's view.
-        BaseViewModel.launch((BaseViewModel)preferences, (SuspendBlock)(new SetAnalyticsEnabledBlock(preferences, isChecked, null)), null);
+        BaseViewModel.launch(analyticsViewModel, new SetAnalyticsEnabledBlock(analyticsViewModel, isChecked, null), null);
         // The listener fires after the toggle has changed, so isChecked() here is already the new
         // value and Crashlytics collection follows what the user just selected.
         FirebaseCrashlytics.getInstance().setCrashlyticsCollectionEnabled(fragment.analyticEnableSwitch.isChecked());
