@@ -74,11 +74,11 @@ public class StoreHoursViewHolder extends BaseViewHolder {
      * stay visible.
      */
     private View createDayView(Day day, boolean selected) {
-        Calendar c = Calendar.getInstance();
-        c.setTime(day.date);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(day.date);
         // Uses the device's default calendar and time zone, so a date near midnight may resolve to
         // a neighbouring weekday.
-        String dayOfWeek = itemView.getContext().getString(dayNames[c.get(Calendar.DAY_OF_WEEK) - 1]);
+        String dayOfWeek = itemView.getContext().getString(dayNames[calendar.get(Calendar.DAY_OF_WEEK) - 1]);
         String openTime = TimeFormatter.format(day.openTime, TimeFormatter.Format.TIME);
         String closeTime = TimeFormatter.format(day.closeTime, TimeFormatter.Format.TIME);
 
