@@ -60,13 +60,12 @@ public class DashboardAppbarButtonContainer extends BaseLayout {
     private void initView(Context context) {
         this.unbinder = ButterKnife.bind(this, (ViewGroup) View.inflate(context, R.layout.home_appbar_buttons_layout, this));
         if (DependencyLocator.isSignedIn()) {
-            // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the sign-in and profile buttons
-            // is shown.
-            this._signInButton.setVisibility(8);
-            this._profileButton.setVisibility(0);
+            // Exactly one of the sign-in and profile buttons is shown.
+            this._signInButton.setVisibility(View.GONE);
+            this._profileButton.setVisibility(View.VISIBLE);
         } else {
-            this._profileButton.setVisibility(8);
-            this._signInButton.setVisibility(0);
+            this._profileButton.setVisibility(View.GONE);
+            this._signInButton.setVisibility(View.VISIBLE);
         }
         // Listeners are bound to both buttons whatever the state, so a hidden button still has a
         // handler when shown.
@@ -81,6 +80,6 @@ public class DashboardAppbarButtonContainer extends BaseLayout {
 
     public void setInboxBadgeVisible(boolean visible) {
         // GONE, not INVISIBLE, so a hidden dot takes no layout space.
-        this._inboxDot.setVisibility(visible ? 0 : 8);
+        this._inboxDot.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 }
