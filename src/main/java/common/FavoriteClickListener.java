@@ -19,6 +19,6 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.bytes.onFavoriteClicked(store);
+        holder.favoriteListener.onFavoriteClicked(store);
     }
 }

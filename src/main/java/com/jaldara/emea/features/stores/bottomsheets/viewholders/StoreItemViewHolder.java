@@ -43,16 +43,16 @@ public class StoreItemViewHolder extends ListItemViewHolder {
     @BindView(R.id.image_favorite)
     public ImageView _imageFavorite;
 
-    public StoreItemListener bytes;
+    public StoreItemListener favoriteListener;
     public StoreItemCallback callback;
 
-    public StoreItemViewHolder(View itemView, StoreItemListener bytes, StoreItemCallback callback) {
-        this(itemView, DefaultItemAdapter.INSTANCE, bytes, callback);
+    public StoreItemViewHolder(View itemView, StoreItemListener favoriteListener, StoreItemCallback callback) {
+        this(itemView, DefaultItemAdapter.INSTANCE, favoriteListener, callback);
     }
 
-    public StoreItemViewHolder(View itemView, ListItems.Adapter adapter, StoreItemListener bytes, StoreItemCallback callback) {
+    public StoreItemViewHolder(View itemView, ListItems.Adapter adapter, StoreItemListener favoriteListener, StoreItemCallback callback) {
         super(itemView, adapter);
-        this.bytes = bytes;
+        this.favoriteListener = favoriteListener;
         this.callback = callback;
     }
 
