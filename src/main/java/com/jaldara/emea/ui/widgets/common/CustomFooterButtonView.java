@@ -57,9 +57,8 @@ public class CustomFooterButtonView extends BaseLayout {
     }
 
     public void setSecondaryButton(int textResId, View.OnClickListener onClickListener) {
-        // 0 is View.VISIBLE. The secondary button is only shown once it is given a label and
-        // listener.
-        this._secondaryButton.setVisibility(0);
+        // The secondary button is only shown once it is given a label and listener.
+        this._secondaryButton.setVisibility(View.VISIBLE);
         this._secondaryButton.setText(textResId);
         this.clickBinder.bind(this._secondaryButton, onClickListener);
     }
