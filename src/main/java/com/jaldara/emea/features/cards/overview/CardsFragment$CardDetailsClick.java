@@ -17,8 +17,8 @@ final class CardsFragment$CardDetailsClick extends Lambda implements Function1 {
     private CardsFragment fragment;
 
     @Override
-    public final Object invoke(Object o1) {
-        Intrinsics.checkParameterIsNotNull((View) o1, "");
+    public final Object invoke(Object view) {
+        Intrinsics.checkParameterIsNotNull((View) view, "");
         Card card = CardsFragment.getPrimaryCard(fragment);
         if (card != null) {
             CardsFragment.getOnCardDetailsClick(fragment).invoke(card);

@@ -19,8 +19,8 @@ final class CardsFragment$CardImageClick extends Lambda implements Function1 {
     private CardsFragment fragment;
 
     @Override
-    public final Object invoke(Object o1) {
-        Intrinsics.checkParameterIsNotNull((View) o1, "");
+    public final Object invoke(Object view) {
+        Intrinsics.checkParameterIsNotNull((View) view, "");
         Card card = CardsFragment.getPrimaryCard(fragment);
         if (card != null) {
             CardUtils.logEvent(AnalyticsEvent.STARBUCKS_CARD_IMAGE_LINK, card);

@@ -15,8 +15,8 @@ final class CardsFragment$CardMapper extends Lambda implements Function1 {
     public static final CardsFragment$CardMapper INSTANCE = new CardsFragment$CardMapper();
 
     @Override
-    public final Object invoke(Object o1) {
-        Card card = (Card) o1;
+    public final Object invoke(Object arg) {
+        Card card = (Card) arg;
         Intrinsics.checkParameterIsNotNull(card, "");
         return CardKt.toListItem(card);
     }

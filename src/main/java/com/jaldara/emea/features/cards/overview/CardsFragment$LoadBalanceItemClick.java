@@ -13,8 +13,8 @@ final class CardsFragment$LoadBalanceItemClick extends Lambda implements Functio
     private CardsFragment fragment;
 
     @Override
-    public final Object invoke(Object o1) {
-        CardListItem.CardItem item = (CardListItem.CardItem) o1;
+    public final Object invoke(Object arg) {
+        CardListItem.CardItem item = (CardListItem.CardItem) arg;
         Intrinsics.checkParameterIsNotNull(item, "");
         CardsFragment.getOnLoadBalance(fragment).invoke(item.cardId);
         return Unit.INSTANCE;

@@ -14,8 +14,8 @@ final class CardsFragment$NonPrimaryPredicate extends Lambda implements Function
     public static final CardsFragment$NonPrimaryPredicate INSTANCE = new CardsFragment$NonPrimaryPredicate();
 
     @Override
-    public final Object invoke(Object o1) {
-        Card card = (Card) o1;
+    public final Object invoke(Object arg) {
+        Card card = (Card) arg;
         Intrinsics.checkParameterIsNotNull(card, "");
         return !card.isPrimary;
     }

@@ -15,8 +15,8 @@ final class CardsFragment$RefreshClick extends Lambda implements Function1 {
     private CardsFragment fragment;
 
     @Override
-    public final Object invoke(Object o1) {
-        Intrinsics.checkParameterIsNotNull((View) o1, "");
+    public final Object invoke(Object view) {
+        Intrinsics.checkParameterIsNotNull((View) view, "");
         CardsFragment.refreshCard(fragment);
         return Unit.INSTANCE;
     }

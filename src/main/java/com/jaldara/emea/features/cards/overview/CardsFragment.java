@@ -139,19 +139,19 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 this.fragment = fragment;
             }
         }
-        Function0 creator = (Function0) new CardActionsFactory(this);
-        Intrinsics.checkParameterIsNotNull(creator, "");
-        cardActions = (Lazy) new SynchronizedLazy<>(creator);
+        Function0 actionsCreator = (Function0) new CardActionsFactory(this);
+        Intrinsics.checkParameterIsNotNull(actionsCreator, "");
+        cardActions = (Lazy) new SynchronizedLazy<>(actionsCreator);
         final class CardsAdapterFactory extends Lambda implements Function0 {
             private CardsFragment fragment;
 
             @Override
             public final Object invoke() {
-                Function1<CardListItem.CardItem, Unit> product = (Function1) new CardsFragment$PayInStoreItemClick(fragment);
-                Function1<CardListItem.CardItem, Unit> product1 = (Function1) new CardsFragment$CardDetailsItemClick(fragment);
-                Function1<CardListItem.CardItem, Unit> product2 = (Function1) new CardsFragment$LoadBalanceItemClick(fragment);
-                Function0<Unit> creator = (Function0) new CardsFragment$TransferItemClick(fragment);
-                return new CardsAdapter(product, product1, product2, creator);
+                Function1<CardListItem.CardItem, Unit> onPayInStoreItemClick = (Function1) new CardsFragment$PayInStoreItemClick(fragment);
+                Function1<CardListItem.CardItem, Unit> onCardDetailsItemClick = (Function1) new CardsFragment$CardDetailsItemClick(fragment);
+                Function1<CardListItem.CardItem, Unit> onLoadBalanceItemClick = (Function1) new CardsFragment$LoadBalanceItemClick(fragment);
+                Function0<Unit> onTransferItemClick = (Function0) new CardsFragment$TransferItemClick(fragment);
+                return new CardsAdapter(onPayInStoreItemClick, onCardDetailsItemClick, onLoadBalanceItemClick, onTransferItemClick);
             }
 
             CardsAdapterFactory(CardsFragment fragment) {
@@ -159,20 +159,20 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 this.fragment = fragment;
             }
         }
-        Function0 creator1 = (Function0) new CardsAdapterFactory(this);
-        Intrinsics.checkParameterIsNotNull(creator1, "");
-        cardsAdapter = (Lazy) new SynchronizedLazy<>(creator1);
+        Function0 adapterCreator = (Function0) new CardsAdapterFactory(this);
+        Intrinsics.checkParameterIsNotNull(adapterCreator, "");
+        cardsAdapter = (Lazy) new SynchronizedLazy<>(adapterCreator);
         // Reloads the balance of the card with the given id; the flag passed as true is forwarded
         // to the view model unchanged.
         final class LoadBalanceAction extends Lambda implements Function1 {
             private CardsFragment fragment;
 
             @Override
-            public final Object invoke(Object o1) {
-                String s = (String) o1;
-                Intrinsics.checkParameterIsNotNull((Object) s, "");
+            public final Object invoke(Object arg) {
+                String cardId = (String) arg;
+                Intrinsics.checkParameterIsNotNull((Object) cardId, "");
                 ((CardsViewModel) CardsFragment.getViewModelLazy(fragment)
-                        .getValue()).loadBalance(s, true);
+                        .getValue()).loadBalance(cardId, true);
                 return Unit.INSTANCE;
             }
 
@@ -186,8 +186,8 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             private CardsFragment fragment;
 
             @Override
-            public final Object invoke(Object o1) {
-                Card card = (Card) o1;
+            public final Object invoke(Object arg) {
+                Card card = (Card) arg;
                 Intrinsics.checkParameterIsNotNull(card, "");
                 PayInStoreFragment.newInstance(card)
                         .show(fragment.getChildFragmentManager(), PayInStoreFragment.TAG);
@@ -206,18 +206,17 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             private CardsFragment fragment;
 
             @Override
-            public final Object invoke(Object o1) {
-                Card card = (Card) o1;
+            public final Object invoke(Object arg) {
+                Card card = (Card) arg;
                 Intrinsics.checkParameterIsNotNull(card, "");
                 CardUtils.logCardEvent("Pay", AnalyticsEvent.MANAGE_CARD_LINK, card);
                 Context context = fragment.requireContext();
                 Intrinsics.checkExpressionValueIsNotNull(context, "");
-                CardsFragment fragment1 = fragment;
                 Intent intent = new Intent(context, CardDetailsActivity.class);
                 intent.putExtra("key_screen", (Serializable) ScreenMode.EDIT);
                 intent.putExtra("key_cardVO", (Parcelable) card);
                 // Counts every card in the last list, including the primary one.
-                intent.putExtra("key_hasmultiplecards", CardsFragment.getCards(fragment1).size() > 1);
+                intent.putExtra("key_hasmultiplecards", CardsFragment.getCards(fragment).size() > 1);
                 context.startActivity(intent);
                 return Unit.INSTANCE;
             }
@@ -325,30 +324,30 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             primaryStarbucksCardView1 = null;
         }
         View cardContainer1 = (View) primaryStarbucksCardView1.cardContainer;
-        Function1 product = (Function1) new CardsFragment$RefreshClick(this);
+        Function1 onRefreshClick = (Function1) new CardsFragment$RefreshClick(this);
         Intrinsics.checkParameterIsNotNull(cardContainer1, "");
-        Intrinsics.checkParameterIsNotNull(product, "");
-        cardContainer1.setOnClickListener((View.OnClickListener) new CallbackClickListener(product));
+        Intrinsics.checkParameterIsNotNull(onRefreshClick, "");
+        cardContainer1.setOnClickListener((View.OnClickListener) new CallbackClickListener(onRefreshClick));
         PrimaryCardView primaryStarbucksCardView2 = this.primaryStarbucksCardView;
         if (primaryStarbucksCardView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView2 = null;
         }
-        View view2 = (View) primaryStarbucksCardView2.cardDetailsView;
-        Function1 product1 = (Function1) new CardsFragment$CardDetailsClick(this);
-        Intrinsics.checkParameterIsNotNull(view2, "");
-        Intrinsics.checkParameterIsNotNull(product1, "");
-        view2.setOnClickListener((View.OnClickListener) new CallbackClickListener(product1));
+        View cardDetailsView = (View) primaryStarbucksCardView2.cardDetailsView;
+        Function1 onCardDetailsViewClick = (Function1) new CardsFragment$CardDetailsClick(this);
+        Intrinsics.checkParameterIsNotNull(cardDetailsView, "");
+        Intrinsics.checkParameterIsNotNull(onCardDetailsViewClick, "");
+        cardDetailsView.setOnClickListener((View.OnClickListener) new CallbackClickListener(onCardDetailsViewClick));
         PrimaryCardView primaryStarbucksCardView3 = this.primaryStarbucksCardView;
         if (primaryStarbucksCardView3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView3 = null;
         }
-        View view3 = (View) primaryStarbucksCardView3.cardImage;
-        Function1 product2 = (Function1) new CardsFragment$CardImageClick(this);
-        Intrinsics.checkParameterIsNotNull(view3, "");
-        Intrinsics.checkParameterIsNotNull(product2, "");
-        view3.setOnClickListener((View.OnClickListener) new CallbackClickListener(product2));
+        View cardImageView = (View) primaryStarbucksCardView3.cardImage;
+        Function1 onCardImageClick = (Function1) new CardsFragment$CardImageClick(this);
+        Intrinsics.checkParameterIsNotNull(cardImageView, "");
+        Intrinsics.checkParameterIsNotNull(onCardImageClick, "");
+        cardImageView.setOnClickListener((View.OnClickListener) new CallbackClickListener(onCardImageClick));
         MultiCardGroup multiCardGroup = this.multiCardGroup;
         if (multiCardGroup == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
@@ -385,23 +384,23 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                     // The grid shows the non-primary cards followed by the add-card item.
                     Iterable iterable = (Iterable) CollectionUtils.filter(list,
                             (Function1) CardsFragment$NonPrimaryPredicate.INSTANCE);
-                    Function1 product3 = (Function1) CardsFragment$CardMapper.INSTANCE;
+                    Function1 toListItem = (Function1) CardsFragment$CardMapper.INSTANCE;
                     Intrinsics.checkParameterIsNotNull(iterable, "");
-                    Intrinsics.checkParameterIsNotNull(product3, "");
+                    Intrinsics.checkParameterIsNotNull(toListItem, "");
                     Intrinsics.checkParameterIsNotNull(iterable, "");
                     // Sizing the list from the filtered cards avoids regrowth; for 3 cards with 1
                     // primary it holds 2 items before the add-card item is appended.
                     int size = ((Collection) iterable).size();
                     Collection collection = (Collection) new ArrayList<>(size);
-                    for (Object o1 : iterable) {
-                        collection.add(product3.invoke(o1));
+                    for (Object card : iterable) {
+                        collection.add(toListItem.invoke(card));
                     }
                     Collection collection1 = (Collection) (List) collection;
                     Intrinsics.checkParameterIsNotNull(collection1, "");
-                    List list1 = (List) new ArrayList<>(collection1);
+                    List items = (List) new ArrayList<>(collection1);
                     // The add-card item is always last.
-                    list1.add(new CardListItem.AddCardItem((byte) 0));
-                    ((CardsAdapter) fragment.cardsAdapter.getValue()).submitList(list1);
+                    items.add(new CardListItem.AddCardItem((byte) 0));
+                    ((CardsAdapter) fragment.cardsAdapter.getValue()).submitList(items);
                 }
             });
             CardDetailState cardDetailState = viewModel.getValue().cardDetailState;
@@ -426,10 +425,10 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                     // The thumbnail loads first as a quick preview while the large image loads;
                     // both are shown untransformed, and the placeholder appears until either
                     // arrives.
-                    View view4 = (View) primaryStarbucksCardView4;
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(view4)
+                    View cardView = (View) primaryStarbucksCardView4;
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(cardView)
                             .load(card.largeImageUrl)
-                            .thumbnail((RequestBuilder) Glide.with(view4)
+                            .thumbnail((RequestBuilder) Glide.with(cardView)
                             .load(card.thumbImageUrl)
                             .apply((BaseRequestOptions) GlideOptions.dontTransform()).clone())
                             .placeholder(com.jaldara.ar.R.drawable.ic_primary_card))
@@ -464,10 +463,9 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             });
             // The first card load starts after the observers are registered, so its results reach
             // them.
-            CardsViewModel cardsViewModel;
-            CardsViewModel cardsViewModel1 = cardsViewModel = viewModel.getValue();
+            CardsViewModel cardsViewModel = viewModel.getValue();
             BaseViewModel.launch((BaseViewModel) cardsViewModel, false,
-                    (Function1) new CardsViewModel$loadCards(cardsViewModel1, null), null);
+                    (Function1) new CardsViewModel$loadCards(cardsViewModel, null), null);
         }
     }
 
@@ -579,7 +577,6 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
         Intrinsics.checkParameterIsNotNull(fragment, "");
         Card card = fragment.primaryCard;
         if (card == null) {
-            CardsFragment fragment1 = (CardsFragment) fragment;
             Logger.log("Primary card is null, returning...");
             return;
         }
