@@ -92,7 +92,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
     private CustomFooterButtonView footerButton;
     private boolean unlocked;
     private Map<Integer, View> viewCache;
-    private final Lazy<CardsViewModel> viewModel = FragmentViewModelFactory.createViewModelLazy((Fragment) this,
+    private final Lazy<CardsViewModel> viewModel = FragmentViewModelFactory.createViewModelLazy(this,
             CardsViewModel.class, ViewModelFactories.INSTANCE.getCardsFactory());
     /**
      * Starts empty so card count checks and the details intent work before the first list arrives.
@@ -116,7 +116,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
 
     public CardsFragment() {
         super();
-        viewCache = (Map) new LinkedHashMap<>();
+        viewCache = new LinkedHashMap<>();
         // Creates the card actions anchored to the activity content view, or to null when the
         // fragment is not attached to an activity.
         final class CardActionsFactory extends Lambda implements Function0 {
@@ -130,7 +130,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 CardActions actions = new CardActions(card, view);
                 // The fragment itself receives card action errors and shows them through
                 // showError.
-                actions.errorHandler = (Screen) fragment;
+                actions.errorHandler = fragment;
                 return actions;
             }
 
@@ -139,7 +139,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 this.fragment = fragment;
             }
         }
-        Function0 actionsCreator = (Function0) new CardActionsFactory(this);
+        Function0 actionsCreator = new CardActionsFactory(this);
         Intrinsics.checkParameterIsNotNull(actionsCreator, "");
         cardActions = (Lazy) new SynchronizedLazy<>(actionsCreator);
         final class CardsAdapterFactory extends Lambda implements Function0 {
@@ -159,7 +159,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 this.fragment = fragment;
             }
         }
-        Function0 adapterCreator = (Function0) new CardsAdapterFactory(this);
+        Function0 adapterCreator = new CardsAdapterFactory(this);
         Intrinsics.checkParameterIsNotNull(adapterCreator, "");
         cardsAdapter = (Lazy) new SynchronizedLazy<>(adapterCreator);
         // Reloads the balance of the card with the given id; the flag passed as true is forwarded
@@ -170,7 +170,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             @Override
             public final Object invoke(Object arg) {
                 String cardId = (String) arg;
-                Intrinsics.checkParameterIsNotNull((Object) cardId, "");
+                Intrinsics.checkParameterIsNotNull(cardId, "");
                 ((CardsViewModel) CardsFragment.getViewModelLazy(fragment)
                         .getValue()).loadBalance(cardId, true);
                 return Unit.INSTANCE;
@@ -276,7 +276,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
 
     @Override
     public final BaseViewModel getViewModel() {
-        return (BaseViewModel) (CardsViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     @Override
@@ -309,22 +309,22 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
         footerButton = footerView;
         FragmentHost fragmentHost = getFragmentHost();
         if (fragmentHost != null) {
-            fragmentHost.setFooter((View) footerButton);
+            fragmentHost.setFooter(footerButton);
         }
         PrimaryCardView primaryStarbucksCardView = this.primaryStarbucksCardView;
         if (primaryStarbucksCardView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView = null;
         }
-        View cardContainer = (View) primaryStarbucksCardView.cardContainer;
+        View cardContainer = primaryStarbucksCardView.cardContainer;
         this.loadingIndicator = new LoadingIndicator(cardContainer);
         PrimaryCardView primaryStarbucksCardView1 = this.primaryStarbucksCardView;
         if (primaryStarbucksCardView1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView1 = null;
         }
-        View cardContainer1 = (View) primaryStarbucksCardView1.cardContainer;
-        Function1 onRefreshClick = (Function1) new CardsFragment$RefreshClick(this);
+        View cardContainer1 = primaryStarbucksCardView1.cardContainer;
+        Function1 onRefreshClick = new CardsFragment$RefreshClick(this);
         Intrinsics.checkParameterIsNotNull(cardContainer1, "");
         Intrinsics.checkParameterIsNotNull(onRefreshClick, "");
         cardContainer1.setOnClickListener((View.OnClickListener) new CallbackClickListener(onRefreshClick));
@@ -333,8 +333,8 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView2 = null;
         }
-        View cardDetailsView = (View) primaryStarbucksCardView2.cardDetailsView;
-        Function1 onCardDetailsViewClick = (Function1) new CardsFragment$CardDetailsClick(this);
+        View cardDetailsView = primaryStarbucksCardView2.cardDetailsView;
+        Function1 onCardDetailsViewClick = new CardsFragment$CardDetailsClick(this);
         Intrinsics.checkParameterIsNotNull(cardDetailsView, "");
         Intrinsics.checkParameterIsNotNull(onCardDetailsViewClick, "");
         cardDetailsView.setOnClickListener((View.OnClickListener) new CallbackClickListener(onCardDetailsViewClick));
@@ -343,8 +343,8 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             Intrinsics.throwUninitializedPropertyAccessException("");
             primaryStarbucksCardView3 = null;
         }
-        View cardImageView = (View) primaryStarbucksCardView3.cardImage;
-        Function1 onCardImageClick = (Function1) new CardsFragment$CardImageClick(this);
+        View cardImageView = primaryStarbucksCardView3.cardImage;
+        Function1 onCardImageClick = new CardsFragment$CardImageClick(this);
         Intrinsics.checkParameterIsNotNull(cardImageView, "");
         Intrinsics.checkParameterIsNotNull(onCardImageClick, "");
         cardImageView.setOnClickListener((View.OnClickListener) new CallbackClickListener(onCardImageClick));
@@ -353,7 +353,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             Intrinsics.throwUninitializedPropertyAccessException("");
             multiCardGroup = null;
         }
-        ((View) multiCardGroup).setVisibility(0);
+        multiCardGroup.setVisibility(View.VISIBLE);
         Context context1 = requireContext();
         Intrinsics.checkExpressionValueIsNotNull(context1, "");
         GridSpacingItemDecoration decoration = new GridSpacingItemDecoration(context1);
@@ -380,24 +380,23 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 // The list is stored even when empty, but an empty list leaves the grid with
                 // whatever it showed before.
                 fragment.cards = list;
-                if (!((Collection) list).isEmpty()) {
+                if (!list.isEmpty()) {
                     // The grid shows the non-primary cards followed by the add-card item.
                     Iterable iterable = (Iterable) CollectionUtils.filter(list,
-                            (Function1) CardsFragment$NonPrimaryPredicate.INSTANCE);
-                    Function1 toListItem = (Function1) CardsFragment$CardMapper.INSTANCE;
+                            CardsFragment$NonPrimaryPredicate.INSTANCE);
+                    Function1 toListItem = CardsFragment$CardMapper.INSTANCE;
                     Intrinsics.checkParameterIsNotNull(iterable, "");
                     Intrinsics.checkParameterIsNotNull(toListItem, "");
                     Intrinsics.checkParameterIsNotNull(iterable, "");
                     // Sizing the list from the filtered cards avoids regrowth; for 3 cards with 1
                     // primary it holds 2 items before the add-card item is appended.
                     int size = ((Collection) iterable).size();
-                    Collection collection = (Collection) new ArrayList<>(size);
+                    Collection collection = new ArrayList<>(size);
                     for (Object card : iterable) {
                         collection.add(toListItem.invoke(card));
                     }
-                    Collection collection1 = (Collection) (List) collection;
-                    Intrinsics.checkParameterIsNotNull(collection1, "");
-                    List items = (List) new ArrayList<>(collection1);
+                    Intrinsics.checkParameterIsNotNull(collection, "");
+                    List items = new ArrayList<>(collection);
                     // The add-card item is always last.
                     items.add(new CardListItem.AddCardItem((byte) 0));
                     ((CardsAdapter) fragment.cardsAdapter.getValue()).submitList(items);
@@ -417,15 +416,15 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                         primaryStarbucksCardView4 = null;
                     }
                     Intrinsics.checkParameterIsNotNull(card, "");
-                    primaryStarbucksCardView4.nicknameView.setText((CharSequence) card.nickname);
-                    primaryStarbucksCardView4.balanceView.setText((CharSequence) BalanceFormatter.format(primaryStarbucksCardView4.getContext(),
+                    primaryStarbucksCardView4.nicknameView.setText(card.nickname);
+                    primaryStarbucksCardView4.balanceView.setText(BalanceFormatter.format(primaryStarbucksCardView4.getContext(),
                             card.balance));
-                    primaryStarbucksCardView4.balanceDateView.setText((CharSequence) CardUtils.formatDate(card.balanceDate,
+                    primaryStarbucksCardView4.balanceDateView.setText(CardUtils.formatDate(card.balanceDate,
                             primaryStarbucksCardView4.getContext()));
                     // The thumbnail loads first as a quick preview while the large image loads;
                     // both are shown untransformed, and the placeholder appears until either
                     // arrives.
-                    View cardView = (View) primaryStarbucksCardView4;
+                    View cardView = primaryStarbucksCardView4;
                     ((RequestBuilder) ((RequestBuilder) Glide.with(cardView)
                             .load(card.largeImageUrl)
                             .thumbnail((RequestBuilder) Glide.with(cardView)
@@ -464,7 +463,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
             // The first card load starts after the observers are registered, so its results reach
             // them.
             CardsViewModel cardsViewModel = viewModel.getValue();
-            BaseViewModel.launch((BaseViewModel) cardsViewModel, false,
+            BaseViewModel.launch(cardsViewModel, false,
                     (Function1) new CardsViewModel$loadCards(cardsViewModel, null), null);
         }
     }
@@ -492,7 +491,7 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
         if (fragmentHost != null) {
             // The footer is removed from the host before the fragment goes away so the host does
             // not keep this view.
-            fragmentHost.removeFooter((View) footerButton);
+            fragmentHost.removeFooter(footerButton);
         }
         super.onDestroy();
     }
@@ -531,12 +530,12 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
                 primaryStarbucksCardView = null;
             }
             Intrinsics.checkParameterIsNotNull(card, "");
-            primaryStarbucksCardView.nicknameView.setText((CharSequence) card.nickname);
-            primaryStarbucksCardView.balanceView.setText((CharSequence) BalanceFormatter.format(primaryStarbucksCardView.getContext(),
+            primaryStarbucksCardView.nicknameView.setText(card.nickname);
+            primaryStarbucksCardView.balanceView.setText(BalanceFormatter.format(primaryStarbucksCardView.getContext(),
                     card.balance));
-            primaryStarbucksCardView.balanceDateView.setText((CharSequence) CardUtils.formatDate(card.balanceDate,
+            primaryStarbucksCardView.balanceDateView.setText(CardUtils.formatDate(card.balanceDate,
                     primaryStarbucksCardView.getContext()));
-            View view = (View) primaryStarbucksCardView;
+            View view = primaryStarbucksCardView;
             ((RequestBuilder) ((RequestBuilder) Glide.with(view).load(card.largeImageUrl)
                     .thumbnail((RequestBuilder) Glide.with(view)
                     .load(card.thumbImageUrl)
@@ -611,11 +610,11 @@ public final class CardsFragment extends BaseFragment<FragmentHost> implements S
      * The unlocked flag is read back in onAttach, so it has to be set as an argument here.
      */
     public static final CardsFragment newInstance(boolean unlocked) {
-        Fragment fragment = (Fragment) new CardsFragment();
+        CardsFragment fragment = new CardsFragment();
         Bundle bundle = new Bundle();
         bundle.putBoolean("key_unlocked", unlocked);
         fragment.setArguments(bundle);
-        return (CardsFragment) fragment;
+        return fragment;
     }
 
     @Override
