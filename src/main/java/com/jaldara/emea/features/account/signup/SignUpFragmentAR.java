@@ -153,17 +153,17 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 			// CountryInfoVO.
 			Type type = new ResultHolder<CountryInfoVO>() {
 			}.type;
-			Object northAmericaConfigVO;
+			Object countryInfos;
 			Gson gson = new GsonFactory().create();
 			String countryInfosJson = AssetTextReader.readAsset(context, "country_info.json");
 			// A missing asset gives null here instead of a parse attempt.
 			if (countryInfosJson == null) {
-				northAmericaConfigVO = null;
+				countryInfos = null;
 			} else {
-				northAmericaConfigVO = gson.fromJson(new StringReader(countryInfosJson), type);
+				countryInfos = gson.fromJson(new StringReader(countryInfosJson), type);
 			}
-			MenuFavouriteProduct.write(northAmericaConfigVO, "");
-			_countryInfos = (CountryInfoVO) northAmericaConfigVO;
+			MenuFavouriteProduct.write(countryInfos, "");
+			_countryInfos = (CountryInfoVO) countryInfos;
 		} catch (IOException e) {
 			Logger.log("onCreate: " + e.getMessage());
 		}
@@ -224,7 +224,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 				));
 			}
 		});
-		Button listener = get_privacyLinkButton();
+		Button privacyButton = get_privacyLinkButton();
 		// The lambda's return value is what ClickFunction requires. The click itself only opens
 		// the privacy policy.
 		ClickFunction clickFunction = o -> {
@@ -232,11 +232,11 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 			openPrivacyPolicy();
 			return Unit.INSTANCE;
 		};
-		MenuFavouriteProduct.read(listener, "");
+		MenuFavouriteProduct.read(privacyButton, "");
 		MenuFavouriteProduct.read(clickFunction, "");
-		MenuFavouriteProduct.read(listener, "");
+		MenuFavouriteProduct.read(privacyButton, "");
 		MenuFavouriteProduct.read(clickFunction, "");
-		listener.setOnClickListener((View.OnClickListener) new FunctionClickListener(clickFunction));
+		privacyButton.setOnClickListener((View.OnClickListener) new FunctionClickListener(clickFunction));
 		// setStateSpinnerValues reads _countryInfos, which onCreate loads before the view is
 		// created.
 		setSalutationSpinner();
@@ -295,22 +295,18 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 				vo.receiveStarbucksEmailCommunications = get_subscribeEmailCheckbox().isChecked();
 				vo.registrationSource = getString(R.string.registrationSource);
 
-				String documentId = vo.documentId;
-
 				BirthdaySelectionHelper birthdaySelectionHelper = _birthdaySelectionHelper;
 				// Birth day, month and date are filled in only when both the day and the month
 				// spinner are past position 0. Otherwise they keep the defaults of a new
 				// UserRegistrationARVO.
 				if (birthdaySelectionHelper.daySpinner.spinner.getSelectedItemPosition() > 0 && birthdaySelectionHelper.monthSpinner.spinner.getSelectedItemPosition() > 0) {
-					BirthdaySelectionHelper birthdaySelectionHelper2 = _birthdaySelectionHelper;
-					vo.birthDay = birthdaySelectionHelper2.daySpinner.spinner.getSelectedItemPosition();
-					BirthdaySelectionHelper birthdaySelectionHelper3 = _birthdaySelectionHelper;
-					vo.birthMonth = birthdaySelectionHelper3.monthSpinner.spinner.getSelectedItemPosition();
+					vo.birthDay = _birthdaySelectionHelper.daySpinner.spinner.getSelectedItemPosition();
+					vo.birthMonth = _birthdaySelectionHelper.monthSpinner.spinner.getSelectedItemPosition();
 					// Builds an ISO-style "yyyy-MM-dd" string. Spinner positions are used directly
 					// as the month and day numbers. For example, the year entry "1990" with month
 					// position 3 and day position 7 gives "1990-03-07". Locale.US keeps the digits
 					// ASCII whatever the device locale is.
-					String birthDate = String.format(Locale.US, "%04d-%02d-%02d", Integer.parseInt((String) YearOptions.getYears().get(get_yearSpinner().spinner.getSelectedItemPosition())), _monthSpinner.spinner.getSelectedItemPosition(), _daySpinner.spinner.getSelectedItemPosition());
+					String birthDate = String.format(Locale.US, "%04d-%02d-%02d", Integer.parseInt(YearOptions.getYears().get(get_yearSpinner().spinner.getSelectedItemPosition())), _monthSpinner.spinner.getSelectedItemPosition(), _daySpinner.spinner.getSelectedItemPosition());
 					MenuFavouriteProduct.write(birthDate, "");
 					vo.birthdate = birthDate;
 				}
@@ -329,7 +325,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 				vo.gender = gender.value;
 				// The state spinner was filled from this same getStates() list, so its positions
 				// line up with list indices.
-				vo.countrySubdivision = (String) _countryInfos.getStates().get(get_stateSpinner().spinner.getSelectedItemPosition());
+				vo.countrySubdivision = _countryInfos.getStates().get(get_stateSpinner().spinner.getSelectedItemPosition());
 				vo.favoriteBeverage = Beverages.Companion.getByPosition(get_favoriteDrinkSpinner().spinner.getSelectedItemPosition()).value;
 
 
@@ -412,7 +408,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	private final void setCitySpinnerValues(int position) {
 		// The position must be a valid index into getStates(), since it is looked up there before
 		// fetching cities.
-		List<String> cityItems = _countryInfos.getCities((String) _countryInfos.getStates().get(position));
+		List<String> cityItems = _countryInfos.getCities(_countryInfos.getStates().get(position));
 		get_citySpinner().setItems(cityItems, getString(R.string.Form_City), true);
 	}
 
