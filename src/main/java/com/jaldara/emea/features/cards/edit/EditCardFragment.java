@@ -21,6 +21,7 @@ import app.CardFlowHost;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.google.android.material.snackbar.Snackbar;
 import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.cards.Card;
 import com.jaldara.emea.data.vo.cards.CardBalanceVO;
@@ -256,8 +257,7 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
       CardActionViewHolder.OnActionListener listener) {
     actionView.setVisibility(View.VISIBLE);
     CardActionViewHolder holder = new CardActionViewHolder(actionView, listener);
-    String action;
-    action = getString(titleRes);
+    String action = getString(titleRes);
     holder.bind(new CardActionModelImpl(iconRes, action, null, null));
     actionHolders.add(holder);
   }
@@ -352,7 +352,7 @@ public class EditCardFragment extends BaseFragment<CardFlowHost> implements Bott
     if (success) {
       String message = getResources().getString(R.string.TransferCard_Success_Message,
           CurrencyFormatter.format(getContext(), amount), starbucksCardNumber);
-      SnackbarHelper.make(_cardImage, message, 0).show();
+      SnackbarHelper.make(_cardImage, message, Snackbar.LENGTH_LONG).show();
     } else {
       // The empty-card question is built with a zero balance. The transfer is treated as having
       // left nothing on this card.
