@@ -122,18 +122,16 @@ public class GiftsMainFragment
                 // Request code 200 must match the check in onActivityResult, or the order result
                 // is ignored.
                 startActivityForResult(intent, 200);
-            }, categoryNumber -> {
-                AnalyticsEvent event = AnalyticsEvent.EGIFT_SECTION_LINK;
-
+            }, categoryItem -> {
                 // The action label is the category title followed by the section link action, for
                 // example "Holiday" plus that suffix.
                 EventData eventData = new EventData("eGift",
-                        categoryNumber.getTitle() + event._action);
+                        categoryItem.getTitle() + AnalyticsEvent.EGIFT_SECTION_LINK._action);
                 AnalyticsTracker.track(eventData);
 
                 Intent intent = new Intent(getContext(), GiftCategoryActivity.class);
 
-                int categoryNumberSelected = categoryNumber.getCategoryNumber();
+                int categoryNumberSelected = categoryItem.getCategoryNumber();
                 EGiftCategory category = null;
                 // Null entries are skipped; if no number matches, a null category is passed to the
                 // activity.
