@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintSet;
 
 import butterknife.BindView;
 import butterknife.BindViews;
@@ -23,7 +24,6 @@ import o.BaseFragment;
 import o.BaseViewModel;
 import o.BenefitsLevelItem;
 import o.ConstraintRootLayout;
-import o.setNavigationOnClickListener;
 
 /**
  * Shows one benefits level, read from the fragment arguments, with its optional star and expiry
@@ -145,11 +145,11 @@ public class BenefitsLevelFragment extends BaseFragment {
 
   // Rebuilds the root layout's constraints so that the body is placed after the given view.
   private void connectBodyTo(@IdRes int id) {
-    setNavigationOnClickListener constraintSet = new setNavigationOnClickListener();
-    constraintSet._access$001_2(_rootLayout);
+    ConstraintSet constraintSet = new ConstraintSet();
+    constraintSet.clone(_rootLayout);
     // Ties the body's top edge to the bottom edge of the given view.
-    constraintSet.write(R.id.benefits_body, 3, id, 4);
+    constraintSet.connect(R.id.benefits_body, ConstraintSet.TOP, id, ConstraintSet.BOTTOM);
     // The constraints copied from the root are applied back to it, replacing its earlier layout.
-    constraintSet.RemoteActionCompatParcelizer(_rootLayout);
+    constraintSet.applyTo(_rootLayout);
   }
 }
