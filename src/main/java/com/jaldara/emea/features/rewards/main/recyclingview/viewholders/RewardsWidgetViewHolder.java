@@ -9,12 +9,13 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.constraintlayout.widget.ConstraintSet;
+
 import butterknife.BindView;
 
 import com.jaldara.ar.R;
 
 import o.BaseViewHolder;
-import o.LayoutConstraints;
 import o.ParentLayout;
 import o.ResourceHelper;
 import o.ViewHelper;
@@ -106,11 +107,11 @@ public class RewardsWidgetViewHolder extends BaseViewHolder {
 
         // The constraints are copied from the parent, changed, and applied back, so the other
         // constraints stay as they were.
-        final LayoutConstraints set = new LayoutConstraints();
-        set.copyFrom(parentLayout);
+        final ConstraintSet set = new ConstraintSet();
+        set.clone(parentLayout);
 
         // attach the until text to the current progress value
-        set.connect(_untilText.getId(), 5, _progressCurrent.getId(), 5);
+        set.connect(_untilText.getId(), ConstraintSet.BASELINE, _progressCurrent.getId(), ConstraintSet.BASELINE);
         set.applyTo(parentLayout);
     }
 }
