@@ -64,8 +64,8 @@ public class AutoReloadBottomSheetFragment extends BaseAutoReloadDialogFragment 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ((LiveData) viewModel.getState().autoReloadSaved).observe(getViewLifecycleOwner(), (Observer<ApiResult>) (bus) -> {
-            bus.observe(
+        ((LiveData) viewModel.getState().autoReloadSaved).observe(getViewLifecycleOwner(), (Observer<ApiResult>) (result) -> {
+            result.observe(
                     (ValueConsumer<AutoReloadResult>) resource -> onAutoReloadSaved(resource),
                     error -> onAutoReloadSaveError(error)
             );
@@ -73,7 +73,7 @@ public class AutoReloadBottomSheetFragment extends BaseAutoReloadDialogFragment 
 
         setTitle(getString(R.string.AutoReload_Description));
 
-        ViewClickBinder.bindClick(_saveButton, view1 -> {
+        ViewClickBinder.bindClick(_saveButton, button -> {
             AnalyticsLogger.log(new EventData("Pay", AnalyticsEvent.SAVE_AUTO_RELOAD_INFORMATION_LINK._action));
             // Flag is set before the password screen so the base class can tell this confirmation
             // is for an auto-reload save.
@@ -82,7 +82,7 @@ public class AutoReloadBottomSheetFragment extends BaseAutoReloadDialogFragment 
             return Unit.INSTANCE;
         });
 
-        ViewClickBinder.bindClick(_addPaymentMethodButton, view1 -> {
+        ViewClickBinder.bindClick(_addPaymentMethodButton, button -> {
             showPaymentMethodScreen();
             return Unit.INSTANCE;
         });
@@ -106,10 +106,10 @@ public class AutoReloadBottomSheetFragment extends BaseAutoReloadDialogFragment 
     }
 
     @Override
-    public void updateUI(boolean saveButtonVisible) {
+    public void updateUI(boolean isEnabled) {
         // Switch on: amount fields show, and save only appears once at least one payment method
         // exists. Switch off: only save stays visible so auto-reload can be disabled.
-        if (saveButtonVisible) {
+        if (isEnabled) {
             _amountSpinner.setVisibility(View.VISIBLE);
             _triggerAmountSpinner.setVisibility(View.VISIBLE);
 
