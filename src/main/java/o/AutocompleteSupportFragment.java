@@ -15,6 +15,6 @@ public final class AutocompleteSupportFragment implements ValueConsumer {
         // The value is used only for the cast. Any other type throws ClassCastException before the
         // fragment is notified.
         Unit obj = (Unit) value;
-        com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment.access$001(forgotPasswordFragment);
+        com.jaldara.emea.features.account.forgotpassword.ForgotPasswordFragment.onSubmitSuccess(forgotPasswordFragment);
     }
 }

@@ -13,6 +13,6 @@ public final class ForgotPasswordErrorHandler implements ErrorCallback {
     public final void onError(Throwable th) {
         // Every error, whatever its type, is handed back to the fragment through the same static
         // call.
-        ForgotPasswordFragment.write(this.fragment);
+        ForgotPasswordFragment.onSubmitError(this.fragment);
     }
 }

@@ -97,21 +97,11 @@ public class ForgotPasswordFragment extends BaseFragment {
         this.validator.setOnValidateListener(new AutocompleteFragment(this, emailHolder));
     }
 
-    /** The submit error under o.ForgotPasswordErrorHandler's name. */
-    public static void write(ForgotPasswordFragment forgotPasswordFragment) {
-        onSubmitError(forgotPasswordFragment);
-    }
-
     public static void onSubmitError(ForgotPasswordFragment forgotPasswordFragment) {
         // The submit button is re-enabled on error so the user can retry.
         forgotPasswordFragment.footerButton.setPrimaryButtonEnableStatus(true);
         AnalyticsEvent analyticsEvent = AnalyticsEvent.FORGOT_PASSWORD_FORM_SUBMIT_ERROR;
         CrashlyticsReport$ApplicationExitInfo.trackEvent(EventDecorator.decorateError(new EventData("Account", analyticsEvent._action)));
-    }
-
-    /** The reset's success under o.AutocompleteSupportFragment's name. */
-    public static void access$001(ForgotPasswordFragment forgotPasswordFragment) {
-        onSubmitSuccess(forgotPasswordFragment);
     }
 
     public static void onSubmitSuccess(ForgotPasswordFragment forgotPasswordFragment) {
