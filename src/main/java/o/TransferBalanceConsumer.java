@@ -15,6 +15,6 @@ public final class TransferBalanceConsumer implements ValueConsumer {
 
     @Override
     public final void accept(Object obj) {
-        TransferBalanceBottomSheet.RemoteActionCompatParcelizer(this.sheet);
+        TransferBalanceBottomSheet.onTransferSuccess(this.sheet);
     }
 }

@@ -202,11 +202,6 @@ public class TransferBalanceBottomSheet extends BaseDialogFragment {
         }
     }
 
-    /** onTransferSuccess under the success consumer's name (o.TransferBalanceConsumer). */
-    public static void RemoteActionCompatParcelizer(TransferBalanceBottomSheet transferBalanceBottomSheet) {
-        onTransferSuccess(transferBalanceBottomSheet);
-    }
-
     /** onTransferError under the transfer observer's name (o.BalanceObserver). */
     public static void onTransferResult(TransferBalanceBottomSheet transferBalanceBottomSheet, Throwable throwable) {
         onTransferError(transferBalanceBottomSheet, throwable);
