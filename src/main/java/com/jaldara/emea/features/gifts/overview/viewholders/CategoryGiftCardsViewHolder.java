@@ -10,10 +10,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.jaldara.ar.R;
 
 import o.BaseViewHolder;
-import o.BuildConfig;
 import o.CardColors;
 import o.CardItem;
 import o.CategoryCardClickListener;
@@ -52,16 +55,17 @@ public class CategoryGiftCardsViewHolder extends BaseViewHolder<CardItem> {
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             // Full alpha for a card with an image; alpha 100 below dims cards with no image URL.
             _card.setImageAlpha(255);
-            ((GlideRequests) Glide.with(_card.getContext())).load(item.getImageUrl()).listener(new BuildConfig() {
+            ((GlideRequests) Glide.with(_card.getContext())).load(item.getImageUrl()).listener(new RequestListener<Drawable>() {
                 @Override
-                public final boolean write(Object obj) {
-                    Drawable drawable = (Drawable) obj;
+                public final boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
+                        DataSource dataSource, boolean isFirstResource) {
                     _progressBar.setVisibility(View.GONE);
                     return false;
                 }
 
                 @Override
-                public final boolean IconCompatParcelizer() {
+                public final boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target,
+                        boolean isFirstResource) {
                     _progressBar.setVisibility(View.GONE);
                     return false;
                 }
