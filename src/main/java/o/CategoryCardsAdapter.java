@@ -13,18 +13,18 @@ import java.util.List;
 public class CategoryCardsAdapter extends RecyclerView.Adapter<CategoryGiftCardsViewHolder> {
     private final List<? extends CardItem> cards;
     private final String categoryKey;
-    private final CardColors cardColors;
+    private final CardColors cardClickListener;
 
-    public CategoryCardsAdapter(List<? extends CardItem> cards, String categoryKey, CardColors cardColors) {
+    public CategoryCardsAdapter(List<? extends CardItem> cards, String categoryKey, CardColors cardClickListener) {
         this.cards = cards;
         this.categoryKey = categoryKey;
-        this.cardColors = cardColors;
+        this.cardClickListener = cardClickListener;
     }
 
     @Override
     public CategoryGiftCardsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CategoryGiftCardsViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(com.jaldara.ar.R.layout.li_giftcard, parent, false), cardColors);
+                .inflate(com.jaldara.ar.R.layout.li_giftcard, parent, false), cardClickListener);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** A gift category's card tiles; a tap hands on the card's product number. */
 public class GiftCardAdapter extends CategoryCardsAdapter {
-    public GiftCardAdapter(List<AdapterItem> items, CardColors cardColors) {
-        super((List) items, null, cardColors);
+    public GiftCardAdapter(List<AdapterItem> items, CardColors cardClickListener) {
+        super((List) items, null, cardClickListener);
     }
 }

@@ -16,6 +16,6 @@ public final class GiftCardClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        holder.cardColors.onCardClicked(item.getId());
+        holder.cardClickListener.onCardClicked(item.getId());
     }
 }

@@ -12,19 +12,19 @@ import java.util.List;
 /** The gifts tab's category rows, each with its card tiles and "see all". */
 public class GiftsAdapter extends RecyclerView.Adapter<GiftCardsCategoryViewHolder> {
     private final List<? extends CategoryItem> items;
-    private final CardColors cardColors;
+    private final CardColors cardClickListener;
     private final CategoryListener categoryListener;
 
-    public GiftsAdapter(List<? extends CategoryItem> items, CardColors cardColors, CategoryListener categoryListener) {
+    public GiftsAdapter(List<? extends CategoryItem> items, CardColors cardClickListener, CategoryListener categoryListener) {
         this.items = items;
-        this.cardColors = cardColors;
+        this.cardClickListener = cardClickListener;
         this.categoryListener = categoryListener;
     }
 
     @Override
     public GiftCardsCategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new GiftCardsCategoryViewHolder(LayoutInflater.from(parent.getContext())
-                .inflate(com.jaldara.ar.R.layout.li_giftcard_categorylist, parent, false), cardColors, categoryListener);
+                .inflate(com.jaldara.ar.R.layout.li_giftcard_categorylist, parent, false), cardClickListener, categoryListener);
     }
 
     @Override

@@ -36,11 +36,11 @@ public class CategoryGiftCardsViewHolder extends BaseViewHolder<CardItem> {
     @BindView(R.id.gift_card_name)
     TextView _giftCardName;
 
-    public CardColors cardColors;
+    public CardColors cardClickListener;
 
-    public CategoryGiftCardsViewHolder(View itemView, CardColors cardColors) {
+    public CategoryGiftCardsViewHolder(View itemView, CardColors cardClickListener) {
         super(itemView);
-        this.cardColors = cardColors;
+        this.cardClickListener = cardClickListener;
     }
 
     @Override

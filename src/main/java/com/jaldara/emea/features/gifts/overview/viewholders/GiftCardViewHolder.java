@@ -30,11 +30,11 @@ public class GiftCardViewHolder extends BaseViewHolder<CardItem> {
     ProgressBar _progressBar;
 
 
-    public CardColors cardColors;
+    public CardColors cardClickListener;
 
-    public GiftCardViewHolder(View itemView, CardColors cardColors) {
+    public GiftCardViewHolder(View itemView, CardColors cardClickListener) {
         super(itemView);
-        this.cardColors = cardColors;
+        this.cardClickListener = cardClickListener;
     }
 
     @Override

@@ -36,12 +36,12 @@ public class GiftCardsCategoryViewHolder extends BaseViewHolder<CategoryItem> {
 
 	public CategoryListener categoryListener;
 
-	private CardColors cardColors;
+	private CardColors cardClickListener;
 
-	public GiftCardsCategoryViewHolder(View itemView, CardColors cardColors,
+	public GiftCardsCategoryViewHolder(View itemView, CardColors cardClickListener,
 			CategoryListener categoryListener) {
 		super(itemView);
-		this.cardColors = cardColors;
+		this.cardClickListener = cardClickListener;
 		this.categoryListener = categoryListener;
 		// The layout manager and spacing are set once in the constructor, so they survive
 		// rebinding to other categories.
@@ -62,7 +62,7 @@ public class GiftCardsCategoryViewHolder extends BaseViewHolder<CategoryItem> {
 		_title.setText(item.getTitle());
 		// A new adapter per bind shows only the cards of the category now bound.
 		CategoryCardsAdapter categoryCardsAdapter = new CategoryCardsAdapter(
-				item.getCards(), item.getCategoryKey(), cardColors);
+				item.getCards(), item.getCategoryKey(), cardClickListener);
 		_giftCardsList.setAdapter(categoryCardsAdapter);
 		// The see-all listener carries the bound item, so it opens the category that is currently
 		// shown.
