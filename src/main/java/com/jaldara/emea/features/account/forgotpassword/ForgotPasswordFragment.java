@@ -86,9 +86,7 @@ public class ForgotPasswordFragment extends BaseFragment {
         // The footer is created per view and handed to the host; onDestroyView removes this same
         // instance.
         getFragmentHost().setFooter(this.footerButton);
-        Places places = this._emailInputLayout;
-        EventData eventData = this.event;
-        InputViewHolder emailHolder = new InputViewHolder(places, new AnalyticsField(eventData, "Email Address"), requireContext());
+        InputViewHolder emailHolder = new InputViewHolder(this._emailInputLayout, new AnalyticsField(this.event, "Email Address"), requireContext());
         this.validator = new FormValidator();
         // Rules are added in order: the empty check is registered before the format check for the
         // same field.
@@ -100,8 +98,7 @@ public class ForgotPasswordFragment extends BaseFragment {
     public static void onSubmitError(ForgotPasswordFragment forgotPasswordFragment) {
         // The submit button is re-enabled on error so the user can retry.
         forgotPasswordFragment.footerButton.setPrimaryButtonEnableStatus(true);
-        AnalyticsEvent analyticsEvent = AnalyticsEvent.FORGOT_PASSWORD_FORM_SUBMIT_ERROR;
-        CrashlyticsReport$ApplicationExitInfo.trackEvent(EventDecorator.decorateError(new EventData("Account", analyticsEvent._action)));
+        CrashlyticsReport$ApplicationExitInfo.trackEvent(EventDecorator.decorateError(new EventData("Account", AnalyticsEvent.FORGOT_PASSWORD_FORM_SUBMIT_ERROR._action)));
     }
 
     public static void onSubmitSuccess(ForgotPasswordFragment forgotPasswordFragment) {

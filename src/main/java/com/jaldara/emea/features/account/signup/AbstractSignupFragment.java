@@ -126,8 +126,8 @@ public abstract class AbstractSignupFragment extends BaseFragment implements Dia
         this._birthdaySelectionHelper = new BirthdaySelectionHelper((ViewGroup) view, this._daySpinner, this._monthSpinner, Boolean.FALSE);
     }
 
-    protected void addValidationRule(ValidationRule rule, int i) {
-        this._validator.addRule(rule, i);
+    protected void addValidationRule(ValidationRule rule, int messageResId) {
+        this._validator.addRule(rule, messageResId);
     }
 
     protected void removeValidationElement(ValidationElement element) {
@@ -143,8 +143,7 @@ public abstract class AbstractSignupFragment extends BaseFragment implements Dia
      * postRegistrationData.
      */
     protected void validate() {
-        AnalyticsEvent analyticsEvent = AnalyticsEvent.SIGN_UP_LINK;
-        CrashlyticsReport$ApplicationExitInfo.trackEvent(new EventData("Account", analyticsEvent._action));
+        CrashlyticsReport$ApplicationExitInfo.trackEvent(new EventData("Account", AnalyticsEvent.SIGN_UP_LINK._action));
         this._validator.validate(true, true, true);
     }
 
