@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
@@ -11,14 +12,14 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
     boolean started;
 
     public ActionDispatcher(final ActionReceiver registry, final boolean unregisterOnStop) {
-        MenuFavouriteProduct.read((Object) registry, "");
+        Intrinsics.checkNotNullParameter((Object) registry, "");
         this.registry = registry;
         this.unregisterOnStop = unregisterOnStop;
         this.liveData = new PendingEventLiveData<>();
     }
 
     public final void register(final String text) {
-        MenuFavouriteProduct.read((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
         final ActionReceiver receiver = this.registry;
         final ActionReceiver.ActionListener handler = this::dispatchAction;
         final DispatchCallback callback = new DispatchCallback(this);
@@ -34,8 +35,8 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
     }
 
     public void dispatchAction(final String text, final Intent intent) {
-        MenuFavouriteProduct.read((Object) text, "");
-        MenuFavouriteProduct.read((Object) intent, "");
+        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter((Object) intent, "");
         if (this.unregisterOnStop) {
             final ActionReceiver receiver = this.registry;
             try {
@@ -54,7 +55,7 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
 
     public void unregister() {
         final ActionReceiver receiver = this.registry;
-        MenuFavouriteProduct.read((Object) receiver, "");
+        Intrinsics.checkNotNullParameter((Object) receiver, "");
         try {
             if (receiver.useLocalBroadcast) {
                 LocalBroadcastRegistry.getInstance(receiver.context).unregisterReceiver(receiver);

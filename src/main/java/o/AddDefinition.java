@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory that builds a Presenter from the Repository found in the fragment's scope.
  */
@@ -13,8 +15,8 @@ final class AddDefinition extends MenuFavourite$Creator implements FavoriteProdu
     public final Object invoke(Object receiver, Object parameters) {
         ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
-        MenuFavouriteProduct.read(fragment, "");
-        MenuFavouriteProduct.read(title, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // A null scope state means the scope is closed or was never registered, and the second
         // exception below is thrown.
         StoreSelectionState state = fragment.scope;

@@ -4,11 +4,13 @@ import com.jaldara.emea.data.vo.stores.NearbyStore;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlertMapDialogModel implements Serializable, MapDialogModel {
     public final NearbyStore nearbyStore;
 
     public AlertMapDialogModel(NearbyStore nearbyStore) {
-        MenuFavouriteProduct.read(nearbyStore, "");
+        Intrinsics.checkNotNullParameter(nearbyStore, "");
         this.nearbyStore = nearbyStore;
     }
 

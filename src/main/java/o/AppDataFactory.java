@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an AppDataHandler around the createAppData that the scope resolves.
  */
@@ -10,8 +12,8 @@ final class AppDataFactory extends MenuFavourite$Creator implements FavoriteProd
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // Throws if the scope has been closed or was never registered.
         if (container == null) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.SimpleDateFormat;
 
 // Registers the app-wide definitions and the PROFILE_MAIN scope.
@@ -16,25 +17,25 @@ final class AppModuleInit extends MenuFavourite$Creator<Unit> implements CartPro
 
     @Override
     public final Unit invoke(lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment koinModule) {
-        MenuFavouriteProduct.read(koinModule, "");
+        Intrinsics.checkNotNullParameter(koinModule, "");
         FavoriteProductDetail osDataFactory = OsDataFactory.INSTANCE;
         BeanKind osDataBeanKind = BeanKind.DEFAULT;
         // OsDataCollector uses the Factory kind, so each lookup builds a new instance; the other
         // definitions here are Single.
         ScopeKind osDataScopeKind = ScopeKind.Factory;
         StoreTimeVO osDataDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(OsDataCollector.class));
-        MenuFavouriteProduct._access$001(osDataFactory, "");
+        Intrinsics.checkNotNullExpressionValue(osDataFactory, "");
         osDataDefinition.definition = osDataFactory;
-        MenuFavouriteProduct._access$001(osDataScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(osDataScopeKind, "");
         osDataDefinition.kind = osDataScopeKind;
         UADeviceVO osDataOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(osDataDefinition, "");
-        MenuFavouriteProduct._access$001(osDataOptions, "");
+        Intrinsics.checkNotNullExpressionValue(osDataDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(osDataOptions, "");
         // The definition is registered with its options first, and then added to the module's
         // list; both steps are needed for each entry.
         koinModule.read(osDataDefinition, osDataOptions);
         koinModule.read.add(osDataDefinition);
-        MenuFavouriteProduct._access$001(osDataDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(osDataDefinition, "");
         // This extra property is set only on the OsDataCollector definition. It marks that
         // definition as a view model.
         osDataDefinition.properties.read("isViewModel", Boolean.TRUE);
@@ -44,65 +45,65 @@ final class AppModuleInit extends MenuFavourite$Creator<Unit> implements CartPro
         // gets this same instance.
         ScopeKind appDataScopeKind = ScopeKind.Single;
         StoreTimeVO appDataDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(AppDataSource.class));
-        MenuFavouriteProduct._access$001(appDataFactory, "");
+        Intrinsics.checkNotNullExpressionValue(appDataFactory, "");
         appDataDefinition.definition = appDataFactory;
-        MenuFavouriteProduct._access$001(appDataScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(appDataScopeKind, "");
         appDataDefinition.kind = appDataScopeKind;
         UADeviceVO appDataOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(appDataDefinition, "");
-        MenuFavouriteProduct._access$001(appDataOptions, "");
+        Intrinsics.checkNotNullExpressionValue(appDataDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(appDataOptions, "");
         koinModule.read(appDataDefinition, appDataOptions);
         koinModule.read.add(appDataDefinition);
         FavoriteProductDetail withDateFormatFactory = ControllerWithDateFormatFactory.INSTANCE;
         BeanKind withDateFormatBeanKind = BeanKind.DEFAULT;
         ScopeKind withDateFormatScopeKind = ScopeKind.Single;
         StoreTimeVO withDateFormatDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$6.class));
-        MenuFavouriteProduct._access$001(withDateFormatFactory, "");
+        Intrinsics.checkNotNullExpressionValue(withDateFormatFactory, "");
         withDateFormatDefinition.definition = withDateFormatFactory;
-        MenuFavouriteProduct._access$001(withDateFormatScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(withDateFormatScopeKind, "");
         withDateFormatDefinition.kind = withDateFormatScopeKind;
         UADeviceVO withDateFormatOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(withDateFormatDefinition, "");
-        MenuFavouriteProduct._access$001(withDateFormatOptions, "");
+        Intrinsics.checkNotNullExpressionValue(withDateFormatDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(withDateFormatOptions, "");
         koinModule.read(withDateFormatDefinition, withDateFormatOptions);
         koinModule.read.add(withDateFormatDefinition);
         FavoriteProductDetail withDataAndAddFactory = ControllerWithDataAndAddFactory.INSTANCE;
         BeanKind withDataAndAddBeanKind = BeanKind.DEFAULT;
         ScopeKind withDataAndAddScopeKind = ScopeKind.Single;
         StoreTimeVO withDataAndAddDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$8.class));
-        MenuFavouriteProduct._access$001(withDataAndAddFactory, "");
+        Intrinsics.checkNotNullExpressionValue(withDataAndAddFactory, "");
         withDataAndAddDefinition.definition = withDataAndAddFactory;
-        MenuFavouriteProduct._access$001(withDataAndAddScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(withDataAndAddScopeKind, "");
         withDataAndAddDefinition.kind = withDataAndAddScopeKind;
         UADeviceVO withDataAndAddOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(withDataAndAddDefinition, "");
-        MenuFavouriteProduct._access$001(withDataAndAddOptions, "");
+        Intrinsics.checkNotNullExpressionValue(withDataAndAddDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(withDataAndAddOptions, "");
         koinModule.read(withDataAndAddDefinition, withDataAndAddOptions);
         koinModule.read.add(withDataAndAddDefinition);
         FavoriteProductDetail withAddFactory = ControllerWithAddFactory.INSTANCE;
         BeanKind withAddBeanKind = BeanKind.DEFAULT;
         ScopeKind withAddScopeKind = ScopeKind.Single;
         StoreTimeVO withAddDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$4.class));
-        MenuFavouriteProduct._access$001(withAddFactory, "");
+        Intrinsics.checkNotNullExpressionValue(withAddFactory, "");
         withAddDefinition.definition = withAddFactory;
-        MenuFavouriteProduct._access$001(withAddScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(withAddScopeKind, "");
         withAddDefinition.kind = withAddScopeKind;
         UADeviceVO withAddOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(withAddDefinition, "");
-        MenuFavouriteProduct._access$001(withAddOptions, "");
+        Intrinsics.checkNotNullExpressionValue(withAddDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(withAddOptions, "");
         koinModule.read(withAddDefinition, withAddOptions);
         koinModule.read.add(withAddDefinition);
         FavoriteProductDetail initFailureFactory = PreviousInitFailureFactory.INSTANCE;
         BeanKind initFailureBeanKind = BeanKind.DEFAULT;
         ScopeKind initFailureScopeKind = ScopeKind.Single;
         StoreTimeVO initFailureDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(PreviousInitFailureHandler.class));
-        MenuFavouriteProduct._access$001(initFailureFactory, "");
+        Intrinsics.checkNotNullExpressionValue(initFailureFactory, "");
         initFailureDefinition.definition = initFailureFactory;
-        MenuFavouriteProduct._access$001(initFailureScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(initFailureScopeKind, "");
         initFailureDefinition.kind = initFailureScopeKind;
         UADeviceVO initFailureOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(initFailureDefinition, "");
-        MenuFavouriteProduct._access$001(initFailureOptions, "");
+        Intrinsics.checkNotNullExpressionValue(initFailureDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(initFailureOptions, "");
         koinModule.read(initFailureDefinition, initFailureOptions);
         koinModule.read.add(initFailureDefinition);
         FavoriteProductDetail dateFormatFactory = DateFormatFactory.INSTANCE;
@@ -111,17 +112,17 @@ final class AppModuleInit extends MenuFavourite$Creator<Unit> implements CartPro
         // The formatter is a Single. SimpleDateFormat is not thread-safe, so every class that
         // takes this shared instance must not use it from several threads at once.
         StoreTimeVO dateFormatDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(SimpleDateFormat.class));
-        MenuFavouriteProduct._access$001(dateFormatFactory, "");
+        Intrinsics.checkNotNullExpressionValue(dateFormatFactory, "");
         dateFormatDefinition.definition = dateFormatFactory;
-        MenuFavouriteProduct._access$001(dateFormatScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(dateFormatScopeKind, "");
         dateFormatDefinition.kind = dateFormatScopeKind;
         UADeviceVO dateFormatOptions = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(dateFormatDefinition, "");
-        MenuFavouriteProduct._access$001(dateFormatOptions, "");
+        Intrinsics.checkNotNullExpressionValue(dateFormatDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(dateFormatOptions, "");
         koinModule.read(dateFormatDefinition, dateFormatOptions);
         koinModule.read.add(dateFormatDefinition);
         // The scope name must not be null; the same literal names the scope on the next line.
-        MenuFavouriteProduct._access$001("PROFILE_MAIN", "");
+        Intrinsics.checkNotNullExpressionValue("PROFILE_MAIN", "");
         // Scoped definitions for PROFILE_MAIN are added by CrashlyticsModuleInit and live only
         // while that scope is open.
         koinModule.scope((finishActivity) new getViewModel("PROFILE_MAIN"), (CartProduct) CrashlyticsModuleInit.INSTANCE);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single module built once when this class is first loaded; every caller of getModule
@@ -13,7 +14,7 @@ public final class AppModules {
         CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> appModuleInit = AppModuleInit.INSTANCE;
         // Null check on the init block before it runs, so a missing INSTANCE fails here rather
         // than inside the module setup.
-        MenuFavouriteProduct._access$001(appModuleInit, "");
+        Intrinsics.checkNotNullExpressionValue(appModuleInit, "");
         // Both flags are false for this module; the init block then fills it with definitions
         // before it is published.
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment koinModule = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose invoke, given a scope and parameters, builds a binary image encoder around the
  * scope's LogBytes.
@@ -15,8 +17,8 @@ final class ApplicationExecutionBinaryImageEncoderFactory extends MenuFavourite$
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
         // Both arguments are checked before use; a null receiver or parameters fails here rather
         // than on the field access below.
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         // A scope with no backing StoreSelectionState is closed or unregistered, so resolution
         // cannot proceed.

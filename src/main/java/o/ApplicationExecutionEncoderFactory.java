@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose invoke builds the application execution encoder around the LogBytes resolved from
  * the scope.
@@ -13,8 +15,8 @@ final class ApplicationExecutionEncoderFactory extends MenuFavourite$Creator
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         // Resolution requires the scope's backing state; without it the scope is closed or
         // unregistered.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose invoke builds a signal encoder around the LogBytes resolved from the given scope.
  */
@@ -13,8 +15,8 @@ final class ApplicationExecutionSignalEncoderFactory extends MenuFavourite$Creat
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         // A scope with no backing state is closed or unregistered, so the lookup is refused with
         // this error.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds AddressDialogViewModel from seven dependencies resolved in turn: SessionBuilder,
  * RestaurantInfoProvider, ProductDetailsModuleSettings, CartInfoProvider, UpsellCompatibility,
@@ -16,8 +18,8 @@ final class ApplicationExitInfoFactory extends FunctionLambda implements Favorit
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$viewModel = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$viewModel, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$viewModel, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$viewModel.scope;
         // The resolver is re-read before every lookup, and each nested branch throws the same two
         // errors: a closed-scope message when the resolver is null, and an unregistered message

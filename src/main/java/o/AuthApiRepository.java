@@ -2,6 +2,7 @@ package o;
 
 import com.jaldara.emea.data.vo.authentication.TokenVO;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every call to AuthApi with the arguments in the same order.
@@ -11,7 +12,7 @@ public final class AuthApiRepository implements AuthRepository {
 
    public AuthApiRepository(AuthApi authApi) {
       // The constructor runs this check on authApi before storing it.
-      MenuFavouriteProduct.read(authApi, "");
+      Intrinsics.checkNotNullParameter(authApi, "");
       this.authApi = authApi;
    }
 

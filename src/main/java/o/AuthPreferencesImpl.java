@@ -5,6 +5,8 @@ import android.content.Context;
 import com.jaldara.emea.data.vo.authentication.TokenKeyVO;
 import com.jaldara.emea.data.vo.authentication.TokenVO;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps authentication state and simple app flags as string values in the store, and keeps the
  * encryption setup in secureStore. Flags are written as "true" or "false", and numbers as decimal
@@ -44,9 +46,9 @@ public final class AuthPreferencesImpl implements AuthPreferences {
      * All three arguments go through MenuFavouriteProduct.read before any field is assigned.
      */
     public AuthPreferencesImpl(Context context, totalRam totalramVar, osRelease osreleaseVar) {
-        MenuFavouriteProduct.read(context, "");
-        MenuFavouriteProduct.read(totalramVar, "");
-        MenuFavouriteProduct.read(osreleaseVar, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(totalramVar, "");
+        Intrinsics.checkNotNullParameter(osreleaseVar, "");
         this.context = context;
         this.store = totalramVar;
         this.secureStore = osreleaseVar;
@@ -67,27 +69,27 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getAppAccessToken(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppAccessToken);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
     public final String getAppRefreshToken(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppRefreshToken);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
     public final long getAppTokenExpires(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         ApiResult result;
         try {
             String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppTokenExpires);
-            MenuFavouriteProduct.write(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             // Parsing happens inside the try, so a non-numeric or absent value falls through to
             // the failure result instead of throwing.
             result = (ApiResult) new ApiResult.read<>(Long.parseLong(value));
@@ -100,27 +102,27 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getUserAccessToken(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserAccessToken);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
     public final String getUserRefreshToken(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserRefreshToken);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
     public final long getUserTokenExpires(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         ApiResult result;
         try {
             String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserTokenExpires);
-            MenuFavouriteProduct.write(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             result = (ApiResult) new ApiResult.read<>(Long.parseLong(value));
         } catch (Throwable e) {
             result = (ApiResult) new ApiResult.RemoteActionCompatParcelizer<>(e);
@@ -131,8 +133,8 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void saveUserTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
-        MenuFavouriteProduct.read((Object) tokenVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenVO, "");
         // All three user-token keys go to the store in one IconCompatParcelizer call. The expiry
         // is saved as String.valueOf(expiresTime), for example 1700000000 becomes "1700000000",
         // which is the form getUserTokenExpires parses.
@@ -141,7 +143,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void clearUserTokens(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         // Each key is written with a null value in one call, using the same batch path as
         // saveUserTokens.
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyUserAccessToken, null), new History(tokenKeyVO.prefkeyUserRefreshToken, null), new History(tokenKeyVO.prefkeyUserTokenExpires, null)}));
@@ -156,8 +158,8 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void saveAppTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
-        MenuFavouriteProduct.read((Object) tokenVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenVO, "");
         // This mirrors saveUserTokens but uses the app-token keys, so app and user tokens never
         // share a key unless the TokenKeyVO maps them to the same name.
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyAppAccessToken, tokenVO.accessToken), new History(tokenKeyVO.prefkeyAppRefreshToken, tokenVO.refreshToken), new History(tokenKeyVO.prefkeyAppTokenExpires, String.valueOf(tokenVO.expiresTime))}));
@@ -165,7 +167,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void clearAppTokens(TokenKeyVO tokenKeyVO) {
-        MenuFavouriteProduct.read((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyAppAccessToken, null), new History(tokenKeyVO.prefkeyAppRefreshToken, null), new History(tokenKeyVO.prefkeyAppTokenExpires, null)}));
     }
 
@@ -203,7 +205,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void setUuid(String str) {
-        MenuFavouriteProduct.read((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.store.write(this.KEY_UUID, str);
     }
 
@@ -214,7 +216,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void setUserId(String str) {
-        MenuFavouriteProduct.read((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         this.store.write(this.KEY_USER_ID, str);
     }
 
@@ -223,7 +225,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
         ApiResult result;
         try {
             String value = this.store.RemoteActionCompatParcelizer(this.KEY_HISTORY_DATE_MODIFIED);
-            MenuFavouriteProduct.write(value, "");
+            Intrinsics.checkNotNullExpressionValue(value, "");
             result = (ApiResult) new ApiResult.read<>(Long.parseLong(value));
         } catch (Throwable e) {
             result = (ApiResult) new ApiResult.RemoteActionCompatParcelizer<>(e);
@@ -269,7 +271,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
     @Override
     public final String getDeviceBrand() {
         String value = this.store.RemoteActionCompatParcelizer(this.KEY_DEVICE_BRAND);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
@@ -288,14 +290,14 @@ public final class AuthPreferencesImpl implements AuthPreferences {
     @Override
     public final String getUuid() {
         String value = this.store.RemoteActionCompatParcelizer(this.KEY_UUID);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 
     @Override
     public final String getUserId() {
         String value = this.store.RemoteActionCompatParcelizer(this.KEY_USER_ID);
-        MenuFavouriteProduct.write(value, "");
+        Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoValue_CrashlyticsReport_Session_OperatingSystem$Builder {
     static {
         new AutoValue_CrashlyticsReport_Session_OperatingSystem$Builder();
@@ -17,8 +19,8 @@ public final class AutoValue_CrashlyticsReport_Session_OperatingSystem$Builder {
      * true; the input list is left as it is.
      */
     public static final <T> List<T> filter(List<? extends T> list, CartProduct<? super T, Boolean> predicate) {
-        MenuFavouriteProduct.read(list, "");
-        MenuFavouriteProduct.read(predicate, "");
+        Intrinsics.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(predicate, "");
         Iterable<T> iterable = (Iterable) list;
         Collection destination = new ArrayList();
         for (Object element : iterable) {

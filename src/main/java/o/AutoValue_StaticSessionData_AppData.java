@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.view.WindowInsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AutoValue_StaticSessionData_AppData implements View.OnApplyWindowInsetsListener {
     private FavoriteProduct product;
     private appIdentifier identifier;
@@ -16,10 +18,10 @@ public final class AutoValue_StaticSessionData_AppData implements View.OnApplyWi
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         FavoriteProduct favoriteProduct = this.product;
         appIdentifier identifier = this.identifier;
-        MenuFavouriteProduct.read(favoriteProduct, "");
-        MenuFavouriteProduct.read(identifier, "");
-        MenuFavouriteProduct.read(view, "");
-        MenuFavouriteProduct.read(insets, "");
+        Intrinsics.checkNotNullParameter(favoriteProduct, "");
+        Intrinsics.checkNotNullParameter(identifier, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(insets, "");
         favoriteProduct.invoke(view, insets, identifier);
         return insets;
     }

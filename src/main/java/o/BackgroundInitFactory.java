@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a scoped BackgroundInitializer from the shared AppDataSource. It throws
  * IllegalStateException if the scope is closed or AppDataSource is missing.
@@ -13,8 +15,8 @@ final class BackgroundInitFactory extends MenuFavourite$Creator<BackgroundInitia
 
     @Override
     public final BackgroundInitializer invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState koin = scope.scope;
         if (koin == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

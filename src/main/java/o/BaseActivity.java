@@ -27,6 +27,8 @@ import common.AppViewModelFactory;
 
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for screens: shows loading and error dialogs, enforces the passcode lock, and runs a shake
  * detector while resumed.
@@ -42,10 +44,10 @@ public abstract class BaseActivity extends AppCompatActivity implements withNdkP
     public BaseActivity() {
         StoreSelectionState.Companion companion = StoreSelectionState.COMPANION;
         StoreSelectionState container = StoreSelectionState.get();
-        MenuFavouriteProduct.checkNotNull(PasscodeLock.class, "");
-        MenuFavouriteProduct.checkNotNull(container, "");
+        Intrinsics.checkNotNull(PasscodeLock.class, "");
+        Intrinsics.checkNotNull(container, "");
         ValueInitializer initializer = (ValueInitializer) new InjectionInitializer(PasscodeLock.class, null, container, null);
-        MenuFavouriteProduct.read(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         // The session lock is resolved lazily from the dependency container on first getValue().
         this.modelHolder = (HistoryDao) new CardMinimal<>(initializer);
         this.dialogDelegate = new DialogDelegateImpl();

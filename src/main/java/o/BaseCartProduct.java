@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseCartProduct implements Parcelable {
     /**
      * This constructor supplies an empty string for calories and otherwise forwards unchanged.
@@ -34,18 +36,18 @@ public final class BaseCartProduct implements Parcelable {
             String status,
             String price,
             boolean isFavourite) {
-        o.MenuFavouriteProduct.read(((Object) (sku)), "");
-        o.MenuFavouriteProduct.read(((Object) (size)), "");
-        o.MenuFavouriteProduct.read(((Object) (name)), "");
-        o.MenuFavouriteProduct.read(((Object) (description)), "");
-        o.MenuFavouriteProduct.read(((Object) (calories)), "");
-        o.MenuFavouriteProduct.read(((Object) (image)), "");
-        o.MenuFavouriteProduct.read(sizes, "");
-        o.MenuFavouriteProduct.read(discounts, "");
-        o.MenuFavouriteProduct.read(productOptions, "");
-        o.MenuFavouriteProduct.read(customizations, "");
-        o.MenuFavouriteProduct.read(((Object) (status)), "");
-        o.MenuFavouriteProduct.read(((Object) (price)), "");
+        Intrinsics.checkNotNullParameter(((Object) (sku)), "");
+        Intrinsics.checkNotNullParameter(((Object) (size)), "");
+        Intrinsics.checkNotNullParameter(((Object) (name)), "");
+        Intrinsics.checkNotNullParameter(((Object) (description)), "");
+        Intrinsics.checkNotNullParameter(((Object) (calories)), "");
+        Intrinsics.checkNotNullParameter(((Object) (image)), "");
+        Intrinsics.checkNotNullParameter(sizes, "");
+        Intrinsics.checkNotNullParameter(discounts, "");
+        Intrinsics.checkNotNullParameter(productOptions, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
+        Intrinsics.checkNotNullParameter(((Object) (status)), "");
+        Intrinsics.checkNotNullParameter(((Object) (price)), "");
         this.cartProductId = cartProductId;
         this.sku = sku;
         this.size = size;
@@ -62,7 +64,7 @@ public final class BaseCartProduct implements Parcelable {
         this.isFavourite = isFavourite;
         // Finds the product option whose own key matches, or else the first option having a size with that key
         selectionFinder = (CartProduct<String, ProductOption>) key -> {
-            o.MenuFavouriteProduct.read(((Object) (key)), "");
+            Intrinsics.checkNotNullParameter(((Object) (key)), "");
             // The first pass checks only the options' own sku, so an option-level match wins over
             // any size-level match that appears earlier in the list.
             for (Object item : this.productOptions) {
@@ -131,18 +133,18 @@ public final class BaseCartProduct implements Parcelable {
         String newStatus = (mask & 0x800) != 0 ? product.status : status;
         String newPrice = (mask & 0x1000) != 0 ? product.price : price;
         boolean newIsFavourite = (mask & 0x2000) != 0 ? product.isFavourite : isFavourite;
-        o.MenuFavouriteProduct.read(((Object) (newSku)), "");
-        o.MenuFavouriteProduct.read(((Object) (newSize)), "");
-        o.MenuFavouriteProduct.read(((Object) (newName)), "");
-        o.MenuFavouriteProduct.read(((Object) (newDescription)), "");
-        o.MenuFavouriteProduct.read(((Object) (newCalories)), "");
-        o.MenuFavouriteProduct.read(((Object) (newImage)), "");
-        o.MenuFavouriteProduct.read(newSizes, "");
-        o.MenuFavouriteProduct.read(newDiscounts, "");
-        o.MenuFavouriteProduct.read(newProductOptions, "");
-        o.MenuFavouriteProduct.read(newCustomizations, "");
-        o.MenuFavouriteProduct.read(((Object) (newStatus)), "");
-        o.MenuFavouriteProduct.read(((Object) (newPrice)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newSku)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newSize)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newName)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newDescription)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newCalories)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newImage)), "");
+        Intrinsics.checkNotNullParameter(newSizes, "");
+        Intrinsics.checkNotNullParameter(newDiscounts, "");
+        Intrinsics.checkNotNullParameter(newProductOptions, "");
+        Intrinsics.checkNotNullParameter(newCustomizations, "");
+        Intrinsics.checkNotNullParameter(((Object) (newStatus)), "");
+        Intrinsics.checkNotNullParameter(((Object) (newPrice)), "");
         // This builds a fresh instance rather than mutating product, so a new selectionFinder is
         // bound to the chosen productOptions list.
         return new BaseCartProduct(newCartProductId, newSku, newSize, newName, newDescription, newCalories, newImage,
@@ -211,7 +213,7 @@ public final class BaseCartProduct implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        o.MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order here is the wire format. createFromParcel reads the same fields in the
         // same sequence, so adding, removing or reordering a write needs the matching change
         // there. Each list is written as its size followed by its elements.
@@ -252,7 +254,7 @@ public final class BaseCartProduct implements Parcelable {
 
         @Override
         public final BaseCartProduct createFromParcel(Parcel parcel) {
-            o.MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // This mirrors writeToParcel field for field. Each list count is read just before its
             // elements.
             int cartProductId = parcel.readInt();

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable product entry made of a sku, a quantity held as a string, and a list of options.
  */
@@ -19,9 +21,9 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     public final String sku;
 
     public BaseCustomizedProduct(String sku, String quantity, List<BaseProductCustomization> list) {
-        MenuFavouriteProduct.read((Object) sku, "");
-        MenuFavouriteProduct.read((Object) quantity, "");
-        MenuFavouriteProduct.read(list, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) quantity, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.sku = sku;
         this.quantity = quantity;
         this.productOptions = list;
@@ -31,9 +33,9 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     public static BaseCustomizedProduct withProductOptions(BaseCustomizedProduct product, List list) {
         String sku = product.sku;
         String quantity = product.quantity;
-        MenuFavouriteProduct.read((Object) sku, "");
-        MenuFavouriteProduct.read((Object) quantity, "");
-        MenuFavouriteProduct.read(list, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) quantity, "");
+        Intrinsics.checkNotNullParameter(list, "");
         return new BaseCustomizedProduct(sku, quantity, list);
     }
 
@@ -76,7 +78,7 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         // The write order must match the read order in ProductCreator: sku, quantity, option
         // count, then each option.
         parcel.writeString(this.sku);
@@ -93,7 +95,7 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     public static final class ProductCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             String readString = parcel.readString();
             String readString2 = parcel.readString();
             // A negative count throws from the ArrayList constructor before the loop runs.

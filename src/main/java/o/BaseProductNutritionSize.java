@@ -2,6 +2,8 @@ package o;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value pairing a size code with its nutrition entries; equality covers both fields.
  */
@@ -12,8 +14,8 @@ public final class BaseProductNutritionSize {
     public BaseProductNutritionSize(String sizeCode, List<NutrientInfo> list) {
         // Both arguments are checked non-null here, so hashCode can dereference them without a
         // guard.
-        MenuFavouriteProduct.read((Object) sizeCode, "");
-        MenuFavouriteProduct.read(list, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.sizeCode = sizeCode;
         this.nutrition = list;
     }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BaseReceiptAddress implements Parcelable {
     /**
      * The creator reads the three lines in the same order writeToParcel writes them. Changing one
@@ -16,7 +18,7 @@ public final class BaseReceiptAddress implements Parcelable {
     public static final class BaseReceiptAddressCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             return new BaseReceiptAddress(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -82,7 +84,7 @@ public final class BaseReceiptAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.streetAddressLine1);
         parcel.writeString(this.streetAddressLine2);
         parcel.writeString(this.streetAddressLine3);
@@ -90,9 +92,9 @@ public final class BaseReceiptAddress implements Parcelable {
 
     public BaseReceiptAddress(String str, String str2, String str3) {
         // Each line is checked before assignment, and none of them is copied.
-        MenuFavouriteProduct.read((Object) str, "");
-        MenuFavouriteProduct.read((Object) str2, "");
-        MenuFavouriteProduct.read((Object) str3, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str2, "");
+        Intrinsics.checkNotNullParameter((Object) str3, "");
         this.streetAddressLine1 = str;
         this.streetAddressLine2 = str2;
         this.streetAddressLine3 = str3;

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable store on a receipt. equals, hashCode and writeToParcel all use the same five fields.
  */
@@ -45,7 +47,7 @@ public final class BaseReceiptStore implements Parcelable
      * reads them back in this order.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
-        MenuFavouriteProduct.read((Object)parcel, "");
+        Intrinsics.checkNotNullParameter((Object)parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.storeNumber);
         parcel.writeDouble(this.latitude);
@@ -61,9 +63,9 @@ public final class BaseReceiptStore implements Parcelable
     }
 
     public BaseReceiptStore(final String name, final String storeNumber, final double latitude, final double longitude, final ReceiptAddress address) {
-        MenuFavouriteProduct.read((Object)name, "");
-        MenuFavouriteProduct.read((Object)storeNumber, "");
-        MenuFavouriteProduct.read((Object)address, "");
+        Intrinsics.checkNotNullParameter((Object)name, "");
+        Intrinsics.checkNotNullParameter((Object)storeNumber, "");
+        Intrinsics.checkNotNullParameter((Object)address, "");
         this.name = name;
         this.storeNumber = storeNumber;
         this.latitude = latitude;
@@ -90,7 +92,7 @@ public final class BaseReceiptStore implements Parcelable
     public static final class ReceiptStoreCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            MenuFavouriteProduct.read((Object)parcel, "");
+            Intrinsics.checkNotNullParameter((Object)parcel, "");
             // Java evaluates arguments left to right, so these reads happen in the order written.
             // Keep the argument list in that order.
             return new BaseReceiptStore(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), ReceiptAddress.CREATOR.createFromParcel(parcel));

@@ -9,6 +9,8 @@ import androidx.preference.PreferenceScreen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base for tweak preference screens; subclasses build the screen contents in populateScreen.
  */
@@ -32,9 +34,9 @@ public abstract class BaseTweaksFragment extends WrongFragmentContainerViolation
     public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         Context preferenceContext = this.getPreferenceManager().getContext();
         PreferenceScreen screen = this.getPreferenceManager().createPreferenceScreen(this.requireContext());
-        MenuFavouriteProduct.write(screen, "");
+        Intrinsics.checkNotNullExpressionValue(screen, "");
         Context context = this.requireContext();
-        MenuFavouriteProduct.write(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         // The screen is created empty and handed to the subclass to fill.
         this.setPreferenceScreen(this.populateScreen(screen, context));
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a BatteryStateService from the BatteryState registered in the caller's
  * scope.
@@ -15,8 +17,8 @@ final class BatteryStateServiceFactory extends MenuFavourite$Creator implements 
     public final Object invoke(Object receiver, Object it) {
         ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
-        MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
-        MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(receiver$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(it$iv$iv$iv, "");
         StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;
         // A null scope means the holder is closed or not yet registered, so resolving cannot
         // proceed.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory of arity 2 (scope, parameters) that resolves an AccountDataSource from the scope and
  * wraps it in a RemoteFeatureHandler; registered as a single in ModuleFactory.
@@ -15,8 +17,8 @@ final class BoxRadiiFactory extends FunctionLambda implements FavoriteProductDet
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // A null resolver means the scope has no container attached, so nothing can be looked up;
         // this throws rather than returning null.

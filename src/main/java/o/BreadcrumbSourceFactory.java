@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an EndIconClickListener from the scope and builds a BreadcrumbSource from it.
 final class BreadcrumbSourceFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class BreadcrumbSourceFactory extends MenuFavourite$Creator implements Fav
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle arguments = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(arguments, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         StoreSelectionState resolver = scope.scope;
         // A scope without a resolver means it is closed or unregistered, so nothing can be
         // resolved.

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a Coordinator from five scoped dependencies: CardApi, DeviceIdentity, CardDao, Android
  * Context and Gson.
@@ -20,8 +22,8 @@ final class CardDependencyDefinition extends MenuFavourite$Creator implements Fa
         // parameters means reordering this nesting too.
         ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
-        MenuFavouriteProduct.read(fragment, "");
-        MenuFavouriteProduct.read(title, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // Before each of the five lookups the scope state is read again; a null state there throws
         // the closed-scope message.
         StoreSelectionState state = fragment.scope;

@@ -2,6 +2,8 @@ package o;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy value with double-checked locking. value is volatile, so the unsynchronized first read sees
  * a fully published result.
@@ -22,7 +24,7 @@ public final class CardMinimal<T>
     }
 
     private CardMinimal(ValueInitializer<? extends T> initializer, Object lock) {
-        MenuFavouriteProduct.checkNotNullParameter(initializer, "");
+        Intrinsics.checkNotNullParameter(initializer, "");
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         // Without a given lock, the instance itself is the monitor.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The body of the cards module's CARDS_MAIN scope; nothing shows a definition that lives only in
@@ -15,7 +16,7 @@ final class CardsModule$Definitions$11 extends MenuFavourite$Creator implements 
 
     @Override
     public final Object invoke(Object scope) {
-        MenuFavouriteProduct.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(scope, "");
         return Unit.INSTANCE;
     }
 }

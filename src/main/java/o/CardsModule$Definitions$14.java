@@ -2,6 +2,8 @@ package o;
 
 import com.jaldara.emea.data.vo.cards.CardDao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the cards repository over the card API and the app's card repository (both resolved when
  * first called, so the cards screens open without the API client) and the stored cards.
@@ -16,8 +18,8 @@ final class CardsModule$Definitions$14 extends MenuFavourite$Creator implements 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
-        MenuFavouriteProduct.checkNotNull(scope, "");
-        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersArg, "");
         StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the cards module's CardsManager.
  */
@@ -12,8 +14,8 @@ final class CardsModule$Definitions$15 extends MenuFavourite$Creator implements 
 
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        MenuFavouriteProduct.checkNotNull(scopeArg, "");
-        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        Intrinsics.checkNotNull(scopeArg, "");
+        Intrinsics.checkNotNull(parametersArg, "");
         return new CardsManager();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the cards overview's view model over the cards repository and the signed-in check.
  */
@@ -13,8 +15,8 @@ final class CardsModule$Definitions$3 extends MenuFavourite$Creator implements F
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
-        MenuFavouriteProduct.checkNotNull(scope, "");
-        MenuFavouriteProduct.checkNotNull(parametersArg, "");
+        Intrinsics.checkNotNull(scope, "");
+        Intrinsics.checkNotNull(parametersArg, "");
         StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

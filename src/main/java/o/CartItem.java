@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.coroutines.Continuation;
 
@@ -31,7 +32,7 @@ implements MenuCategoryEntity {
                 // the superclass form.
                 if (completion == null) {
                         String typed = Reflection.renderLambdaToString((MenuCategoryEntity) this);
-                        MenuFavouriteProduct.checkNotNullExpressionValue(typed, "");
+                        Intrinsics.checkNotNullExpressionValue(typed, "");
                         typedCs = typed;
                 } else {
                         typedCs = super.toString();

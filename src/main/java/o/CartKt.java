@@ -2,6 +2,8 @@ package o;
 
 import java.lang.reflect.Method;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class CartKt {
 
     /**
@@ -10,8 +12,8 @@ public class CartKt {
      */
     public void addSuppressedException(Throwable target, Throwable exception) {
         try {
-            MenuFavouriteProduct.checkNotNullParameter(target, "");
-            MenuFavouriteProduct.checkNotNullParameter(exception, "");
+            Intrinsics.checkNotNullParameter(target, "");
+            Intrinsics.checkNotNullParameter(exception, "");
             Method addSuppressedMethod = AddSuppressedHolder.addSuppressedMethod;
             if (addSuppressedMethod != null) {
                 addSuppressedMethod.invoke(target, exception);
@@ -41,7 +43,7 @@ public class CartKt {
             // Looks up Throwable.addSuppressed(Throwable) reflectively
             Method method;
             Method[] methods = (Method[]) Throwable.class.getMethods();
-            MenuFavouriteProduct.checkNotNullExpressionValue(methods, "");
+            Intrinsics.checkNotNullExpressionValue(methods, "");
             int length = methods.length;
             int i = 0;
 
@@ -53,9 +55,9 @@ public class CartKt {
                     // matches. The first match wins.
                     if (MenuFavouriteProduct.areEqual((Object) method.getName(), (Object) "addSuppressed")) {
                         Class[] parameterTypes = method.getParameterTypes();
-                        MenuFavouriteProduct.checkNotNullExpressionValue(parameterTypes, "");
+                        Intrinsics.checkNotNullExpressionValue(parameterTypes, "");
                         Object[] types = (Object[]) parameterTypes;
-                        MenuFavouriteProduct.checkNotNullParameter(types, "");
+                        Intrinsics.checkNotNullParameter(types, "");
                         Object parameterType = null;
                         if (types.length == 1) {
                             parameterType = types[0];

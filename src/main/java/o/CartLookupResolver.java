@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves an entity by passing it to the delegate as a unique id string.
@@ -9,7 +10,7 @@ public final class CartLookupResolver implements CartResolver {
     public final CartLookup delegate;
 
     public CartLookupResolver(CartLookup delegate) {
-        MenuFavouriteProduct.read(delegate, "");
+        Intrinsics.checkNotNullParameter(delegate, "");
         this.delegate = delegate;
     }
 

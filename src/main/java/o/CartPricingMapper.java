@@ -2,6 +2,7 @@ package o;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
             Ref.IntRef skippedItems = new Ref.IntRef();
             Iterable<BaseCartProduct> iterable = (Iterable) lineItems;
             com.jaldara.emea.data.vo.order.PricingResponse response = pricingResponse;
-            MenuFavouriteProduct.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             // Presizes the result to the item count; an iterable that is not a collection falls
             // back to a capacity of 10.
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
@@ -72,7 +73,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     List list;
                     if (discounts != null) {
                         Iterable<com.jaldara.emea.data.vo.order.PricingDiscount> discountIterable = (Iterable) discounts;
-                        MenuFavouriteProduct.checkNotNull(discountIterable, "");
+                        Intrinsics.checkNotNull(discountIterable, "");
                         int discountCapacity = discountIterable instanceof Collection ? ((Collection) discountIterable).size() : 10;
                         Collection mappedDiscounts = new ArrayList<>(discountCapacity);
                         for (com.jaldara.emea.data.vo.order.PricingDiscount discount : discountIterable) {
@@ -86,7 +87,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                     // never holds a null discount list.
                     List list5 = list == null ? (List) EmptyList.INSTANCE : list;
                     Iterable<com.jaldara.emea.data.vo.order.CartProductOption> optionIterable = (Iterable) cartLineItem.customizations;
-                    MenuFavouriteProduct.checkNotNull(optionIterable, "");
+                    Intrinsics.checkNotNull(optionIterable, "");
                     int optionCapacity = optionIterable instanceof Collection ? ((Collection) optionIterable).size() : 10;
                     Collection pricedOptions = new ArrayList<>(optionCapacity);
                     int optionIndex = 0;
@@ -137,7 +138,7 @@ public final class CartPricingMapper extends CartItem implements FavoriteProduct
                             List list2;
                             if (cartItem2 != null && (childDiscounts = cartItem2.discounts) != null) {
                                 Iterable<com.jaldara.emea.data.vo.order.PricingDiscount> childDiscountIterable = (Iterable) childDiscounts;
-                                MenuFavouriteProduct.checkNotNull(childDiscountIterable, "");
+                                Intrinsics.checkNotNull(childDiscountIterable, "");
                                 int childDiscountCapacity = childDiscountIterable instanceof Collection ? ((Collection) childDiscountIterable).size() : 10;
                                 Collection mappedChildDiscounts = new ArrayList<>(childDiscountCapacity);
                                 for (com.jaldara.emea.data.vo.order.PricingDiscount discount : childDiscountIterable) {

@@ -9,6 +9,7 @@ import com.jaldara.emea.data.vo.order.ServiceTime;
 import com.jaldara.emea.data.vo.rewards.Coupon;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -396,11 +397,11 @@ public abstract class CartState implements CartExecution {
             public final String sku;
 
             public Customization(String str, String str2, String price, String sku, String str3) {
-                MenuFavouriteProduct.read((Object) str, "");
-                MenuFavouriteProduct.read((Object) str2, "");
-                MenuFavouriteProduct.read((Object) price, "");
-                MenuFavouriteProduct.read((Object) sku, "");
-                MenuFavouriteProduct.read((Object) str3, "");
+                Intrinsics.checkNotNullParameter((Object) str, "");
+                Intrinsics.checkNotNullParameter((Object) str2, "");
+                Intrinsics.checkNotNullParameter((Object) price, "");
+                Intrinsics.checkNotNullParameter((Object) sku, "");
+                Intrinsics.checkNotNullParameter((Object) str3, "");
                 this.name = str;
                 this.status = str2;
                 this.price = price;
@@ -453,8 +454,8 @@ public abstract class CartState implements CartExecution {
             public final String description;
 
             public Discount(String str, String amount) {
-                MenuFavouriteProduct.read((Object) str, "");
-                MenuFavouriteProduct.read((Object) amount, "");
+                Intrinsics.checkNotNullParameter((Object) str, "");
+                Intrinsics.checkNotNullParameter((Object) amount, "");
                 this.description = str;
                 this.amount = amount;
             }
@@ -490,13 +491,13 @@ public abstract class CartState implements CartExecution {
          * only value left out of the read calls.
          */
         static CartProduct create(int i, String str, String image, String str2, String str3, String str4, boolean z, String str5, List<Customization> list, List<Discount> list2) {
-            MenuFavouriteProduct.read((Object) str, "");
-            MenuFavouriteProduct.read((Object) image, "");
-            MenuFavouriteProduct.read((Object) str2, "");
-            MenuFavouriteProduct.read((Object) str3, "");
-            MenuFavouriteProduct.read((Object) str4, "");
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) list2, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) image, "");
+            Intrinsics.checkNotNullParameter((Object) str2, "");
+            Intrinsics.checkNotNullParameter((Object) str3, "");
+            Intrinsics.checkNotNullParameter((Object) str4, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list2, "");
             return new CartProduct(i, str, image, str2, str3, str4, z, str5, list, list2);
         }
 
@@ -603,13 +604,13 @@ public abstract class CartState implements CartExecution {
 
         public CartProduct(int i, String name, String image, String str, String price, String size, boolean z, String str2, List<Customization> list, List<Discount> list2) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) name, "");
-            MenuFavouriteProduct.read((Object) image, "");
-            MenuFavouriteProduct.read((Object) str, "");
-            MenuFavouriteProduct.read((Object) price, "");
-            MenuFavouriteProduct.read((Object) size, "");
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) list2, "");
+            Intrinsics.checkNotNullParameter((Object) name, "");
+            Intrinsics.checkNotNullParameter((Object) image, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) price, "");
+            Intrinsics.checkNotNullParameter((Object) size, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list2, "");
             this.id = i;
             this.name = name;
             this.image = image;
@@ -681,9 +682,9 @@ public abstract class CartState implements CartExecution {
 
         private CartPricing(int i, PricingSummary summary, List<PricingTaxes> list, DeliveryType deliveryType) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) summary, "");
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) deliveryType, "");
+            Intrinsics.checkNotNullParameter((Object) summary, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) deliveryType, "");
             // The id argument is ignored in favour of the constant 1.
             this.id = 1;
             this.summary = summary;
@@ -712,8 +713,8 @@ public abstract class CartState implements CartExecution {
             }
 
             private Coupon(String couponCode, String label, boolean z) {
-                MenuFavouriteProduct.read((Object) couponCode, "");
-                MenuFavouriteProduct.read((Object) label, "");
+                Intrinsics.checkNotNullParameter((Object) couponCode, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
                 this.couponCode = couponCode;
                 this.label = label;
                 // The boolean argument is ignored, so hasBeenApplied is always false.
@@ -790,8 +791,8 @@ public abstract class CartState implements CartExecution {
 
         private Reward(int i, List<Coupon> list, String str) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) str, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) str, "");
             // The id argument is ignored in favour of the constant 2.
             this.id = 2;
             this.coupons = list;

@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,11 +35,11 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
             // An empty cart shows one placeholder row and a zero count.
             if (cartState instanceof CartState.CartStateEmpty) {
                 List singletonList = Collections.singletonList(new CartRow.CartPlaceholder((byte) 0));
-                MenuFavouriteProduct.checkNotNullValue(singletonList, "");
+                Intrinsics.checkNotNullExpressionValue(singletonList, "");
                 payload = new CartPayload.CartPayloadLoaded(singletonList, 0, false, null, null, 0.0, 62);
             } else if (cartState instanceof CartState.CartStateItems) {
                 Iterable<BaseCartProduct> iterable = (Iterable) ((CartState.CartStateItems) cartState).items;
-                MenuFavouriteProduct.checkNotNull(iterable, "");
+                Intrinsics.checkNotNull(iterable, "");
                 int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
                 Collection arrayList = new ArrayList<>(capacity);
                 for (BaseCartProduct cartLineItem : iterable) {
@@ -46,7 +47,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 }
                 List list3 = (List) arrayList;
                 Iterable<com.jaldara.emea.data.vo.rewards.Coupon> iterable2 = (Iterable) ((CartState.CartStateItems) this.state).coupons;
-                MenuFavouriteProduct.checkNotNull(iterable2, "");
+                Intrinsics.checkNotNull(iterable2, "");
                 int couponCapacity = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection arrayList2 = new ArrayList<>(couponCapacity);
                 for (com.jaldara.emea.data.vo.rewards.Coupon coupon : iterable2) {
@@ -59,7 +60,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 // coupon list adds no row.
                 if (!list4.isEmpty()) {
                     singletonList2 = Collections.singletonList(new CartRow.CartCouponGroup(list4));
-                    MenuFavouriteProduct.checkNotNullValue(singletonList2, "");
+                    Intrinsics.checkNotNullExpressionValue(singletonList2, "");
                 } else {
                     singletonList2 = (List) EmptyList.INSTANCE;
                 }
@@ -69,7 +70,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 payload = new CartPayload.CartPayloadLoaded(plus5, list3.size(), true, null, null, 0.0, 56);
             } else if (cartState instanceof CartState.CartStateLoaded) {
                 Iterable<BaseCartProduct> iterable3 = (Iterable) ((CartState.CartStateLoaded) cartState).items;
-                MenuFavouriteProduct.checkNotNull(iterable3, "");
+                Intrinsics.checkNotNull(iterable3, "");
                 int capacity = iterable3 instanceof Collection ? ((Collection) iterable3).size() : 10;
                 Collection arrayList3 = new ArrayList<>(capacity);
                 for (BaseCartProduct cartLineItem : iterable3) {
@@ -77,7 +78,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 }
                 List list5 = (List) arrayList3;
                 Iterable<com.jaldara.emea.data.vo.rewards.Coupon> iterable4 = (Iterable) ((CartState.CartStateLoaded) this.state).coupons;
-                MenuFavouriteProduct.checkNotNull(iterable4, "");
+                Intrinsics.checkNotNull(iterable4, "");
                 int couponCapacity = iterable4 instanceof Collection ? ((Collection) iterable4).size() : 10;
                 Collection arrayList4 = new ArrayList<>(couponCapacity);
                 for (com.jaldara.emea.data.vo.rewards.Coupon coupon2 : iterable4) {
@@ -88,7 +89,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 List singletonList3;
                 if (!list6.isEmpty()) {
                     singletonList3 = Collections.singletonList(new CartRow.CartCouponGroup(list6));
-                    MenuFavouriteProduct.checkNotNullValue(singletonList3, "");
+                    Intrinsics.checkNotNullExpressionValue(singletonList3, "");
                 } else {
                     singletonList3 = (List) EmptyList.INSTANCE;
                 }
@@ -103,7 +104,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 payload = new CartPayload.CartPayloadLoaded(plus4, size, true, valueOf, valueOf2, 0.0, 32);
             } else if (cartState instanceof CartState.CartStatePriced) {
                 Iterable<BaseCartProduct> iterable5 = (Iterable) ((CartState.CartStatePriced) cartState).items;
-                MenuFavouriteProduct.checkNotNull(iterable5, "");
+                Intrinsics.checkNotNull(iterable5, "");
                 int capacity = iterable5 instanceof Collection ? ((Collection) iterable5).size() : 10;
                 Collection arrayList5 = new ArrayList<>(capacity);
                 for (BaseCartProduct cartLineItem : iterable5) {
@@ -116,7 +117,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 List<com.jaldara.emea.data.vo.order.PricingTaxes> taxes = ((CartState.CartStatePriced) this.state).pricing.taxes;
                 CartRow.CartTotals cartTotals = new CartRow.CartTotals(summary, taxes, this.deliveryType);
                 Iterable<com.jaldara.emea.data.vo.rewards.Coupon> iterable6 = (Iterable) ((CartState.CartStatePriced) this.state).coupons;
-                MenuFavouriteProduct.checkNotNull(iterable6, "");
+                Intrinsics.checkNotNull(iterable6, "");
                 int couponCapacity = iterable6 instanceof Collection ? ((Collection) iterable6).size() : 10;
                 Collection arrayList6 = new ArrayList<>(couponCapacity);
                 for (com.jaldara.emea.data.vo.rewards.Coupon coupon3 : iterable6) {
@@ -127,7 +128,7 @@ final class CartStateMapper extends CartItem implements FavoriteProductDetail {
                 List singletonList4;
                 if (!list8.isEmpty()) {
                     singletonList4 = Collections.singletonList(new CartRow.CartCouponGroup(list8));
-                    MenuFavouriteProduct.checkNotNullValue(singletonList4, "");
+                    Intrinsics.checkNotNullExpressionValue(singletonList4, "");
                 } else {
                     singletonList4 = (List) EmptyList.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package o;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Iterable<BaseCartProduct> iterable = (Iterable) this.items.items;
             com.jaldara.emea.data.vo.order.CartStatus cartStatus = this.cartStatus;
-            MenuFavouriteProduct.checkNotNull(iterable, "");
+            Intrinsics.checkNotNull(iterable, "");
             int capacity = iterable instanceof Collection ? ((Collection) iterable).size() : 10;
             Collection arrayList = new ArrayList<>(capacity);
             int index = 0;
@@ -49,7 +50,7 @@ public final class CartStatusMapper extends CartItem implements FavoriteProductD
                     status = null;
                 }
                 Iterable<com.jaldara.emea.data.vo.order.CartProductOption> iterable2 = (Iterable) cartLineItem.customizations;
-                MenuFavouriteProduct.checkNotNull(iterable2, "");
+                Intrinsics.checkNotNull(iterable2, "");
                 int optionCapacity = iterable2 instanceof Collection ? ((Collection) iterable2).size() : 10;
                 Collection arrayList2 = new ArrayList<>(optionCapacity);
                 int optionIndex = 0;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves a LineSpacingAdd and an AppData from the owner's scope and builds a ChipSpacingHorizontal from them.
 final class ChipSpacingHorizontalFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class ChipSpacingHorizontalFactory extends MenuFavourite$Creator implement
     public final Object invoke(Object o, Object o2) {
         ScopeOwner owner = (ScopeOwner) o;
         getToolbarTitle params = (getToolbarTitle) o2;
-        MenuFavouriteProduct.read(owner, "");
-        MenuFavouriteProduct.read(params, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StoreSelectionState scope = owner.scope;
         if (scope != null) {
             LineSpacingAdd lineSpacingAdd = (LineSpacingAdd) scope.write(MenuProductForm$Creator.typeOf(LineSpacingAdd.class), null, owner, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates CollapsedState from an AppDataSource, using the same lookup as FocusedStateFactory.
  */
@@ -14,8 +16,8 @@ final class CollapsedPaddingFactory extends MenuFavourite$Creator implements Fav
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(component, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A null scope field throws before any lookup is made, just as in the other factories.
         StoreSelectionState scope = component.scope;
         if (scope == null) {

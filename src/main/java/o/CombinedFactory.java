@@ -2,6 +2,8 @@ package o;
 
 import core.AnalyticsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an AnalyticsViewModel from an AnalyticsReporter and an OnDemandCounter, both resolved
  * from the same scope.
@@ -13,8 +15,8 @@ final class CombinedFactory extends MenuFavourite$Creator implements FavoritePro
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
         ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
-        MenuFavouriteProduct.read(holder, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = holder.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for ExtendMotionSpec. It resolves six dependencies in constructor order and needs all of
  * them to be present.
@@ -14,8 +16,8 @@ final class CompositeDependencyFactory extends MenuFavourite$Creator implements 
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // The scope link is checked again before each lookup. Each level fails in one of two

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that assembles a CompositeService from fifteen dependencies resolved one by one out of
  * the caller's scope.
@@ -16,8 +18,8 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
     public final Object invoke(Object receiver, Object it) {
         ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
-        MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
-        MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(receiver$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(it$iv$iv$iv, "");
         // The scope is read again before every resolve rather than cached, so a scope closed by an
         // earlier resolution is caught before the next lookup.
         StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;
@@ -119,7 +121,7 @@ final class CompositeFactory extends MenuFavourite$Creator implements FavoritePr
         // The string dependency is looked up by this name, since a plain String type alone could
         // match several definitions.
         String str = "locale_lang";
-        MenuFavouriteProduct.checkNotNullValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         // Wrapping the name in a qualifier makes the lookup select the definition registered under
         // that exact name.
         finishActivity read11 = (finishActivity) new getViewModel(str);

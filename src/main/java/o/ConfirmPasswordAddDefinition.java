@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for TextEndPadding that combines a LineSpacingAdd and a SharedDependency from the
  * owner's scope.
@@ -18,8 +20,8 @@ final class ConfirmPasswordAddDefinition extends MenuFavourite$Creator<TextEndPa
      */
     @Override // o.FavoriteProductDetail
     public final TextEndPadding invoke(ScopeOwner owner, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(owner, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // As in the StatusBarScrim factory, owner.scope is reread for each lookup, and a null
         // scope throws instead of skipping.
         StoreSelectionState lineSpacingAddScope = owner.scope;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the FocusedState, CollapsedState and SimpleItems definitions to a scoped block, all with
@@ -16,7 +17,7 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
     @Override
     public final Object invoke(Object obj) {
         isFingerprintAvailable moduleDefinition = (isFingerprintAvailable) obj;
-        MenuFavouriteProduct.read(moduleDefinition, "");
+        Intrinsics.checkNotNullParameter(moduleDefinition, "");
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, FocusedState> detail = (FavoriteProductDetail) FocusedStateFactory.INSTANCE;
         BeanKind definitions = BeanKind.DEFAULT;
         // Each definition reads the block's qualifier again. When the qualifier is null, the
@@ -24,20 +25,20 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         finishActivity qualifier = moduleDefinition.access$001;
         ScopeKind kind = ScopeKind.Scope;
         StoreTimeVO vo = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(FocusedState.class));
-        MenuFavouriteProduct._access$001(detail, "");
+        Intrinsics.checkNotNullExpressionValue(detail, "");
         vo.definition = detail;
-        MenuFavouriteProduct._access$001(kind, "");
+        Intrinsics.checkNotNullExpressionValue(kind, "");
         vo.kind = kind;
         if (qualifier != null) {
-            MenuFavouriteProduct._access$001(vo, "");
-            MenuFavouriteProduct._access$001(qualifier, "");
+            Intrinsics.checkNotNullExpressionValue(vo, "");
+            Intrinsics.checkNotNullExpressionValue(qualifier, "");
             // Tags the definition with the qualifier it belongs to under "scope_name".
             vo.properties.read("scope_name", qualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = moduleDefinition.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(vo, "");
-        MenuFavouriteProduct._access$001(options, "");
+        Intrinsics.checkNotNullExpressionValue(vo, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         // Each definition is registered on the owning module and also recorded in the block's
         // RemoteActionCompatParcelizer collection. Both steps are needed for every definition.
         module.read(vo, options);
@@ -50,19 +51,19 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         finishActivity qualifier2 = moduleDefinition.access$001;
         ScopeKind kind2 = ScopeKind.Scope;
         StoreTimeVO vo3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CollapsedState.class));
-        MenuFavouriteProduct._access$001(detail2, "");
+        Intrinsics.checkNotNullExpressionValue(detail2, "");
         vo3.definition = detail2;
-        MenuFavouriteProduct._access$001(kind2, "");
+        Intrinsics.checkNotNullExpressionValue(kind2, "");
         vo3.kind = kind2;
         if (qualifier2 != null) {
-            MenuFavouriteProduct._access$001(vo3, "");
-            MenuFavouriteProduct._access$001(qualifier2, "");
+            Intrinsics.checkNotNullExpressionValue(vo3, "");
+            Intrinsics.checkNotNullExpressionValue(qualifier2, "");
             vo3.properties.read("scope_name", qualifier2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = moduleDefinition.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(vo3, "");
-        MenuFavouriteProduct._access$001(options2, "");
+        Intrinsics.checkNotNullExpressionValue(vo3, "");
+        Intrinsics.checkNotNullExpressionValue(options2, "");
         module2.read(vo3, options2);
         module2.read.add(vo3);
         moduleDefinition.read.add(vo3);
@@ -73,19 +74,19 @@ final class ConfirmPasswordDefinitions extends MenuFavourite$Creator implements 
         finishActivity qualifier3 = moduleDefinition.access$001;
         ScopeKind kind3 = ScopeKind.Scope;
         StoreTimeVO vo5 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(SimpleItems.class));
-        MenuFavouriteProduct._access$001(detail3, "");
+        Intrinsics.checkNotNullExpressionValue(detail3, "");
         vo5.definition = detail3;
-        MenuFavouriteProduct._access$001(kind3, "");
+        Intrinsics.checkNotNullExpressionValue(kind3, "");
         vo5.kind = kind3;
         if (qualifier3 != null) {
-            MenuFavouriteProduct._access$001(vo5, "");
-            MenuFavouriteProduct._access$001(qualifier3, "");
+            Intrinsics.checkNotNullExpressionValue(vo5, "");
+            Intrinsics.checkNotNullExpressionValue(qualifier3, "");
             vo5.properties.read("scope_name", qualifier3);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = moduleDefinition.write;
         UADeviceVO options3 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(vo5, "");
-        MenuFavouriteProduct._access$001(options3, "");
+        Intrinsics.checkNotNullExpressionValue(vo5, "");
+        Intrinsics.checkNotNullExpressionValue(options3, "");
         module3.read(vo5, options3);
         module3.read.add(vo5);
         moduleDefinition.read.add(vo5);

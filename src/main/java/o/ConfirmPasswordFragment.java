@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConfirmPasswordFragment<T> extends setFooter<T> {
    private T __instance;
 
@@ -7,7 +9,7 @@ public final class ConfirmPasswordFragment<T> extends setFooter<T> {
     * Only validates the scope. The cached instance is kept.
     */
    public void release(onPasswordValidated scope) {
-      MenuFavouriteProduct.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(scope, "");
    }
 
    /**
@@ -15,7 +17,7 @@ public final class ConfirmPasswordFragment<T> extends setFooter<T> {
     * concurrent first calls may each create one.
     */
    public <T> T get(onPasswordValidated scope) throws Throwable {
-      MenuFavouriteProduct.checkNotNull(scope, "");
+      Intrinsics.checkNotNull(scope, "");
       if (this.__instance == null) {
          this.__instance = this.create(scope);
       }
@@ -35,6 +37,6 @@ public final class ConfirmPasswordFragment<T> extends setFooter<T> {
 
    public ConfirmPasswordFragment(StoreTimeVO<T> provider) {
       super(provider);
-      MenuFavouriteProduct.checkNotNull(provider, "");
+      Intrinsics.checkNotNull(provider, "");
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares the view-state definition and a "MAIN" block of state definitions on the module it is
@@ -17,7 +18,7 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
     @Override
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
-        MenuFavouriteProduct.read(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, ConfirmPasswordViewState> detail = (FavoriteProductDetail) ConfirmPasswordStateFactory.INSTANCE;
         BeanKind definitions = BeanKind.DEFAULT;
         ScopeKind kind = ScopeKind.Factory;
@@ -25,23 +26,23 @@ final class ConfirmPasswordModuleDeclaration extends MenuFavourite$Creator imple
         // unqualified definition of that type can be registered here.
         StoreTimeVO vo = new StoreTimeVO<>(null,
                 MenuProductForm$Creator._access$001_2(ConfirmPasswordViewState.class));
-        MenuFavouriteProduct._access$001(detail, "");
+        Intrinsics.checkNotNullExpressionValue(detail, "");
         vo.definition = detail;
-        MenuFavouriteProduct._access$001(kind, "");
+        Intrinsics.checkNotNullExpressionValue(kind, "");
         // The Factory kind is taken from ScopeKind; the scoped definitions in
         // ConfirmPasswordDefinitions use Scope instead.
         vo.kind = kind;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(vo, "");
-        MenuFavouriteProduct._access$001(options, "");
+        Intrinsics.checkNotNullExpressionValue(vo, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         // The definition is registered through the module and also added to its read collection.
         module.read(vo, options);
         module.read.add(vo);
-        MenuFavouriteProduct._access$001(vo, "");
+        Intrinsics.checkNotNullExpressionValue(vo, "");
         // Marks this definition with "isViewModel" = true; the scoped definitions do not get this
         // flag.
         vo.properties.read("isViewModel", Boolean.TRUE);
-        MenuFavouriteProduct._access$001("MAIN", "");
+        Intrinsics.checkNotNullExpressionValue("MAIN", "");
         // The "MAIN" block is declared after the view-state definition. Its FocusedState and
         // SimpleItems definitions are what the view-state factory looks up.
         module.scope((finishActivity) new getViewModel("MAIN"),

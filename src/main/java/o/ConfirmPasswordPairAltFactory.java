@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless factory that builds a ConfirmPasswordPairAltComponent from an AccountService and an
  * AccountRepository in the fragment's scope.
@@ -16,9 +18,9 @@ final class ConfirmPasswordPairAltFactory extends MenuFavourite$Creator implemen
     public final Object invoke(Object fragmentObject, Object titleObject) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
         getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
         // The title argument is checked but not used.
-        MenuFavouriteProduct.read(toolbarTitle, "");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope != null) {
             // The service is resolved first, so if it is missing, the repository lookup is

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless factory that builds a ConfirmPasswordPairComponent from an AccountService and an
  * AccountRepository, both looked up in the fragment's Koin scope.
@@ -17,8 +19,8 @@ final class ConfirmPasswordPairFactory extends MenuFavourite$Creator implements 
         ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
         getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
         // Both arguments are checked here, even though the title is never used afterwards.
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
-        MenuFavouriteProduct.read(toolbarTitle, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope != null) {
             // The service is resolved before the repository, so a missing service fails first and

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless factory that builds a ConfirmPasswordSingleComponent from the AccountRepository in the
  * fragment's Koin scope.
@@ -16,9 +18,9 @@ final class ConfirmPasswordSingleFactory extends MenuFavourite$Creator implement
     public final Object invoke(Object fragmentObject, Object titleObject) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
         getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
         // The title argument is checked but not used.
-        MenuFavouriteProduct.read(toolbarTitle, "");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope != null) {
             Object resolvedRepository = scope.write(MenuProductForm$Creator._access$001_2(AccountRepository.class), null, confirmPasswordFragment, null);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds ConfirmPasswordViewState by resolving 14 dependencies in constructor order from the
  * component's scope.
@@ -16,8 +18,8 @@ final class ConfirmPasswordStateFactory extends MenuFavourite$Creator implements
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(component, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // The scope field is read again before every lookup, so each resolution can fail on its
         // own with the "closed" message if the field is null.
         StoreSelectionState configScope = component.scope;

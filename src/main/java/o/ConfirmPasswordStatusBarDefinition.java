@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Koin-style factory that builds a StatusBarScrim from 32 objects resolved out of the owner's
  * scope. It uses no values from the parameters argument.
@@ -21,10 +23,10 @@ final class ConfirmPasswordStatusBarDefinition extends MenuFavourite$Creator<Sta
     public final StatusBarScrim invoke(ScopeOwner owner, getToolbarTitle parameters) {
         // Both arguments pass through MenuFavouriteProduct.read before use. The empty string is
         // passed as given.
-        MenuFavouriteProduct.read(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         // The parameters object is only passed to this call. No value in it affects which
         // dependencies are resolved or how StatusBarScrim is built.
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // owner.scope is read again before every lookup rather than once. A scope that is null at
         // any step stops the build with the "Scope is closed or not yet registered" exception for
         // that step.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless factory that builds a ConfirmPasswordTripleComponent from an AccountRepository, an
  * AccountService and a DeviceIdentity, all taken from the fragment's scope.
@@ -16,9 +18,9 @@ final class ConfirmPasswordTripleFactory extends MenuFavourite$Creator implement
     public final Object invoke(Object fragmentObject, Object titleObject) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
         getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
         // The title argument is checked but not used.
-        MenuFavouriteProduct.read(toolbarTitle, "");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope != null) {
             // Lookups run in the order repository, service, identity. The first one that fails

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless factory that builds a SessionHolder from the DeviceIdentity in the fragment's scope.
  */
@@ -15,9 +17,9 @@ final class ConfirmPasswordWrapperFactory extends MenuFavourite$Creator implemen
     public final Object invoke(Object fragmentObject, Object titleObject) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) fragmentObject;
         getToolbarTitle toolbarTitle = (getToolbarTitle) titleObject;
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
         // The title argument is checked but not used.
-        MenuFavouriteProduct.read(toolbarTitle, "");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope != null) {
             Object resolvedIdentity = scope.write(MenuProductForm$Creator._access$001_2(DeviceIdentity.class), null, confirmPasswordFragment, null);

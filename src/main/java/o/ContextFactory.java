@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a setRamUsed around the Context held by the scope.
  */
@@ -17,8 +19,8 @@ final class ContextFactory extends MenuFavourite$Creator implements FavoriteProd
 	public final Object invoke(Object scopeObject, Object parametersObject) {
 		ScopeOwner scope = (ScopeOwner) scopeObject;
 		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
-		MenuFavouriteProduct.read(scope, "");
-		MenuFavouriteProduct.read(parameters, "");
+		Intrinsics.checkNotNullParameter(scope, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		StoreSelectionState resolver = scope.scope;
 		// A scope without a resolver cannot look anything up, so it fails at once.
 		if (resolver == null) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for ChipSpacingResource. It builds a ChipSpacingVertical from five resolved
  * dependencies, and because it is registered as a Single, this runs once.
@@ -18,8 +20,8 @@ final class ContextGsonFactory extends MenuFavourite$Creator implements Favorite
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             final Object resolve = scope2.write(MenuProductForm$Creator._access$001_2(Context.class), null, scope, null);
@@ -33,7 +35,7 @@ final class ContextGsonFactory extends MenuFavourite$Creator implements Favorite
                     if (resolve2 != null) {
                         final Gson gson = (Gson)resolve2;
                         final String configMarket = "CONFIG_MARKET";
-                        MenuFavouriteProduct._access$001(configMarket, "");
+                        Intrinsics.checkNotNullExpressionValue(configMarket, "");
                         // ApiConfig is the only dependency resolved with a qualifier,
                         // "CONFIG_MARKET". An ApiConfig bound without that qualifier will not
                         // satisfy this lookup.

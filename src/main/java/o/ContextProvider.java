@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ContextProvider extends MenuFavourite$Creator implements FavoriteProductDetail {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
@@ -15,8 +17,8 @@ final class ContextProvider extends MenuFavourite$Creator implements FavoritePro
     public final Object invoke(Object receiver, Object it) {
         ScopeOwner receiver2 = (ScopeOwner) receiver;
         getToolbarTitle it2 = (getToolbarTitle) it;
-        MenuFavouriteProduct.checkNotNullArgument(receiver2, "");
-        MenuFavouriteProduct.checkNotNullArgument(it2, "");
+        Intrinsics.checkNotNullParameter(receiver2, "");
+        Intrinsics.checkNotNullParameter(it2, "");
         // The context comes from the receiver scope holder rather than from the injection
         // parameters, which are checked but otherwise unused.
         return new ContextualService((Context) ContextResolver.context(receiver2));

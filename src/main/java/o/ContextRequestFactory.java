@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a DiscardRequestService from the Context resolved for the scope.
  */
@@ -14,14 +16,14 @@ final class ContextRequestFactory extends MenuFavourite$Creator
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The Context comes from the scope itself rather than a typed lookup as in the other
         // factories.
         Context ctx = ContextResolver.context(scope);
         DOM$DiscardSearchResultsRequest action = new DOM$DiscardSearchResultsRequest(ctx);
         // The request is checked for null before it is wrapped in the service.
-        MenuFavouriteProduct.write(action, "");
+        Intrinsics.checkNotNullExpressionValue(action, "");
         return (DiscardRequestService) new DiscardRequestServiceImpl(action);
     }
 }

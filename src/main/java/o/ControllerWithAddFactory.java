@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds CrashlyticsController$4 from LineSpacingProvider and AppDataSource. It takes the same
  * inputs, in the same order, as PreviousInitFailureFactory.
@@ -13,8 +15,8 @@ final class ControllerWithAddFactory extends MenuFavourite$Creator<CrashlyticsCo
 
     @Override
     public final CrashlyticsController$4 invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The scope must be open, or the lookup throws before any dependency is built.
         StoreSelectionState koinForLineSpacing = scope.scope;
         if (koinForLineSpacing == null) {

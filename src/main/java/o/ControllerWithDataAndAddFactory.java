@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds CrashlyticsController$8 from AppDataSource and LineSpacingProvider. Arity 2: scope and
  * parameters.
@@ -13,8 +15,8 @@ final class ControllerWithDataAndAddFactory extends MenuFavourite$Creator<Crashl
 
     @Override
     public final CrashlyticsController$8 invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A scope with no Koin reference is closed or unregistered, so no dependency can be
         // resolved from it.
         StoreSelectionState koinForAppData = scope.scope;

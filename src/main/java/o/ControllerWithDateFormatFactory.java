@@ -2,6 +2,8 @@ package o;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds CrashlyticsController$6 from three dependencies. Each is looked up in turn, and the first
  * one missing aborts with IllegalStateException.
@@ -15,8 +17,8 @@ final class ControllerWithDateFormatFactory extends MenuFavourite$Creator<Crashl
 
     @Override
     public final CrashlyticsController$6 invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The Koin reference is read again before each lookup. If the scope closes between
         // lookups, the next one fails with the closed-scope message.
         StoreSelectionState koinForAppData = scope.scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a convertApplicationExitInfo from the install id object that the scope resolves.
  */
@@ -10,8 +12,8 @@ final class ConvertApplicationExitInfoFactory extends MenuFavourite$Creator impl
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // Fails before the lookup if the scope was closed or never registered with a container.
         if (container == null) {

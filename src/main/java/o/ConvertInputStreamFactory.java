@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds convertInputStreamToString around the DeviceIdentity that the scope resolves.
  */
@@ -10,8 +12,8 @@ final class ConvertInputStreamFactory extends MenuFavourite$Creator implements F
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // Throws at once if the scope has no container, because it is closed or unregistered.
         if (container == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building OfferPopUpProvider from the scope's AccountDataSource; registered
  * as a module-level single.
@@ -15,8 +17,8 @@ final class CounterEnabledFactory extends FunctionLambda implements FavoriteProd
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // Without a resolver, or when the AccountDataSource lookup returns null, this throws
         // IllegalStateException.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory taking a scope holder and parameters; it builds an OnDemandCounter around the
  * DeviceIdentity resolved from that scope.
@@ -11,8 +13,8 @@ final class CounterFactory extends MenuFavourite$Creator implements FavoriteProd
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
         ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
-        MenuFavouriteProduct.read(holder, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = holder.scope;
         // A closed or unregistered scope has no resolver, so creation fails here rather than later
         // with a null dependency.

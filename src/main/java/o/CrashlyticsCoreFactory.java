@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a scoped CrashlyticsCore from the shared AppDataSource. It throws IllegalStateException
  * if the scope is closed or AppDataSource is missing.
@@ -13,8 +15,8 @@ final class CrashlyticsCoreFactory extends MenuFavourite$Creator<CrashlyticsCore
 
     @Override
     public final CrashlyticsCore invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState koin = scope.scope;
         if (koin == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Registers the definitions that belong to the PROFILE_MAIN scope.
 final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements CartProduct<isFingerprintAvailable, Unit> {
@@ -12,7 +13,7 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
 
     @Override
     public final Unit invoke(isFingerprintAvailable moduleContext) {
-        MenuFavouriteProduct.read(moduleContext, "");
+        Intrinsics.checkNotNullParameter(moduleContext, "");
         FavoriteProductDetail backgroundFactory = BackgroundInitFactory.INSTANCE;
         BeanKind backgroundBeanKind = BeanKind.DEFAULT;
         // The scope qualifier is attached only when it is non-null. Without it the definition is
@@ -22,21 +23,21 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
         // closes.
         ScopeKind backgroundScopeKind = ScopeKind.Scope;
         StoreTimeVO backgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(BackgroundInitializer.class));
-        MenuFavouriteProduct._access$001(backgroundFactory, "");
+        Intrinsics.checkNotNullExpressionValue(backgroundFactory, "");
         backgroundDefinition.definition = backgroundFactory;
-        MenuFavouriteProduct._access$001(backgroundScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(backgroundScopeKind, "");
         backgroundDefinition.kind = backgroundScopeKind;
         if (backgroundQualifier != null) {
-            MenuFavouriteProduct._access$001(backgroundDefinition, "");
-            MenuFavouriteProduct._access$001(backgroundQualifier, "");
+            Intrinsics.checkNotNullExpressionValue(backgroundDefinition, "");
+            Intrinsics.checkNotNullExpressionValue(backgroundQualifier, "");
             backgroundDefinition.properties.read("scope_name", backgroundQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment backgroundModule = moduleContext.write;
         // These use the byte constructor, unlike the false, false options of the top-level
         // definitions.
         UADeviceVO backgroundOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(backgroundDefinition, "");
-        MenuFavouriteProduct._access$001(backgroundOptions, "");
+        Intrinsics.checkNotNullExpressionValue(backgroundDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(backgroundOptions, "");
         backgroundModule.read(backgroundDefinition, backgroundOptions);
         backgroundModule.read.add(backgroundDefinition);
         // Adding the definition to the scope's list as well ties its lifetime to PROFILE_MAIN; if
@@ -47,19 +48,19 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
         finishActivity asyncBackgroundQualifier = moduleContext.access$001;
         ScopeKind asyncBackgroundScopeKind = ScopeKind.Scope;
         StoreTimeVO asyncBackgroundDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(AsyncBackgroundInitializer.class));
-        MenuFavouriteProduct._access$001(asyncBackgroundFactory, "");
+        Intrinsics.checkNotNullExpressionValue(asyncBackgroundFactory, "");
         asyncBackgroundDefinition.definition = asyncBackgroundFactory;
-        MenuFavouriteProduct._access$001(asyncBackgroundScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(asyncBackgroundScopeKind, "");
         asyncBackgroundDefinition.kind = asyncBackgroundScopeKind;
         if (asyncBackgroundQualifier != null) {
-            MenuFavouriteProduct._access$001(asyncBackgroundDefinition, "");
-            MenuFavouriteProduct._access$001(asyncBackgroundQualifier, "");
+            Intrinsics.checkNotNullExpressionValue(asyncBackgroundDefinition, "");
+            Intrinsics.checkNotNullExpressionValue(asyncBackgroundQualifier, "");
             asyncBackgroundDefinition.properties.read("scope_name", asyncBackgroundQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment asyncBackgroundModule = moduleContext.write;
         UADeviceVO asyncBackgroundOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(asyncBackgroundDefinition, "");
-        MenuFavouriteProduct._access$001(asyncBackgroundOptions, "");
+        Intrinsics.checkNotNullExpressionValue(asyncBackgroundDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(asyncBackgroundOptions, "");
         asyncBackgroundModule.read(asyncBackgroundDefinition, asyncBackgroundOptions);
         asyncBackgroundModule.read.add(asyncBackgroundDefinition);
         moduleContext.read.add(asyncBackgroundDefinition);
@@ -68,19 +69,19 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
         finishActivity dataControllerQualifier = moduleContext.access$001;
         ScopeKind dataControllerScopeKind = ScopeKind.Scope;
         StoreTimeVO dataControllerDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsController$7.class));
-        MenuFavouriteProduct._access$001(dataControllerFactory, "");
+        Intrinsics.checkNotNullExpressionValue(dataControllerFactory, "");
         dataControllerDefinition.definition = dataControllerFactory;
-        MenuFavouriteProduct._access$001(dataControllerScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(dataControllerScopeKind, "");
         dataControllerDefinition.kind = dataControllerScopeKind;
         if (dataControllerQualifier != null) {
-            MenuFavouriteProduct._access$001(dataControllerDefinition, "");
-            MenuFavouriteProduct._access$001(dataControllerQualifier, "");
+            Intrinsics.checkNotNullExpressionValue(dataControllerDefinition, "");
+            Intrinsics.checkNotNullExpressionValue(dataControllerQualifier, "");
             dataControllerDefinition.properties.read("scope_name", dataControllerQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment dataControllerModule = moduleContext.write;
         UADeviceVO dataControllerOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(dataControllerDefinition, "");
-        MenuFavouriteProduct._access$001(dataControllerOptions, "");
+        Intrinsics.checkNotNullExpressionValue(dataControllerDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(dataControllerOptions, "");
         dataControllerModule.read(dataControllerDefinition, dataControllerOptions);
         dataControllerModule.read.add(dataControllerDefinition);
         moduleContext.read.add(dataControllerDefinition);
@@ -89,19 +90,19 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
         finishActivity coreQualifier = moduleContext.access$001;
         ScopeKind coreScopeKind = ScopeKind.Scope;
         StoreTimeVO coreDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(CrashlyticsCore.class));
-        MenuFavouriteProduct._access$001(coreFactory, "");
+        Intrinsics.checkNotNullExpressionValue(coreFactory, "");
         coreDefinition.definition = coreFactory;
-        MenuFavouriteProduct._access$001(coreScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(coreScopeKind, "");
         coreDefinition.kind = coreScopeKind;
         if (coreQualifier != null) {
-            MenuFavouriteProduct._access$001(coreDefinition, "");
-            MenuFavouriteProduct._access$001(coreQualifier, "");
+            Intrinsics.checkNotNullExpressionValue(coreDefinition, "");
+            Intrinsics.checkNotNullExpressionValue(coreQualifier, "");
             coreDefinition.properties.read("scope_name", coreQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment coreModule = moduleContext.write;
         UADeviceVO coreOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(coreDefinition, "");
-        MenuFavouriteProduct._access$001(coreOptions, "");
+        Intrinsics.checkNotNullExpressionValue(coreDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(coreOptions, "");
         coreModule.read(coreDefinition, coreOptions);
         coreModule.read.add(coreDefinition);
         moduleContext.read.add(coreDefinition);
@@ -110,19 +111,19 @@ final class CrashlyticsModuleInit extends MenuFavourite$Creator<Unit> implements
         finishActivity crashCheckQualifier = moduleContext.access$001;
         ScopeKind crashCheckScopeKind = ScopeKind.Scope;
         StoreTimeVO crashCheckDefinition = new StoreTimeVO(null, MenuProductForm$Creator._access$001_2(PreviousCrashChecker.class));
-        MenuFavouriteProduct._access$001(crashCheckFactory, "");
+        Intrinsics.checkNotNullExpressionValue(crashCheckFactory, "");
         crashCheckDefinition.definition = crashCheckFactory;
-        MenuFavouriteProduct._access$001(crashCheckScopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(crashCheckScopeKind, "");
         crashCheckDefinition.kind = crashCheckScopeKind;
         if (crashCheckQualifier != null) {
-            MenuFavouriteProduct._access$001(crashCheckDefinition, "");
-            MenuFavouriteProduct._access$001(crashCheckQualifier, "");
+            Intrinsics.checkNotNullExpressionValue(crashCheckDefinition, "");
+            Intrinsics.checkNotNullExpressionValue(crashCheckQualifier, "");
             crashCheckDefinition.properties.read("scope_name", crashCheckQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment crashCheckModule = moduleContext.write;
         UADeviceVO crashCheckOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(crashCheckDefinition, "");
-        MenuFavouriteProduct._access$001(crashCheckOptions, "");
+        Intrinsics.checkNotNullExpressionValue(crashCheckDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(crashCheckOptions, "");
         crashCheckModule.read(crashCheckDefinition, crashCheckOptions);
         crashCheckModule.read.add(crashCheckDefinition);
         moduleContext.read.add(crashCheckDefinition);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for AppDataHolder. It wraps whatever is resolved for AppData, looked up with no
  * qualifier.
@@ -14,8 +16,8 @@ final class DataFactoryDefinition extends MenuFavourite$Creator implements Favor
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope3 = scope.scope;
         if (scope3 != null) {
             // Throws if the scope link is null, meaning the scope is closed or was never

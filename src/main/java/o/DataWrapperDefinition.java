@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a DataWrapper from the AppData found in the fragment's scope.
  */
@@ -13,8 +15,8 @@ final class DataWrapperDefinition extends MenuFavourite$Creator implements Favor
     public final Object invoke(Object receiver, Object parameters) {
         ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
-        MenuFavouriteProduct.read(fragment, "");
-        MenuFavouriteProduct.read(title, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // A null scope state means the scope is closed or not registered, and the message below is
         // thrown.
         StoreSelectionState state = fragment.scope;

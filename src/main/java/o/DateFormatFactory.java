@@ -4,6 +4,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Makes the Single SimpleDateFormat that the controllers and FileDeleter share.
  */
@@ -16,8 +18,8 @@ final class DateFormatFactory extends MenuFavourite$Creator<SimpleDateFormat> im
 
     @Override
     public final SimpleDateFormat invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Produces an HTTP-date style pattern, for example "Tue, 3 Jun 2025 10:15:00 GMT".
         // Locale.US keeps day and month names in English on any device.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.US);

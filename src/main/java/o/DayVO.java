@@ -5,13 +5,15 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DayVO extends okio.AsyncTimeout
 {
     private final Socket socket;
     
     public DayVO(final Socket socket) {
         this.socket = socket;
-        MenuFavouriteProduct.read(socket, "");
+        Intrinsics.checkNotNullParameter(socket, "");
     }
     
     @Override

@@ -2,6 +2,8 @@ package o;
 
 import android.util.Base64;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DecodedKey {
     public final byte[] bytes;
 
@@ -10,15 +12,15 @@ public final class DecodedKey {
      * malformed input throws from Base64.decode.
      */
     public DecodedKey(String str) {
-        MenuFavouriteProduct.read((Object) str, "");
-        MenuFavouriteProduct.read((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter((Object) str, "");
         String standard = str.replace('-', '+');
-        MenuFavouriteProduct.write((Object) standard, "");
-        MenuFavouriteProduct.read((Object) standard, "");
+        Intrinsics.checkNotNullExpressionValue((Object) standard, "");
+        Intrinsics.checkNotNullParameter((Object) standard, "");
         String normalized = standard.replace('_', '/');
-        MenuFavouriteProduct.write((Object) normalized, "");
+        Intrinsics.checkNotNullExpressionValue((Object) normalized, "");
         byte[] decode = Base64.decode(normalized, 0);
-        MenuFavouriteProduct.write((Object) decode, "");
+        Intrinsics.checkNotNullExpressionValue((Object) decode, "");
         this.bytes = decode;
     }
 }

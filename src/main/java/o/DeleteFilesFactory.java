@@ -12,6 +12,8 @@ import com.jaldara.emea.data.vo.rewards.CouponsDao;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This class is registered as the AppDataSource definition, a Single, but it builds a FileDeleter.
  * So every AppDataSource consumer shares one FileDeleter.
@@ -25,8 +27,8 @@ final class DeleteFilesFactory extends MenuFavourite$Creator<AppDataSource> impl
 
     @Override
     public final AppDataSource invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Twelve dependencies are looked up in the order of the constructor arguments. Any missing
         // one throws before anything is built.
         StoreSelectionState koinForContext = scope.scope;

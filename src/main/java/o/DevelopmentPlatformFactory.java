@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an UnsentReportsChecker from the scope and builds a DevelopmentPlatformProvider from it.
 final class DevelopmentPlatformFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class DevelopmentPlatformFactory extends MenuFavourite$Creator implements 
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle arguments = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(arguments, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         StoreSelectionState resolver = scope.scope;
         // A scope without a resolver cannot look anything up, so this fails fast.
         if (resolver == null) {

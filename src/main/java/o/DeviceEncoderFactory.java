@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory whose invoke builds a device encoder around the LogBytes resolved from the given scope.
  */
@@ -12,8 +14,8 @@ final class DeviceEncoderFactory extends MenuFavourite$Creator
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         // Fails fast when the scope has no backing state, since nothing can be resolved from it.
         if (k == null) throw new IllegalStateException(

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a DeviceIdentityBinding around the one DeviceIdentity found in the scope.
  */
@@ -10,8 +12,8 @@ final class DeviceIdentityBindingFactory extends MenuFavourite$Creator implement
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // Fails at once if the scope has been closed or was never registered.
         if (container == null) {

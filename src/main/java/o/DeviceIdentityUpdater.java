@@ -2,12 +2,13 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceIdentityUpdater implements CartResolver {
     public final DeviceIdentity identity;
 
     public DeviceIdentityUpdater(DeviceIdentity deviceIdentity) {
-        MenuFavouriteProduct.checkNotNull(deviceIdentity, "");
+        Intrinsics.checkNotNull(deviceIdentity, "");
         this.identity = deviceIdentity;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for ActiveIndicatorDrawable. It depends only on ChipSpacingResource, looked up with no
  * qualifier.
@@ -14,8 +16,8 @@ final class DrawableResourceFactory extends MenuFavourite$Creator implements Fav
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // If the scope link is null, this throws "closed or not registered". If the lookup

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the required-upgrade check (RequiredUpgradeCheck) from the market resource string and the
  * install id object (the device repository).
@@ -11,11 +13,11 @@ final class DroppedOnDemandFactory extends MenuFavourite$Creator implements Favo
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // Read on each call, so a change of resource configuration shows up in new instances.
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
-        MenuFavouriteProduct.write(market, "");
+        Intrinsics.checkNotNullExpressionValue(market, "");
         StoreSelectionState container = scope.scope;
         // A closed or unregistered scope throws before the install id is looked up.
         if (container == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EgiftCardCategory$Companion implements Comparable {
     public static final EgiftCardCategory$Companion INSTANCE;
     private final int build = 67093;
@@ -28,7 +30,7 @@ public final class EgiftCardCategory$Companion implements Comparable {
     @Override
     public final int compareTo(Object obj) {
         EgiftCardCategory$Companion other = (EgiftCardCategory$Companion) obj;
-        MenuFavouriteProduct.read(other, "");
+        Intrinsics.checkNotNullParameter(other, "");
         // Every instance has build 67093, so this always returns 0 and cannot overflow.
         return this.build - other.build;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for NeedsEmptyIcon. It is built from ChipSpacingResource alone.
  */
@@ -13,8 +15,8 @@ final class EmptyIconResourceFactory extends MenuFavourite$Creator implements Fa
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null lookup result is treated as an unregistered binding and throws, so a missing

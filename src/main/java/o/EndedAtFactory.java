@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building RestaurantInfoProvider from the AccountDataSource resolved through
  * the scope; ModuleRegistrar registers it as a scoped definition.
@@ -15,8 +17,8 @@ final class EndedAtFactory extends FunctionLambda implements FavoriteProductDeta
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // A missing resolver or a null AccountDataSource both end in IllegalStateException, never
         // in a null result.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one module object built once in the static initializer; every caller of getInstance gets
@@ -13,7 +14,7 @@ public final class FeatureModule {
         // The declaration block is applied to a module created with two false flags, and only then
         // published, so readers never see a half-filled module.
         CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> product = (CartProduct) CardsModule$Definitions.INSTANCE;
-        MenuFavouriteProduct._access$001(product, "");
+        Intrinsics.checkNotNullExpressionValue(product, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment fragment = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         product.invoke(fragment);
         instance = fragment;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an UnsentReportsChecker and an EndIconClickListener from the scope and builds a FileExistsCheck from them.
 final class FileExistsFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class FileExistsFactory extends MenuFavourite$Creator implements FavoriteP
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle arguments = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(arguments, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         StoreSelectionState resolver = scope.scope;
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates FocusedState from an AppDataSource resolved from the component's scope.
  */
@@ -14,8 +16,8 @@ final class FocusedStateFactory extends MenuFavourite$Creator implements Favorit
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(component, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A null scope field means the scope is closed or was never registered, so this throws
         // before any lookup is made.
         StoreSelectionState scope = component.scope;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.libraries.places.api.net.PlacesClient;
 
 /**
@@ -25,7 +26,7 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment confirmPasswordFragment2 = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) confirmPasswordFragment;
         // The argument is checked before anything is added to it, so a null module fails here
         // before any partial registration.
-        MenuFavouriteProduct.read(confirmPasswordFragment2, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment2, "");
         // The first constructor argument is null in every entry here, and the second is the class
         // used as the entry's key.
         StoreTimeVO storeTimeVO = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(PlacesClient.class));
@@ -34,16 +35,16 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         FavoriteProductDetail favoriteProductDetail = (FavoriteProductDetail) PlacesClientFactory2.INSTANCE;
         // The null check runs after the cast, so a missing static definition stops registration at
         // this entry and all later entries are left out.
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail, "");
+        Intrinsics.checkNotNull(favoriteProductDetail, "");
         storeTimeVO.definition = favoriteProductDetail;
         // The kind constant is checked before it is stored, and it must be set before read is
         // called because registration receives the finished entry.
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO.kind = ScopeKind.Single;
         // Single entries always get both booleans false here.
         UADeviceVO uADeviceVO = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO, "");
+        Intrinsics.checkNotNull(storeTimeVO, "");
+        Intrinsics.checkNotNull(uADeviceVO, "");
         // Every entry is passed to read together with its options and then appended to the read
         // list in the same order. Skipping either step leaves the entry known in one place but not
         // the other.
@@ -53,31 +54,31 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         confirmPasswordFragment2.read.add(storeTimeVO);
         StoreTimeVO storeTimeVO2 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(RingWriter.class));
         FavoriteProductDetail favoriteProductDetail2 = (FavoriteProductDetail) PlacesClientFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail2, "");
+        Intrinsics.checkNotNull(favoriteProductDetail2, "");
         storeTimeVO2.definition = favoriteProductDetail2;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO2.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO2 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO2, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO2, "");
+        Intrinsics.checkNotNull(storeTimeVO2, "");
+        Intrinsics.checkNotNull(uADeviceVO2, "");
         confirmPasswordFragment2.read(storeTimeVO2, uADeviceVO2);
         confirmPasswordFragment2.read.add(storeTimeVO2);
         StoreTimeVO storeTimeVO3 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(IntWriter.class));
         FavoriteProductDetail favoriteProductDetail3 = (FavoriteProductDetail) UsedBytesFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail3, "");
+        Intrinsics.checkNotNull(favoriteProductDetail3, "");
         storeTimeVO3.definition = favoriteProductDetail3;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO3.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO3 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO3, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO3, "");
+        Intrinsics.checkNotNull(storeTimeVO3, "");
+        Intrinsics.checkNotNull(uADeviceVO3, "");
         confirmPasswordFragment2.read(storeTimeVO3, uADeviceVO3);
         confirmPasswordFragment2.read.add(storeTimeVO3);
         StoreTimeVO storeTimeVO4 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(LogWriter.class));
         FavoriteProductDetail favoriteProductDetail4 = (FavoriteProductDetail) LogWriterFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail4, "");
+        Intrinsics.checkNotNull(favoriteProductDetail4, "");
         storeTimeVO4.definition = favoriteProductDetail4;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
+        Intrinsics.checkNotNull(ScopeKind.Factory, "");
         // Factory kind differs from the Single entries around it, so a new instance is made on
         // each lookup; this entry also gets UADeviceVO((byte) 0) and the "isViewModel" flag,
         // unlike the Single ones.
@@ -86,13 +87,13 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // the two false booleans; keep each entry's kind and option object as a matching pair when
         // changing one.
         UADeviceVO uADeviceVO4 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO4, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO4, "");
+        Intrinsics.checkNotNull(storeTimeVO4, "");
+        Intrinsics.checkNotNull(uADeviceVO4, "");
         confirmPasswordFragment2.read(storeTimeVO4, uADeviceVO4);
         confirmPasswordFragment2.read.add(storeTimeVO4);
         // This repeated check is on the same local that was already checked before registration;
         // it guards the properties write that follows.
-        MenuFavouriteProduct.checkNotNull(storeTimeVO4, "");
+        Intrinsics.checkNotNull(storeTimeVO4, "");
         // The property is written only after the entry has been registered and added to the list,
         // so anything that reads properties during registration will not yet see this flag.
         storeTimeVO4.properties.read("isViewModel", true);
@@ -100,218 +101,218 @@ final class FragmentConfigurer extends MenuFavourite$Creator implements CartProd
         // kind, byte options, registration, then the "isViewModel" flag.
         StoreTimeVO storeTimeVO5 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(SessionComponents.class));
         FavoriteProductDetail favoriteProductDetail5 = (FavoriteProductDetail) LogStoreFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail5, "");
+        Intrinsics.checkNotNull(favoriteProductDetail5, "");
         storeTimeVO5.definition = favoriteProductDetail5;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
+        Intrinsics.checkNotNull(ScopeKind.Factory, "");
         storeTimeVO5.kind = ScopeKind.Factory;
         UADeviceVO uADeviceVO5 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO5, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO5, "");
+        Intrinsics.checkNotNull(storeTimeVO5, "");
+        Intrinsics.checkNotNull(uADeviceVO5, "");
         confirmPasswordFragment2.read(storeTimeVO5, uADeviceVO5);
         confirmPasswordFragment2.read.add(storeTimeVO5);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO5, "");
+        Intrinsics.checkNotNull(storeTimeVO5, "");
         // Set after adding to the list, like every other Factory entry in this method.
         storeTimeVO5.properties.read("isViewModel", true);
         // The encoder entries from here on are all Single, each with its own shared definition
         // object.
         StoreTimeVO storeTimeVO6 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadFrameEncoder.class));
         FavoriteProductDetail favoriteProductDetail6 = (FavoriteProductDetail) ThreadFrameEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail6, "");
+        Intrinsics.checkNotNull(favoriteProductDetail6, "");
         storeTimeVO6.definition = favoriteProductDetail6;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO6.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO6 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO6, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO6, "");
+        Intrinsics.checkNotNull(storeTimeVO6, "");
+        Intrinsics.checkNotNull(uADeviceVO6, "");
         confirmPasswordFragment2.read(storeTimeVO6, uADeviceVO6);
         confirmPasswordFragment2.read.add(storeTimeVO6);
         StoreTimeVO storeTimeVO7 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventEncoder.class));
         FavoriteProductDetail favoriteProductDetail7 = (FavoriteProductDetail) SessionEventEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail7, "");
+        Intrinsics.checkNotNull(favoriteProductDetail7, "");
         storeTimeVO7.definition = favoriteProductDetail7;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO7.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO7 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO7, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO7, "");
+        Intrinsics.checkNotNull(storeTimeVO7, "");
+        Intrinsics.checkNotNull(uADeviceVO7, "");
         confirmPasswordFragment2.read(storeTimeVO7, uADeviceVO7);
         confirmPasswordFragment2.read.add(storeTimeVO7);
         StoreTimeVO storeTimeVO8 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionApplicationOrganizationEncoder.class));
         FavoriteProductDetail favoriteProductDetail8 = (FavoriteProductDetail) SessionOrganizationEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail8, "");
+        Intrinsics.checkNotNull(favoriteProductDetail8, "");
         storeTimeVO8.definition = favoriteProductDetail8;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO8.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO8 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO8, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO8, "");
+        Intrinsics.checkNotNull(storeTimeVO8, "");
+        Intrinsics.checkNotNull(uADeviceVO8, "");
         confirmPasswordFragment2.read(storeTimeVO8, uADeviceVO8);
         confirmPasswordFragment2.read.add(storeTimeVO8);
         StoreTimeVO storeTimeVO9 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationEncoder.class));
         FavoriteProductDetail favoriteProductDetail9 = (FavoriteProductDetail) EventEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail9, "");
+        Intrinsics.checkNotNull(favoriteProductDetail9, "");
         storeTimeVO9.definition = favoriteProductDetail9;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO9.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO9 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO9, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO9, "");
+        Intrinsics.checkNotNull(storeTimeVO9, "");
+        Intrinsics.checkNotNull(uADeviceVO9, "");
         confirmPasswordFragment2.read(storeTimeVO9, uADeviceVO9);
         confirmPasswordFragment2.read.add(storeTimeVO9);
         StoreTimeVO storeTimeVO10 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionBinaryImageEncoder.class));
         FavoriteProductDetail favoriteProductDetail10 = (FavoriteProductDetail) ApplicationExecutionBinaryImageEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail10, "");
+        Intrinsics.checkNotNull(favoriteProductDetail10, "");
         storeTimeVO10.definition = favoriteProductDetail10;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO10.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO10 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO10, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO10, "");
+        Intrinsics.checkNotNull(storeTimeVO10, "");
+        Intrinsics.checkNotNull(uADeviceVO10, "");
         confirmPasswordFragment2.read(storeTimeVO10, uADeviceVO10);
         confirmPasswordFragment2.read.add(storeTimeVO10);
         StoreTimeVO storeTimeVO11 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionUserEncoder.class));
         FavoriteProductDetail favoriteProductDetail11 = (FavoriteProductDetail) UserEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail11, "");
+        Intrinsics.checkNotNull(favoriteProductDetail11, "");
         storeTimeVO11.definition = favoriteProductDetail11;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO11.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO11 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO11, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO11, "");
+        Intrinsics.checkNotNull(storeTimeVO11, "");
+        Intrinsics.checkNotNull(uADeviceVO11, "");
         confirmPasswordFragment2.read(storeTimeVO11, uADeviceVO11);
         confirmPasswordFragment2.read.add(storeTimeVO11);
         StoreTimeVO storeTimeVO12 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEncoder.class));
         FavoriteProductDetail favoriteProductDetail12 = (FavoriteProductDetail) SessionEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail12, "");
+        Intrinsics.checkNotNull(favoriteProductDetail12, "");
         storeTimeVO12.definition = favoriteProductDetail12;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO12.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO12 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO12, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO12, "");
+        Intrinsics.checkNotNull(storeTimeVO12, "");
+        Intrinsics.checkNotNull(uADeviceVO12, "");
         confirmPasswordFragment2.read(storeTimeVO12, uADeviceVO12);
         confirmPasswordFragment2.read.add(storeTimeVO12);
         StoreTimeVO storeTimeVO13 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionThreadEncoder.class));
         FavoriteProductDetail favoriteProductDetail13 = (FavoriteProductDetail) ThreadEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail13, "");
+        Intrinsics.checkNotNull(favoriteProductDetail13, "");
         storeTimeVO13.definition = favoriteProductDetail13;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO13.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO13 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO13, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO13, "");
+        Intrinsics.checkNotNull(storeTimeVO13, "");
+        Intrinsics.checkNotNull(uADeviceVO13, "");
         confirmPasswordFragment2.read(storeTimeVO13, uADeviceVO13);
         confirmPasswordFragment2.read.add(storeTimeVO13);
         StoreTimeVO storeTimeVO14 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionDeviceEncoder.class));
         FavoriteProductDetail favoriteProductDetail14 = (FavoriteProductDetail) DeviceEncoderFactory2.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail14, "");
+        Intrinsics.checkNotNull(favoriteProductDetail14, "");
         storeTimeVO14.definition = favoriteProductDetail14;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO14.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO14 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO14, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO14, "");
+        Intrinsics.checkNotNull(storeTimeVO14, "");
+        Intrinsics.checkNotNull(uADeviceVO14, "");
         confirmPasswordFragment2.read(storeTimeVO14, uADeviceVO14);
         confirmPasswordFragment2.read.add(storeTimeVO14);
         StoreTimeVO storeTimeVO15 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventDeviceEncoder.class));
         FavoriteProductDetail favoriteProductDetail15 = (FavoriteProductDetail) DeviceEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail15, "");
+        Intrinsics.checkNotNull(favoriteProductDetail15, "");
         storeTimeVO15.definition = favoriteProductDetail15;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO15.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO15 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO15, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO15, "");
+        Intrinsics.checkNotNull(storeTimeVO15, "");
+        Intrinsics.checkNotNull(uADeviceVO15, "");
         confirmPasswordFragment2.read(storeTimeVO15, uADeviceVO15);
         confirmPasswordFragment2.read.add(storeTimeVO15);
         StoreTimeVO storeTimeVO16 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionExceptionEncoder.class));
         FavoriteProductDetail favoriteProductDetail16 = (FavoriteProductDetail) ExceptionEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail16, "");
+        Intrinsics.checkNotNull(favoriteProductDetail16, "");
         storeTimeVO16.definition = favoriteProductDetail16;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO16.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO16 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO16, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO16, "");
+        Intrinsics.checkNotNull(storeTimeVO16, "");
+        Intrinsics.checkNotNull(uADeviceVO16, "");
         confirmPasswordFragment2.read(storeTimeVO16, uADeviceVO16);
         confirmPasswordFragment2.read.add(storeTimeVO16);
         // Keyed by the log bytes the encoder definitions resolve, bound to SessionLoaderFactory.
         StoreTimeVO storeTimeVO17 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFileLogStore$LogBytes.class));
         FavoriteProductDetail favoriteProductDetail17 = (FavoriteProductDetail) SessionLoaderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail17, "");
+        Intrinsics.checkNotNull(favoriteProductDetail17, "");
         storeTimeVO17.definition = favoriteProductDetail17;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO17.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO17 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO17, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO17, "");
+        Intrinsics.checkNotNull(storeTimeVO17, "");
+        Intrinsics.checkNotNull(uADeviceVO17, "");
         confirmPasswordFragment2.read(storeTimeVO17, uADeviceVO17);
         confirmPasswordFragment2.read.add(storeTimeVO17);
         // Third Factory entry, tagged with "isViewModel" after it is added to the list.
         StoreTimeVO storeTimeVO18 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(UserMetadata.SerializeableKeysMap.class));
         FavoriteProductDetail favoriteProductDetail18 = (FavoriteProductDetail) SerializableKeysMapFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail18, "");
+        Intrinsics.checkNotNull(favoriteProductDetail18, "");
         storeTimeVO18.definition = favoriteProductDetail18;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
+        Intrinsics.checkNotNull(ScopeKind.Factory, "");
         storeTimeVO18.kind = ScopeKind.Factory;
         UADeviceVO uADeviceVO18 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO18, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO18, "");
+        Intrinsics.checkNotNull(storeTimeVO18, "");
+        Intrinsics.checkNotNull(uADeviceVO18, "");
         confirmPasswordFragment2.read(storeTimeVO18, uADeviceVO18);
         confirmPasswordFragment2.read.add(storeTimeVO18);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO18, "");
+        Intrinsics.checkNotNull(storeTimeVO18, "");
         storeTimeVO18.properties.read("isViewModel", true);
         StoreTimeVO storeTimeVO19 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionSignalEncoder.class));
         FavoriteProductDetail favoriteProductDetail19 = (FavoriteProductDetail) ApplicationExecutionSignalEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail19, "");
+        Intrinsics.checkNotNull(favoriteProductDetail19, "");
         storeTimeVO19.definition = favoriteProductDetail19;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO19.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO19 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO19, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO19, "");
+        Intrinsics.checkNotNull(storeTimeVO19, "");
+        Intrinsics.checkNotNull(uADeviceVO19, "");
         confirmPasswordFragment2.read(storeTimeVO19, uADeviceVO19);
         confirmPasswordFragment2.read.add(storeTimeVO19);
         // The key here is DiscardRequestService, which ContextRequestFactory.INSTANCE builds, as a
         // Single entry.
         StoreTimeVO storeTimeVO20 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(DiscardRequestService.class));
         FavoriteProductDetail favoriteProductDetail20 = (FavoriteProductDetail) ContextRequestFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail20, "");
+        Intrinsics.checkNotNull(favoriteProductDetail20, "");
         storeTimeVO20.definition = favoriteProductDetail20;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO20.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO20 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO20, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO20, "");
+        Intrinsics.checkNotNull(storeTimeVO20, "");
+        Intrinsics.checkNotNull(uADeviceVO20, "");
         confirmPasswordFragment2.read(storeTimeVO20, uADeviceVO20);
         confirmPasswordFragment2.read.add(storeTimeVO20);
         // Fourth and last Factory entry; QueueFile gets a new instance on each lookup rather than
         // a shared one.
         StoreTimeVO storeTimeVO21 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(QueueFile.class));
         FavoriteProductDetail favoriteProductDetail21 = (FavoriteProductDetail) SessionEncoderBundleFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail21, "");
+        Intrinsics.checkNotNull(favoriteProductDetail21, "");
         storeTimeVO21.definition = favoriteProductDetail21;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Factory, "");
+        Intrinsics.checkNotNull(ScopeKind.Factory, "");
         storeTimeVO21.kind = ScopeKind.Factory;
         UADeviceVO uADeviceVO21 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO21, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO21, "");
+        Intrinsics.checkNotNull(storeTimeVO21, "");
+        Intrinsics.checkNotNull(uADeviceVO21, "");
         confirmPasswordFragment2.read(storeTimeVO21, uADeviceVO21);
         confirmPasswordFragment2.read.add(storeTimeVO21);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO21, "");
+        Intrinsics.checkNotNull(storeTimeVO21, "");
         // Each of the four Factory entries gets this flag, and no Single entry does.
         storeTimeVO21.properties.read("isViewModel", true);
         // Last entry; anything added after it must also be registered and appended to keep the map
         // and the list in step.
         StoreTimeVO storeTimeVO22 = new StoreTimeVO(null, MenuProductForm$Creator.kotlinClassOf(AutoCrashlyticsReportEncoder$CrashlyticsReportSessionEventApplicationExecutionEncoder.class));
         FavoriteProductDetail favoriteProductDetail22 = (FavoriteProductDetail) ApplicationExecutionEncoderFactory.INSTANCE;
-        MenuFavouriteProduct.checkNotNull(favoriteProductDetail22, "");
+        Intrinsics.checkNotNull(favoriteProductDetail22, "");
         storeTimeVO22.definition = favoriteProductDetail22;
-        MenuFavouriteProduct.checkNotNull(ScopeKind.Single, "");
+        Intrinsics.checkNotNull(ScopeKind.Single, "");
         storeTimeVO22.kind = ScopeKind.Single;
         UADeviceVO uADeviceVO22 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.checkNotNull(storeTimeVO22, "");
-        MenuFavouriteProduct.checkNotNull(uADeviceVO22, "");
+        Intrinsics.checkNotNull(storeTimeVO22, "");
+        Intrinsics.checkNotNull(uADeviceVO22, "");
         confirmPasswordFragment2.read(storeTimeVO22, uADeviceVO22);
         confirmPasswordFragment2.read.add(storeTimeVO22);
         // The result does not depend on the argument; every call returns the same static value

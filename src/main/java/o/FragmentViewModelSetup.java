@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applied to a confirmPasswordFragment instance, this registers five view-model bindings on it,
@@ -20,25 +21,25 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment confirmPasswordFragment = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
         // The argument is checked before anything is registered on it.
-        MenuFavouriteProduct.read(confirmPasswordFragment, "");
+        Intrinsics.checkNotNullParameter(confirmPasswordFragment, "");
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, BatteryState> viewModelKey = (FavoriteProductDetail) BatteryStateFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         ScopeKind scopeKind = ScopeKind.Factory;
         // Each binding is keyed by the view-model class, so the three blocks below differ only in
         // key, class and scope.
         StoreTimeVO viewModelBinding = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(BatteryState.class));
-        MenuFavouriteProduct._access$001(viewModelKey, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelKey, "");
         viewModelBinding.definition = viewModelKey;
-        MenuFavouriteProduct._access$001(scopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind, "");
         viewModelBinding.kind = scopeKind;
         UADeviceVO savedStateOptions = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(viewModelBinding, "");
-        MenuFavouriteProduct._access$001(savedStateOptions, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateOptions, "");
         // Registration happens before the binding is added to the fragment's read list; keep this
         // order in every block.
         confirmPasswordFragment.read(viewModelBinding, savedStateOptions);
         confirmPasswordFragment.read.add(viewModelBinding);
-        MenuFavouriteProduct._access$001(viewModelBinding, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding, "");
         // Only the first three bindings get the "isViewModel" flag; the order and cart view-model
         // bindings never set it.
         viewModelBinding.properties.read("isViewModel", Boolean.TRUE);
@@ -46,35 +47,35 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         BeanKind beanKind2 = BeanKind.DEFAULT;
         ScopeKind scopeKind2 = ScopeKind.Factory;
         StoreTimeVO viewModelBinding2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(CompositeService.class));
-        MenuFavouriteProduct._access$001(viewModelKey2, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelKey2, "");
         viewModelBinding2.definition = viewModelKey2;
-        MenuFavouriteProduct._access$001(scopeKind2, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind2, "");
         viewModelBinding2.kind = scopeKind2;
         UADeviceVO savedStateOptions2 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(viewModelBinding2, "");
-        MenuFavouriteProduct._access$001(savedStateOptions2, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding2, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateOptions2, "");
         confirmPasswordFragment.read(viewModelBinding2, savedStateOptions2);
         confirmPasswordFragment.read.add(viewModelBinding2);
-        MenuFavouriteProduct._access$001(viewModelBinding2, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding2, "");
         viewModelBinding2.properties.read("isViewModel", Boolean.TRUE);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, SessionManager> viewModelKey3 = (FavoriteProductDetail) SessionTimeoutFactory.INSTANCE;
         BeanKind beanKind3 = BeanKind.DEFAULT;
         ScopeKind scopeKind3 = ScopeKind.Factory;
         StoreTimeVO viewModelBinding3 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(SessionManager.class));
-        MenuFavouriteProduct._access$001(viewModelKey3, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelKey3, "");
         viewModelBinding3.definition = viewModelKey3;
-        MenuFavouriteProduct._access$001(scopeKind3, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind3, "");
         viewModelBinding3.kind = scopeKind3;
         UADeviceVO savedStateOptions3 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(viewModelBinding3, "");
-        MenuFavouriteProduct._access$001(savedStateOptions3, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding3, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateOptions3, "");
         confirmPasswordFragment.read(viewModelBinding3, savedStateOptions3);
         confirmPasswordFragment.read.add(viewModelBinding3);
-        MenuFavouriteProduct._access$001(viewModelBinding3, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding3, "");
         viewModelBinding3.properties.read("isViewModel", Boolean.TRUE);
         // The "ORDER_MAIN" value is checked and then wrapped in getViewModel together with
         // BindingsInitializer.INSTANCE.
-        MenuFavouriteProduct._access$001("ORDER_MAIN", "");
+        Intrinsics.checkNotNullExpressionValue("ORDER_MAIN", "");
         // Only the order view-model and cart view-model registrations after this point use the
         // Single scope kind and two-flag UADeviceVO options; the three above use Factory and the
         // byte constructor.
@@ -83,26 +84,26 @@ final class FragmentViewModelSetup extends MenuFavourite$Creator implements Cart
         BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind scopeKind4 = ScopeKind.Single;
         StoreTimeVO viewModelBinding4 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(ContextualService.class));
-        MenuFavouriteProduct._access$001(viewModelKey4, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelKey4, "");
         viewModelBinding4.definition = viewModelKey4;
-        MenuFavouriteProduct._access$001(scopeKind4, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind4, "");
         viewModelBinding4.kind = scopeKind4;
         UADeviceVO savedStateOptions4 = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(viewModelBinding4, "");
-        MenuFavouriteProduct._access$001(savedStateOptions4, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding4, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateOptions4, "");
         confirmPasswordFragment.read(viewModelBinding4, savedStateOptions4);
         confirmPasswordFragment.read.add(viewModelBinding4);
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, RepositoryImpl> viewModelKey5 = (FavoriteProductDetail) TintModeFactory.INSTANCE;
         BeanKind beanKind5 = BeanKind.DEFAULT;
         ScopeKind scopeKind5 = ScopeKind.Single;
         StoreTimeVO viewModelBinding5 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(RepositoryImpl.class));
-        MenuFavouriteProduct._access$001(viewModelKey5, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelKey5, "");
         viewModelBinding5.definition = viewModelKey5;
-        MenuFavouriteProduct._access$001(scopeKind5, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind5, "");
         viewModelBinding5.kind = scopeKind5;
         UADeviceVO savedStateOptions5 = new UADeviceVO(false, false);
-        MenuFavouriteProduct._access$001(viewModelBinding5, "");
-        MenuFavouriteProduct._access$001(savedStateOptions5, "");
+        Intrinsics.checkNotNullExpressionValue(viewModelBinding5, "");
+        Intrinsics.checkNotNullExpressionValue(savedStateOptions5, "");
         confirmPasswordFragment.read(viewModelBinding5, savedStateOptions5);
         confirmPasswordFragment.read.add(viewModelBinding5);
         return Unit.INSTANCE;

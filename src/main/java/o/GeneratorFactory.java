@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building ProductDetailsModuleSettings from the AccountDataSource resolved
  * through the scope; registered as a scoped definition under the dialog qualifier by
@@ -16,8 +18,8 @@ final class GeneratorFactory extends FunctionLambda implements FavoriteProductDe
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // Both failure paths throw IllegalStateException: a null resolver reports a closed scope,
         // a null lookup reports the scope as unregistered.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building UpsellCompatibility from the scope's AccountDataSource; registered
  * by ModuleRegistrar as a scoped definition under the dialog qualifier.
@@ -15,8 +17,8 @@ final class GeneratorTypeFactory extends FunctionLambda implements FavoriteProdu
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // Null resolver or null lookup result both throw IllegalStateException, so callers never
         // receive null.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a hasReportsToSend around the one createAndCacheCrashlyticsInstallId found in the scope.
  */
@@ -10,8 +12,8 @@ final class HasReportsToSendFactory extends MenuFavourite$Creator implements Fav
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // A scope without a container is closed or was never attached, and no lookup can succeed.
         if (container == null) {

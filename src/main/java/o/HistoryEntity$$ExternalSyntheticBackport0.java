@@ -4,23 +4,25 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HistoryEntity$$ExternalSyntheticBackport0 extends HistoryDao_Impl$ListSupport {
     public static final <T> List<T> listOf(T... elements) {
-        MenuFavouriteProduct.read(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Zero elements return the shared static empty instance instead of allocating a new list.
         if (elements.length <= 0) {
             return (List) HistoryPointsVO$Empty.INSTANCE;
         }
-        MenuFavouriteProduct.read(elements, "");
+        Intrinsics.checkNotNullParameter(elements, "");
         // Arrays.asList wraps the array without copying, so later writes to the array show through
         // the list.
         List<T> list = Arrays.asList(elements);
-        MenuFavouriteProduct.write(list, "");
+        Intrinsics.checkNotNullExpressionValue(list, "");
         return list;
     }
 
     public static final <T> List<T> write(List<? extends T> list) {
-        MenuFavouriteProduct.read((List<?>) list, "");
+        Intrinsics.checkNotNullParameter((List<?>) list, "");
         int size = list.size();
         if (size == 0) {
             return (List) HistoryPointsVO$Empty.INSTANCE;
@@ -30,7 +32,7 @@ public class HistoryEntity$$ExternalSyntheticBackport0 extends HistoryDao_Impl$L
             return (List<T>) list;
         }
         List<T> singletonList = Collections.singletonList(list.get(0));
-        MenuFavouriteProduct.write(singletonList, "");
+        Intrinsics.checkNotNullExpressionValue(singletonList, "");
         return singletonList;
     }
 }

@@ -2,10 +2,12 @@ package o;
 
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class HistoryItemKt extends HistoryEntity$Companion {
     public static final <T> boolean addAll(Collection<? super T> collection, Iterable<? extends T> iterable) {
-        MenuFavouriteProduct.read(collection, "");
-        MenuFavouriteProduct.read(iterable, "");
+        Intrinsics.checkNotNullParameter(collection, "");
+        Intrinsics.checkNotNullParameter(iterable, "");
         // Collections take the bulk addAll path; other iterables are added one element at a time.
         if (iterable instanceof Collection) {
             return collection.addAll((Collection) iterable);

@@ -2,6 +2,8 @@ package o;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs each element of the wrapped iterator with its zero-based position; removal is rejected.
  */
@@ -10,7 +12,7 @@ public final class HistoryTransactionVO<T> implements Iterator, MenuProductFormA
     private final Iterator<T> iterator;
 
     public HistoryTransactionVO(Iterator<? extends T> iterator) {
-        MenuFavouriteProduct.read(iterator, "");
+        Intrinsics.checkNotNullParameter(iterator, "");
         this.iterator = (Iterator<T>) iterator;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building CartInfoProvider from the scope's AccountDataSource; ModuleFactory
  * registers it as a module-level single.
@@ -15,8 +17,8 @@ final class IdentifierFactory extends FunctionLambda implements FavoriteProductD
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // A null resolver reports a closed scope; a null lookup reports the scope as unregistered;
         // both are IllegalStateException.

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the view model from seven dependencies, which are looked up one after another in the
  * order the constructor takes them.
@@ -13,8 +15,8 @@ final class IncrementDroppedOnDemandFactory extends MenuFavourite$Creator implem
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // The container is read again before each lookup, so a scope that closes part way through
         // fails at the next step.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its input and returns whatever the install id source yields.
@@ -9,7 +10,7 @@ public final class InstallIdUseCase implements FlowUseCase {
     private final createAndCacheCrashlyticsInstallId installIdSource;
 
     public InstallIdUseCase(createAndCacheCrashlyticsInstallId installIdSource) {
-        MenuFavouriteProduct.read(installIdSource, "");
+        Intrinsics.checkNotNullParameter(installIdSource, "");
         this.installIdSource = installIdSource;
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvokeClickListener implements View.OnClickListener {
     private final CartProductDiscount$Creator action;
 
@@ -9,7 +11,7 @@ public final class InvokeClickListener implements View.OnClickListener {
      * The action is passed to MenuFavouriteProduct.read before it is invoked.
      */
     public void onClick(View view) {
-        MenuFavouriteProduct.read(this.action, "");
+        Intrinsics.checkNotNullParameter(this.action, "");
         this.action.invoke();
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Supplies the String bound under the "locale_lang" qualifier, read from app resources.
  */
@@ -10,8 +12,8 @@ final class LocaleLangFactory extends MenuFavourite$Creator implements FavoriteP
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // No container lookup is made here, so this works even when the container is absent.
         return ContextResolver.context(scope).getString(com.jaldara.ar.R.string.locale_lang);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for ActiveIndicatorMarginHorizontal. Like the drawable factory, its only input is
  * ChipSpacingResource, looked up with no qualifier.
@@ -14,8 +16,8 @@ final class MarginResourceFactory extends MenuFavourite$Creator implements Favor
     @Override
     public final Object invoke(final Object scopeArg, final Object paramsArg) {
         final ScopeOwner scope = (ScopeOwner)scopeArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read((getToolbarTitle)paramsArg, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter((getToolbarTitle)paramsArg, "");
         final StoreSelectionState scope2 = scope.scope;
         if (scope2 != null) {
             // A null scope link and a null lookup result each throw IllegalStateException, with

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds findRelevantApplicationExitInfo from the market resource string and the install id
  * object.
@@ -11,13 +13,13 @@ final class MarketStringFactory extends MenuFavourite$Creator implements Favorit
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The market string is read from resources on each call, so it follows the current
         // configuration.
         String market = ContextResolver.context(scope).getString(com.jaldara.ar.R.string.market);
         // The resource string is checked for null before any dependency lookup takes place.
-        MenuFavouriteProduct.write(market, "");
+        Intrinsics.checkNotNullExpressionValue(market, "");
         StoreSelectionState container = scope.scope;
         if (container == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an AppData from the owner's scope and builds a MinLines from it.
 final class MinLinesFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class MinLinesFactory extends MenuFavourite$Creator implements FavoritePro
     public final Object invoke(Object o, Object o2) {
         ScopeOwner owner = (ScopeOwner) o;
         getToolbarTitle params = (getToolbarTitle) o2;
-        MenuFavouriteProduct.read(owner, "");
-        MenuFavouriteProduct.read(params, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StoreSelectionState scope = owner.scope;
         if (scope != null) {
             // Looked up by type only; the factory parameters are not used in the lookup.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Populates the module: AddressDialogViewModel as a factory-kind definition flagged "isViewModel",
@@ -17,28 +18,28 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
     @Override
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment $this$viewModel = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
-        MenuFavouriteProduct.read($this$viewModel, "");
+        Intrinsics.checkNotNullParameter($this$viewModel, "");
         FavoriteProductDetail factoryInstance = ApplicationExitInfoFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         ScopeKind factory = ScopeKind.Factory;
         StoreTimeVO factory2 = new StoreTimeVO(null, ClassReflection.kotlinClass(AddressDialogViewModel.class));
-        MenuFavouriteProduct.requireValue(factoryInstance, "");
+        Intrinsics.checkNotNullExpressionValue(factoryInstance, "");
         factory2.definition = factoryInstance;
-        MenuFavouriteProduct.requireValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         // Factory kind makes each resolution call ApplicationExitInfoFactory again, so the view
         // model is not shared.
         factory2.kind = factory;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.requireValue((Object) factory2, "");
-        MenuFavouriteProduct.requireValue(options, "");
+        Intrinsics.checkNotNullExpressionValue((Object) factory2, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         $this$viewModel.read((StoreTimeVO) factory2, options);
         $this$viewModel.read.add(factory2);
-        MenuFavouriteProduct.requireValue((Object) factory2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) factory2, "");
         // The "isViewModel" property is set after the definition has been added to the module, so
         // it is written on the same instance the module already holds.
         factory2.properties.read("isViewModel", Boolean.TRUE);
         String str = "ADDRESS_DIALOG_MAIN";
-        MenuFavouriteProduct.requireValue(str, "");
+        Intrinsics.checkNotNullExpressionValue(str, "");
         // This qualifier names the scope whose block ModuleRegistrar fills; the view model's
         // scoped dependencies come from scopes opened under it.
         getViewModel dialogQualifier = new getViewModel(str);
@@ -50,41 +51,41 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         BeanKind beanKind2 = BeanKind.DEFAULT;
         ScopeKind singleInstance = ScopeKind.Single;
         StoreTimeVO factory3 = new StoreTimeVO(null, ClassReflection.kotlinClass(CartInfoProvider.class));
-        MenuFavouriteProduct.requireValue(factoryInstance2, "");
+        Intrinsics.checkNotNullExpressionValue(factoryInstance2, "");
         factory3.definition = factoryInstance2;
-        MenuFavouriteProduct.requireValue(singleInstance, "");
+        Intrinsics.checkNotNullExpressionValue(singleInstance, "");
         factory3.kind = singleInstance;
         // Singles use UADeviceVO(false, false), while the view model and the scoped entries use
         // UADeviceVO((byte) 0).
         UADeviceVO options2 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.requireValue((Object) factory3, "");
-        MenuFavouriteProduct.requireValue(options2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) factory3, "");
+        Intrinsics.checkNotNullExpressionValue(options2, "");
         $this$viewModel.read((StoreTimeVO) factory3, options2);
         $this$viewModel.read.add(factory3);
         FavoriteProductDetail factoryInstance3 = CounterEnabledFactory.INSTANCE;
         BeanKind beanKind3 = BeanKind.DEFAULT;
         ScopeKind singleInstance2 = ScopeKind.Single;
         StoreTimeVO factory4 = new StoreTimeVO(null, ClassReflection.kotlinClass(OfferPopUpProvider.class));
-        MenuFavouriteProduct.requireValue(factoryInstance3, "");
+        Intrinsics.checkNotNullExpressionValue(factoryInstance3, "");
         factory4.definition = factoryInstance3;
-        MenuFavouriteProduct.requireValue(singleInstance2, "");
+        Intrinsics.checkNotNullExpressionValue(singleInstance2, "");
         factory4.kind = singleInstance2;
         UADeviceVO options3 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.requireValue((Object) factory4, "");
-        MenuFavouriteProduct.requireValue(options3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) factory4, "");
+        Intrinsics.checkNotNullExpressionValue(options3, "");
         $this$viewModel.read((StoreTimeVO) factory4, options3);
         $this$viewModel.read.add(factory4);
         FavoriteProductDetail factoryInstance4 = BoxRadiiFactory.INSTANCE;
         BeanKind beanKind4 = BeanKind.DEFAULT;
         ScopeKind singleInstance3 = ScopeKind.Single;
         StoreTimeVO factory5 = new StoreTimeVO(null, ClassReflection.kotlinClass(RemoteFeatureHandler.class));
-        MenuFavouriteProduct.requireValue(factoryInstance4, "");
+        Intrinsics.checkNotNullExpressionValue(factoryInstance4, "");
         factory5.definition = factoryInstance4;
-        MenuFavouriteProduct.requireValue(singleInstance3, "");
+        Intrinsics.checkNotNullExpressionValue(singleInstance3, "");
         factory5.kind = singleInstance3;
         UADeviceVO options4 = new UADeviceVO(false, false);
-        MenuFavouriteProduct.requireValue((Object) factory5, "");
-        MenuFavouriteProduct.requireValue(options4, "");
+        Intrinsics.checkNotNullExpressionValue((Object) factory5, "");
+        Intrinsics.checkNotNullExpressionValue(options4, "");
         $this$viewModel.read((StoreTimeVO) factory5, options4);
         $this$viewModel.read.add(factory5);
         return Unit.INSTANCE;

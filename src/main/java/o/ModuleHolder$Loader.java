@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Context;
 
@@ -23,23 +24,23 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 	@Override
 	public final Object invoke(Object invoke) {
 		KoinApplication app = (KoinApplication) invoke;
-		MenuFavouriteProduct.read(app, "");
+		Intrinsics.checkNotNullParameter(app, "");
 		Level level = Level.INFO;
-		MenuFavouriteProduct.checkNotNullValue(app, "");
-		MenuFavouriteProduct.checkNotNullValue(level, "");
+		Intrinsics.checkNotNullExpressionValue(app, "");
+		Intrinsics.checkNotNullExpressionValue(level, "");
 		KoinLogger logger = new KoinLogger(level);
-		MenuFavouriteProduct.checkNotNullValue(logger, "");
+		Intrinsics.checkNotNullExpressionValue(logger, "");
 		// The logger is installed before the level check below, so the check sees INFO.
 		KoinApplication.read(logger);
 		Context context = application;
-		MenuFavouriteProduct.checkNotNullValue(app, "");
-		MenuFavouriteProduct.checkNotNullValue(context, "");
+		Intrinsics.checkNotNullExpressionValue(app, "");
+		Intrinsics.checkNotNullExpressionValue(context, "");
 		KoinLogger currentLogger = KoinApplication.getLogger();
 		Level infoLevel = Level.INFO;
-		MenuFavouriteProduct.checkNotNullValue(infoLevel, "");
+		Intrinsics.checkNotNullExpressionValue(infoLevel, "");
 		if (currentLogger.level.compareTo(infoLevel) <= 0) {
 			KoinLogger declareLogger = KoinApplication.getLogger();
-			MenuFavouriteProduct.checkNotNullValue("[init] declare Android Context", "");
+			Intrinsics.checkNotNullExpressionValue("[init] declare Android Context", "");
 			declareLogger.read(Level.INFO, "[init] declare Android Context");
 		}
 		// The given Context is registered as a single definition
@@ -48,9 +49,9 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 		FavoriteProductDetail<ScopeOwner, getToolbarTitle, Context> contextDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
 		ScopeKind single = ScopeKind.Single;
 		StoreTimeVO contextEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Context.class));
-		MenuFavouriteProduct.checkNotNullValue(contextDefinition, "");
+		Intrinsics.checkNotNullExpressionValue(contextDefinition, "");
 		contextEntry.definition = contextDefinition;
-		MenuFavouriteProduct.checkNotNullValue(single, "");
+		Intrinsics.checkNotNullExpressionValue(single, "");
 		contextEntry.kind = single;
 		registry.register(contextEntry);
 		// An Application context is registered a second time under its own type
@@ -59,9 +60,9 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 			FavoriteProductDetail<ScopeOwner, getToolbarTitle, Application> applicationDefinition = (FavoriteProductDetail) new StoreAddressVO$ContextProvider(context);
 			ScopeKind applicationKind = ScopeKind.Single;
 			StoreTimeVO applicationEntry = new StoreTimeVO<>(null, MenuProductForm$Creator.classOf(Application.class));
-			MenuFavouriteProduct.checkNotNullValue(applicationDefinition, "");
+			Intrinsics.checkNotNullExpressionValue(applicationDefinition, "");
 			applicationEntry.definition = applicationDefinition;
-			MenuFavouriteProduct.checkNotNullValue(applicationKind, "");
+			Intrinsics.checkNotNullExpressionValue(applicationKind, "");
 			applicationEntry.kind = applicationKind;
 			applicationRegistry.register(applicationEntry);
 		}
@@ -73,24 +74,24 @@ public final class ModuleHolder$Loader extends MenuFavourite$Creator implements 
 				AppModules.getModule(), ScopeDefinitions.getModule(), ProductRegistry.module(),
 				FeatureModule.getInstance(), ScopeHolderProvider.read(), ConfirmPasswordModule.get(),
 				ApiClientFactory.INSTANCE.module()};
-		MenuFavouriteProduct.checkNotNullValue(modules, "");
+		Intrinsics.checkNotNullExpressionValue(modules, "");
 		Iterable iterable = java.util.Arrays.asList(modules);
-		MenuFavouriteProduct.checkNotNullValue(iterable, "");
+		Intrinsics.checkNotNullExpressionValue(iterable, "");
 		KoinLogger activeLogger = KoinApplication.activeLogger;
 		Level loadLevel = Level.INFO;
-		MenuFavouriteProduct.checkNotNullValue(loadLevel, "");
+		Intrinsics.checkNotNullExpressionValue(loadLevel, "");
 		// Loading is timed only when the logger shows INFO messages
 		if (activeLogger.level.compareTo(loadLevel) <= 0) {
 			CartProductDiscount$Creator<Unit> loader = (CartProductDiscount$Creator) new KoinApplication.LoadModules(app,
 					iterable);
-			MenuFavouriteProduct.checkNotNullValue(loader, "");
+			Intrinsics.checkNotNullExpressionValue(loader, "");
 			long nanoTime = System.nanoTime();
 			loader.invoke();
 			// Nanoseconds to milliseconds, e.g. 2,500,000 ns gives 2.5 ms.
 			double elapsed = (System.nanoTime() - nanoTime) / 1E06;
 			KoinLogger timingLogger = KoinApplication.activeLogger;
 			String message = new StringBuilder().append("modules loaded in ").append(elapsed).append(" ms").toString();
-			MenuFavouriteProduct.checkNotNullValue(message, "");
+			Intrinsics.checkNotNullExpressionValue(message, "");
 			timingLogger.read(Level.INFO, message);
 		} else {
 			// Definitions are registered before the module index is written, so the index sees

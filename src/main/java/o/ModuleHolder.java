@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built by ModuleFactory and FragmentModule.
@@ -13,7 +14,7 @@ public final class ModuleHolder {
     static {
         // Runs once during class initialisation; every getModule call returns the same instance.
         CartProduct<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> factory = (CartProduct) ModuleFactory.INSTANCE;
-        MenuFavouriteProduct.requireValue(factory, "");
+        Intrinsics.checkNotNullExpressionValue(factory, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);
         Function1 function1 = (Function1) FragmentModule.INSTANCE;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the scope block opened by ModuleFactory under the dialog qualifier with four scoped
@@ -22,27 +23,27 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
     public final Object invoke(Object obj) {
         {
         isFingerprintAvailable $this$module = (isFingerprintAvailable) obj;
-        MenuFavouriteProduct.read($this$module, "");
+        Intrinsics.checkNotNullParameter($this$module, "");
         FavoriteProductDetail write = SessionBuilderFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         finishActivity scopeQualifier = $this$module.access$001;
         ScopeKind scope = ScopeKind.Scope;
         StoreTimeVO read = new StoreTimeVO(null, ClassReflection.kotlinClass(SessionBuilder.class));
-        MenuFavouriteProduct.requireValue(write, "");
+        Intrinsics.checkNotNullExpressionValue(write, "");
         read.definition = write;
-        MenuFavouriteProduct.requireValue(scope, "");
+        Intrinsics.checkNotNullExpressionValue(scope, "");
         read.kind = scope;
         // When the block carries a scope qualifier, it is stored under "scope_name" so the
         // definition stays tied to that scope.
         if (scopeQualifier != null) {
-            MenuFavouriteProduct.requireValue((Object) read, "");
-            MenuFavouriteProduct.requireValue(scopeQualifier, "");
+            Intrinsics.checkNotNullExpressionValue((Object) read, "");
+            Intrinsics.checkNotNullExpressionValue(scopeQualifier, "");
             read.properties.read("scope_name", scopeQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = $this$module.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.requireValue((Object) read, "");
-        MenuFavouriteProduct.requireValue(options, "");
+        Intrinsics.checkNotNullExpressionValue((Object) read, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         // Each definition is passed to the module with its options, added to the module's own
         // list, and also added to this block's definitions; all three steps repeat for every
         // entry.
@@ -54,19 +55,19 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         finishActivity scopeQualifier2 = $this$module.access$001;
         ScopeKind scope2 = ScopeKind.Scope;
         StoreTimeVO read2 = new StoreTimeVO(null, ClassReflection.kotlinClass(RestaurantInfoProvider.class));
-        MenuFavouriteProduct.requireValue(write2, "");
+        Intrinsics.checkNotNullExpressionValue(write2, "");
         read2.definition = write2;
-        MenuFavouriteProduct.requireValue(scope2, "");
+        Intrinsics.checkNotNullExpressionValue(scope2, "");
         read2.kind = scope2;
         if (scopeQualifier2 != null) {
-            MenuFavouriteProduct.requireValue((Object) read2, "");
-            MenuFavouriteProduct.requireValue(scopeQualifier2, "");
+            Intrinsics.checkNotNullExpressionValue((Object) read2, "");
+            Intrinsics.checkNotNullExpressionValue(scopeQualifier2, "");
             read2.properties.read("scope_name", scopeQualifier2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = $this$module.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.requireValue((Object) read2, "");
-        MenuFavouriteProduct.requireValue(options2, "");
+        Intrinsics.checkNotNullExpressionValue((Object) read2, "");
+        Intrinsics.checkNotNullExpressionValue(options2, "");
         module2.read((StoreTimeVO) read2, options2);
         module2.read.add(read2);
         $this$module.read.add(read2);
@@ -77,19 +78,19 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         // These four types are exactly the scoped dependencies that ApplicationExitInfoFactory
         // asks for, besides the singles; if any is left out, building the view model throws.
         StoreTimeVO read4 = new StoreTimeVO(null, ClassReflection.kotlinClass(ProductDetailsModuleSettings.class));
-        MenuFavouriteProduct.requireValue(read3, "");
+        Intrinsics.checkNotNullExpressionValue(read3, "");
         read4.definition = read3;
-        MenuFavouriteProduct.requireValue(scope3, "");
+        Intrinsics.checkNotNullExpressionValue(scope3, "");
         read4.kind = scope3;
         if (scopeQualifier3 != null) {
-            MenuFavouriteProduct.requireValue((Object) read4, "");
-            MenuFavouriteProduct.requireValue(scopeQualifier3, "");
+            Intrinsics.checkNotNullExpressionValue((Object) read4, "");
+            Intrinsics.checkNotNullExpressionValue(scopeQualifier3, "");
             read4.properties.read("scope_name", scopeQualifier3);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = $this$module.write;
         UADeviceVO options3 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.requireValue((Object) read4, "");
-        MenuFavouriteProduct.requireValue(options3, "");
+        Intrinsics.checkNotNullExpressionValue((Object) read4, "");
+        Intrinsics.checkNotNullExpressionValue(options3, "");
         module3.read((StoreTimeVO) read4, options3);
         module3.read.add(read4);
         $this$module.read.add(read4);
@@ -98,19 +99,19 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         finishActivity scopeQualifier4 = $this$module.access$001;
         ScopeKind scope4 = ScopeKind.Scope;
         StoreTimeVO read5 = new StoreTimeVO(null, ClassReflection.kotlinClass(UpsellCompatibility.class));
-        MenuFavouriteProduct.requireValue(write3, "");
+        Intrinsics.checkNotNullExpressionValue(write3, "");
         read5.definition = write3;
-        MenuFavouriteProduct.requireValue(scope4, "");
+        Intrinsics.checkNotNullExpressionValue(scope4, "");
         read5.kind = scope4;
         if (scopeQualifier4 != null) {
-            MenuFavouriteProduct.requireValue((Object) read5, "");
-            MenuFavouriteProduct.requireValue(scopeQualifier4, "");
+            Intrinsics.checkNotNullExpressionValue((Object) read5, "");
+            Intrinsics.checkNotNullExpressionValue(scopeQualifier4, "");
             read5.properties.read("scope_name", scopeQualifier4);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module4 = $this$module.write;
         UADeviceVO options4 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct.requireValue((Object) read5, "");
-        MenuFavouriteProduct.requireValue(options4, "");
+        Intrinsics.checkNotNullExpressionValue((Object) read5, "");
+        Intrinsics.checkNotNullExpressionValue(options4, "");
         module4.read((StoreTimeVO) read5, options4);
         module4.read.add(read5);
         $this$module.read.add(read5);
@@ -118,27 +119,27 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         Object receiver = obj;
         {
         isFingerprintAvailable registry = (isFingerprintAvailable) receiver;
-        MenuFavouriteProduct.read(registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         finishActivity qualifier = registry.access$001;
         BeanKind beanKind = BeanKind.DEFAULT;
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsReporter> from = (FavoriteProductDetail) ReportFactory.INSTANCE;
         ScopeKind scopeKind = ScopeKind.Scope;
         StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsReporter.class));
-        MenuFavouriteProduct._access$001(from, "");
+        Intrinsics.checkNotNullExpressionValue(from, "");
         bean.definition = from;
-        MenuFavouriteProduct._access$001(scopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind, "");
         bean.kind = scopeKind;
         // Beans are tagged with the scope qualifier only when the registry has one, so lookups can
         // match them to this scope.
         if (qualifier != null) {
-            MenuFavouriteProduct._access$001(bean, "");
-            MenuFavouriteProduct._access$001(qualifier, "");
+            Intrinsics.checkNotNullExpressionValue(bean, "");
+            Intrinsics.checkNotNullExpressionValue(qualifier, "");
             bean.properties.read("scope_name", qualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner = registry.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(bean, "");
-        MenuFavouriteProduct._access$001(options, "");
+        Intrinsics.checkNotNullExpressionValue(bean, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         // The bean is handed to the owning module first and then recorded both in the module's
         // list and in the registry's list; dropping either add leaves the bean invisible to one of
         // the two.
@@ -152,19 +153,19 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, OnDemandCounter> from2 = (FavoriteProductDetail) CounterFactory.INSTANCE;
         ScopeKind scopeKind2 = ScopeKind.Scope;
         StoreTimeVO bean2 = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(OnDemandCounter.class));
-        MenuFavouriteProduct._access$001(from2, "");
+        Intrinsics.checkNotNullExpressionValue(from2, "");
         bean2.definition = from2;
-        MenuFavouriteProduct._access$001(scopeKind2, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind2, "");
         bean2.kind = scopeKind2;
         if (qualifier2 != null) {
-            MenuFavouriteProduct._access$001(bean2, "");
-            MenuFavouriteProduct._access$001(qualifier2, "");
+            Intrinsics.checkNotNullExpressionValue(bean2, "");
+            Intrinsics.checkNotNullExpressionValue(qualifier2, "");
             bean2.properties.read("scope_name", qualifier2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment owner2 = registry.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(bean2, "");
-        MenuFavouriteProduct._access$001(options2, "");
+        Intrinsics.checkNotNullExpressionValue(bean2, "");
+        Intrinsics.checkNotNullExpressionValue(options2, "");
         owner2.read(bean2, options2);
         owner2.read.add(bean2);
         registry.read.add(bean2);

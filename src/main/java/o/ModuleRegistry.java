@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one module built once when the class is first loaded; every caller of getModule gets that
  * same instance.
@@ -10,7 +12,7 @@ public final class ModuleRegistry {
     static {
         CartProduct registrationCallback;
         registrationCallback = ModuleDefinitions.INSTANCE;
-        MenuFavouriteProduct.checkNotNullValue(registrationCallback, "");
+        Intrinsics.checkNotNullExpressionValue(registrationCallback, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         // The definitions are added to the module before it is published, so getModule never
         // returns a half-filled module.

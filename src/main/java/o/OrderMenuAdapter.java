@@ -11,6 +11,8 @@ import com.jaldara.emea.features.order.viewholders.OrderCategoryViewHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     static {
         new Defaults((byte) 0);
@@ -95,8 +97,8 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
         private final List<OrderMenuViewData> oldList;
 
         public MenuDiffCallback(List<OrderMenuViewData> list, List<OrderMenuViewData> list2) {
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) list2, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list2, "");
             this.oldList = list;
             this.newList = list2;
         }
@@ -124,7 +126,7 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
 
     public OrderMenuAdapter() {
         CartProductDiscount$Creator creator = ArrayListFactory.INSTANCE;
-        MenuFavouriteProduct.read((Object) creator, "");
+        Intrinsics.checkNotNullParameter((Object) creator, "");
         // The backing list is only built on first access, through the factory, and it is never
         // replaced afterwards. setItems changes it in place.
         this.items = new CardMinimal(creator);
@@ -133,24 +135,24 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerListView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        MenuFavouriteProduct.read((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         holder.bind((OrderMenuViewData) ((List) this.items.getValue()).get(i));
     }
 
     @Override
     public final RecyclerListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MenuFavouriteProduct.read((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // View types 1 and 3 share one layout and holder class and differ only in the type passed
         // along. Type 2 uses the simple layout, and any other value throws.
         if (i == 1) {
             View inflate = from.inflate(R.layout.item_menu_order_category, viewGroup, false);
-            MenuFavouriteProduct.write(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new OrderCategoryViewHolder(inflate, this.viewPool, this.listener, this.productListener, i);
         } else if (i != 2) {
             if (i == 3) {
                 View inflate2 = from.inflate(R.layout.item_menu_order_category, viewGroup, false);
-                MenuFavouriteProduct.write(inflate2, "");
+                Intrinsics.checkNotNullExpressionValue(inflate2, "");
                 return new OrderCategoryViewHolder(inflate2, this.viewPool, this.listener, this.productListener, i);
             }
             StringBuilder sb = new StringBuilder();
@@ -160,7 +162,7 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
             throw new IllegalStateException(sb.toString().toString());
         } else {
             View inflate3 = from.inflate(R.layout.item_menu_order_category_simple, viewGroup, false);
-            MenuFavouriteProduct.write(inflate3, "");
+            Intrinsics.checkNotNullExpressionValue(inflate3, "");
             return new OrderCategorySimpleViewHolder(inflate3, this.listener);
         }
     }
@@ -178,11 +180,11 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     }
 
     public final void setItems(List<OrderMenuViewData> list) {
-        MenuFavouriteProduct.read((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         // The diff has to be computed before the list is changed, because the callback reads the
         // live list as its old side.
         LiveData$LifecycleBoundObserver.IconCompatParcelizer diffResult = LiveData$LifecycleBoundObserver.read((LiveData$LifecycleBoundObserver.read) new MenuDiffCallback((List) this.items.getValue(), list));
-        MenuFavouriteProduct.write(diffResult, "");
+        Intrinsics.checkNotNullExpressionValue(diffResult, "");
         ((List) this.items.getValue()).clear();
         ((List) this.items.getValue()).addAll(list);
         // Updates are dispatched only after the new contents are in place, so the binds they

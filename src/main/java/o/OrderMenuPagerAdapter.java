@@ -10,6 +10,8 @@ import com.jaldara.emea.features.order.OrderMenuOverviewFragment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderMenuPagerAdapter extends BasePagerAdapter {
     private final List<MenuType> menuTypes;
 
@@ -19,8 +21,8 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
      */
     public OrderMenuPagerAdapter(FragmentManager fragmentManager, List<? extends MenuType> list) {
         super(fragmentManager, 1);
-        MenuFavouriteProduct.read((Object) fragmentManager, "");
-        MenuFavouriteProduct.read((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) fragmentManager, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         this.menuTypes = (List<MenuType>) list;
     }
 
@@ -32,14 +34,14 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
         String obj = this.menuTypes.get(i).toString();
         StringBuilder sb = new StringBuilder();
         String substring = obj.substring(0, 1);
-        MenuFavouriteProduct.write(substring, "");
+        Intrinsics.checkNotNullExpressionValue(substring, "");
         String upperCase = substring.toUpperCase();
-        MenuFavouriteProduct.write(upperCase, "");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "");
         sb.append((Object) upperCase);
         String substring2 = obj.substring(1);
-        MenuFavouriteProduct.write(substring2, "");
+        Intrinsics.checkNotNullExpressionValue(substring2, "");
         String lowerCase = substring2.toLowerCase();
-        MenuFavouriteProduct.write(lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         sb.append((Object) lowerCase);
         return sb.toString();
     }
@@ -54,7 +56,7 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
     public final Fragment getItem(int i) {
         OrderMenuOverviewFragment.Companion companion = OrderMenuOverviewFragment.Companion;
         MenuType menuType = this.menuTypes.get(i);
-        MenuFavouriteProduct.read((Object) menuType, "");
+        Intrinsics.checkNotNullParameter((Object) menuType, "");
         // The fragment gets the menu type only as its toString() under the "Model" key, so the
         // receiving side has to map that name back to a type.
         OrderMenuOverviewFragment orderMenuOverviewFragment = new OrderMenuOverviewFragment();

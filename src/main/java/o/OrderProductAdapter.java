@@ -11,6 +11,8 @@ import com.jaldara.emea.features.order.viewholders.OrderProductViewHolder;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderProductAdapter extends RecyclerListView.Adapter {
     static {
         new Defaults((byte) 0);
@@ -61,8 +63,8 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
         private final List<OrderMenuProductForm> oldList;
 
         public ProductDiffCallback(List<OrderMenuProductForm> list, List<OrderMenuProductForm> list2) {
-            MenuFavouriteProduct.read((Object) list, "");
-            MenuFavouriteProduct.read((Object) list2, "");
+            Intrinsics.checkNotNullParameter((Object) list, "");
+            Intrinsics.checkNotNullParameter((Object) list2, "");
             this.oldList = list;
             this.newList = list2;
         }
@@ -90,7 +92,7 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
 
     public OrderProductAdapter() {
         CartProductDiscount$Creator creator = ProductListFactory.INSTANCE;
-        MenuFavouriteProduct.read((Object) creator, "");
+        Intrinsics.checkNotNullParameter((Object) creator, "");
         // Built lazily on first access from the factory. The list object is kept for the adapter's
         // lifetime and only its contents are replaced.
         this.items = new CardMinimal(creator);
@@ -99,22 +101,22 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerListView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        MenuFavouriteProduct.read((Object) holder, "");
+        Intrinsics.checkNotNullParameter((Object) holder, "");
         holder.bind((OrderMenuProductForm) ((List) this.items.getValue()).get(i));
     }
 
     @Override
     public final RecyclerListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        MenuFavouriteProduct.read((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // Type 1 is a featured product row and type 2 a favourite row. Any other view type throws.
         if (i == 1) {
             View inflate = from.inflate(R.layout.item_menu_order_featured_detail, viewGroup, false);
-            MenuFavouriteProduct.write(inflate, "");
+            Intrinsics.checkNotNullExpressionValue(inflate, "");
             return new OrderProductViewHolder(inflate, this.listener);
         } else if (i == 2) {
             View inflate2 = from.inflate(R.layout.item_menu_order_favourite, viewGroup, false);
-            MenuFavouriteProduct.write(inflate2, "");
+            Intrinsics.checkNotNullExpressionValue(inflate2, "");
             return new OrderFavouriteViewHolder(inflate2, this.listener);
         } else {
             StringBuilder sb = new StringBuilder();
@@ -137,11 +139,11 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
     }
 
     public final void setItems(List<OrderMenuProductForm> list) {
-        MenuFavouriteProduct.read((Object) list, "");
+        Intrinsics.checkNotNullParameter((Object) list, "");
         // The diff is taken against the current contents first, and only then is the shared list
         // overwritten.
         LiveData$LifecycleBoundObserver.IconCompatParcelizer diffResult = LiveData$LifecycleBoundObserver.read((LiveData$LifecycleBoundObserver.read) new ProductDiffCallback((List) this.items.getValue(), list));
-        MenuFavouriteProduct.write(diffResult, "");
+        Intrinsics.checkNotNullExpressionValue(diffResult, "");
         ((List) this.items.getValue()).clear();
         ((List) this.items.getValue()).addAll(list);
         diffResult.RemoteActionCompatParcelizer(new AdapterUpdateCallback(this));

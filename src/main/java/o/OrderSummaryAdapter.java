@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldara.emea.features.order.previous.OrderSummaryViewHolder;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row type maps to a layout id, and that id is used directly as the view type.
@@ -52,7 +53,7 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
 
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final OrderSummaryViewHolder holder = (OrderSummaryViewHolder)viewHolder;
-        MenuFavouriteProduct.read((Object)holder, "");
+        Intrinsics.checkNotNullParameter((Object)holder, "");
         holder.bind((OrderSummaryViewData)this.getItem(n));
     }
 
@@ -61,7 +62,7 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
      * the parent, as the RecyclerView expects.
      */
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        MenuFavouriteProduct.read((Object)viewGroup, "");
+        Intrinsics.checkNotNullParameter((Object)viewGroup, "");
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(n, viewGroup, false);
         switch (n) {
             // A view type not produced by getItemViewType ends here with an exception.
@@ -69,19 +70,19 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
                 throw new IllegalStateException("This viewType is not supported by OrderSummaryAdapter.".toString());
             }
             case com.jaldara.ar.R.layout.item_order_summary_store: {
-                MenuFavouriteProduct.write((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.StoreVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_product: {
-                MenuFavouriteProduct.write((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.ProductVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_price_summary: {
-                MenuFavouriteProduct.write((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.PriceSummaryVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_vat: {
-                MenuFavouriteProduct.write((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.VatVH(inflate);
             }
         }

@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the Factory-kind OsDataCollector. Seventeen dependencies are resolved on every request,
  * because a Factory is not cached.
@@ -15,8 +17,8 @@ final class OsDataFactory extends MenuFavourite$Creator<OsDataCollector> impleme
 
     @Override
     public final OsDataCollector invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The scope must still be open; a null Koin reference means it was closed or never
         // registered.
         StoreSelectionState koinForContext = scope.scope;

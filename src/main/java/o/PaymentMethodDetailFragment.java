@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Detail view of a saved payment method, reusing the add-card form with every input filled from
  * the stored method and disabled.
@@ -59,7 +61,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
         // identifying fields and name.
         vo.accountNumber = null;
         vo.cvn = null;
-        MenuFavouriteProduct.write((Object) vo, "");
+        Intrinsics.checkNotNullExpressionValue((Object) vo, "");
         viewModel.updatePaymentMethod(vo);
     }
 
@@ -74,7 +76,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        MenuFavouriteProduct.read(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         ((LiveData) viewModel.getValue().paymentMethod).observe(getViewLifecycleOwner(),
                 (Fragment$InstantiationException<PaymentMethod>) paymentMethod -> {
@@ -140,7 +142,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
      * Builds the fragment with the model under the argument key that submitCard reads back.
      */
     public static final PaymentMethodDetailFragment newInstance(PaymentMethodModel model) {
-        MenuFavouriteProduct.read((Object) model, "");
+        Intrinsics.checkNotNullParameter((Object) model, "");
         PaymentMethodDetailFragment paymentMethodDetailFragment = new PaymentMethodDetailFragment();
         paymentMethodDetailFragment.setArguments(OperationCanceledException._access$001(new History<>("payment_method_model", model)));
         return paymentMethodDetailFragment;

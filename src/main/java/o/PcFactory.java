@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds getPc from the scope's Context and its model.
  */
@@ -17,8 +19,8 @@ final class PcFactory extends MenuFavourite$Creator implements FavoriteProductDe
 	public final Object invoke(Object scopeObject, Object parametersObject) {
 		ScopeOwner scope = (ScopeOwner) scopeObject;
 		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
-		MenuFavouriteProduct.read(scope, "");
-		MenuFavouriteProduct.read(parameters, "");
+		Intrinsics.checkNotNullParameter(scope, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		// The Context is looked up first, before the resolver is checked.
 		Context context = (Context) ContextResolver.context(scope);
 		StoreSelectionState resolver = scope.scope;

@@ -2,6 +2,8 @@ package o;
 
 import com.google.android.libraries.places.api.net.PlacesClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that resolves a PlacesClient from the scope and wraps it in a PlacesDataSourceImpl.
  */
@@ -14,8 +16,8 @@ final class PlacesClientFactory extends MenuFavourite$Creator
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         // Resolution needs live scope state; a closed or unregistered scope fails here.
         if (k == null) throw new IllegalStateException(

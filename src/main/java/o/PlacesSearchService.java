@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -17,15 +18,15 @@ public final class PlacesSearchService implements PlaceSearch {
     private final com.google.android.libraries.places.api.net.PlacesClient placesClient;
 
     public PlacesSearchService(final com.google.android.libraries.places.api.net.PlacesClient placesClient) {
-        MenuFavouriteProduct.checkParameter(placesClient, "");
+        Intrinsics.checkNotNullParameter(placesClient, "");
         this.placesClient = placesClient;
     }
 
     @Override
     public final void searchPlaces(final String s, final LatLngBounds latLngBounds, final CartProduct<? super List<PlaceSuggestion>, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
-        MenuFavouriteProduct.checkParameter((Object)s, "");
-        MenuFavouriteProduct.checkParameter((Object)cartProduct, "");
-        MenuFavouriteProduct.checkParameter((Object)cartProduct2, "");
+        Intrinsics.checkNotNullParameter((Object)s, "");
+        Intrinsics.checkNotNullParameter((Object)cartProduct, "");
+        Intrinsics.checkNotNullParameter((Object)cartProduct2, "");
         final FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
         builder.setQuery(s);
         // Bounds are optional. With null, the query carries no location bias; otherwise the two
@@ -37,15 +38,15 @@ public final class PlacesSearchService implements PlaceSearch {
         // the success or the failure listener, so each call reaches at most one of the two
         // callbacks.
         this.placesClient.findAutocompletePredictions(builder.build()).addOnSuccessListener(response -> {
-            MenuFavouriteProduct.checkParameter(cartProduct, "");
-            MenuFavouriteProduct.checkParameter(this, "");
-            MenuFavouriteProduct.checkValue(response, "");
+            Intrinsics.checkNotNullParameter(cartProduct, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullExpressionValue(response, "");
             final List<PlaceSuggestion> suggestions = new ArrayList<>();
             final List<AutocompletePrediction> predictions = response.getAutocompletePredictions();
-            MenuFavouriteProduct.checkValue(predictions, "");
+            Intrinsics.checkNotNullExpressionValue(predictions, "");
             for (final AutocompletePrediction prediction : predictions) {
                 final String placeId = prediction.getPlaceId();
-                MenuFavouriteProduct.checkValue(placeId, "");
+                Intrinsics.checkNotNullExpressionValue(placeId, "");
                 // Passing null as the style returns the text without styling spans.
                 final String primaryText = prediction.getPrimaryText(null).toString();
                 final String secondaryText = prediction.getSecondaryText(null).toString();
@@ -54,31 +55,31 @@ public final class PlacesSearchService implements PlaceSearch {
             }
             cartProduct.invoke(suggestions);
         }).addOnFailureListener(e -> {
-            MenuFavouriteProduct.checkParameter(cartProduct2, "");
-            MenuFavouriteProduct.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(cartProduct2, "");
+            Intrinsics.checkNotNullParameter(e, "");
             cartProduct2.invoke(e);
         });
     }
 
     @Override
     public final void fetchPlaceDetails(final PlaceSuggestion suggestion, final CartProduct<? super PlaceSuggestion, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
-        MenuFavouriteProduct.checkParameter(suggestion, "");
-        MenuFavouriteProduct.checkParameter((Object)cartProduct, "");
-        MenuFavouriteProduct.checkParameter((Object)cartProduct2, "");
+        Intrinsics.checkNotNullParameter(suggestion, "");
+        Intrinsics.checkNotNullParameter((Object)cartProduct, "");
+        Intrinsics.checkNotNullParameter((Object)cartProduct2, "");
         // The response fills in only the four listed fields, and only the coordinates are read
         // from it.
         this.placesClient.fetchPlace(FetchPlaceRequest.builder(suggestion.placeId, Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)).build()).addOnSuccessListener(response -> {
-            MenuFavouriteProduct.checkParameter(cartProduct, "");
-            MenuFavouriteProduct.checkParameter(this, "");
-            MenuFavouriteProduct.checkParameter(suggestion, "");
+            Intrinsics.checkNotNullParameter(cartProduct, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(suggestion, "");
             final Place place = response.getPlace();
-            MenuFavouriteProduct.checkValue(place, "");
+            Intrinsics.checkNotNullExpressionValue(place, "");
             // The id and both text lines come from the original suggestion. The fetched place
             // contributes only its LatLng.
             cartProduct.invoke(new PlaceSuggestion(suggestion.placeId, suggestion.primaryText, suggestion.secondaryText, place.getLatLng()));
         }).addOnFailureListener(e -> {
-            MenuFavouriteProduct.checkParameter(cartProduct2, "");
-            MenuFavouriteProduct.checkParameter(e, "");
+            Intrinsics.checkNotNullParameter(cartProduct2, "");
+            Intrinsics.checkNotNullParameter(e, "");
             cartProduct2.invoke(e);
         });
     }
@@ -87,8 +88,8 @@ public final class PlacesSearchService implements PlaceSearch {
      * This forwards an exception to a failure callback, matching the failure listeners above.
      */
     public static void notifyFailure(final CartProduct cartProduct, final Exception e) {
-        MenuFavouriteProduct.checkParameter(cartProduct, "");
-        MenuFavouriteProduct.checkParameter(e, "");
+        Intrinsics.checkNotNullParameter(cartProduct, "");
+        Intrinsics.checkNotNullParameter(e, "");
         cartProduct.invoke(e);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds PreviousInitFailureHandler. It is registered as a Single in the app module, so one
  * handler is shared across all scopes.
@@ -13,8 +15,8 @@ final class PreviousInitFailureFactory extends MenuFavourite$Creator<PreviousIni
 
     @Override
     public final PreviousInitFailureHandler invoke(ScopeOwner scope, getToolbarTitle parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // A null Koin reference means the scope is closed or unregistered, and no dependency can
         // be resolved.
         StoreSelectionState koinForLineSpacing = scope.scope;

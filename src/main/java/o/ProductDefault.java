@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable size and quantity pair; sizeCode must not be null.
  */
@@ -15,7 +17,7 @@ public final class ProductDefault implements Parcelable {
     public final int quantity;
 
     public ProductDefault(String sizeCode, int quantity) {
-        MenuFavouriteProduct.checkNotNull((Object)sizeCode, "");
+        Intrinsics.checkNotNull((Object)sizeCode, "");
         this.sizeCode = sizeCode;
         this.quantity = quantity;
     }
@@ -57,7 +59,7 @@ public final class ProductDefault implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.checkNotNull((Object)parcel, "");
+        Intrinsics.checkNotNull((Object)parcel, "");
         parcel.writeString(this.sizeCode);
         parcel.writeInt(this.quantity);
     }
@@ -65,7 +67,7 @@ public final class ProductDefault implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ProductDefault createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.checkNotNull((Object)parcel, "");
+            Intrinsics.checkNotNull((Object)parcel, "");
             // A parcel that holds a null string fails the non-null check in the constructor.
             return new ProductDefault(parcel.readString(), parcel.readInt());
         }

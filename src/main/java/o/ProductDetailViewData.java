@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDetailViewData {
     private final String id;
 
@@ -19,13 +21,13 @@ public final class ProductDetailViewData {
      * Every argument must be non-null; the lists are stored as given, without a copy.
      */
     public ProductDetailViewData(String id, String name, String description, String thumbnail, String image, List<? extends ProductOptionViewData> productOptionsViewData, List<? extends ProductOptionViewData> customizedProductOptionsViewData) {
-        MenuFavouriteProduct.checkNotNull((Object) id, "");
-        MenuFavouriteProduct.checkNotNull((Object) name, "");
-        MenuFavouriteProduct.checkNotNull((Object) description, "");
-        MenuFavouriteProduct.checkNotNull((Object) thumbnail, "");
-        MenuFavouriteProduct.checkNotNull((Object) image, "");
-        MenuFavouriteProduct.checkNotNull(productOptionsViewData, "");
-        MenuFavouriteProduct.checkNotNull(customizedProductOptionsViewData, "");
+        Intrinsics.checkNotNull((Object) id, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) description, "");
+        Intrinsics.checkNotNull((Object) thumbnail, "");
+        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull(productOptionsViewData, "");
+        Intrinsics.checkNotNull(customizedProductOptionsViewData, "");
         this.id = id;
         this.name = name;
         this.description = description;

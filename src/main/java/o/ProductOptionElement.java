@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProductOptionElement implements Parcelable {
 
@@ -37,8 +38,8 @@ public abstract class ProductOptionElement implements Parcelable {
          */
         public Header(String id, String label, boolean shouldReset) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) id, "");
-            MenuFavouriteProduct.read((Object) label, "");
+            Intrinsics.checkNotNullParameter((Object) id, "");
+            Intrinsics.checkNotNullParameter((Object) label, "");
             this.id = id;
             this.label = label;
             this.shouldReset = shouldReset;
@@ -87,7 +88,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.id);
             parcel.writeString(this.label);
             parcel.writeInt(this.shouldReset ? 1 : 0);
@@ -97,7 +98,7 @@ public abstract class ProductOptionElement implements Parcelable {
             @Override // android.os.Parcelable.Creator
             public final Header createFromParcel(Parcel parcel) {
                 boolean shouldReset = false;
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String id = parcel.readString();
                 String label = parcel.readString();
                 // Any non-zero int counts as true, the inverse of the 1/0 written in
@@ -169,10 +170,10 @@ public abstract class ProductOptionElement implements Parcelable {
              */
             public QuantityPicker(String id, boolean isRecipe, String label, String unitOfMeasure, int selectedQuantity, int defaultQuantity, List<DefaultQuantity> defaultQuantities, int defaultIncrementQuantity, int minQuantity, int maxQuantity) {
                 super((byte) 0);
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) label, "");
-                MenuFavouriteProduct.read((Object) unitOfMeasure, "");
-                MenuFavouriteProduct.read(defaultQuantities, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter((Object) unitOfMeasure, "");
+                Intrinsics.checkNotNullParameter(defaultQuantities, "");
                 this.id = id;
                 this.isRecipe = isRecipe;
                 this.label = label;
@@ -188,7 +189,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     @Override // o.CartProduct
                     public final Object invoke(Object sizeArg) {
                         String size = (String) sizeArg;
-                        MenuFavouriteProduct.read((Object) size, "");
+                        Intrinsics.checkNotNullParameter((Object) size, "");
                         // This is a linear scan. An empty list always falls back to
                         // defaultQuantity. For example, with entries (S,1) and (L,3), asking for
                         // "L" gives 3, and asking for "M" gives defaultQuantity.
@@ -213,7 +214,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     public final Object invoke(Object sizeArg, Object quantityArg) {
                         String size = (String) sizeArg;
                         int quantity = ((Number) quantityArg).intValue();
-                        MenuFavouriteProduct.read((Object) size, "");
+                        Intrinsics.checkNotNullParameter((Object) size, "");
                         // Mask 1007 copies every field except selectedQuantity.
                         return QuantityPicker.copy$default(QuantityPicker.this, null, false, null, null, quantity, 0, null, 0, 0, 0, 1007);
                     }
@@ -276,10 +277,10 @@ public abstract class ProductOptionElement implements Parcelable {
                 int newDefaultIncrementQuantity = (mask & 128) != 0 ? quantityPicker.defaultIncrementQuantity : defaultIncrementQuantity;
                 int newMinQuantity = (mask & 256) != 0 ? quantityPicker.minQuantity : minQuantity;
                 int newMaxQuantity = (mask & 512) != 0 ? quantityPicker.maxQuantity : maxQuantity;
-                MenuFavouriteProduct.read((Object) newId, "");
-                MenuFavouriteProduct.read((Object) newLabel, "");
-                MenuFavouriteProduct.read((Object) newUnitOfMeasure, "");
-                MenuFavouriteProduct.read(newDefaultQuantities, "");
+                Intrinsics.checkNotNullParameter((Object) newId, "");
+                Intrinsics.checkNotNullParameter((Object) newLabel, "");
+                Intrinsics.checkNotNullParameter((Object) newUnitOfMeasure, "");
+                Intrinsics.checkNotNullParameter(newDefaultQuantities, "");
                 // Building through the constructor gives the copy its own quantityForSize and
                 // withSelectedQuantity bound to the copy, not to the source.
                 return new QuantityPicker(newId, newIsRecipe, newLabel, newUnitOfMeasure, newSelectedQuantity, newDefaultQuantity, newDefaultQuantities, newDefaultIncrementQuantity, newMinQuantity, newMaxQuantity);
@@ -348,7 +349,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel parcel, int flags) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(this.id);
                 parcel.writeInt(this.isRecipe ? 1 : 0);
                 parcel.writeString(this.label);
@@ -371,7 +372,7 @@ public abstract class ProductOptionElement implements Parcelable {
             public static final class QuantityPickerCreator implements Parcelable.Creator<QuantityPicker> {
                 @Override // android.os.Parcelable.Creator
                 public final QuantityPicker createFromParcel(Parcel parcel) {
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     String id = parcel.readString();
                     boolean isRecipe = parcel.readInt() != 0;
                     String label = parcel.readString();
@@ -406,7 +407,7 @@ public abstract class ProductOptionElement implements Parcelable {
                 final String size;
 
                 public DefaultQuantity(String size, int quantity) {
-                    MenuFavouriteProduct.read((Object) size, "");
+                    Intrinsics.checkNotNullParameter((Object) size, "");
                     this.size = size;
                     this.quantity = quantity;
                 }
@@ -446,7 +447,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
                 @Override // android.os.Parcelable
                 public final void writeToParcel(Parcel parcel, int flags) {
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     // Size is written before quantity, matching the argument order of the
                     // constructor that createFromParcel calls.
                     parcel.writeString(this.size);
@@ -456,7 +457,7 @@ public abstract class ProductOptionElement implements Parcelable {
                 public static final class DefaultQuantityCreator implements Parcelable.Creator<DefaultQuantity> {
                     @Override // android.os.Parcelable.Creator
                     public final DefaultQuantity createFromParcel(Parcel parcel) {
-                        MenuFavouriteProduct.read(parcel, "");
+                        Intrinsics.checkNotNullParameter(parcel, "");
                         // Java's left-to-right argument evaluation makes readString run before
                         // readInt, as the stream was written.
                         return new DefaultQuantity(parcel.readString(), parcel.readInt());
@@ -485,8 +486,8 @@ public abstract class ProductOptionElement implements Parcelable {
 
             public SwitchItem(String id, boolean isRecipeFlag, String label, boolean selectedValue, boolean defaultValue) {
                 super((byte) 0);
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) label, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
                 this.id = id;
                 this.isRecipeFlag = isRecipeFlag;
                 this.label = label;
@@ -498,7 +499,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     public final Object invoke(Object idArg, Object valueArg) {
                         String optionId = (String) idArg;
                         int value = ((Number) valueArg).intValue();
-                        MenuFavouriteProduct.read((Object) optionId, "");
+                        Intrinsics.checkNotNullParameter((Object) optionId, "");
                         // The id argument is passed to read but plays no part in the result; only
                         // the int decides the new state.
                         return SwitchItem.copy$default(SwitchItem.this, value == 1);
@@ -514,8 +515,8 @@ public abstract class ProductOptionElement implements Parcelable {
                 boolean isRecipeFlag = switchItem.isRecipeFlag;
                 String label = switchItem.label;
                 boolean defaultValue = switchItem.defaultValue;
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) label, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
                 return new SwitchItem(id, isRecipeFlag, label, selectedValue, defaultValue);
             }
 
@@ -609,7 +610,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel parcel, int flags) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(this.id);
                 parcel.writeInt(this.isRecipeFlag ? 1 : 0);
                 parcel.writeString(this.label);
@@ -621,7 +622,7 @@ public abstract class ProductOptionElement implements Parcelable {
                 @Override // android.os.Parcelable.Creator
                 public final SwitchItem createFromParcel(Parcel parcel) {
                     boolean defaultValue = false;
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     String id = parcel.readString();
                     boolean isRecipe = parcel.readInt() != 0;
                     String label = parcel.readString();
@@ -657,12 +658,12 @@ public abstract class ProductOptionElement implements Parcelable {
 
             public Dropdown(String id, boolean isRecipe, String label, Option selectedOption, Option defaultOption, List<Option> options, Type type) {
                 super((byte) 0);
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) label, "");
-                MenuFavouriteProduct.read(selectedOption, "");
-                MenuFavouriteProduct.read(defaultOption, "");
-                MenuFavouriteProduct.read(options, "");
-                MenuFavouriteProduct.read(type, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(selectedOption, "");
+                Intrinsics.checkNotNullParameter(defaultOption, "");
+                Intrinsics.checkNotNullParameter(options, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 this.id = id;
                 this.isRecipe = isRecipe;
                 this.label = label;
@@ -675,7 +676,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     @Override // o.FavoriteProductDetail
                     public final Object invoke(Object idArg, Object quantityArg) {
                         String optionId = (String) idArg;
-                        MenuFavouriteProduct.read((Object) optionId, "");
+                        Intrinsics.checkNotNullParameter((Object) optionId, "");
                         // This is a linear scan by option id, and the first option with a matching
                         // id is picked. The int argument is not used.
                         Iterator<Option> iterator = Dropdown.this.options.iterator();
@@ -706,12 +707,12 @@ public abstract class ProductOptionElement implements Parcelable {
                 Option defaultOption = dropdown.defaultOption;
                 List<Option> options = dropdown.options;
                 Type type = dropdown.type;
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) label, "");
-                MenuFavouriteProduct.read(selectedOption, "");
-                MenuFavouriteProduct.read(defaultOption, "");
-                MenuFavouriteProduct.read(options, "");
-                MenuFavouriteProduct.read(type, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(selectedOption, "");
+                Intrinsics.checkNotNullParameter(defaultOption, "");
+                Intrinsics.checkNotNullParameter(options, "");
+                Intrinsics.checkNotNullParameter(type, "");
                 return new Dropdown(id, isRecipe, label, selectedOption, defaultOption, options, type);
             }
 
@@ -815,7 +816,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel parcel, int flags) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(this.id);
                 parcel.writeInt(this.isRecipe ? 1 : 0);
                 parcel.writeString(this.label);
@@ -835,7 +836,7 @@ public abstract class ProductOptionElement implements Parcelable {
             public static final class DropdownCreator implements Parcelable.Creator<Dropdown> {
                 @Override // android.os.Parcelable.Creator
                 public final Dropdown createFromParcel(Parcel parcel) {
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     String id = parcel.readString();
                     boolean isRecipe = parcel.readInt() != 0;
                     String label = parcel.readString();
@@ -874,8 +875,8 @@ public abstract class ProductOptionElement implements Parcelable {
                 public final String label;
 
                 public Option(String id, String label) {
-                    MenuFavouriteProduct.read((Object) id, "");
-                    MenuFavouriteProduct.read((Object) label, "");
+                    Intrinsics.checkNotNullParameter((Object) id, "");
+                    Intrinsics.checkNotNullParameter((Object) label, "");
                     this.id = id;
                     this.label = label;
                 }
@@ -914,7 +915,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
                 @Override // android.os.Parcelable
                 public final void writeToParcel(Parcel parcel, int flags) {
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     parcel.writeString(this.id);
                     parcel.writeString(this.label);
                 }
@@ -922,7 +923,7 @@ public abstract class ProductOptionElement implements Parcelable {
                 public static final class OptionCreator implements Parcelable.Creator<Option> {
                     @Override // android.os.Parcelable.Creator
                     public final Option createFromParcel(Parcel parcel) {
-                        MenuFavouriteProduct.read(parcel, "");
+                        Intrinsics.checkNotNullParameter(parcel, "");
                         // Java evaluates arguments left to right, so id is read before label, as
                         // written.
                         return new Option(parcel.readString(), parcel.readString());
@@ -948,9 +949,9 @@ public abstract class ProductOptionElement implements Parcelable {
 
         public ProductOptionCategory(String id, String title, List<SubCategory> subCategories) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) id, "");
-            MenuFavouriteProduct.read((Object) title, "");
-            MenuFavouriteProduct.read(subCategories, "");
+            Intrinsics.checkNotNullParameter((Object) id, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(subCategories, "");
             this.id = id;
             this.title = title;
             this.subCategories = subCategories;
@@ -963,9 +964,9 @@ public abstract class ProductOptionElement implements Parcelable {
         public static ProductOptionCategory copy$default(ProductOptionCategory productOptionCategory, List list) {
             String id = productOptionCategory.id;
             String title = productOptionCategory.title;
-            MenuFavouriteProduct.read((Object) id, "");
-            MenuFavouriteProduct.read((Object) title, "");
-            MenuFavouriteProduct.read(list, "");
+            Intrinsics.checkNotNullParameter((Object) id, "");
+            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(list, "");
             return new ProductOptionCategory(id, title, list);
         }
 
@@ -1011,7 +1012,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.id);
             parcel.writeString(this.title);
             List<SubCategory> list = this.subCategories;
@@ -1027,7 +1028,7 @@ public abstract class ProductOptionElement implements Parcelable {
         public static final class ProductOptionCategoryCreator implements Parcelable.Creator<ProductOptionCategory> {
             @Override // android.os.Parcelable.Creator
             public final ProductOptionCategory createFromParcel(Parcel parcel) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 String id = parcel.readString();
                 String title = parcel.readString();
                 int count = parcel.readInt();
@@ -1054,9 +1055,9 @@ public abstract class ProductOptionElement implements Parcelable {
             final String title;
 
             public SubCategory(String id, String title, List<? extends OptionItem> options) {
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) title, "");
-                MenuFavouriteProduct.read(options, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) title, "");
+                Intrinsics.checkNotNullParameter(options, "");
                 this.id = id;
                 this.title = title;
                 // The unchecked cast narrows the wildcard; the list object is kept, not copied.
@@ -1069,9 +1070,9 @@ public abstract class ProductOptionElement implements Parcelable {
             public static SubCategory copy$default(SubCategory subCategory, List list) {
                 String id = subCategory.id;
                 String title = subCategory.title;
-                MenuFavouriteProduct.read((Object) id, "");
-                MenuFavouriteProduct.read((Object) title, "");
-                MenuFavouriteProduct.read(list, "");
+                Intrinsics.checkNotNullParameter((Object) id, "");
+                Intrinsics.checkNotNullParameter((Object) title, "");
+                Intrinsics.checkNotNullParameter(list, "");
                 return new SubCategory(id, title, list);
             }
 
@@ -1112,7 +1113,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
             @Override // android.os.Parcelable
             public final void writeToParcel(Parcel parcel, int flags) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 parcel.writeString(this.id);
                 parcel.writeString(this.title);
                 List<OptionItem> list = this.options;
@@ -1128,7 +1129,7 @@ public abstract class ProductOptionElement implements Parcelable {
             public static final class SubCategoryCreator implements Parcelable.Creator<SubCategory> {
                 @Override // android.os.Parcelable.Creator
                 public final SubCategory createFromParcel(Parcel parcel) {
-                    MenuFavouriteProduct.read(parcel, "");
+                    Intrinsics.checkNotNullParameter(parcel, "");
                     String id = parcel.readString();
                     String title = parcel.readString();
                     int count = parcel.readInt();
@@ -1159,7 +1160,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
         public Divider(String id) {
             super((byte) 0);
-            MenuFavouriteProduct.read((Object) id, "");
+            Intrinsics.checkNotNullParameter((Object) id, "");
             this.id = id;
         }
 
@@ -1198,14 +1199,14 @@ public abstract class ProductOptionElement implements Parcelable {
 
         @Override // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int flags) {
-            MenuFavouriteProduct.read(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             parcel.writeString(this.id);
         }
 
         public static final class DividerCreator implements Parcelable.Creator<Divider> {
             @Override // android.os.Parcelable.Creator
             public final Divider createFromParcel(Parcel parcel) {
-                MenuFavouriteProduct.read(parcel, "");
+                Intrinsics.checkNotNullParameter(parcel, "");
                 return new Divider(parcel.readString());
             }
 

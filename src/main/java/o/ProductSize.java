@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable value type for one size of a product; equality covers all four fields.
  */
@@ -25,8 +27,8 @@ public final class ProductSize implements Parcelable {
      * sku and sizeCode are checked up front, so hashCode can call them without a null guard.
      */
     public ProductSize(int productNumber, String sku, String sizeCode, boolean isDefault) {
-        MenuFavouriteProduct.read((Object) sku, "");
-        MenuFavouriteProduct.read((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter((Object) sku, "");
+        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
         this.productNumber = productNumber;
         this.sku = sku;
         this.sizeCode = sizeCode;
@@ -70,7 +72,7 @@ public final class ProductSize implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.read(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.sku);
         parcel.writeString(this.sizeCode);
@@ -81,7 +83,7 @@ public final class ProductSize implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ProductSize> {
         @Override // android.os.Parcelable.Creator
         public final ProductSize createFromParcel(Parcel in) {
-            MenuFavouriteProduct.read(in, "");
+            Intrinsics.checkNotNullParameter(in, "");
             // Arguments are read in the same order writeToParcel wrote them. A null string read
             // here fails the constructor's checks.
             return new ProductSize(in.readInt(), in.readString(), in.readString(), in.readInt() != 0);

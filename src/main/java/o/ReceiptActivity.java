@@ -12,6 +12,8 @@ import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts OrderReceiptFragment and passes through the "data" extra it was started with.
  */
@@ -38,7 +40,7 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
             if (stringExtra == null) {
                 stringExtra = "";
             }
-            MenuFavouriteProduct.read((Object)stringExtra, "");
+            Intrinsics.checkNotNullParameter((Object)stringExtra, "");
             final Fragment orderReceiptFragment = new OrderReceiptFragment();
             final Bundle arguments = new Bundle();
             arguments.putString("data", stringExtra);
@@ -53,7 +55,7 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
     }
 
     public static void handleBackClick(final ReceiptActivity receiptActivity) {
-        MenuFavouriteProduct.read((Object)receiptActivity, "");
+        Intrinsics.checkNotNullParameter((Object)receiptActivity, "");
         receiptActivity.onBackPressed();
     }
 }

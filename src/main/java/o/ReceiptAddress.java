@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable address of a receipt's store: the three street lines of ReceiptAddressEntity, which
  * BaseReceiptStore carries as ReceiptStoreEntity carries the entity. Only the first line is
@@ -15,7 +17,7 @@ public final class ReceiptAddress implements Parcelable {
     final String streetAddressLine3;
 
     public ReceiptAddress(final String streetAddressLine1, final String streetAddressLine2, final String streetAddressLine3) {
-        MenuFavouriteProduct.read((Object) streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter((Object) streetAddressLine1, "");
         this.streetAddressLine1 = streetAddressLine1;
         this.streetAddressLine2 = streetAddressLine2;
         this.streetAddressLine3 = streetAddressLine3;
@@ -57,7 +59,7 @@ public final class ReceiptAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        MenuFavouriteProduct.read((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.streetAddressLine1);
         parcel.writeString(this.streetAddressLine2);
         parcel.writeString(this.streetAddressLine3);
@@ -66,7 +68,7 @@ public final class ReceiptAddress implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ReceiptAddress> {
         @Override
         public final ReceiptAddress createFromParcel(final Parcel parcel) {
-            MenuFavouriteProduct.read((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             return new ReceiptAddress(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

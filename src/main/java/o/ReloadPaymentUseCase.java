@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import com.jaldara.emea.data.vo.payment.ReloadPaymentVO;
 
 /**
@@ -11,7 +12,7 @@ public final class ReloadPaymentUseCase implements FlowUseCase {
     private final setLineSpacingAdd repository;
 
     public ReloadPaymentUseCase(setLineSpacingAdd repository) {
-        MenuFavouriteProduct.read(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.repository = repository;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory that builds an AnalyticsReporter from the DeviceIdentity in the holder's
  * scope.
@@ -11,8 +13,8 @@ final class ReportFactory extends MenuFavourite$Creator implements FavoriteProdu
     public final Object invoke(Object scopeHolder, Object parametersHolder) {
         ScopeOwner holder = (ScopeOwner) scopeHolder;
         getToolbarTitle parameters = (getToolbarTitle) parametersHolder;
-        MenuFavouriteProduct.read(holder, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(holder, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = holder.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that builds a ReportService around the ServiceListener registered in the caller's scope.
  */
@@ -14,8 +16,8 @@ final class ReportListenerFactory extends MenuFavourite$Creator implements Favor
     public final Object invoke(Object receiver, Object it) {
         ScopeOwner receiver$iv$iv$iv = (ScopeOwner) receiver;
         getToolbarTitle it$iv$iv$iv = (getToolbarTitle) it;
-        MenuFavouriteProduct.checkNotNullArgument(receiver$iv$iv$iv, "");
-        MenuFavouriteProduct.checkNotNullArgument(it$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(receiver$iv$iv$iv, "");
+        Intrinsics.checkNotNullParameter(it$iv$iv$iv, "");
         // The scope field is null when the holder is closed or not registered, and resolving then
         // cannot proceed.
         StoreSelectionState storeSelectionState = receiver$iv$iv$iv.scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an EndIconClickListener from the scope and builds a ReportProvider from it.
 final class ReportProviderFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -19,8 +21,8 @@ final class ReportProviderFactory extends MenuFavourite$Creator implements Favor
         getToolbarTitle arguments = (getToolbarTitle) obj2;
         // Both inputs go through this call before use, so a scope or arguments of the wrong shape
         // fails here rather than later.
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(arguments, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         StoreSelectionState resolver = scope.scope;
         // A scope without a resolver cannot look anything up, so this fails fast with the
         // closed-scope message.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds resetDroppedOnDemandExceptions around the install id object that the scope resolves.
  */
@@ -10,8 +12,8 @@ final class ResetDroppedOnDemandFactory extends MenuFavourite$Creator implements
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // Without a container the scope is closed or unregistered, and resolution cannot go on.
         if (container == null) {

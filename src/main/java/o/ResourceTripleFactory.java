@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves three dependencies from the owner's scope and builds a ChipSpacingHorizontalResource from them.
 final class ResourceTripleFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -20,8 +22,8 @@ final class ResourceTripleFactory extends MenuFavourite$Creator implements Favor
         getToolbarTitle params = (getToolbarTitle) o2;
         // Both inputs are passed to MenuFavouriteProduct.read before any scope lookup, so they are
         // handled ahead of the first resolution.
-        MenuFavouriteProduct.read(owner, "");
-        MenuFavouriteProduct.read(params, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StoreSelectionState scope = owner.scope;
         if (scope != null) {
             LineSpacingAdd lineSpacingAdd = (LineSpacingAdd) scope.write(MenuProductForm$Creator.typeOf(LineSpacingAdd.class), null, owner, null);

@@ -12,6 +12,7 @@ import com.jaldara.emea.features.order.revieworder.recyclerview.ReviewOrderViewH
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for the review order rows. Each item subtype maps to one layout id, and that id
@@ -62,32 +63,32 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
         // This cast fails for any holder of another type. Only ReviewOrderViewHolder instances are
         // created in onCreateViewHolder.
         BindableViewHolder bindable = (ReviewOrderViewHolder) holder;
-        MenuFavouriteProduct.read(bindable, "");
+        Intrinsics.checkNotNullParameter(bindable, "");
         bindable.bind(getItem(i));
     }
 
     public final RecyclerViewBase.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         ReviewOrderViewHolder holder;
-        MenuFavouriteProduct.read(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
         switch (i) {
             case R.layout.item_review_order_pricing:
-                MenuFavouriteProduct.write(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 // Pricing rows need only the delivery mapper, while product rows take the four
                 // item mappers.
                 holder = new ReviewOrderViewHolder.CartPricingVH(inflate, this.deliveryMapper);
                 break;
             case R.layout.item_review_order_product:
-                MenuFavouriteProduct.write(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 holder = new ReviewOrderViewHolder.CartProductVH(inflate, (kotlin.jvm.functions.Function2) this.itemDetailMapper, (kotlin.jvm.functions.Function1) this.productMapper, this.quantityMapper, this.priceMapper);
                 break;
             case R.layout.item_review_order_rewards:
-                MenuFavouriteProduct.write(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 // Rewards rows take the reward mapper plus the callback.
                 holder = new ReviewOrderViewHolder.RewardsVH(inflate, (kotlin.jvm.functions.Function2) this.rewardsMapper, this.rewardsCallback);
                 break;
             case R.layout.review_order_empty_state:
-                MenuFavouriteProduct.write(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 holder = new ReviewOrderViewHolder.PlainVH(inflate);
                 break;
             default:
@@ -113,13 +114,13 @@ public final class ReviewOrderAdapter extends ReflectiveGenericLifecycleObserver
                 return MenuFavouriteProduct.read(obj, obj2);
             }
         });
-        MenuFavouriteProduct.read(itemDetailMapper, "");
-        MenuFavouriteProduct.read(productMapper, "");
-        MenuFavouriteProduct.read(quantityMapper, "");
-        MenuFavouriteProduct.read(priceMapper, "");
-        MenuFavouriteProduct.read(deliveryMapper, "");
-        MenuFavouriteProduct.read(rewardsMapper, "");
-        MenuFavouriteProduct.read(rewardsCallback, "");
+        Intrinsics.checkNotNullParameter(itemDetailMapper, "");
+        Intrinsics.checkNotNullParameter(productMapper, "");
+        Intrinsics.checkNotNullParameter(quantityMapper, "");
+        Intrinsics.checkNotNullParameter(priceMapper, "");
+        Intrinsics.checkNotNullParameter(deliveryMapper, "");
+        Intrinsics.checkNotNullParameter(rewardsMapper, "");
+        Intrinsics.checkNotNullParameter(rewardsCallback, "");
         // These casts only narrow the wildcard parameter types. Generics are erased, so the casts
         // cost nothing at runtime.
         this.itemDetailMapper = (FavoriteProductDetail<ReviewOrderItem, Integer, Unit>) itemDetailMapper;

@@ -3,6 +3,7 @@ package o;
 import core.AnalyticsViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module definition: registers AnalyticsViewModel as a factory bean and declares the
@@ -32,26 +33,26 @@ public final class ScopeDefinitions extends MenuFavourite$Creator implements Car
     @Override
     public final Object invoke(Object receiver) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
-        MenuFavouriteProduct.read(module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         BeanKind beanKind = BeanKind.DEFAULT;
         FavoriteProductDetail<ScopeOwner, getToolbarTitle, AnalyticsViewModel> from = (FavoriteProductDetail) CombinedFactory.INSTANCE;
         // Factory kind means each lookup runs CombinedFactory and returns a new
         // AnalyticsViewModel.
         ScopeKind scopeKind = ScopeKind.Factory;
         StoreTimeVO bean = new StoreTimeVO<>(null, MenuProductForm$Creator._access$001_2(AnalyticsViewModel.class));
-        MenuFavouriteProduct._access$001(from, "");
+        Intrinsics.checkNotNullExpressionValue(from, "");
         bean.definition = from;
-        MenuFavouriteProduct._access$001(scopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind, "");
         bean.kind = scopeKind;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        MenuFavouriteProduct._access$001(bean, "");
-        MenuFavouriteProduct._access$001(options, "");
+        Intrinsics.checkNotNullExpressionValue(bean, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         module.read(bean, options);
         module.read.add(bean);
-        MenuFavouriteProduct._access$001(bean, "");
+        Intrinsics.checkNotNullExpressionValue(bean, "");
         // Marks the bean as a view model so lookups can tell it apart from plain beans.
         bean.properties.read("isViewModel", Boolean.TRUE);
-        MenuFavouriteProduct._access$001("ANALYTICS_MAIN", "");
+        Intrinsics.checkNotNullExpressionValue("ANALYTICS_MAIN", "");
         // Declares the ANALYTICS_MAIN scope; ModuleRegistrar fills it with the reporter and
         // counter beans.
         module.scope((finishActivity) new getViewModel("ANALYTICS_MAIN"), (CartProduct) ModuleRegistrar.INSTANCE);

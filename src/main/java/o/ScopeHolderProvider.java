@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment built once, at class initialization, from the module declaration; every
  * read returns that same instance.
@@ -10,7 +12,7 @@ public final class ScopeHolderProvider {
     static {
         // Applies the module declaration to a fresh holder.
         CartProduct declaration = (CartProduct) FragmentConfigurer.INSTANCE;
-        MenuFavouriteProduct.checkNotNullValue(declaration, "");
+        Intrinsics.checkNotNullExpressionValue(declaration, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment result = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         // The declaration must run before HOLDER is published so callers never see an unconfigured
         // holder.

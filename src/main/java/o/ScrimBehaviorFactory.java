@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves an EndIconClickListener and an UnsentReportsChecker from the scope and builds a FabTransformationScrimBehavior from them.
 final class ScrimBehaviorFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class ScrimBehaviorFactory extends MenuFavourite$Creator implements Favori
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle arguments = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(arguments, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(arguments, "");
         StoreSelectionState resolver = scope.scope;
         if (resolver == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

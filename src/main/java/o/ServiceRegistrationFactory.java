@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds removeForwardSlashesIn from nine dependencies, each resolved in the order of its
  * constructor arguments.
@@ -11,8 +13,8 @@ final class ServiceRegistrationFactory extends MenuFavourite$Creator implements 
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // The container is checked again before every lookup; if the scope closes part way
         // through, the next step throws.

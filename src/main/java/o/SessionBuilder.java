@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import com.jaldara.emea.data.vo.account.Address;
 
 /**
@@ -10,7 +11,7 @@ public final class SessionBuilder implements FlowUseCase {
     public final AccountDataSource appData;
 
     public SessionBuilder(AccountDataSource dataSource) {
-        MenuFavouriteProduct.read(dataSource, "");
+        Intrinsics.checkNotNullParameter(dataSource, "");
         this.appData = dataSource;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory building SessionBuilder from the scope's AccountDataSource; ModuleRegistrar
  * registers it as the first scoped definition under the dialog qualifier.
@@ -15,8 +17,8 @@ final class SessionBuilderFactory extends FunctionLambda implements FavoriteProd
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner $this$single = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read($this$single, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter($this$single, "");
+        Intrinsics.checkNotNullParameter(it, "");
         StoreSelectionState resolver = $this$single.scope;
         // Resolution needs a live resolver; without one, or when the lookup returns null, an
         // IllegalStateException is thrown.

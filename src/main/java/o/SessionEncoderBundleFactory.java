@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory that resolves three encoders from one scope and combines them into a QueueFile.
  */
@@ -12,8 +14,8 @@ final class SessionEncoderBundleFactory extends MenuFavourite$Creator
     @Override public final Object invoke(Object receiver, Object qualifier) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle parameters = (getToolbarTitle) qualifier;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState k = scope.scope;
         if (k == null) throw new IllegalStateException(
                 "Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Resolves a LineSpacingAdd from the owner's scope and builds a ShowMotionSpec from it.
 final class ShowMotionSpecFactory extends MenuFavourite$Creator implements FavoriteProductDetail {
     /**
@@ -16,8 +18,8 @@ final class ShowMotionSpecFactory extends MenuFavourite$Creator implements Favor
     public final Object invoke(Object o, Object o2) {
         ScopeOwner owner = (ScopeOwner) o;
         getToolbarTitle params = (getToolbarTitle) o2;
-        MenuFavouriteProduct.read(owner, "");
-        MenuFavouriteProduct.read(params, "");
+        Intrinsics.checkNotNullParameter(owner, "");
+        Intrinsics.checkNotNullParameter(params, "");
         StoreSelectionState scope = owner.scope;
         if (scope != null) {
             // Looked up by type only, with no qualifier or extra parameters; the owner is passed

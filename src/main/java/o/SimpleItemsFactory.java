@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates SimpleItems from a QueueFileLogStore$LogBytes resolved from the component's scope.
  */
@@ -14,8 +16,8 @@ final class SimpleItemsFactory extends MenuFavourite$Creator implements Favorite
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner component = (ScopeOwner) obj;
         getToolbarTitle it = (getToolbarTitle) obj2;
-        MenuFavouriteProduct.read(component, "");
-        MenuFavouriteProduct.read(it, "");
+        Intrinsics.checkNotNullParameter(component, "");
+        Intrinsics.checkNotNullParameter(it, "");
         // A null scope field throws the closed-scope message before any lookup is made.
         StoreSelectionState scope = component.scope;
         if (scope == null) {

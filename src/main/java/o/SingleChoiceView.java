@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 
 import java.util.AbstractList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Radio-style list: at most one item is checked at a time, tracked by checkedPosition (null means
  * none).
@@ -15,7 +17,7 @@ public final class SingleChoiceView extends ChoiceViewBase {
 
     public SingleChoiceView(Context context, AttributeSet attrs) throws Throwable {
         super(context, attrs);
-        MenuFavouriteProduct.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public final void setCheckedPosition(Integer position) {
@@ -28,7 +30,7 @@ public final class SingleChoiceView extends ChoiceViewBase {
 
     @Override
     public final void onItemSelected(ChoiceItem item) {
-        MenuFavouriteProduct.checkParameterNotNull(item, "");
+        Intrinsics.checkNotNullParameter(item, "");
         // Tapping the already-selected item or any item while disabled does nothing, so the
         // listener fires only on a real change.
         if (!item.selected && this.isEnabled()) {
@@ -69,7 +71,7 @@ public final class SingleChoiceView extends ChoiceViewBase {
     public final void setCheckedPosition(int position) {
         this.checkedPosition = position;
         Iterable items = (Iterable)this.getItems();
-        MenuFavouriteProduct.read(items, "");
+        Intrinsics.checkNotNullParameter(items, "");
         // walk the items together with their positions
         for (HistoryPointsVO indexed : new Transaction<>((CartProductDiscount$Creator)new HistoryItemVO$write(items))) {
             int index = indexed.index;

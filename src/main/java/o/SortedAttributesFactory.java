@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a ScopedAppDataHandler; it needs createAppData, not the install id that its neighbours
  * resolve.
@@ -11,8 +13,8 @@ final class SortedAttributesFactory extends MenuFavourite$Creator implements Fav
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // A closed or unregistered scope has no container, so no lookup can be made.
         if (container == null) {

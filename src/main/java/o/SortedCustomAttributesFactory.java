@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds getSortedCustomAttributes around the DeviceIdentity that the scope resolves.
  */
@@ -10,8 +12,8 @@ final class SortedCustomAttributesFactory extends MenuFavourite$Creator implemen
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState container = scope.scope;
         // A scope with no container cannot resolve anything, so this throws straight away.
         if (container == null) {

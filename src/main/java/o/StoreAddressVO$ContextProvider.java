@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The definition of the Context the app was started with: it always gives that same object.
  */
@@ -15,8 +17,8 @@ final class StoreAddressVO$ContextProvider extends MenuFavourite$Creator impleme
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return context;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the install id object (the device repository, DeviceRepositoryImpl) from four dependencies.
  */
@@ -14,8 +16,8 @@ final class SyntheticFidFactory extends MenuFavourite$Creator implements Favorit
     public final Object invoke(Object scopeArg, Object parametersArg) {
         ScopeOwner scope = (ScopeOwner) scopeArg;
         getToolbarTitle parameters = (getToolbarTitle) parametersArg;
-        MenuFavouriteProduct.read(scope, "");
-        MenuFavouriteProduct.read(parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         // The Context comes from the scope directly, not through a container lookup, so no Context
         // binding is needed for it.
         Context context = (Context) ContextResolver.context(scope);

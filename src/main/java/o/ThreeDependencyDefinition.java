@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an Interactor from AppData, Repository and DeviceIdentity, each looked up in the
  * fragment's scope.
@@ -16,8 +18,8 @@ final class ThreeDependencyDefinition extends MenuFavourite$Creator implements F
         // own lookup.
         ScopeOwner fragment = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) parameters;
-        MenuFavouriteProduct.read(fragment, "");
-        MenuFavouriteProduct.read(title, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(title, "");
         StoreSelectionState state = fragment.scope;
         // Each nested check throws the same two messages as the one-dependency factories: the
         // closed-scope message when the state is null, the "is not registered" message when a

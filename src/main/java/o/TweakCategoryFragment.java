@@ -13,6 +13,8 @@ import androidx.preference.SwitchPreferenceCompat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lists the tweaks of one category, grouped by tweak name, with an editor per value type.
  */
@@ -69,8 +71,8 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
 
     @Override
     public final PreferenceScreen populateScreen(PreferenceScreen screen, Context context) {
-        MenuFavouriteProduct.read(screen, "");
-        MenuFavouriteProduct.read(context, "");
+        Intrinsics.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TweaksView view = this.tweaksView;
         if (view == null) {
             MenuFavouriteProduct.write("");
@@ -122,7 +124,7 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
                     numberPreference.setDefaultValue(tweak.value.toString());
                                         numberPreference.setSummaryProvider(EditTextPreference.SimpleSummaryProvider.getInstance());
                     numberPreference.setOnBindEditTextListener(editText -> {
-                        MenuFavouriteProduct.read(editText, "");
+                        Intrinsics.checkNotNullParameter(editText, "");
                         // 2 = InputType.TYPE_CLASS_NUMBER
                         editText.setInputType(2);
                     });
@@ -137,7 +139,7 @@ public final class TweakCategoryFragment extends BaseTweaksFragment {
                     numberPreference.setDefaultValue(tweak.value.toString());
                                         numberPreference.setSummaryProvider(EditTextPreference.SimpleSummaryProvider.getInstance());
                     numberPreference.setOnBindEditTextListener(editText -> {
-                        MenuFavouriteProduct.read(editText, "");
+                        Intrinsics.checkNotNullParameter(editText, "");
                         // 2 = InputType.TYPE_CLASS_NUMBER
                         editText.setInputType(2);
                     });

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable tweak entry that can cross process or bundle boundaries; key is derived from name, so
  * it is never parcelled itself.
@@ -19,17 +21,17 @@ public final class TweakSetting implements Parcelable {
      * All four arguments must be non-null, and the checks run before any field is set.
      */
     public TweakSetting(String category, String group, String name, Object value) {
-        MenuFavouriteProduct.checkNotNullParameter((Object) category, "");
-        MenuFavouriteProduct.checkNotNullParameter((Object) group, "");
-        MenuFavouriteProduct.checkNotNullParameter((Object) name, "");
-        MenuFavouriteProduct.checkNotNullParameter(value, "");
+        Intrinsics.checkNotNullParameter((Object) category, "");
+        Intrinsics.checkNotNullParameter((Object) group, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(value, "");
         this.category = category;
         this.group = group;
         this.name = name;
         this.value = value;
         // The key is the lower-cased name with spaces turned into underscores
         String lowerCase = name.toLowerCase();
-        MenuFavouriteProduct.checkNotNullExpressionValue((Object) lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue((Object) lowerCase, "");
         // Example: name "Dark Mode" gives key "dark_mode".
         this.key = ProductDetailsAssetEntity.replace(lowerCase, " ", "_", false);
     }
@@ -37,7 +39,7 @@ public final class TweakSetting implements Parcelable {
     public static final class TweakCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            MenuFavouriteProduct.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter((Object) parcel, "");
             // Read order must match writeToParcel: category, group, name, then value.
             return new TweakSetting(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(TweakSetting.class.getClassLoader()));
         }
@@ -91,7 +93,7 @@ public final class TweakSetting implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        MenuFavouriteProduct.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter((Object) parcel, "");
         parcel.writeString(this.category);
         parcel.writeString(this.group);
         parcel.writeString(this.name);

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Building an instance installs a new global storage; the latest instance wins.
  */
@@ -20,14 +22,14 @@ public final class TweakStore {
     private final SharedPreferences prefs;
 
     public TweakStore(Context context, ArrayList<TweakSetting> tweaks) {
-        MenuFavouriteProduct.read(context, "");
-        MenuFavouriteProduct.read(tweaks, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(tweaks, "");
         this.context = context;
         this.tweaks = tweaks;
         // Uses the app's default shared preferences file name, package name plus "_preferences".
         this.prefsName = this.context.getPackageName() + "_preferences";
         SharedPreferences sharedPreferences = this.context.getSharedPreferences(this.prefsName, 0);
-        MenuFavouriteProduct.write(sharedPreferences, "");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "");
         this.prefs = sharedPreferences;
         storage = (TweakStorage) (new PrefsTweakStore(this.prefs, (List) this.tweaks));
     }
@@ -43,8 +45,8 @@ public final class TweakStore {
      * The instance itself is discarded; only the storage it installs is kept.
      */
     public static final void init(Context context, ArrayList<TweakSetting> tweaks) {
-        MenuFavouriteProduct.read(context, "");
-        MenuFavouriteProduct.read(tweaks, "");
+        Intrinsics.checkNotNullParameter(context, "");
+        Intrinsics.checkNotNullParameter(tweaks, "");
         new TweakStore(context, tweaks);
     }
 

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Hosts the tweak screens and serves them the tweak list passed in the launching intent.
  */
@@ -37,7 +39,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_tweaks);
         View toolbarView = this.findViewById(R.id.tweaks_toolbar);
-        MenuFavouriteProduct.write(toolbarView, "");
+        Intrinsics.checkNotNullExpressionValue(toolbarView, "");
         this.toolbar = (ActionToolbar) toolbarView;
         ActionToolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
@@ -71,12 +73,12 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
      */
     @Override
     public final void onAttachFragment(Fragment fragment) {
-        MenuFavouriteProduct.read(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         super.onAttachFragment(fragment);
         if (fragment instanceof BaseTweaksFragment) {
             BaseTweaksFragment tweaksFragment = (BaseTweaksFragment)fragment;
             TweaksView view = (TweaksView)this;
-            MenuFavouriteProduct.read(view, "");
+            Intrinsics.checkNotNullParameter(view, "");
             tweaksFragment.tweaksView = view;
         }
 
@@ -84,7 +86,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
 
     @Override
     public final void setTitle(String title) {
-        MenuFavouriteProduct.read((Object) title, "");
+        Intrinsics.checkNotNullParameter((Object) title, "");
         ActionToolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
             MenuFavouriteProduct.write("");
@@ -103,7 +105,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
         }
 
         Iterable tweakIterable = (Iterable)tweakList;
-        MenuFavouriteProduct.read(tweakIterable, "");
+        Intrinsics.checkNotNullParameter(tweakIterable, "");
         // Presizes to the tweak count since one category is added per tweak.
         Collection categories = (Collection)(new ArrayList(tweakIterable instanceof Collection ? ((Collection)tweakIterable).size() : 10));
         Iterator iterator = tweakIterable.iterator();
@@ -116,13 +118,13 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
         }
 
         Iterable categoryIterable = (Iterable)((List)categories);
-        MenuFavouriteProduct.read(categoryIterable, "");
+        Intrinsics.checkNotNullParameter(categoryIterable, "");
         return HistoryItemVO.toList((Iterable)HistoryItemVO.write(categoryIterable));
     }
 
     @Override
     public final List<String> getTweakNames(String category) {
-        MenuFavouriteProduct.read((Object) category, "");
+        Intrinsics.checkNotNullParameter((Object) category, "");
         List tweakList = this.tweaks;
         if (tweakList == null) {
             MenuFavouriteProduct.write("");
@@ -142,7 +144,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
         }
 
         Iterable matchingIterable = (Iterable)((List)matching);
-        MenuFavouriteProduct.read(matchingIterable, "");
+        Intrinsics.checkNotNullParameter(matchingIterable, "");
         Collection names = (Collection)(new ArrayList(((Collection)matchingIterable).size()));
         Iterator matchingIterator = matchingIterable.iterator();
 
@@ -154,14 +156,14 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
         }
 
         Iterable nameIterable = (Iterable)((List)names);
-        MenuFavouriteProduct.read(nameIterable, "");
+        Intrinsics.checkNotNullParameter(nameIterable, "");
         return HistoryItemVO.toList((Iterable)HistoryItemVO.write(nameIterable));
     }
 
     @Override
     public final List<TweakSetting> getTweaks(String category, String name) {
-        MenuFavouriteProduct.read((Object) category, "");
-        MenuFavouriteProduct.read((Object) name, "");
+        Intrinsics.checkNotNullParameter((Object) category, "");
+        Intrinsics.checkNotNullParameter((Object) name, "");
         List tweakList = this.tweaks;
         if (tweakList == null) {
             MenuFavouriteProduct.write("");
@@ -194,7 +196,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
      * Closing goes through normal back handling so the back stack is respected.
      */
     public static void closeTweaks(TweaksActivity activity) {
-        MenuFavouriteProduct.read(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.onBackPressed();
     }
 

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top tweaks screen: one preference per category under a "Categories" header.
  */
@@ -35,14 +37,14 @@ public final class TweaksFragment extends BaseTweaksFragment {
         }
 
         String title = this.getString(R.string.title_tweaks);
-        MenuFavouriteProduct.write(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         view.setTitle(title);
     }
 
     @Override
     public final PreferenceScreen populateScreen(PreferenceScreen screen, Context context) {
-        MenuFavouriteProduct.read(screen, "");
-        MenuFavouriteProduct.read(context, "");
+        Intrinsics.checkNotNullParameter(screen, "");
+        Intrinsics.checkNotNullParameter(context, "");
         TweaksView view = this.tweaksView;
         if (view == null) {
             MenuFavouriteProduct.write("");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order and names of constants matter wherever ordinal or name is stored.
  */
@@ -25,8 +27,8 @@ public enum UserTokenType {
 
       // Token type tagged on the request, NONE when untagged
       public static UserTokenType fromOrder(okhttp3.Request request) {
-         MenuFavouriteProduct.read(request, "");
-         MenuFavouriteProduct.read(UserTokenType.class, "");
+         Intrinsics.checkNotNullParameter(request, "");
+         Intrinsics.checkNotNullParameter(UserTokenType.class, "");
          // Looks up the request's tag keyed by the UserTokenType class. Class.cast throws
          // ClassCastException if the stored value has another type; a missing tag gives NONE.
          UserTokenType tagged = (UserTokenType)UserTokenType.class.cast(request.tag(UserTokenType.class));

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Utf8Counter
 {
     /**
      * Counts UTF-8 bytes for chars from i up to n. Example: "aé" gives 1 + 2 = 3.
      */
     public static final long utf8Length(final String s, int i, final int n) {
-        MenuFavouriteProduct.read((Object)s, "");
+        Intrinsics.checkNotNullParameter((Object)s, "");
         if (!(n >= 0)) {
             throw new IllegalArgumentException(new StringBuilder().append("endIndex < beginIndex: ").append(n).append(" < ").append(0).toString().toString());
         }

@@ -2,6 +2,8 @@ package o;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the modelClass value from the osRelease found in the scope.
  */
@@ -31,8 +33,8 @@ public final class ViewModelFactory extends MenuFavourite$Creator implements Fav
 	public final Object invoke(Object scopeObject, Object parametersObject) {
 		ScopeOwner scope = (ScopeOwner) scopeObject;
 		getToolbarTitle parameters = (getToolbarTitle) parametersObject;
-		MenuFavouriteProduct.read(scope, "");
-		MenuFavouriteProduct.read(parameters, "");
+		Intrinsics.checkNotNullParameter(scope, "");
+		Intrinsics.checkNotNullParameter(parameters, "");
 		StoreSelectionState resolver = scope.scope;
 		// A scope without a resolver cannot look anything up, so it fails at once.
 		if (resolver == null) {

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow step that returns the delegate's result without using either argument.
@@ -10,7 +11,7 @@ public final class resetDroppedOnDemandExceptions implements FlowUseCase {
     public final createAndCacheCrashlyticsInstallId read;
 
     public resetDroppedOnDemandExceptions(createAndCacheCrashlyticsInstallId createandcachecrashlyticsinstallid) {
-        MenuFavouriteProduct.read(createandcachecrashlyticsinstallid, "");
+        Intrinsics.checkNotNullParameter(createandcachecrashlyticsinstallid, "");
         this.read = createandcachecrashlyticsinstallid;
     }
 

@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.account.signup;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -132,7 +133,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		MenuFavouriteProduct.read(inflater, "");
+		Intrinsics.checkNotNullParameter(inflater, "");
 		return inflater.inflate(R.layout.fragment_signup_ar, container, false);
 	}
 
@@ -162,7 +163,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 			} else {
 				countryInfos = gson.fromJson(new StringReader(countryInfosJson), type);
 			}
-			MenuFavouriteProduct.write(countryInfos, "");
+			Intrinsics.checkNotNullExpressionValue(countryInfos, "");
 			_countryInfos = (CountryInfoVO) countryInfos;
 		} catch (IOException e) {
 			Logger.log("onCreate: " + e.getMessage());
@@ -195,7 +196,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 
 	@Override
 	public final void onViewCreated(View view, Bundle savedInstanceState) {
-		MenuFavouriteProduct.read(view, "");
+		Intrinsics.checkNotNullParameter(view, "");
 		super.onViewCreated(view, savedInstanceState);
 		// The birthday helper uses _daySpinner and _monthSpinner from the parent class, so it is
 		// created after super.onViewCreated.
@@ -232,10 +233,10 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 			openPrivacyPolicy();
 			return Unit.INSTANCE;
 		};
-		MenuFavouriteProduct.read(privacyButton, "");
-		MenuFavouriteProduct.read(clickFunction, "");
-		MenuFavouriteProduct.read(privacyButton, "");
-		MenuFavouriteProduct.read(clickFunction, "");
+		Intrinsics.checkNotNullParameter(privacyButton, "");
+		Intrinsics.checkNotNullParameter(clickFunction, "");
+		Intrinsics.checkNotNullParameter(privacyButton, "");
+		Intrinsics.checkNotNullParameter(clickFunction, "");
 		privacyButton.setOnClickListener((View.OnClickListener) new FunctionClickListener(clickFunction));
 		// setStateSpinnerValues reads _countryInfos, which onCreate loads before the view is
 		// created.
@@ -276,7 +277,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 		// The callback runs after every validation pass. Only a valid result builds and posts a
 		// UserRegistrationARVO.
 		setOnValidateListener(isValid -> {
-			MenuFavouriteProduct.read(this, "");
+			Intrinsics.checkNotNullParameter(this, "");
 			// validation succeeded
 			if (isValid) {
 				final UserRegistrationARVO vo = new UserRegistrationARVO();
@@ -307,7 +308,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 					// position 3 and day position 7 gives "1990-03-07". Locale.US keeps the digits
 					// ASCII whatever the device locale is.
 					String birthDate = String.format(Locale.US, "%04d-%02d-%02d", Integer.parseInt(YearOptions.getYears().get(get_yearSpinner().spinner.getSelectedItemPosition())), _monthSpinner.spinner.getSelectedItemPosition(), _daySpinner.spinner.getSelectedItemPosition());
-					MenuFavouriteProduct.write(birthDate, "");
+					Intrinsics.checkNotNullExpressionValue(birthDate, "");
 					vo.birthdate = birthDate;
 				}
 
@@ -400,7 +401,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 		get_stateSpinner().setItems(provinceItems, getString(R.string.Form_Province), true);
 		// Each state selection rebuilds the city spinner from the cities of that state.
 		get_stateSpinner().setOnItemSelectedListener(position -> {
-			MenuFavouriteProduct.read(this, "");
+			Intrinsics.checkNotNullParameter(this, "");
 			setCitySpinnerValues(position);
 		});
 	}
@@ -429,7 +430,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	 * Each setter passes the value to MenuFavouriteProduct.read before storing it.
 	 */
 	public final void set_salutationSpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_salutationSpinner = value;
 	}
 
@@ -443,7 +444,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_firstNameInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_firstNameInput = value;
 	}
 
@@ -457,7 +458,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_lastNameInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_lastNameInput = value;
 	}
 
@@ -471,7 +472,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_dniInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_dniInput = value;
 	}
 
@@ -485,7 +486,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_favoriteDrinkSpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_favoriteDrinkSpinner = value;
 	}
 
@@ -499,7 +500,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_countrySpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_countrySpinner = value;
 	}
 
@@ -513,7 +514,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_emailInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_emailInput = value;
 	}
 
@@ -527,7 +528,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_addressInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_addressInput = value;
 	}
 
@@ -541,7 +542,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_addressLine2Input(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_addressLine2Input = value;
 	}
 
@@ -555,7 +556,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_passwordInput(CustomPasswordInputTextLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_passwordInput = value;
 	}
 
@@ -569,7 +570,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_postcodeInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_postcodeInput = value;
 	}
 
@@ -583,7 +584,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_phoneNumberInput(InputLayout value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_phoneNumberInput = value;
 	}
 
@@ -597,7 +598,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_yearSpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_yearSpinner = value;
 	}
 
@@ -611,7 +612,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_subscribeEmailCheckbox(CheckBox value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_subscribeEmailCheckbox = value;
 	}
 
@@ -625,7 +626,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_termsCheckbox(CheckBox value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_termsCheckbox = value;
 	}
 
@@ -639,7 +640,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_termsErrorText(TextView value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_termsErrorText = value;
 	}
 
@@ -653,7 +654,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_termsLinkButton(Button value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_termsLinkButton = value;
 	}
 
@@ -667,7 +668,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_privacyLinkButton(Button value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_privacyLinkButton = value;
 	}
 
@@ -681,7 +682,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_stateSpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_stateSpinner = value;
 	}
 
@@ -695,7 +696,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_stateErrorText(TextView value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_stateErrorText = value;
 	}
 
@@ -709,7 +710,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_citySpinner(CustomSpinner value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_citySpinner = value;
 	}
 
@@ -723,7 +724,7 @@ public final class SignUpFragmentAR extends AbstractSignupFragment implements Ui
 	}
 
 	public final void set_cityErrorText(TextView value) {
-		MenuFavouriteProduct.read(value, "");
+		Intrinsics.checkNotNullParameter(value, "");
 		_cityErrorText = value;
 	}
 

@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.order.productdetail.presentation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -77,7 +78,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
             public final Object invoke(Object o1, Object o2) {
                 CustomizationItem item = (CustomizationItem) o1;
                 int position = ((Number) o2).intValue();
-                MenuFavouriteProduct.read(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 // Adapter callbacks are routed through the optionUpdater field so each change
                 // replaces exactly one item by position.
                 dialog.optionUpdater.invoke(item, position);
@@ -99,11 +100,11 @@ public final class CustomizationDialog extends BaseDialogFragment {
             public final Object invoke(Object o1, Object o2) {
                 CustomizationItem item = (CustomizationItem) o1;
                 int position = ((Number) o2).intValue();
-                MenuFavouriteProduct.read(item, "");
+                Intrinsics.checkNotNullParameter(item, "");
                 List<CustomizationItem> currentList = CustomizationDialog.getAdapter(dialog).getCurrentList();
-                MenuFavouriteProduct.write(currentList, "");
+                Intrinsics.checkNotNullExpressionValue(currentList, "");
                 Collection collection = (Collection) currentList;
-                MenuFavouriteProduct.read(collection, "");
+                Intrinsics.checkNotNullParameter(collection, "");
                 // Copies the current list because the list the adapter holds should not be changed
                 // in place; a new list instance lets submitList compute a diff.
                 List list = (List) new ArrayList<>(collection);
@@ -128,11 +129,11 @@ public final class CustomizationDialog extends BaseDialogFragment {
             @Override
             public final Object invoke(Object o1) {
                 CustomizationItem.Category category = (CustomizationItem.Category) o1;
-                MenuFavouriteProduct.read(category, "");
+                Intrinsics.checkNotNullParameter(category, "");
                 List<CustomizationItem> currentList = CustomizationDialog.getAdapter(dialog).getCurrentList();
-                MenuFavouriteProduct.write(currentList, "");
-                MenuFavouriteProduct.read(currentList, "");
-                MenuFavouriteProduct.read(category, "");
+                Intrinsics.checkNotNullExpressionValue(currentList, "");
+                Intrinsics.checkNotNullParameter(currentList, "");
+                Intrinsics.checkNotNullParameter(category, "");
                 Iterable<CustomizationItem> items = (Iterable) currentList;
                 Collection shownOptions = (Collection) new ArrayList<>();
                 // Only Option entries count as shown options; any other item kind in the adapter
@@ -144,7 +145,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                 }
                 List currentOptions = (List) shownOptions;
                 Iterable<CustomizationItem.Category.Group> groups = (Iterable) category.groups;
-                MenuFavouriteProduct.read(groups, "");
+                Intrinsics.checkNotNullParameter(groups, "");
                 // Presizes the result list to the group count when it is known; for a
                 // non-Collection iterable 10 is only a starting capacity.
                 int groupCount = groups instanceof Collection ? ((Collection) groups).size() : 10;
@@ -153,7 +154,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                 // groups and option order as the argument category.
                 for (CustomizationItem.Category.Group group : groups) {
                     Iterable<CustomizationItem.Option> options = (Iterable) group.options;
-                    MenuFavouriteProduct.read(options, "");
+                    Intrinsics.checkNotNullParameter(options, "");
                     int optionCount = options instanceof Collection ? ((Collection) options).size() : 10;
                     Collection updatedOptions = (Collection) new ArrayList<>(optionCount);
                     Iterator<CustomizationItem.Option> iterator = options.iterator();
@@ -188,7 +189,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
                         (List) updatedGroups);
                 ProductDetailViewModel viewModel = (ProductDetailViewModel) CustomizationDialog.getViewModelLazy(dialog)
                         .RemoteActionCompatParcelizer();
-                MenuFavouriteProduct.read(updatedCategory, "");
+                Intrinsics.checkNotNullParameter(updatedCategory, "");
                 // The view model receives the rebuilt category before the dialog closes; after
                 // dismiss the adapter list is no longer read.
                 viewModel.customizationSaved.read(updatedCategory);
@@ -208,7 +209,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
     }
 
     public static void save(CustomizationDialog customizationDialog) {
-        MenuFavouriteProduct.read((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
         // Saves against the category from the arguments, not the initial one; if category was
         // never set, the handler receives null.
         customizationDialog.saveHandler.invoke(customizationDialog.category);
@@ -219,7 +220,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
      * the click does nothing.
      */
     public static void submitInitialCategory(CustomizationDialog customizationDialog) {
-        MenuFavouriteProduct.read((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
         CustomizationItem.Category initialCategory = customizationDialog.initialCategory;
         if (initialCategory != null) {
             ReflectiveGenericLifecycleObserver adapter = customizationDialog.adapter;
@@ -260,14 +261,14 @@ public final class CustomizationDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        MenuFavouriteProduct.read((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
         View inflate = layoutInflater.inflate(com.jaldara.ar.R.layout.dialog_customization, viewGroup, false);
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        MenuFavouriteProduct.read((Object) view, "");
+        Intrinsics.checkNotNullParameter((Object) view, "");
         super.onViewCreated(view, bundle);
         setShowingForActionMode titleToolbar = this.toolbar;
         CustomizationItem.Category displayedCategory = null;
@@ -314,7 +315,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
         list.setItemAnimator(null);
         CustomizationAdapter customizationAdapter = this.adapter;
         String size = this.productSize;
-        MenuFavouriteProduct.read((Object) size, "");
+        Intrinsics.checkNotNullParameter((Object) size, "");
         // The size must be on the adapter before the first submitList so the first rows are bound
         // with it.
         customizationAdapter.productSize = size;
@@ -347,14 +348,14 @@ public final class CustomizationDialog extends BaseDialogFragment {
      * names what such a click does, so it does nothing.
      */
     public static void onViewClicked(CustomizationDialog customizationDialog) {
-        MenuFavouriteProduct.read((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
     }
 
     /**
      * Used by the toolbar navigation click; it closes without saving.
      */
     public static void dismissDialog(CustomizationDialog customizationDialog) {
-        MenuFavouriteProduct.read((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
         customizationDialog.dismiss();
     }
 
