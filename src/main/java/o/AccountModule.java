@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds the dependency module for the account view model and its collaborators.
 public final class AccountModule {
@@ -10,7 +11,7 @@ public final class AccountModule {
         // The declarations are applied once, when the class loads, so every caller of getModule
         // shares the same builder.
         Transform<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> declarations = (Transform) AccountModuleDeclarations.INSTANCE;
-        Guards.checkValue(declarations, "");
+        Intrinsics.checkNotNullExpressionValue(declarations, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment moduleBuilder = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         declarations.invoke(moduleBuilder);
         module = moduleBuilder;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppModule {
     private static final lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module;
 
@@ -8,7 +10,7 @@ public final class AppModule {
     }
 
     static {
-        NullChecks.checkValue(ModuleDefinitions.INSTANCE, "");
+        Intrinsics.checkNotNullExpressionValue(ModuleDefinitions.INSTANCE, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         // The module is built once in the static initializer, so every caller of getModule shares
         // this same filled instance.

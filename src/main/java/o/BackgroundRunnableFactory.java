@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument factory: the first argument must be a ScopeOwner with a live scope, and the second
  * is checked for null only. The result wraps the resolved Repository.
@@ -11,8 +13,8 @@ final class BackgroundRunnableFactory extends BaseFunction implements FavoritePr
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
         getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
-        ParameterChecks.checkNotNull(scopeOwner, "");
-        ParameterChecks.checkNotNull(gtmFacade, "");
+        Intrinsics.checkNotNull(scopeOwner, "");
+        Intrinsics.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -9,6 +9,8 @@ import java.util.List;
 
 import util.AppLogger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable product with its sizes, options and an optional customized product; the lookup
  * functions are built once in the constructor and read the same lists, so every lookup sees
@@ -65,14 +67,14 @@ public final class BaseProduct implements Parcelable {
      * hashCode.
      */
     public BaseProduct(int productNumber, String formCode, String urn, String name, String description, String thumbnail, String image, List<ProductSize> sizes, List<ProductOption> productOptions, BaseCustomizedProduct baseCustomizedProduct) {
-        Checks.checkNotNull((Object) formCode, "");
-        Checks.checkNotNull((Object) urn, "");
-        Checks.checkNotNull((Object) name, "");
-        Checks.checkNotNull((Object) description, "");
-        Checks.checkNotNull((Object) thumbnail, "");
-        Checks.checkNotNull((Object) image, "");
-        Checks.checkNotNull((Object) sizes, "");
-        Checks.checkNotNull((Object) productOptions, "");
+        Intrinsics.checkNotNull((Object) formCode, "");
+        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) description, "");
+        Intrinsics.checkNotNull((Object) thumbnail, "");
+        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull((Object) sizes, "");
+        Intrinsics.checkNotNull((Object) productOptions, "");
         this.productNumber = productNumber;
         this.formCode = formCode;
         this.urn = urn;
@@ -96,7 +98,7 @@ public final class BaseProduct implements Parcelable {
 
             @Override
             public final ProductSize invoke(String sizeCode) {
-                Checks.checkNotNull((Object) sizeCode, "");
+                Intrinsics.checkNotNull((Object) sizeCode, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 Object found;
                 while (true) {
@@ -131,7 +133,7 @@ public final class BaseProduct implements Parcelable {
 
             @Override
             public final ProductSize invoke(String sku) {
-                Checks.checkNotNull((Object) sku, "");
+                Intrinsics.checkNotNull((Object) sku, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 Object found;
                 while (true) {
@@ -167,7 +169,7 @@ public final class BaseProduct implements Parcelable {
             @Override
             public final ProductSize invoke(String sizeCode) {
                 Object found;
-                Checks.checkNotNull((Object) sizeCode, "");
+                Intrinsics.checkNotNull((Object) sizeCode, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -281,7 +283,7 @@ public final class BaseProduct implements Parcelable {
             public final ProductOption invoke(String sku) {
                 ProductOption found;
                 boolean matches;
-                Checks.checkNotNull((Object) sku, "");
+                Intrinsics.checkNotNull((Object) sku, "");
                 Iterator iterator = ((Iterable) this.product.productOptions).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -370,7 +372,7 @@ public final class BaseProduct implements Parcelable {
         if (size == null) {
             // without a flagged default the first size is used
             List sizeList = this.sizes;
-            Checks.checkNotNull(sizeList, "");
+            Intrinsics.checkNotNull(sizeList, "");
             size = (ProductSize) (!sizeList.isEmpty() ? sizeList.get(0) : null);
             if (size == null) {
                 throw new IllegalStateException("default size null".toString());
@@ -393,14 +395,14 @@ public final class BaseProduct implements Parcelable {
         String image = product.image;
         List<ProductSize> sizes = product.sizes;
         List<ProductOption> productOptions = product.productOptions;
-        Checks.checkNotNull((Object) formCode, "");
-        Checks.checkNotNull((Object) urn, "");
-        Checks.checkNotNull((Object) name, "");
-        Checks.checkNotNull((Object) description, "");
-        Checks.checkNotNull((Object) thumbnail, "");
-        Checks.checkNotNull((Object) image, "");
-        Checks.checkNotNull(sizes, "");
-        Checks.checkNotNull(productOptions, "");
+        Intrinsics.checkNotNull((Object) formCode, "");
+        Intrinsics.checkNotNull((Object) urn, "");
+        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) description, "");
+        Intrinsics.checkNotNull((Object) thumbnail, "");
+        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull(sizes, "");
+        Intrinsics.checkNotNull(productOptions, "");
         return new BaseProduct(productNumber, formCode, urn, name, description, thumbnail, image, sizes, productOptions, baseCustomizedProduct);
     }
 
@@ -453,7 +455,7 @@ public final class BaseProduct implements Parcelable {
      * and sizes, option count and options, then a 0 or 1 flag before the customized product.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Checks.checkNotNull(parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.formCode);
         parcel.writeString(this.urn);
@@ -490,7 +492,7 @@ public final class BaseProduct implements Parcelable {
     public static final class BaseProductCreator implements Parcelable.Creator<BaseProduct> {
         @Override // android.os.Parcelable.Creator
         public final BaseProduct createFromParcel(Parcel parcel) {
-            Checks.checkNotNull(parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int readInt = parcel.readInt();
             String readString = parcel.readString();
             String readString2 = parcel.readString();

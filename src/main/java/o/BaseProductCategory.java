@@ -7,6 +7,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable category tree; subcategories nest recursively with this same type.
  */
@@ -26,7 +28,7 @@ public final class BaseProductCategory implements Parcelable {
     
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.requireNonNullParam(parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(categoryNumber);
         parcel.writeString(name);
         parcel.writeString(urn);
@@ -81,10 +83,10 @@ public final class BaseProductCategory implements Parcelable {
     }
     
     public BaseProductCategory(int categoryNumber, String name, String urn, String unitOfMeasure, List<BaseProductCategory> subCategories) {
-        Checks.requireNonNullParam(name, "");
-        Checks.requireNonNullParam(urn, "");
-        Checks.requireNonNullParam(unitOfMeasure, "");
-        Checks.requireNonNullParam(subCategories, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(urn, "");
+        Intrinsics.checkNotNullParameter(unitOfMeasure, "");
+        Intrinsics.checkNotNullParameter(subCategories, "");
         this.categoryNumber = categoryNumber;
         this.name = name;
         this.urn = urn;
@@ -99,7 +101,7 @@ public final class BaseProductCategory implements Parcelable {
     public static final class ProductCategoryCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Checks.requireNonNullParam(parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             int categoryNumber = parcel.readInt();
             String name = parcel.readString();
             String urn = parcel.readString();

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The no-arg constructor is private, so subclasses go through the byte constructor.
  */
@@ -46,10 +48,10 @@ public abstract class CardItem {
             super((byte) 0);
             // Every reference argument passes Checks.check before any field is set; balance is a
             // primitive.
-            Checks.check((Object) id, "");
-            Checks.check((Object) thumbnailUrl, "");
-            Checks.check((Object) fullImageUrl, "");
-            Checks.check(fullCard, "");
+            Intrinsics.checkNotNullExpressionValue((Object) id, "");
+            Intrinsics.checkNotNullExpressionValue((Object) thumbnailUrl, "");
+            Intrinsics.checkNotNullExpressionValue((Object) fullImageUrl, "");
+            Intrinsics.checkNotNullExpressionValue(fullCard, "");
             this.id = id;
             this.balance = balance;
             this.thumbnailUrl = thumbnailUrl;
@@ -105,7 +107,7 @@ public abstract class CardItem {
 
         private EmptyCard(String id) {
             super((byte) 0);
-            Checks.check((Object) id, "");
+            Intrinsics.checkNotNullExpressionValue((Object) id, "");
             this.id = id;
         }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ConfigFactory extends LambdaBase implements DefinitionFunction {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
@@ -7,8 +9,8 @@ final class ConfigFactory extends LambdaBase implements DefinitionFunction {
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
-        NullChecks.checkParameter(scopeOwner, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         return new ConfigRecord();
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -15,8 +16,8 @@ final class ContextCardFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
         getToolbarTitle params2 = (getToolbarTitle) params;
-        Checks.requireParameter(scope2, "");
-        Checks.requireParameter(params2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         StoreSelectionState koinScope = scope2.scope;
         // The scope field is read again before each lookup, so a scope closed midway still fails
         // with this message.

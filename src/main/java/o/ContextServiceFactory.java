@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the JobHandle singleton from a Context, a title typeface, the API service and a Gson
  * instance taken from the caller's scope.
@@ -21,8 +23,8 @@ final class ContextServiceFactory extends BaseDefinition implements Definition {
         // rely on that order.
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle resolveParams = (getToolbarTitle) obj2;
-        Guards.checkParameter(scopeOwner, "");
-        Guards.checkParameter(resolveParams, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(resolveParams, "");
         // The scope is read again before each lookup, so if it becomes null partway through, the
         // next lookup throws instead of resolving against nothing.
         StoreSelectionState scope = scopeOwner.scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class DataCollectionArbiterFactory extends LambdaBase implements DefinitionFunction {
     public static final DataCollectionArbiterFactory INSTANCE = new DataCollectionArbiterFactory();
 
@@ -7,8 +9,8 @@ final class DataCollectionArbiterFactory extends LambdaBase implements Definitio
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
-        NullChecks.checkParameter(scopeOwner, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

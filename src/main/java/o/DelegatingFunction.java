@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its input value and always returns what the supplier yields.
@@ -9,14 +10,14 @@ public final class DelegatingFunction implements BooleanCheck {
     public final ValueSupplier delegate;
 
     public DelegatingFunction(ValueSupplier supplier) {
-        NullChecks.checkNotNull(supplier, "");
+        Intrinsics.checkNotNull(supplier, "");
         this.delegate = supplier;
     }
 
     @Override
     public final Object check(Object it) {
         // Input must be a non-null Unit; it is only checked, never used.
-        NullChecks.checkNotNull((Unit) it, "");
+        Intrinsics.checkNotNull((Unit) it, "");
         return this.delegate.get();
     }
 }

@@ -3,6 +3,8 @@ package o;
 import android.view.View;
 import android.widget.TextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a text value to a TextView and hides the view when that value is null or empty.
  */
@@ -18,7 +20,7 @@ public final class FirebaseCrashlytics {
     }
 
     private FirebaseCrashlytics(TextView view, boolean enabled) {
-        Checks.notNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         this.view = view;
         // The enabled argument is ignored, so hiding on empty text is always on for both
         // constructors.
@@ -28,8 +30,8 @@ public final class FirebaseCrashlytics {
     // Shows the text and hides the view when there is nothing to show.
     public final void bind(View container, OrderMenuViewDataKt<?> ref, String text) {
         // The container and ref are checked for null but not otherwise used here.
-        Checks.notNull(container, "");
-        Checks.notNull(ref, "");
+        Intrinsics.checkNotNull(container, "");
+        Intrinsics.checkNotNull(ref, "");
         this.text = text;
         this.view.setText(text);
         View view = (View) this.view;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FocusedRectHelperFactory extends LambdaBase implements DefinitionFunction {
     public static final FocusedRectHelperFactory INSTANCE = new FocusedRectHelperFactory();
 
@@ -7,8 +9,8 @@ final class FocusedRectHelperFactory extends LambdaBase implements DefinitionFun
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
-        NullChecks.checkParameter(scopeOwner, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = scopeOwner.scope;
         // A null scope means the owner is closed or was never registered, so nothing can be
         // resolved.

@@ -3,6 +3,7 @@ package o;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root module: a factory view model, the ORDER_MAIN scope and a CrashReports singleton.
@@ -13,27 +14,27 @@ final class FragmentModule extends FunctionBase implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment moduleBuilder = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) receiver;
-        Checks.notNull(moduleBuilder, "");
+        Intrinsics.checkNotNull(moduleBuilder, "");
         Function2<ScopeOwner, getToolbarTitle, CrashlyticsNativeComponentDeferredProxy$MissingNativeSessionFileProvider> function2 = (Function2) NativeSessionFactory.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // ScopeKind.Factory makes a new view model on every request; its eighteen dependencies
         // come from the requesting scope.
         ScopeKind scopeKind = ScopeKind.Factory;
         StoreTimeVO beanDefinition = new StoreTimeVO(null, Classes.classOf(CrashlyticsNativeComponentDeferredProxy$MissingNativeSessionFileProvider.class));
-        Checks.notNullValue(function2, "");
+        Intrinsics.checkNotNullExpressionValue(function2, "");
         beanDefinition.definition = function2;
-        Checks.notNullValue(scopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind, "");
         beanDefinition.kind = scopeKind;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        Checks.notNullValue(beanDefinition, "");
-        Checks.notNullValue(options, "");
+        Intrinsics.checkNotNullExpressionValue(beanDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(options, "");
         moduleBuilder.read(beanDefinition, options);
         moduleBuilder.read.add(beanDefinition);
-        Checks.notNullValue(beanDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(beanDefinition, "");
         // The isViewModel flag is set after the definition is indexed and added, on the same
         // object, so index cannot see the flag.
         beanDefinition.properties.read("isViewModel", Boolean.TRUE);
-        Checks.notNullValue("ORDER_MAIN", "");
+        Intrinsics.checkNotNullExpressionValue("ORDER_MAIN", "");
         // The scope must be named ORDER_MAIN exactly, because this qualifier is what the scoped
         // beans are tagged with through scope_name.
         moduleBuilder.scope(new getViewModel("ORDER_MAIN"), ServiceModule.INSTANCE);
@@ -42,13 +43,13 @@ final class FragmentModule extends FunctionBase implements Function1 {
         // Single keeps one CrashReports for the whole context, shared by every scope instance.
         ScopeKind scopeKind2 = ScopeKind.Single;
         StoreTimeVO beanDefinition2 = new StoreTimeVO(null, Classes.classOf(CrashReports.class));
-        Checks.notNullValue(function22, "");
+        Intrinsics.checkNotNullExpressionValue(function22, "");
         beanDefinition2.definition = function22;
-        Checks.notNullValue(scopeKind2, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind2, "");
         beanDefinition2.kind = scopeKind2;
         UADeviceVO options2 = new UADeviceVO(false, false);
-        Checks.notNullValue(beanDefinition2, "");
-        Checks.notNullValue(options2, "");
+        Intrinsics.checkNotNullExpressionValue(beanDefinition2, "");
+        Intrinsics.checkNotNullExpressionValue(options2, "");
         moduleBuilder.read(beanDefinition2, options2);
         moduleBuilder.read.add(beanDefinition2);
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package o;
 
 import java.text.SimpleDateFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds TitleGravity from six dependencies, resolved in the same order as the constructor's
  * parameters.
@@ -17,8 +19,8 @@ final class GravityFactory extends BaseDefinition implements Definition {
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle resolveParams = (getToolbarTitle) obj2;
-        Guards.checkParameter(scopeOwner, "");
-        Guards.checkParameter(resolveParams, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(resolveParams, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an Exchange from the scope's Repository. SessionTimeoutFactory later resolves Exchange
  * from the same scope, so this binding has to exist before that factory runs.
@@ -11,8 +13,8 @@ final class GzippedBytesFactory extends BaseFunction implements FavoriteProductD
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
         getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
-        ParameterChecks.checkNotNull(scopeOwner, "");
-        ParameterChecks.checkNotNull(gtmFacade, "");
+        Intrinsics.checkNotNull(scopeOwner, "");
+        Intrinsics.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds CornerRadiiResources from the HeightIndicator found in the caller's scope.
  */
@@ -14,8 +16,8 @@ final class HeightIndicatorFactory extends BaseDefinition implements Definition 
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle resolveParams = (getToolbarTitle) obj2;
-        Guards.checkParameter(scopeOwner, "");
-        Guards.checkParameter(resolveParams, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(resolveParams, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -14,8 +15,8 @@ final class KeyProviderFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
         getToolbarTitle params2 = (getToolbarTitle) params;
-        Checks.requireParameter(scope2, "");
-        Checks.requireParameter(params2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         // The Context is fetched before the scope check, so a missing Context fails before a
         // closed scope does.
         Context resolveContext = ContextResolver.context(scope2);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for a SessionComponents bean, looked up through the receiver's Koin scope;
  * BeanDefinitionBase receives 2, matching the two parameters of invoke.
@@ -15,8 +17,8 @@ final class LogStoreFactory extends BeanDefinitionBase implements FavoriteProduc
         getToolbarTitle title = (getToolbarTitle) argument;
         // Both parameters must be non-null even though the title is never used afterwards; a null
         // title still aborts creation.
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // The scope field is read again before every lookup rather than once, so a scope that
         // becomes null partway through stops the build at the next dependency instead of
         // continuing with a stale reference.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory creating a LogWriter from a RingWriter and an IntWriter, both taken from the receiver's
  * scope.
@@ -11,8 +13,8 @@ final class LogWriterFactory extends BeanDefinitionBase implements FavoriteProdu
     public final Object invoke(Object receiver, Object argument) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // The scope is read before each of the two lookups, so a scope cleared between them fails
         // the second lookup with the closed-scope message.
         StoreSelectionState ringWriterScope = scope.scope;

@@ -18,7 +18,7 @@ public final class ModuleHolder {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment created = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         factory.invoke(created);
         Function1 function1 = (Function1) FragmentModule.INSTANCE;
-        Checks.notNullValue(function1, "");
+        Intrinsics.checkNotNullExpressionValue(function1, "");
         // Any failure in the module body surfaces as ExceptionInInitializerError, and ModuleHolder
         // then cannot be loaded again.
         function1.invoke(created);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the NativeSessionFileProvider from five scope dependencies, resolved in constructor
@@ -13,8 +14,8 @@ final class NativeProviderFactory extends FunctionBase implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
         getToolbarTitle params = (getToolbarTitle) arguments;
-        Checks.notNull(confirmPasswordFragment, "");
-        Checks.notNull(params, "");
+        Intrinsics.checkNotNull(confirmPasswordFragment, "");
+        Intrinsics.checkNotNull(params, "");
         // Each resolve rechecks the scope and stops at the first null, so no provider is built
         // from a partial set.
         StoreSelectionState scope = confirmPasswordFragment.scope;

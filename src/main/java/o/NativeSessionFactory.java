@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the view-model bean; it resolves eighteen dependencies from the fragment's scope in
@@ -13,8 +14,8 @@ final class NativeSessionFactory extends FunctionBase implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         ScopeOwner param_master = (ScopeOwner) receiver;
         getToolbarTitle params = (getToolbarTitle) arguments;
-        Checks.notNull(param_master, "");
-        Checks.notNull(params, "");
+        Intrinsics.checkNotNull(param_master, "");
+        Intrinsics.checkNotNull(params, "");
         // The scope field is read again before every resolve, so a scope that closes partway
         // through fails with the scope message and not a NullPointerException.
         StoreSelectionState scope = param_master.scope;
@@ -127,7 +128,7 @@ final class NativeSessionFactory extends FunctionBase implements Function2 {
         }
         // The String is resolved by the locale_lang qualifier because a bare String type cannot
         // tell several registered strings apart.
-        Checks.notNullValue("locale_lang", "");
+        Intrinsics.checkNotNullExpressionValue("locale_lang", "");
         finishActivity qualifier = new getViewModel("locale_lang");
         StoreSelectionState scope14 = param_master.scope;
         if (scope14 == null) {

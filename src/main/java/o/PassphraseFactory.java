@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import android.util.Base64;
@@ -14,8 +15,8 @@ final class PassphraseFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
         getToolbarTitle params2 = (getToolbarTitle) params;
-        Checks.requireParameter(scope2, "");
-        Checks.requireParameter(params2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         StoreSelectionState koinScope = scope2.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
@@ -30,10 +31,10 @@ final class PassphraseFactory extends Lambda implements Function2 {
         }
         // Base64 of the encoded key becomes the passphrase characters
         String encodeToString = Base64.encodeToString(keyProvider.keyHolder.key().getEncoded(), 11);
-        Checks.requireValue(encodeToString, "");
+        Intrinsics.checkNotNullExpressionValue(encodeToString, "");
         // A char array lets the holder clear it later, which a String cannot allow.
         char[] charArray = encodeToString.toCharArray();
-        Checks.requireValue(charArray, "");
+        Intrinsics.checkNotNullExpressionValue(charArray, "");
         return new Passphrase(charArray);
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DevelopmentPlatformProvider$DevelopmentPlatform from the shared CrashReports; throws if
@@ -13,8 +14,8 @@ final class PlatformFactory extends FunctionBase implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
         getToolbarTitle params = (getToolbarTitle) arguments;
-        Checks.notNull(confirmPasswordFragment, "");
-        Checks.notNull(params, "");
+        Intrinsics.checkNotNull(confirmPasswordFragment, "");
+        Intrinsics.checkNotNull(params, "");
         StoreSelectionState scope = confirmPasswordFragment.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

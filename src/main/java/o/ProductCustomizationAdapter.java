@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * RecyclerView adapter for the product customization list, with one view type per customization
@@ -71,10 +72,10 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 return Checks.areEqual(oldItem, newItem);
             }
         });
-        Checks.requireNonNullParam(headerCallback, "");
-        Checks.requireNonNullParam(dropdownCallback, "");
-        Checks.requireNonNullParam(categoryCallback, "");
-        Checks.requireNonNullParam(optionCallback, "");
+        Intrinsics.checkNotNullParameter(headerCallback, "");
+        Intrinsics.checkNotNullParameter(dropdownCallback, "");
+        Intrinsics.checkNotNullParameter(categoryCallback, "");
+        Intrinsics.checkNotNullParameter(optionCallback, "");
         this.headerCallback = headerCallback;
         // The wildcard callbacks are narrowed by unchecked casts; this holds because the adapter
         // only ever passes them Strings, Integers and the matching customization types.
@@ -86,7 +87,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
     // Override the onCreateViewHolder method to return a new ViewHolder for the customization item
     @Override
     public RecyclerList.Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.requireNonNullParam(parent, "");
+        Intrinsics.checkNotNullParameter(parent, "");
         // Inflate the layout for the customization item using the specified view type
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         // Create a new ViewHolder for the customization item based on the view type
@@ -94,7 +95,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         // Each case must match a layout returned by getItemViewType; any other id throws.
         switch (viewType) {
             case com.jaldara.ar.R.layout.item_product_detail_category: {
-                Checks.requireNonNullValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 SelectionCallback<CustomizationItem.Category, String, Unit> categoryCallback = this.categoryCallback;
                 // Create a new CategoryVH view holder for the category view type
                 holder = new ProductCustomizationViewHolder.CategoryVH(view, categoryCallback);
@@ -102,7 +103,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             }
                 
             case com.jaldara.ar.R.layout.item_product_detail_dropdown: {
-                Checks.requireNonNullValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 DropdownCallback<String, Unit> dropdownCallback = this.dropdownCallback;
                 // Create a new DropdownVH view holder for the dropdown view type
@@ -111,7 +112,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             }
                 
             case com.jaldara.ar.R.layout.item_product_detail_header: {
-                Checks.requireNonNullValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 HeaderCallback<Unit> headerCallback = this.headerCallback;
                 // Create a new HeaderVH view holder for the header view type
                 holder = new ProductCustomizationViewHolder.HeaderVH(view, headerCallback);
@@ -119,7 +120,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             }
                 
             case com.jaldara.ar.R.layout.item_product_detail_quantity_picker: {
-                Checks.requireNonNullValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new QuantityPickerVH view holder for the quantity picker view type
                 holder = new ProductCustomizationViewHolder.QuantityPickerVH(view, optionCallback);
@@ -127,7 +128,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
             }
                 
             case com.jaldara.ar.R.layout.item_product_detail_switch: {
-                Checks.requireNonNullValue(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "");
                 SelectionCallback<CustomizationItem, Integer, Unit> optionCallback = this.optionCallback;
                 // Create a new SwitchVH view holder for the switch view type
                 holder = new ProductCustomizationViewHolder.SwitchVH(view, optionCallback);
@@ -144,7 +145,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
     @Override
     public void onBindViewHolder(RecyclerList.Holder viewHolder, int position) {
         ProductCustomizationViewHolder holder = (ProductCustomizationViewHolder)viewHolder;
-        Checks.requireNonNullParam(holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         CustomizationItem item = (CustomizationItem) getItem(position);
         // Only category rows get special handling here; every other row binds itself through its
         // holder.
@@ -158,7 +159,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
         // whatever text a recycled holder last showed.
         if (selectedCode != null) {
             CustomizationItem.Category category;
-            Checks.requireNonNullParam(selectedCode, "");
+            Intrinsics.checkNotNullParameter(selectedCode, "");
             // This check repeats the one above and is always true here; the null branch below
             // cannot be reached.
             if (!(item instanceof CustomizationItem.Category)) {
@@ -180,7 +181,7 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 CollectionUtils.addAllTo(allOptions, (Iterable) subCategory.options);
             }
             Iterable options = (List) allOptions;
-            Checks.requireNonNullParam(options, "");
+            Intrinsics.checkNotNullParameter(options, "");
             Collection results = new ArrayList<>(((Collection) options).size());
             for (CustomizationItem.Option option : (Iterable<CustomizationItem.Option>) options) {
                 // A recommended option that is not selected gets the recipe colour, a selected
@@ -188,8 +189,8 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 // entirely.
                 if (option.isRecommended() && !option.isSelected()) {
                     Context context = categoryHolder.context;
-                    Checks.requireNonNullValue(context, "");
-                    Checks.requireNonNullParam(context, "");
+                    Intrinsics.checkNotNullExpressionValue(context, "");
+                    Intrinsics.checkNotNullParameter(context, "");
                     int color = ColorResolver.resolve(context, com.jaldara.ar.R.color.customization_recipe);
                     ForegroundColorSpan spannableOption = new ForegroundColorSpan(color);
                     int start = dropdownString.length();
@@ -199,8 +200,8 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                     dropdownString.setSpan(spannableOption, start, dropdownString.length(), 17);
                 } else if (option.isSelected()) {
                     Context context2 = categoryHolder.context;
-                    Checks.requireNonNullValue(context2, "");
-                    Checks.requireNonNullParam(context2, "");
+                    Intrinsics.checkNotNullExpressionValue(context2, "");
+                    Intrinsics.checkNotNullParameter(context2, "");
                     int color2 = ColorResolver.resolve(context2, com.jaldara.ar.R.color.customization_selected);
                     ForegroundColorSpan spannableOption2 = new ForegroundColorSpan(color2);
                     int start2 = dropdownString.length();
@@ -237,14 +238,14 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
      * clears the adapter, but the code is still stored.
      */
     public void submitList(List<? extends CustomizationItem> list, String selectedCode) {
-        Checks.requireNonNullParam(selectedCode, "");
+        Intrinsics.checkNotNullParameter(selectedCode, "");
         this.selectedCode = selectedCode;
         List updatedList = null;
         if (list != null) {
-            Checks.requireNonNullParam(list, "");
-            Checks.requireNonNullParam(selectedCode, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(selectedCode, "");
             Iterable items = list;
-            Checks.requireNonNullParam(items, "");
+            Intrinsics.checkNotNullParameter(items, "");
             int capacity = items instanceof Collection ? ((Collection) items).size() : 10;
             Collection updatedItems = new ArrayList<>(capacity);
             for (CustomizationItem item : (Iterable<CustomizationItem>) items) {
@@ -272,12 +273,12 @@ public final class ProductCustomizationAdapter extends DiffListAdapter {
                 } else if (item instanceof CustomizationItem.Category) {
                     CustomizationItem.Category category = (CustomizationItem.Category) item;
                     Iterable<CustomizationItem.Category.Group> subCategories = (Iterable) category.subCategories;
-                    Checks.requireNonNullParam(subCategories, "");
+                    Intrinsics.checkNotNullParameter(subCategories, "");
                     int subCapacity = subCategories instanceof Collection ? ((Collection) subCategories).size() : 10;
                     Collection updatedSubCategories = new ArrayList<>(subCapacity);
                     for (CustomizationItem.Category.Group subCategory : subCategories) {
                         Iterable<CustomizationItem.Option> options = (Iterable) subCategory.options;
-                        Checks.requireNonNullParam(options, "");
+                        Intrinsics.checkNotNullParameter(options, "");
                         int optionCapacity = options instanceof Collection ? ((Collection) options).size() : 10;
                         Collection updatedOptions = new ArrayList<>(optionCapacity);
                         for (CustomizationItem.Option option : options) {

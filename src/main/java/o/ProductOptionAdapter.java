@@ -13,6 +13,7 @@ import com.jaldara.emea.features.order.productdetail.presentation.widgets.Produc
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each ProductOption subtype to a layout resource id, which also serves as the view type.
@@ -25,7 +26,7 @@ public class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         ProductCustomizationViewHolder productCustomizationViewHolder = (ProductCustomizationViewHolder) recyclerViewHolder;
-        Checks.checkNotNullParameter(productCustomizationViewHolder, "");
+        Intrinsics.checkNotNullParameter(productCustomizationViewHolder, "");
         CustomizationItem productOption = (CustomizationItem) getItem(i);
         // The cast relies on getItemViewType sending QuantityPicker to the quantity picker layout,
         // which onCreateViewHolder pairs with QuantityPickerVH.
@@ -50,7 +51,7 @@ public class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
                 return Checks.areEqual(obj, obj2);
             }
         });
-        Checks.checkNotNullParameter(productOptionCallback, "");
+        Intrinsics.checkNotNullParameter(productOptionCallback, "");
         this.callback = (ProductOptionCallback<CustomizationItem, Integer, Unit>) productOptionCallback;
         // Public and mutable, starting as "Grande".
         this.defaultSize = "Grande";
@@ -58,26 +59,26 @@ public class ProductOptionAdapter extends ReflectiveGenericLifecycleObserver {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkNotNullParameter(viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         // The view type is a layout id, so it is inflated directly. attachToRoot is false because
         // the RecyclerView attaches the row itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(i, viewGroup, false);
         switch (i) {
             case R.layout.item_product_detail_divider:
-                Checks.checkNotNullExpressionValue(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 // Dividers and headers get no callback and are display-only.
                 return new ProductCustomizationViewHolder.PlainVH(inflate);
             case R.layout.item_product_detail_dropdown:
-                Checks.checkNotNullExpressionValue(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return new ProductCustomizationViewHolder.DropdownVH(inflate, this.callback);
             case R.layout.item_product_detail_header:
-                Checks.checkNotNullExpressionValue(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return new ProductCustomizationViewHolder.HeaderVH(inflate);
             case R.layout.item_product_detail_quantity_picker:
-                Checks.checkNotNullExpressionValue(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return new ProductCustomizationViewHolder.QuantityPickerVH(inflate, this.callback);
             case R.layout.item_product_detail_switch:
-                Checks.checkNotNullExpressionValue(inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return new ProductCustomizationViewHolder.SwitchVH(inflate, this.callback);
             default:
                 // Reached only by view types that getItemViewType never returns.

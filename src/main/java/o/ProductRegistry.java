@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductRegistry {
     /**
@@ -10,7 +11,7 @@ public final class ProductRegistry {
 
     static {
         Function1 detailRegistrar = DetailRegistrar.INSTANCE;
-        Checks.requireNonNull(detailRegistrar, "");
+        Intrinsics.checkNotNullExpressionValue(detailRegistrar, "");
         // The two false flags are passed straight to the builder; their meaning is not visible
         // here.
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment moduleBuilder = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);

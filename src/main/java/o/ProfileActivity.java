@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -84,9 +85,9 @@ public class ProfileActivity extends CollapsibleToolbarNavigationActivity implem
         AnalyticsReporter.report(new EventData("Account", AnalyticsEvent.EDIT_BILLING_ADDRESSES_LINK._action));
         AddressState addressState = this.viewModel.get().addressState;
         // The billing address list is loaded once, and ProfileChangeObserver handles the result.
-        NullChecks.checkNotNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNull(Unit.INSTANCE, "");
         LiveData addresses = addressState.repository.loadAddresses();
-        NullChecks.checkNotNull(addresses, "");
+        Intrinsics.checkNotNull(addresses, "");
         // ValueOnceObserver delivers a single value tied to this activity's lifecycle.
         new ValueOnceObserver<>(addresses).observe(this, new ProfileChangeObserver(this));
     }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReleaseValueFunction implements ValueFunction {
    public final ReleaseInfo release;
 
    public ReleaseValueFunction(ReleaseInfo release) {
-      NullChecks.checkNotNull(release, "");
+      Intrinsics.checkNotNull(release, "");
       this.release = release;
    }
 
@@ -14,7 +15,7 @@ public final class ReleaseValueFunction implements ValueFunction {
    public final Object apply(Object input) {
       // The input is only checked and cast, never read; each call returns the same stored release
       // value.
-      NullChecks.checkNotNull((Unit) input, "");
+      Intrinsics.checkNotNull((Unit) input, "");
       return this.release.value;
    }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for the CrashReports singleton declared in FragmentModule; it builds a new Marker and
@@ -13,8 +14,8 @@ final class ReportsFactory extends FunctionBase implements Function2 {
     public final Object invoke(Object receiver, Object arguments) {
         ScopeOwner confirmPasswordFragment = (ScopeOwner) receiver;
         getToolbarTitle params = (getToolbarTitle) arguments;
-        Checks.notNull(confirmPasswordFragment, "");
-        Checks.notNull(params, "");
+        Intrinsics.checkNotNull(confirmPasswordFragment, "");
+        Intrinsics.checkNotNull(params, "");
         return new Marker();
     }
 

@@ -3,6 +3,7 @@ package o;
 import com.google.android.gms.common.api.Scope;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeHolder {
    /**
@@ -18,7 +19,7 @@ public final class ScopeHolder {
 
     static {
         OneArgFunction<lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment, Unit> scopeHolderFactory = (OneArgFunction) ScopeHolderFactory.INSTANCE;
-        NullChecks.checkValue(scopeHolderFactory, "");
+        Intrinsics.checkNotNullExpressionValue(scopeHolderFactory, "");
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = new lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment(false, false);
         scopeHolderFactory.invoke(module);
         instance = module;

@@ -2,6 +2,8 @@ package o;
 
 import com.jaldara.emea.data.database.StarbucksDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creator for ScopedViewModel. It resolves five dependencies from the scope in a fixed order and
  * wraps the client and database in repositories.
@@ -18,8 +20,8 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
         // The definition parameters are checked but never used.
-        NullChecks.checkParameter((Object) scope, "");
-        NullChecks.checkParameter((Object) parameters, "");
+        Intrinsics.checkNotNullParameter((Object) scope, "");
+        Intrinsics.checkNotNullParameter((Object) parameters, "");
         StoreSelectionState resolver = scope.scope;
         // Each lookup rereads scope.resolver. If it is null at any step, construction stops with
         // the closed-scope error rather than continuing with the dependencies resolved so far.

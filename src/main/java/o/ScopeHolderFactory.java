@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module setup that registers ScopedViewModel, built by ScopeHolderCreator.
@@ -15,24 +16,24 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
-        NullChecks.checkParameter((Object) module, "");
+        Intrinsics.checkNotNullParameter((Object) module, "");
         ScopeHolderCreator scopeHolderCreator = ScopeHolderCreator.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // Factory kind: the creator runs for every request, not once per scope.
         ScopeKind scopeKind = ScopeKind.Factory;
         StoreTimeVO instanceDefinition = new StoreTimeVO(null, MenuProductForm$Creator.classOf(ScopedViewModel.class));
-        NullChecks.checkValue(scopeHolderCreator, "");
+        Intrinsics.checkNotNullExpressionValue(scopeHolderCreator, "");
         instanceDefinition.definition = scopeHolderCreator;
-        NullChecks.checkValue(scopeKind, "");
+        Intrinsics.checkNotNullExpressionValue(scopeKind, "");
         instanceDefinition.kind = scopeKind;
         UADeviceVO definitionOptions = new UADeviceVO((byte) 0);
-        NullChecks.checkValue(instanceDefinition, "");
-        NullChecks.checkValue(definitionOptions, "");
+        Intrinsics.checkNotNullExpressionValue(instanceDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(definitionOptions, "");
         module.read(instanceDefinition, definitionOptions);
         // The definition is both declared with its options and appended to the module's definition
         // list.
         module.read.add(instanceDefinition);
-        NullChecks.checkValue(instanceDefinition, "");
+        Intrinsics.checkNotNullExpressionValue(instanceDefinition, "");
         // Tags the definition as a view model so consumers can tell it apart from plain factories.
         instanceDefinition.properties.read("isViewModel", Boolean.TRUE);
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package o;
 import android.content.Context;
 import com.google.gson.Gson;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the ScrimResource singleton (the account calls) over the API, the context and Gson.
  */
@@ -17,8 +19,8 @@ final class ScrimResourceFactory extends BaseDefinition implements Definition {
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle resolveParams = (getToolbarTitle) obj2;
-        Guards.checkParameter(scopeOwner, "");
-        Guards.checkParameter(resolveParams, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(resolveParams, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -2,6 +2,8 @@ package o;
 
 import com.jaldara.emea.data.database.StarbucksDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class SdkVersionFactory extends LambdaBase implements DefinitionFunction {
     public static final SdkVersionFactory INSTANCE = new SdkVersionFactory();
 
@@ -9,8 +11,8 @@ final class SdkVersionFactory extends LambdaBase implements DefinitionFunction {
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
-        NullChecks.checkParameter(scopeOwner, "");
-        NullChecks.checkParameter(parameters, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (!(scope != null)) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for the user metadata's keys map in the crash-report scope (o.FragmentConfigurer); it needs no dependencies, so
  * no scope lookup happens.
@@ -11,8 +13,8 @@ final class SerializableKeysMapFactory extends BeanDefinitionBase implements Fav
     public final Object invoke(Object receiver, Object argument) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         return new UserMetadata.SerializeableKeysMap();
     }
 

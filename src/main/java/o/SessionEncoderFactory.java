@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory creating the session encoder from the scope's QueueFileLogStore$LogBytes binding.
  */
@@ -10,8 +12,8 @@ final class SessionEncoderFactory extends BeanDefinitionBase implements Favorite
     public final Object invoke(Object receiver, Object argument) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // A null scope means the receiver is not attached to a live Koin scope, and no encoder is
         // built.
         StoreSelectionState koinScope = scope.scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory creating the session event encoder from the log bytes bound in the receiver's scope.
  */
@@ -11,8 +13,8 @@ final class SessionEventEncoderFactory extends BeanDefinitionBase implements Fav
         // The getToolbarTitle argument is checked for null but otherwise unused.
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Same pattern as the other factories here: the scope owner supplies one Repository, which becomes
  * the constructor argument. The second argument must be non-null but is otherwise ignored.
@@ -11,8 +13,8 @@ final class SessionFileFactory extends BaseFunction implements FavoriteProductDe
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
         getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
-        ParameterChecks.checkNotNull(scopeOwner, "");
-        ParameterChecks.checkNotNull(gtmFacade, "");
+        Intrinsics.checkNotNull(scopeOwner, "");
+        Intrinsics.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

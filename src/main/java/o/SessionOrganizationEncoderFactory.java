@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory creating the application organization encoder from the scope's
  * QueueFileLogStore$LogBytes binding.
@@ -11,8 +13,8 @@ final class SessionOrganizationEncoderFactory extends BeanDefinitionBase impleme
     public final Object invoke(Object receiver, Object argument) {
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         // A closed or unregistered scope fails here before the lookup is attempted.
         StoreSelectionState koinScope = scope.scope;
         if (koinScope == null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless two-argument factory that resolves one Repository from the caller's scope and wraps
  * it. The second argument is only null-checked, never used.
@@ -11,8 +13,8 @@ final class SessionReportFactory extends BaseFunction implements FavoriteProduct
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
         getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
-        ParameterChecks.checkNotNull(scopeOwner, "");
-        ParameterChecks.checkNotNull(gtmFacade, "");
+        Intrinsics.checkNotNull(scopeOwner, "");
+        Intrinsics.checkNotNull(gtmFacade, "");
         // The scope is read from the owner on every call, so a closed or unregistered owner fails
         // here instead of resolving against a stale scope.
         StoreSelectionState scope = scopeOwner.scope;

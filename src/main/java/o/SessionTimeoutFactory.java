@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a SessionManager from eight dependencies resolved one at a time from the owner's scope.
  * Every lookup fails fast, so the first missing binding stops creation before any object is made.
@@ -11,8 +13,8 @@ public final class SessionTimeoutFactory extends BaseFunction implements BinaryF
     public final Object invoke(Object arg1, Object arg2) {
         ScopeOwner scopeOwner = (ScopeOwner)arg1;
         getToolbarTitle gtmFacade = (getToolbarTitle)arg2;
-        ParameterChecks.checkNotNull(scopeOwner, "");
-        ParameterChecks.checkNotNull(gtmFacade, "");
+        Intrinsics.checkNotNull(scopeOwner, "");
+        Intrinsics.checkNotNull(gtmFacade, "");
         StoreSelectionState scope = scopeOwner.scope;
         if(scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());
@@ -59,7 +61,7 @@ public final class SessionTimeoutFactory extends BaseFunction implements BinaryF
 
         FabTransformationScrimBehavior securePreferencesStore = (FabTransformationScrimBehavior)value4;
         // The locale string is looked up under the "locale_lang" qualifier
-        ParameterChecks.checkLocaleKey("locale_lang", "");
+        Intrinsics.checkNotNullExpressionValue("locale_lang", "");
         finishActivity value5 = new getViewModel("locale_lang");
         StoreSelectionState scope5 = scopeOwner.scope;
         if(scope5 == null) {

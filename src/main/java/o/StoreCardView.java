@@ -24,6 +24,8 @@ import com.jaldara.ar.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card that shows stores on a non-interactive map, a distance and a store count, with an explore
  * button. The map is used only after onMapReady has stored googleMap.
@@ -59,8 +61,8 @@ public final class StoreCardView extends BaseCardView {
 
             public BoundsState(final LatLng latLng, final LatLng latLng2) {
                 super((byte) 0);
-                NullChecks.checkParameter(latLng, "");
-                NullChecks.checkParameter(latLng2, "");
+                Intrinsics.checkNotNullParameter(latLng, "");
+                Intrinsics.checkNotNullParameter(latLng2, "");
                 this.first = latLng;
                 this.second = latLng2;
             }
@@ -89,7 +91,7 @@ public final class StoreCardView extends BaseCardView {
 
             public PointState(final LatLng latLng) {
                 super((byte) 0);
-                NullChecks.checkParameter(latLng, "");
+                Intrinsics.checkNotNullParameter(latLng, "");
                 this.latLng = latLng;
             }
         }
@@ -98,13 +100,13 @@ public final class StoreCardView extends BaseCardView {
     public StoreCardView(final Context context) {
         // Flag 6 has bit 0x2 set, so the attribute set is dropped and null is passed on.
         this(context, null, 6, (byte) 0);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public StoreCardView(final Context context, final AttributeSet set) {
         // Flag 4 leaves bit 0x2 clear, so the given attribute set is kept.
         this(context, set, 4, (byte) 0);
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public StoreCardView(final Context context, AttributeSet set, final int i, final byte b) {
@@ -117,12 +119,12 @@ public final class StoreCardView extends BaseCardView {
         super(context, set, n);
         // Set before anything else so updateCamera never sees a null state.
         this.cameraState = CameraState.NoneState.INSTANCE;
-        NullChecks.checkParameter(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.viewCache = new LinkedHashMap<Integer, View>();
         LayoutInflater.from(context).inflate(R.layout.store_cardview_layout, (ViewGroup) this);
         this.setCardBackgroundColor(ColorUtils.getColor(context, R.color.grey100));
         final View mapContainer = this.findViewById(R.id.mapView);
-        NullChecks.checkValue(mapContainer, "");
+        Intrinsics.checkNotNullExpressionValue(mapContainer, "");
         (this.mapView = (MapView) mapContainer).onCreate(null);
         final OnMapReadyCallback mapReadyCallback = map -> onMapReady(this, map);
         // Asking for the map from a background thread fails here instead of inside the map
@@ -132,13 +134,13 @@ public final class StoreCardView extends BaseCardView {
         }
         this.mapView.getMapAsync(mapReadyCallback);
         final View distanceView = this.findViewById(R.id.distance_tv);
-        NullChecks.checkValue(distanceView, "");
+        Intrinsics.checkNotNullExpressionValue(distanceView, "");
         this.distanceText = (TextView) distanceView;
         final View countView = this.findViewById(R.id.number_of_stores_tv);
-        NullChecks.checkValue(countView, "");
+        Intrinsics.checkNotNullExpressionValue(countView, "");
         this.storeCountText = (TextView) countView;
         final View buttonView = this.findViewById(R.id.explore_button);
-        NullChecks.checkValue(buttonView, "");
+        Intrinsics.checkNotNullExpressionValue(buttonView, "");
         this.exploreButton = (Button) buttonView;
     }
 
@@ -150,7 +152,7 @@ public final class StoreCardView extends BaseCardView {
         // Zoom level of the camera.
         builder.zoom(14.0F);
         final CameraPosition cameraPosition = builder.build();
-        NullChecks.checkValue(cameraPosition, "");
+        Intrinsics.checkNotNullExpressionValue(cameraPosition, "");
         GoogleMap googleMap = this.googleMap;
         if (googleMap == null) {
             // Reached only when the map has not been set, in which case this call throws.
@@ -169,7 +171,7 @@ public final class StoreCardView extends BaseCardView {
         boundsBuilder.include(southwest);
         boundsBuilder.include(northeast);
         final LatLngBounds bounds = boundsBuilder.build();
-        NullChecks.checkValue(bounds, "");
+        Intrinsics.checkNotNullExpressionValue(bounds, "");
         GoogleMap googleMap = this.googleMap;
         GoogleMap loadedMap = null;
         if (googleMap == null) {
@@ -200,8 +202,8 @@ public final class StoreCardView extends BaseCardView {
         }
         // Fits both points once the map has finished loading.
         final GoogleMap.OnMapLoadedCallback callback = () -> {
-            NullChecks.checkParameter(this, "");
-            NullChecks.checkParameter(bounds, "");
+            Intrinsics.checkNotNullParameter(this, "");
+            Intrinsics.checkNotNullParameter(bounds, "");
             // The callback can run later, so it stops if the view no longer has a context.
             if (this.getContext() != null) {
                 GoogleMap map = this.googleMap;
@@ -243,8 +245,8 @@ public final class StoreCardView extends BaseCardView {
         this.clickListener = clickListener;
         // The listener goes on the explore button, not on the card itself.
         final View button = (View) this.exploreButton;
-        NullChecks.checkParameter(button, "");
-        NullChecks.checkParameter(clickListener, "");
+        Intrinsics.checkNotNullParameter(button, "");
+        Intrinsics.checkNotNullParameter(clickListener, "");
         button.setOnClickListener(new ClickListenerAdapter(clickListener));
     }
 
@@ -268,8 +270,8 @@ public final class StoreCardView extends BaseCardView {
      * card listener, then applies any pending camera state.
      */
     public static void onMapReady(final StoreCardView view, final GoogleMap map) {
-        NullChecks.checkParameter(view, "");
-        NullChecks.checkParameter(map, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(map, "");
         MapsInitializer.initialize(view.getContext());
         view.mapView.onResume();
         // Every UI setting of the map is switched off.
@@ -292,8 +294,8 @@ public final class StoreCardView extends BaseCardView {
         map.setMyLocationEnabled(true);
         // A tap on the map acts like a tap on the card.
         map.setOnMapClickListener(latLng -> {
-            NullChecks.checkParameter(view, "");
-            NullChecks.checkParameter(latLng, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(latLng, "");
             final View.OnClickListener clickListener = view.clickListener;
             if (clickListener != null) {
                 clickListener.onClick((View) view);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -42,7 +43,7 @@ public class StoreDetailActivity extends CollapsibleToolbarNavigationActivity im
     @Override
     public boolean onCreateOptionsMenu(final Menu menu) {
         final BooleanCheck<Unit, Boolean> favoriteEnabled = this.historyDao.getViewModel().favoriteEnabled;
-        NullChecks.checkNotNull(favoriteEnabled, "");
+        Intrinsics.checkNotNull(favoriteEnabled, "");
         // The favourite action is only added to the menu when the feature check passes; otherwise
         // the menu stays empty.
         if (favoriteEnabled.invoke(Unit.INSTANCE)) {
@@ -61,7 +62,7 @@ public class StoreDetailActivity extends CollapsibleToolbarNavigationActivity im
             final NearbyStore currentStore = this.currentStore;
             // The menu item can only exist after a store was loaded, so a null store here fails
             // the check.
-            NullChecks.checkNotNull(currentStore, "");
+            Intrinsics.checkNotNull(currentStore, "");
             Dispatcher.dispatch(viewModel, (Action)new HistoryViewModel.ToggleFavorite(viewModel, currentStore, null), null);
             final NearbyStore currentStore2 = this.currentStore;
             // The local flag is flipped right after dispatching the toggle so the icon updates at

@@ -11,6 +11,8 @@ import com.jaldara.emea.data.vo.stores.NearbyStore;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class StoreListView extends PeekHeightTracker {
     private final View view;
     private final RecyclerList recyclerView;
@@ -21,15 +23,15 @@ public class StoreListView extends PeekHeightTracker {
         private final RecyclerList recyclerView;
 
         public TapListener(SectionHeaderDecoration headerDecoration, RecyclerList recyclerView) {
-            NullChecks.checkParameter(headerDecoration, "");
-            NullChecks.checkParameter(recyclerView, "");
+            Intrinsics.checkNotNullParameter(headerDecoration, "");
+            Intrinsics.checkNotNullParameter(recyclerView, "");
             this.session = headerDecoration;
             this.recyclerView = recyclerView;
         }
 
         @Override
         public final boolean onSingleTapUp(MotionEvent motionEvent) {
-            NullChecks.checkParameter(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             SectionHeaderDecoration session = this.session;
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
@@ -58,7 +60,7 @@ public class StoreListView extends PeekHeightTracker {
 
         @Override
         public final boolean onDoubleTap(MotionEvent motionEvent) {
-            NullChecks.checkParameter(motionEvent, "");
+            Intrinsics.checkNotNullParameter(motionEvent, "");
             // Double taps are always reported as handled.
             return true;
         }
@@ -69,7 +71,7 @@ public class StoreListView extends PeekHeightTracker {
     }
 
     public final void bindStores(List<NearbyStore> list) {
-        NullChecks.checkParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.adapter.updateStores(list);
         // The peek height shows the header plus at most two store rows. For example, 5 stores give
         // 2 item heights plus the header, 1 store gives 1 plus the header, and 0 gives the header
@@ -79,23 +81,23 @@ public class StoreListView extends PeekHeightTracker {
 
     public StoreListView(View view2, StoreTimeHelper storetimehelper, IdlingResourceWrapper idlingresourcewrapper, IOpenListener iopenlistener) {
         this(view2, storetimehelper, idlingresourcewrapper, iopenlistener, new StoreListAdapter(view2.getContext(), storetimehelper, idlingresourcewrapper, iopenlistener));
-        NullChecks.checkParameter(view2, "");
-        NullChecks.checkParameter(storetimehelper, "");
-        NullChecks.checkParameter(idlingresourcewrapper, "");
-        NullChecks.checkParameter(iopenlistener, "");
+        Intrinsics.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(storetimehelper, "");
+        Intrinsics.checkNotNullParameter(idlingresourcewrapper, "");
+        Intrinsics.checkNotNullParameter(iopenlistener, "");
     }
 
     public StoreListView(View view2, StoreTimeHelper storetimehelper, IdlingResourceWrapper idlingresourcewrapper, IOpenListener iopenlistener, StoreListAdapter storeListAdapter) {
         super(view2);
-        NullChecks.checkParameter(view2, "");
-        NullChecks.checkParameter(storetimehelper, "");
-        NullChecks.checkParameter(idlingresourcewrapper, "");
-        NullChecks.checkParameter(iopenlistener, "");
-        NullChecks.checkParameter(storeListAdapter, "");
+        Intrinsics.checkNotNullParameter(view2, "");
+        Intrinsics.checkNotNullParameter(storetimehelper, "");
+        Intrinsics.checkNotNullParameter(idlingresourcewrapper, "");
+        Intrinsics.checkNotNullParameter(iopenlistener, "");
+        Intrinsics.checkNotNullParameter(storeListAdapter, "");
         this.view = view2;
         this.adapter = storeListAdapter;
         View findViewById = view2.findViewById(R.id.stores_list);
-        NullChecks.checkValue(findViewById, "");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "");
         RecyclerList recyclerview = (RecyclerList) findViewById;
         this.recyclerView = recyclerview;
         recyclerview.setAdapter(storeListAdapter);

@@ -3,6 +3,8 @@ package o;
 import com.jaldara.emea.data.vo.stores.NearbyStore;
 import com.jaldara.emea.features.order.productdetail.presentation.StoreFragmentTemp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoreSelectionListener implements OnStoreSelectedListener {
     private StoreFragmentTemp fragment;
 
@@ -12,7 +14,7 @@ public final class StoreSelectionListener implements OnStoreSelectedListener {
     @Override
     public final void onNearbyStoreSelected(NearbyStore nearbyStore) {
         StoreViewModel viewModel = this.fragment.storeViewModel.getValue();
-        NullChecks.checkNotNull(nearbyStore, "");
+        Intrinsics.checkNotNull(nearbyStore, "");
         // Store selection runs as a task launched on the view model's scope.
         TaskScope.launch((TaskScope) viewModel, (SuspendBlock) new SelectStoreTask(viewModel, nearbyStore, null), null);
     }

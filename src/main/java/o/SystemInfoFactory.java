@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
@@ -13,8 +14,8 @@ final class SystemInfoFactory extends Lambda implements Function2 {
     public final Object invoke(Object scope, Object params) {
         ScopeOwner scope2 = (ScopeOwner) scope;
         getToolbarTitle params2 = (getToolbarTitle) params;
-        Checks.requireParameter(scope2, "");
-        Checks.requireParameter(params2, "");
+        Intrinsics.checkNotNullParameter(scope2, "");
+        Intrinsics.checkNotNullParameter(params2, "");
         // Fails early when no Context is available, although the result is discarded.
         ContextResolver.context(scope2);
         StoreSelectionState koinScope = scope2.scope;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Triggers a refresh of the target whenever the observed value changes; the value itself is
  * ignored.
@@ -14,7 +16,7 @@ public final class TabModeObserver implements ValueObserver {
     @Override
     public final void onChanged(final Object o) {
         final RefreshTarget mode = this.mode;
-        NullChecks.checkParameter(mode, "");
+        Intrinsics.checkNotNullParameter(mode, "");
         mode.refresh();
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the CollapsedTitleTypeface singleton (the session check) over the device identity; if
  * none resolves, creation fails with an IllegalStateException.
@@ -15,8 +17,8 @@ final class TitleTypefaceFactory extends BaseDefinition implements Definition {
     public final Object invoke(Object obj, Object obj2) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
         getToolbarTitle resolveParams = (getToolbarTitle) obj2;
-        Guards.checkParameter(scopeOwner, "");
-        Guards.checkParameter(resolveParams, "");
+        Intrinsics.checkNotNullParameter(scopeOwner, "");
+        Intrinsics.checkNotNullParameter(resolveParams, "");
         StoreSelectionState scope = scopeOwner.scope;
         if (scope == null) {
             throw new IllegalStateException("Scope is closed or not yet registered with any Koin context".toString());

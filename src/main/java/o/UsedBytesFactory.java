@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Factory for UsedBytes; it needs no dependencies, so no scope lookup happens and a closed scope
  * does not cause failure.
@@ -12,8 +14,8 @@ final class UsedBytesFactory extends BeanDefinitionBase implements FavoriteProdu
         ScopeOwner scope = (ScopeOwner) receiver;
         getToolbarTitle title = (getToolbarTitle) argument;
         // The receiver and argument are still required to be non-null even though neither is used.
-        ParameterChecks.checkNotNullParameter(scope, "");
-        ParameterChecks.checkNotNullParameter(title, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(title, "");
         return new UsedBytes();
     }
 

@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Peek height tracker that takes the view it measures directly.
  */
@@ -10,7 +12,7 @@ public final class ViewPeekHeightTracker extends PeekHeightTracker {
     public ViewPeekHeightTracker(View view) {
         // The super call has to come first in Java, so the null check can only run after it.
         super(view);
-        Checks.requireNonNullParam(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
     }
 
 }

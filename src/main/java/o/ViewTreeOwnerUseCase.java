@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its input and returns the repository's observe() result, so no resume callback is used.
@@ -11,7 +12,7 @@ implements FlowUseCase {
     private final DataRepository owner;
 
     public ViewTreeOwnerUseCase(DataRepository repository) {
-        NullChecks.checkParameterNotNull(repository, "");
+        Intrinsics.checkNotNullParameter(repository, "");
         this.owner = repository;
     }
 

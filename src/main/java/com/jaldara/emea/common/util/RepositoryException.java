@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.ApiErrorVO;
 
 import java.io.IOException;
 
-import o.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RepositoryException extends IOException {
     public final ApiErrorVO apiError;
@@ -17,7 +17,7 @@ public final class RepositoryException extends IOException {
      */
     public RepositoryException(ApiErrorVO apiErrorVO) {
         super();
-        NullChecks.checkParameter(apiErrorVO, "");
+        Intrinsics.checkNotNullParameter(apiErrorVO, "");
         this.apiError = apiErrorVO;
         this.error = apiErrorVO;
     }

@@ -48,7 +48,6 @@ import common.BitMatrix;
 import common.CardListHolder;
 import common.CardSpinner;
 import common.CardSpinnerAdapter;
-import o.Checks;
 import common.ClickBinder;
 import common.CloseClickListener;
 import o.CouponsHolder;
@@ -74,6 +73,7 @@ import common.RewardsRecyclerView;
 import common.RewardsStatusHolder;
 import common.SpacingDecoration;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import common.ViewModelDelegate;
 import common.ViewModelFactoryProvider;
 import common.ViewModelPauseAction;
@@ -198,7 +198,7 @@ public class PayInStoreFragment extends BaseFullScreenDialogFragment {
         final CouponsHolder couponsHolder = viewModelDelegate.getViewModel().couponsHolder;
         // This checks the constant Unit.INSTANCE, not couponsHolder, so it never fails and guards
         // nothing.
-        Checks.requireNonNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNullExpressionValue(Unit.INSTANCE, "");
         couponsHolder.coupons
                 .asLiveData()
                 .observe(getViewLifecycleOwner(), couponList -> {
@@ -208,7 +208,7 @@ public class PayInStoreFragment extends BaseFullScreenDialogFragment {
 
         // Rewards
         final RewardsHolder rewardsHolder = viewModelDelegate.getViewModel().rewardsHolder;
-        Checks.requireNonNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNullExpressionValue(Unit.INSTANCE, "");
         rewardsHolder.rewards
                 .asLiveData()
                 .observe(getViewLifecycleOwner(), new RewardsObserver(this));
@@ -348,7 +348,7 @@ public class PayInStoreFragment extends BaseFullScreenDialogFragment {
         RewardsProvider provider = new RewardsProvider();
 
         final FlagCheck<Unit, Boolean> flagCheck = viewModelDelegate.getViewModel().flagCheck;
-        Checks.requireNonNull(flagCheck, "");
+        Intrinsics.checkNotNullExpressionValue(flagCheck, "");
 
         // If the flag is set, coupons are loaded and rewards status is available,
         // show the coupons in the ui

@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.settings;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +53,7 @@ public final class AnalyticsFragment extends BaseFragment {
     public View onCreateView(@NotNull LayoutInflater inflater,
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        NullChecks.checkNotNull(inflater, "");
+        Intrinsics.checkNotNull(inflater, "");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Attaching here would add it twice.
         return inflater.inflate(R.layout.fragment_analytics, container, false);
@@ -60,7 +61,7 @@ public final class AnalyticsFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-        NullChecks.checkNotNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         super.onViewCreated(view, savedInstanceState);
         ToggleSwitch analyticSwitch = this.analyticEnableSwitch;
         if (analyticSwitch == null) {
@@ -72,7 +73,7 @@ public final class AnalyticsFragment extends BaseFragment {
         analyticSwitch.setOnCheckedChangeListener(new AnalyticsSwitchListener(this));
         AnalyticsFragment fragment = this;
         this.viewModel.getValue().analyticsEnabled.observe(this.getViewLifecycleOwner(), (ValueObserver<Boolean>) enabled -> {
-            NullChecks.checkNotNull(fragment, "");
+            Intrinsics.checkNotNull(fragment, "");
             ToggleSwitch switchView = fragment.analyticEnableSwitch;
             if (switchView == null) {
                 NullChecks.throwUninitialized("");
@@ -91,7 +92,7 @@ public final class AnalyticsFragment extends BaseFragment {
     }
 
     public static final void onAnalyticsSwitchChanged(AnalyticsFragment fragment, boolean isChecked) {
-        NullChecks.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         AnalyticsViewModel analyticsViewModel = fragment.viewModel.getValue();
         // Persisting runs as a coroutine on the view model's scope, so the write can outlive this
         // fragment's view.

@@ -2,6 +2,7 @@ package com.jaldara.emea.features.settings;
 
 import core.LazyValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -42,7 +43,6 @@ import core.FragmentHost;
 import o.LazyViewModel;
 import core.LogoutBlock;
 import o.NavigationType;
-import o.NullChecks;
 import o.PasscodeAction;
 import o.PasscodeActivity;
 import core.SettingsViewModel;
@@ -185,7 +185,7 @@ public class SettingsFragment extends BaseHostFragment<FragmentHost> implements 
 
    private void onUserEmailResult(ApiResult result) {
       ValueConsumer<String> showUserEmailConsumer = this::showUserEmail;
-      NullChecks.checkNotNull(showUserEmailConsumer, "");
+      Intrinsics.checkNotNull(showUserEmailConsumer, "");
       // Only a successful result shows the email. Errors and other results leave the field in its
       // layout visibility.
       if (result instanceof ApiResult.Success) {

@@ -1,10 +1,10 @@
 package com.jaldara.emea.data.vo.order;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.Guards;
 import o.Logger;
 import o.OrderModels;
 import o.ProductCatalog;
@@ -16,7 +16,7 @@ import o.OptionResolver;
 
 public final class CartKt {
     public static final OrderModels.Lines.Discount toLineDiscount(CartProductDiscount cartProductDiscount) {
-        Guards.requireParam(cartProductDiscount, "");
+        Intrinsics.checkNotNullParameter(cartProductDiscount, "");
         return new OrderModels.Lines.Discount(cartProductDiscount.description, cartProductDiscount.amount);
     }
 
@@ -27,8 +27,8 @@ public final class CartKt {
     public static final OrderModels.Lines.Item toLineItem(CartProductOption cartProductOption, ProductState productState) {
         OptionResolver<String, String, String> optionResolver;
         String label;
-        Guards.requireParam(cartProductOption, "");
-        Guards.requireParam(productState, "");
+        Intrinsics.checkNotNullParameter(cartProductOption, "");
+        Intrinsics.checkNotNullParameter(productState, "");
         SelectionEntry selectionEntry = productState.selectionLookup.invoke(cartProductOption.sku);
         // Fall back to a placeholder label when the selection can't be resolved.
         if (selectionEntry == null || (optionResolver = selectionEntry.resolver) == null || (label = optionResolver.invoke(cartProductOption.sku, cartProductOption.quantity)) == null) {
@@ -39,8 +39,8 @@ public final class CartKt {
     }
 
     public static final ProductState toProductState(CartProduct cartProduct, ProductCatalog productCatalog, boolean flag) {
-        Guards.requireParam(cartProduct, "");
-        Guards.requireParam(productCatalog, "");
+        Intrinsics.checkNotNullParameter(cartProduct, "");
+        Intrinsics.checkNotNullParameter(productCatalog, "");
         String sku = cartProduct.sku;
         // Assumes the catalog lookup returns an entry for this SKU, because its name is read
         // without a null check.
@@ -55,7 +55,7 @@ public final class CartKt {
      * customization list gives an empty list.
      */
     public static final ProductOptions toProductOptionsWithCustomizations(CartProduct cartProduct) {
-        Guards.requireParam(cartProduct, "");
+        Intrinsics.checkNotNullParameter(cartProduct, "");
         List<SkuQuantity> customizations = new ArrayList<>(cartProduct.customizations.size());
         for (CartProductOption cartProductOption : cartProduct.customizations) {
             customizations.add(new SkuQuantity(cartProductOption.sku, cartProductOption.quantity));
@@ -67,12 +67,12 @@ public final class CartKt {
      * A bare SKU and quantity carries no customizations, so the shared empty list is used.
      */
     public static final ProductOptions toProductOptions(SkuQuantity skuQuantity) {
-        Guards.requireParam(skuQuantity, "");
+        Intrinsics.checkNotNullParameter(skuQuantity, "");
         return new ProductOptions(skuQuantity.sku, skuQuantity.quantity, (List) EmptyList.INSTANCE);
     }
 
     public static final CartItem toCartItem(CartProductOption cartProductOption) {
-        Guards.requireParam(cartProductOption, "");
+        Intrinsics.checkNotNullParameter(cartProductOption, "");
         CartItemCommerce commerce = new CartItemCommerce(cartProductOption.sku);
         // Integer.parseInt throws NumberFormatException if the quantity string is not a plain
         // decimal integer, for example "2.0" or "".
@@ -82,7 +82,7 @@ public final class CartKt {
     }
 
     public static final CartProductDiscount toProductDiscount(PricingDiscount pricingDiscount) {
-        Guards.requireParam(pricingDiscount, "");
+        Intrinsics.checkNotNullParameter(pricingDiscount, "");
         // Zero and missing totals both end as an empty amount string; any other total uses Double
         // formatting, so 1.5 becomes "1.5" and 2 becomes "2.0".
         Double totalAmount = pricingDiscount.totalAmount;

@@ -3,7 +3,7 @@ package com.jaldara.emea.features.cards.multicard;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
 
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ final class AddCardClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         View view = (View) argument;
-        Checks.notNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // Takes no card; the action needs no argument.
         MultiCardViewHolder.EmptyCardVH.action(this.holder).invoke();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import o.CardItem;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ final class EditClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         View view = (View) argument;
-        Checks.notNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // The card is the one captured when the row was bound.
         MultiCardViewHolder.CardVH.editAction(this.holder).invoke(this.card);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import o.CardItem;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ final class ImageClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         View view = (View) argument;
-        Checks.notNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         // The callback is read from the holder at click time.
         MultiCardViewHolder.CardVH.imageAction(this.holder).invoke(this.card);
         return Unit.INSTANCE;

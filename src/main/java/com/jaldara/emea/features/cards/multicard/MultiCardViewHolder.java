@@ -23,6 +23,7 @@ import o.ImageRequests;
 import o.OptionsFactory;
 import o.RefreshState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for the two kinds of row in the multi card list: a real card or an add card slot.
@@ -82,7 +83,7 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
             CardItem cardItem = (CardItem) item;
             // A null item fails here; an item that is not a Card binds nothing and leaves the row
             // as it was.
-            Checks.notNull(cardItem, "");
+            Intrinsics.checkNotNull(cardItem, "");
             CardItem.Card card = null;
             if (cardItem instanceof CardItem.Card) {
                 card = (CardItem.Card) cardItem;
@@ -127,8 +128,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 // Each listener is built anew on every bind and holds this card, so a click always
                 // acts on the card last bound.
                 Function1 editClick = (Function1) new EditClick(this, card);
-                Checks.notNull(editView, "");
-                Checks.notNull(editClick, "");
+                Intrinsics.checkNotNull(editView, "");
+                Intrinsics.checkNotNull(editClick, "");
                 editView.setOnClickListener((View.OnClickListener) (new ClickAdapter(editClick)));
                 ImageView clickableImage = this.cardImageView;
                 if (clickableImage == null) {
@@ -137,8 +138,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
 
                 View imageClickView = (View) clickableImage;
                 Function1 imageClick = (Function1) new ImageClick(this, card);
-                Checks.notNull(imageClickView, "");
-                Checks.notNull(imageClick, "");
+                Intrinsics.checkNotNull(imageClickView, "");
+                Intrinsics.checkNotNull(imageClick, "");
                 imageClickView.setOnClickListener((View.OnClickListener) (new ClickAdapter(imageClick)));
                 ImageButton refreshClickButton = this.refreshCardButton;
                 if (refreshClickButton == null) {
@@ -147,8 +148,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
 
                 View refreshView = (View) refreshClickButton;
                 Function1 refreshClick = (Function1) new RefreshClick(this, card);
-                Checks.notNull(refreshView, "");
-                Checks.notNull(refreshClick, "");
+                Intrinsics.checkNotNull(refreshView, "");
+                Intrinsics.checkNotNull(refreshClick, "");
                 refreshView.setOnClickListener((View.OnClickListener) (new ClickAdapter(refreshClick)));
             }
 
@@ -160,10 +161,10 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
         public CardVH(View rootView, Function1<? super CardItem.Card, Unit> imageAction,
                 Function1<? super CardItem.Card, Unit> editAction, Function1<? super CardItem.Card, Unit> refreshAction) {
             super(rootView, (byte) 0);
-            Checks.notNull(rootView, "");
-            Checks.notNull(imageAction, "");
-            Checks.notNull(editAction, "");
-            Checks.notNull(refreshAction, "");
+            Intrinsics.checkNotNull(rootView, "");
+            Intrinsics.checkNotNull(imageAction, "");
+            Intrinsics.checkNotNull(editAction, "");
+            Intrinsics.checkNotNull(refreshAction, "");
             this.imageAction = (Function1) imageAction;
             this.editAction = (Function1) editAction;
             this.refreshAction = (Function1) refreshAction;
@@ -207,8 +208,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
                 // The background and the button both run the same action, so either tap adds a
                 // card.
                 Function1 backgroundClick = (Function1) new AddCardBackgroundClick(this);
-                Checks.notNull(background, "");
-                Checks.notNull(backgroundClick, "");
+                Intrinsics.checkNotNull(background, "");
+                Intrinsics.checkNotNull(backgroundClick, "");
                 background.setOnClickListener((View.OnClickListener) (new ClickAdapter(backgroundClick)));
                 Button button = this.addCardButton;
                 if (button == null) {
@@ -217,8 +218,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
 
                 View buttonView = (View) button;
                 Function1 buttonClick = (Function1) new AddCardClick(this);
-                Checks.notNull(buttonView, "");
-                Checks.notNull(buttonClick, "");
+                Intrinsics.checkNotNull(buttonView, "");
+                Intrinsics.checkNotNull(buttonClick, "");
                 buttonView.setOnClickListener((View.OnClickListener) (new ClickAdapter(buttonClick)));
             }
 
@@ -226,8 +227,8 @@ public abstract class MultiCardViewHolder extends BaseViewHolder<CardItem> {
 
         public EmptyCardVH(View rootView, Action<Unit> action) {
             super(rootView, (byte) 0);
-            Checks.notNull(rootView, "");
-            Checks.notNull(action, "");
+            Intrinsics.checkNotNull(rootView, "");
+            Intrinsics.checkNotNull(action, "");
             this.action = action;
         }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import o.CardItem;
-import o.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import o.RefreshState;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ final class RefreshClick extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         View view = (View) argument;
-        Checks.notNull(view, "");
+        Intrinsics.checkNotNull(view, "");
         RefreshState state = MultiCardViewHolder.CardVH.refreshState(this.holder);
         if (state != null) {
             // While a refresh is active the pending mark is cleared; otherwise a new refresh

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -79,14 +80,14 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
     // Missing arguments or key leave obj null, which the check below rejects, so this fragment
     // needs to be created through newInstance.
     Object obj = (args == null || !args.containsKey("arg_inner_menu")) ? null : args.get("arg_inner_menu");
-    Checks.checkValue(obj, "");
+    Intrinsics.checkNotNullExpressionValue(obj, "");
     this.menuData = (OrderMenuViewData) obj;
   }
 
   @Nullable
   @Override
   public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-    Checks.checkParameter(inflater, "");
+    Intrinsics.checkNotNullParameter(inflater, "");
     super.onCreateView(inflater, container, savedInstanceState);
     View view = inflater.inflate(R.layout.fragment_categorygift_overview, container, false);
     return view;
@@ -99,7 +100,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
 
   @Override
   public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
-    Checks.checkParameter(view, "");
+    Intrinsics.checkNotNullParameter(view, "");
     super.onViewCreated(view, savedInstanceState);
 
     RecyclerView listView = this.featuredList;
@@ -147,7 +148,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
 
   @Override
   public void onGroupClick(@NotNull OrderMenuViewData group) {
-    Checks.checkParameter(group, "");
+    Intrinsics.checkNotNullParameter(group, "");
     if (getHost() instanceof FragmentHost) {
       InnerMenuListFragment fragment = newInstance(group);
       FragmentHost host = (FragmentHost) getHost();
@@ -157,12 +158,12 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
 
   @Override
   public void onGroupSelected(@NotNull OrderMenuViewData group) {
-    Checks.checkParameter(group, "");
+    Intrinsics.checkNotNullParameter(group, "");
   }
 
   @Override
   public void onProductClick(@NotNull OrderMenuProductForm product) {
-    Checks.checkParameter(product, "");
+    Intrinsics.checkNotNullParameter(product, "");
 
     Intent intent = new Intent(requireContext(), ProductDetailActivity.class);
     intent.putExtra("arg_product_number", product.productNumber);
@@ -173,17 +174,17 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
 
   @Override
   public void onProductLongClick(@NotNull OrderMenuProductForm product) {
-    Checks.checkParameter(product, "");
+    Intrinsics.checkNotNullParameter(product, "");
   }
 
   @Override
   public void onProductSelected(@NotNull OrderMenuProductForm product) {
-    Checks.checkParameter(product, "");
+    Intrinsics.checkNotNullParameter(product, "");
   }
 
   @Override
   public void onDialogResult(@NotNull DialogResultListener.Result listener, int requestCode) {
-    Checks.checkParameter(listener, "");
+    Intrinsics.checkNotNullParameter(listener, "");
     // Only the e-gift result alert id is logged; other request codes are ignored.
     if (requestCode == R.id.alert_id_egift_result) {
       getContext();
@@ -201,7 +202,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
 
   @NotNull
   public static final InnerMenuListFragment newInstance(@NotNull OrderMenuViewData menuData) {
-    Checks.checkParameter(menuData, "");
+    Intrinsics.checkNotNullParameter(menuData, "");
 
     Bundle bundle = new Bundle();
     // The data must be Parcelable or this cast throws.
@@ -234,7 +235,7 @@ public final class InnerMenuListFragment extends BaseFragment<FragmentHost> impl
       String result = builder1.append(data1.quantity).append(')').toString();
       return result;
     };
-    Checks.checkParameter(creator, "");
+    Intrinsics.checkNotNullParameter(creator, "");
     this.titleLazy = new SynchronizedLazy<String>(creator);
   }
 

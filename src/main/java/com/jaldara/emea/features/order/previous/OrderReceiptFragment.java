@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import o.BaseFragment;
 import o.BaseViewModel;
@@ -81,7 +82,7 @@ public final class OrderReceiptFragment extends BaseFragment {
             }
         }
         Function0 receiptIdInitializer = (Function0)(new ReceiptIdInitializer(this));
-        Checks.checkNotNullParameter(receiptIdInitializer, "");
+        Intrinsics.checkNotNullParameter(receiptIdInitializer, "");
         // Deferred because getArguments() is only meaningful once the fragment has been created
         // and given its bundle, not during construction.
         this.receiptId = (Lazy)(new LazyImpl(receiptIdInitializer));
@@ -93,13 +94,13 @@ public final class OrderReceiptFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(inflater, "");
+        Intrinsics.checkNotNullParameter(inflater, "");
         return inflater.inflate(R.layout.fragment_order_receipt, container, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, savedInstanceState);
         RecyclerView recyclerView = this.recyclerView;
         // The field is filled by the view binding; reaching here with null means binding did not
@@ -117,7 +118,7 @@ public final class OrderReceiptFragment extends BaseFragment {
         String id = (String)this.receiptId.getValue();
         if (id != null) {
             ReceiptViewModel receiptViewModel = (ReceiptViewModel)this.viewModel.getValue();
-            Checks.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             // Loading starts every time the view is created, including after the view is rebuilt,
             // so the receipt is fetched again.
             BaseViewModel.launch$default(receiptViewModel, (SuspendBlock)(new LoadReceiptBlock(receiptViewModel, id, null)), null);
@@ -129,7 +130,7 @@ public final class OrderReceiptFragment extends BaseFragment {
         ((LiveData)((ReceiptViewModel)this.viewModel.getValue()).receipts).observe(this.getViewLifecycleOwner(), (Observer)(new Observer<List>() {
             @Override
             public final void onChanged(List list) {
-                Checks.checkNotNullParameter(OrderReceiptFragment.this, "");
+                Intrinsics.checkNotNullParameter(OrderReceiptFragment.this, "");
                 OrderReceiptFragment.this.adapter.submitList(list);
             }
         }));

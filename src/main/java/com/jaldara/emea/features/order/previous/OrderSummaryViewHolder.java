@@ -13,6 +13,8 @@ import com.jaldara.ar.R;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.BindableViewHolder;
 import o.Checks;
 import o.Logger;
@@ -63,7 +65,7 @@ public abstract class OrderSummaryViewHolder extends BindableViewHolder<OrderSum
 
       public VatVH(View view) {
          super(view, (byte)0);
-         Checks.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
       }
    }
 
@@ -105,7 +107,7 @@ public abstract class OrderSummaryViewHolder extends BindableViewHolder<OrderSum
 
       public StoreVH(View view) {
          super(view, (byte)0);
-         Checks.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
       }
    }
 
@@ -151,7 +153,7 @@ public abstract class OrderSummaryViewHolder extends BindableViewHolder<OrderSum
 
       public ProductVH(View view) {
          super(view, (byte)0);
-         Checks.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
       }
    }
 
@@ -281,7 +283,7 @@ public abstract class OrderSummaryViewHolder extends BindableViewHolder<OrderSum
 
       public PriceSummaryVH(View view) {
          super(view, (byte)0);
-         Checks.checkNotNullParameter(view, "");
+         Intrinsics.checkNotNullParameter(view, "");
          // Created once per holder and reused for every tax row inflated in bind.
          LayoutInflater layoutInflater = LayoutInflater.from(view.getContext());
          this.inflater = layoutInflater;

@@ -15,6 +15,8 @@ import com.jaldara.emea.features.order.productdetail.presentation.StoreFragmentT
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import common.ActivityUtils;
 import common.BackStackTransaction;
 import common.BaseActivity;
@@ -45,7 +47,7 @@ public final class ReviewOrderActivity extends BaseActivity implements ReviewOrd
 
     @Override
     public final void onAttachFragment(final Fragment fragment) {
-        Checks.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         super.onAttachFragment(fragment);
         if (fragment instanceof ReviewOrderFragment) {
             ((ReviewOrderFragment)fragment).setFragmentHost((FragmentHost)this);
@@ -89,14 +91,14 @@ public final class ReviewOrderActivity extends BaseActivity implements ReviewOrd
 
     @Override
     public final void addFragmentToBackStack(final Fragment fragment) {
-        Checks.checkNotNull(fragment, "");
-        Checks.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
+        Intrinsics.checkNotNull(fragment, "");
         final String simpleName = fragment.getClass().getSimpleName();
         final FragmentManager supportFragmentManager = this.getSupportFragmentManager();
         final BackStackTransaction backStackTransaction = new BackStackTransaction(supportFragmentManager);
         backStackTransaction.doAddOp(R.id.reviewOrderContainer, fragment, simpleName, 2);
         final FragmentTransaction fragmentTransaction = backStackTransaction;
-        Checks.checkNotNullExpressionValue(fragmentTransaction, "");
+        Intrinsics.checkNotNullExpressionValue(fragmentTransaction, "");
         // Adding to the back stack is refused when the transaction disallows it; the exception
         // then replaces the commit.
         if (fragmentTransaction.mAllowAddToBackStack) {

@@ -15,6 +15,7 @@ import o.LambdaBase;
 import common.OnClickAdapter;
 import common.OpenMapTouchListener;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store list header whose map button must keep working even when the whole row takes touches.
@@ -54,8 +55,8 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
         }
         final View view = openMap;
         final OpenMapClickListener openMapClickListener = new OpenMapClickListener(this);
-        Checks.checkNotNull(view, "");
-        Checks.checkNotNull(openMapClickListener, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(openMapClickListener, "");
         // Routes clicks through the stored listener, read at click time; if it was never set, a
         // click fails.
         view.setOnClickListener((View.OnClickListener)new OnClickAdapter((Function1)openMapClickListener));
@@ -83,7 +84,7 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
 
     // Clicks the map button when a touch is lifted within its bounds; never consumes the event.
     public static boolean isTouchOnOpenMap(final MOPStoreItemHeaderViewHolder mopStoreItemHeaderViewHolder, final MotionEvent motionEvent) {
-        Checks.checkNotNull(mopStoreItemHeaderViewHolder, "");
+        Intrinsics.checkNotNull(mopStoreItemHeaderViewHolder, "");
         final float x = motionEvent.getX();
         View openMap;
         if ((openMap = mopStoreItemHeaderViewHolder.openMap) == null) {
@@ -145,7 +146,7 @@ public final class MOPStoreItemHeaderViewHolder extends StoreItemHeaderViewHolde
         @Override
         public final Object invoke(final Object arg) {
             final View view = (View)arg;
-            Checks.checkNotNull(view, "");
+            Intrinsics.checkNotNull(view, "");
             MOPStoreItemHeaderViewHolder.getOpenMapClickListener(this.holder).onClick(view);
             return Unit.INSTANCE;
         }

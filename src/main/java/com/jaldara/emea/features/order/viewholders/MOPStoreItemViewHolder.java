@@ -21,6 +21,7 @@ import common.ListItems;
 import common.StoreItemCallback;
 import common.StoreItemListener;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Store row for ordering that may show a selection button or a closed-store error.
@@ -44,10 +45,10 @@ public final class MOPStoreItemViewHolder extends StoreItemViewHolder
 
     public MOPStoreItemViewHolder(final View view, final ListItems.Adapter storeItemListener, final StoreItemListener storeItemStyle, final StoreItemCallback storeItemOptions, final boolean favoriteVisible, final boolean checkOpenStatus) {
         super(view, storeItemListener, storeItemStyle, storeItemOptions);
-        Checks.checkNotNull(view, "");
-        Checks.checkNotNull(storeItemListener, "");
-        Checks.checkNotNull(storeItemStyle, "");
-        Checks.checkNotNull(storeItemOptions, "");
+        Intrinsics.checkNotNull(view, "");
+        Intrinsics.checkNotNull(storeItemListener, "");
+        Intrinsics.checkNotNull(storeItemStyle, "");
+        Intrinsics.checkNotNull(storeItemOptions, "");
         this.favoriteVisible = favoriteVisible;
         this.checkOpenStatus = checkOpenStatus;
     }

@@ -13,6 +13,8 @@ import com.jaldara.emea.data.vo.order.OrderMenuViewData;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AppConfig;
 import o.BaseViewHolder;
 import o.BundleHolder;
@@ -41,7 +43,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
 
     public OrderCategorySimpleViewHolder(View view, CategoryAdapter.OnCategoryClickListener listener) {
         super(view);
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.listener = listener;
         this.clickListener = listener;
     }
@@ -55,7 +57,7 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
     public final void bind(Object obj) {
         Object obj2;
         OrderMenuViewData orderMenuViewData = (OrderMenuViewData) obj;
-        NullChecks.checkNotNullParameter(orderMenuViewData, "");
+        Intrinsics.checkNotNullParameter(orderMenuViewData, "");
         View view = this.orderRootView;
         if (view == null) {
             NullChecks.throwNpe("");
@@ -162,8 +164,8 @@ public final class OrderCategorySimpleViewHolder extends BaseViewHolder {
      * Called by the row's click listener; a null listener turns the click into a no-op.
      */
     public static void handleClick(OrderCategorySimpleViewHolder orderCategorySimpleViewHolder, OrderMenuViewData orderMenuViewData) {
-        NullChecks.checkNotNullParameter(orderCategorySimpleViewHolder, "");
-        NullChecks.checkNotNullParameter(orderMenuViewData, "");
+        Intrinsics.checkNotNullParameter(orderCategorySimpleViewHolder, "");
+        Intrinsics.checkNotNullParameter(orderMenuViewData, "");
         CategoryAdapter.OnCategoryClickListener onCategoryClickListener = orderCategorySimpleViewHolder.listener;
         if (onCategoryClickListener != null) {
             onCategoryClickListener.onCategoryClick(orderMenuViewData);

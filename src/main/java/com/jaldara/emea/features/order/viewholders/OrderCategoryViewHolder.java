@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.order.viewholders;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -44,8 +45,8 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
 
     public OrderCategoryViewHolder(View view, RecyclerListView.RecycledViewPool recycledViewPool2, CategoryAdapter.OnCategoryClickListener onCategoryClickListener, ProductAdapter.OnProductClickListener onProductClickListener, int i) {
         super(view);
-        NullChecks.checkNotNullParameter(view, "");
-        NullChecks.checkNotNullParameter(recycledViewPool2, "");
+        Intrinsics.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(recycledViewPool2, "");
         this.recycledViewPool = recycledViewPool2;
         this.listener = onCategoryClickListener;
         this.productListener = onProductClickListener;
@@ -56,7 +57,7 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
     public final void bind(Object obj) {
         Object obj2;
         OrderMenuViewData orderMenuViewData = (OrderMenuViewData) obj;
-        NullChecks.checkNotNullParameter(orderMenuViewData, "");
+        Intrinsics.checkNotNullParameter(orderMenuViewData, "");
         List<OrderMenuProductForm> list = orderMenuViewData.productForms;
         boolean z = true;
         // "Has content" means a non-empty product list or a non-empty child list; null counts as
@@ -178,7 +179,7 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
      * siblings keep their order. For example, A{p1, B{p2}}, C{p3} gives p1, p2, p3.
      */
     private final List<OrderMenuProductForm> collectProductForms(List<OrderMenuViewData> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The capacity only sizes the outer list of per-child lists; recursion depth follows how
         // deeply the menu tree nests.
         ArrayList arrayList = new ArrayList(list instanceof Collection ? ((Collection) list).size() : 10);
@@ -201,8 +202,8 @@ public class OrderCategoryViewHolder extends BaseViewHolder {
      * Called by the header click listener; it does nothing once recycle has cleared the listener.
      */
     public static void handleHeaderClick(OrderCategoryViewHolder orderCategoryViewHolder, OrderMenuViewData orderMenuViewData) {
-        NullChecks.checkNotNullParameter(orderCategoryViewHolder, "");
-        NullChecks.checkNotNullParameter(orderMenuViewData, "");
+        Intrinsics.checkNotNullParameter(orderCategoryViewHolder, "");
+        Intrinsics.checkNotNullParameter(orderMenuViewData, "");
         CategoryAdapter.OnCategoryClickListener onCategoryClickListener = orderCategoryViewHolder.listener;
         if (onCategoryClickListener != null) {
             onCategoryClickListener.onSeeAllClick(orderMenuViewData);

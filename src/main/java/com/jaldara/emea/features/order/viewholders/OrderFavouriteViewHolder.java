@@ -11,6 +11,8 @@ import com.bumptech.glide.Glide;
 import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.order.OrderMenuProductForm;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.AddClickListener;
 import o.BaseViewHolder;
 import o.GlideRequest;
@@ -47,7 +49,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
 
     public OrderFavouriteViewHolder(View view, ProductAdapter.OnProductClickListener onProductClickListener) {
         super(view);
-        NullChecks.checkNotNullParameter(view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         this.productListener = onProductClickListener;
         this.initialListener = onProductClickListener;
     }
@@ -57,7 +59,7 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
         ImageTarget imageTarget;
         OrderMenuProductForm orderMenuProductForm = (OrderMenuProductForm) obj;
         this.productListener = this.initialListener;
-        NullChecks.checkNotNullParameter(orderMenuProductForm, "");
+        Intrinsics.checkNotNullParameter(orderMenuProductForm, "");
         TextView textView = this.name;
         View view = null;
         if (textView == null) {
@@ -172,8 +174,8 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
      * listener runs; a rebind keeps that state because bind reads the same flag.
      */
     private static void handleHeartClick(OrderMenuProductForm orderMenuProductForm, OrderFavouriteViewHolder orderFavouriteViewHolder, View view) {
-        NullChecks.checkNotNullParameter(orderMenuProductForm, "");
-        NullChecks.checkNotNullParameter(orderFavouriteViewHolder, "");
+        Intrinsics.checkNotNullParameter(orderMenuProductForm, "");
+        Intrinsics.checkNotNullParameter(orderFavouriteViewHolder, "");
         // Setting this flag on the shared data object is what keeps the heart disabled after the
         // row is recycled and bound again.
         orderMenuProductForm.deleteInProgress = true;
@@ -200,8 +202,8 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
      * Called by the add-button listener; it does nothing when no listener is set.
      */
     public static void handleAddClick(OrderFavouriteViewHolder orderFavouriteViewHolder, OrderMenuProductForm orderMenuProductForm) {
-        NullChecks.checkNotNullParameter(orderFavouriteViewHolder, "");
-        NullChecks.checkNotNullParameter(orderMenuProductForm, "");
+        Intrinsics.checkNotNullParameter(orderFavouriteViewHolder, "");
+        Intrinsics.checkNotNullParameter(orderMenuProductForm, "");
         ProductAdapter.OnProductClickListener onProductClickListener = orderFavouriteViewHolder.productListener;
         if (onProductClickListener != null) {
             onProductClickListener.onAddClick(orderMenuProductForm);
@@ -213,8 +215,8 @@ public final class OrderFavouriteViewHolder extends BaseViewHolder {
      * productListener again.
      */
     public static void handleRowClick(OrderFavouriteViewHolder orderFavouriteViewHolder, OrderMenuProductForm orderMenuProductForm) {
-        NullChecks.checkNotNullParameter(orderFavouriteViewHolder, "");
-        NullChecks.checkNotNullParameter(orderMenuProductForm, "");
+        Intrinsics.checkNotNullParameter(orderFavouriteViewHolder, "");
+        Intrinsics.checkNotNullParameter(orderMenuProductForm, "");
         ProductAdapter.OnProductClickListener onProductClickListener = orderFavouriteViewHolder.productListener;
         if (onProductClickListener != null) {
             onProductClickListener.onRowClick(orderMenuProductForm);

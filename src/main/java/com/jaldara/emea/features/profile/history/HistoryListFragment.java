@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.profile.history;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -52,7 +53,6 @@ import common.ItemTracker;
 import common.LiveDataMap;
 import common.Logger;
 import o.LoyaltyLevel;
-import o.NullChecks;
 import common.PointTracker;
 import common.TransactionTracker;
 import common.ViewModelKeys;
@@ -112,7 +112,7 @@ public class HistoryListFragment extends BaseFragment<FragmentBinding> {
         // The raw cast lets the view model's mediators field be read as a map keyed by Unit;
         // only the Unit.INSTANCE entry is used.
         LiveDataMap<Unit, HistoryMediator<RewardsStatus>> mediators = (LiveDataMap) historyViewModel.mediators;
-        NullChecks.checkNotNull(mediators, "");
+        Intrinsics.checkNotNull(mediators, "");
         LiveData liveDataContainer = mediators.get(Unit.INSTANCE);
 
         HistoryLiveData historyLiveDataWrapper = new HistoryLiveDataWrapper<>(historyViewModel);
@@ -122,7 +122,7 @@ public class HistoryListFragment extends BaseFragment<FragmentBinding> {
         // results feed the adapter's loyalty level below.
         mediator.attachSource(liveDataContainer, new HistoryRecordsObserver(mediator, historyLiveDataWrapper));
 
-        NullChecks.checkNotNullValue(mediator, "");
+        Intrinsics.checkNotNullExpressionValue(mediator, "");
         // This observer and the items observer below each refresh the adapter only when the other
         // value is already set. The list is redrawn once both loyalty level and items have
         // arrived, in either order, and again on each later change.
@@ -137,7 +137,7 @@ public class HistoryListFragment extends BaseFragment<FragmentBinding> {
             });
 
         HistoryStore store = historyDao.get().store;
-        NullChecks.checkNotNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNull(Unit.INSTANCE, "");
         // Each emission rebuilds the whole row list from scratch. Nothing from the previous list
         // is kept.
         store.source.items()

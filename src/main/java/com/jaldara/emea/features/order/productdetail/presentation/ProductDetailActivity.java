@@ -16,6 +16,8 @@ import com.jaldara.ar.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.ArityLambda;
 import shared.BackStackTransaction;
 import shared.BaseActivity;
@@ -66,7 +68,7 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
             int intValue = number.intValue();
             String str = (String) this.productFormCode.get();
             NullChecks.checkNotNull(str);
-            NullChecks.checkParameter(str, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // Here the fragment is built by hand with the same argument keys the fragment reads,
             // so changing a key in either place breaks this path.
             Fragment productDetailFragment = new ProductDetailFragment();
@@ -96,7 +98,7 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
             ProductDetailFragment.Companion companion4 = ProductDetailFragment.Companion;
             CustomizedProduct customizedProduct = (CustomizedProduct) this.baseCustomizedProduct.get();
             NullChecks.checkNotNull(customizedProduct);
-            NullChecks.checkParameter(customizedProduct, "");
+            Intrinsics.checkNotNullParameter(customizedProduct, "");
             Fragment productDetailFragment2 = new ProductDetailFragment();
             Bundle bundle2 = new Bundle();
             bundle2.putParcelable("arg_base_customized_product", (Parcelable) customizedProduct);
@@ -111,7 +113,7 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
 
     @Override
     public final void onAttachFragment(Fragment f) {
-        NullChecks.checkParameter(f, "");
+        Intrinsics.checkNotNullParameter(f, "");
         super.onAttachFragment(f);
         if (f instanceof ProductDetailFragment) {
             ProductDetailFragment productDetailFragment = (ProductDetailFragment) f;
@@ -124,13 +126,13 @@ public final class ProductDetailActivity extends BaseActivity implements FooterF
 
     @Override // shared.FooterFragmentHost
     public final void showFragment(Fragment fragment) {
-        NullChecks.checkParameter(fragment, "");
-        NullChecks.checkParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         String simpleName = fragment.getClass().getSimpleName();
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         PendingTransaction transaction = new BackStackTransaction(supportFragmentManager);
         transaction.addOperation(R.id.productDetailContainer, fragment, simpleName, 2);
-        NullChecks.checkExpression(transaction, "");
+        Intrinsics.checkNotNullExpressionValue(transaction, "");
         // addToBackStack is set directly on the transaction, so the same guard that
         // FragmentTransaction applies is repeated here by hand.
         if (!transaction.allowAddToBackStack) {
