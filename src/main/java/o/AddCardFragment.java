@@ -11,6 +11,8 @@ import com.jaldara.ar.R;
 import com.jaldara.emea.data.vo.cards.Card;
 import com.jaldara.emea.features.cards.EditableCardFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class AddCardFragment extends EditableCardFragment {
 
     /**
@@ -50,8 +52,8 @@ public class AddCardFragment extends EditableCardFragment {
             CardViewModel viewModel = viewModelDelegate.getValue();
             // The card number is used as the tracking id for this event.
             String trackingId = card.cardNumber;
-            Preconditions.checkNotNull((Object) "ADSC", "");
-            Preconditions.checkNotNull((Object) trackingId, "");
+            Intrinsics.checkNotNull((Object) "ADSC", "");
+            Intrinsics.checkNotNull((Object) trackingId, "");
             // The event is tracked and the submit success reported before the flow is finished.
             CardTracking.track((CardTracking) viewModel,
                     (SuspendBlock) new CardViewModel.Event(viewModel, "ADSC", trackingId, null), null);

@@ -11,6 +11,8 @@ import common.ToolbarNavigation;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnalyticsSettingsActivity extends CollapsibleToolbarNavigationActivity {
     private Map<Integer, View> views;
 
@@ -40,7 +42,7 @@ public final class AnalyticsSettingsActivity extends CollapsibleToolbarNavigatio
 
     public static void navigateBack(AnalyticsSettingsActivity activity) {
         // The helper runs before onBackPressed, which may finish the activity.
-        NavigationHelper.beforeBack(activity, "");
+        Intrinsics.checkNotNullParameter(activity, "");
         activity.onBackPressed();
     }
 }

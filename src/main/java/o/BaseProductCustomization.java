@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable parcelable value. equals and hashCode both cover all seven fields, so changing one
  * field means changing both methods.
@@ -31,10 +33,10 @@ public final class BaseProductCustomization implements Parcelable {
     public BaseProductCustomization(int quantity, int productNumber, String formCode, String sizeCode, String value, String name, boolean availability) {
         // All four strings must be non-null. hashCode calls hashCode() on each of them without a
         // null check.
-        NullSafety.checkNotNull((Object) formCode, "");
-        NullSafety.checkNotNull((Object) sizeCode, "");
-        NullSafety.checkNotNull((Object) value, "");
-        NullSafety.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull((Object) formCode, "");
+        Intrinsics.checkNotNull((Object) sizeCode, "");
+        Intrinsics.checkNotNull((Object) value, "");
+        Intrinsics.checkNotNull((Object) name, "");
         this.quantity = quantity;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -96,7 +98,7 @@ public final class BaseProductCustomization implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullSafety.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // Parcel data carries no field names. This write order must match the read order in
         // createFromParcel exactly.
         parcel.writeInt(this.quantity);
@@ -112,7 +114,7 @@ public final class BaseProductCustomization implements Parcelable {
     public static final class ParcelableCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            NullSafety.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             int quantity = parcel.readInt();
             int productNumber = parcel.readInt();
             // The strings pass the constructor's null checks only because writeToParcel always

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parcelable receipt. The token, pricing, store and all three lists are required non-null.
  */
@@ -36,12 +38,12 @@ public final class BaseReceipt implements Parcelable {
     }
 
     public BaseReceipt(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricing pricing, BaseReceiptStore store, List<BaseReceiptProduct> products, List<String> receiptLines, List<BaseReceiptProduct> productModels, boolean expired) {
-        NullSafety.checkNotNull((Object) orderToken, "");
-        NullSafety.checkNotNull(pricing, "");
-        NullSafety.checkNotNull(store, "");
-        NullSafety.checkNotNull(products, "");
-        NullSafety.checkNotNull(receiptLines, "");
-        NullSafety.checkNotNull(productModels, "");
+        Intrinsics.checkNotNull((Object) orderToken, "");
+        Intrinsics.checkNotNull(pricing, "");
+        Intrinsics.checkNotNull(store, "");
+        Intrinsics.checkNotNull(products, "");
+        Intrinsics.checkNotNull(receiptLines, "");
+        Intrinsics.checkNotNull(productModels, "");
         this.orderToken = orderToken;
         this.createdAt = createdAt;
         this.minimumWait = minimumWait;
@@ -133,7 +135,7 @@ public final class BaseReceipt implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullSafety.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull((Object) parcel, "");
         // This write order must match createFromParcel: token, createdAt, min, max, pricing,
         // store, products, receiptLines, productModels, expired.
         parcel.writeString(this.orderToken);
@@ -168,7 +170,7 @@ public final class BaseReceipt implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             int i;
-            NullSafety.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull((Object) parcel, "");
             String orderToken = parcel.readString();
             long createdAt = parcel.readLong();
             int minimumWait = parcel.readInt();

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,12 +27,12 @@ public class CardsContainerFragment extends BaseFragment<CardsUiState> {
 
     void refreshContent() {
         BooleanCheck<Unit, Boolean> booleanCheck = this.viewModelHolder.getValue().registry;
-        ViewInitializer.initialize(booleanCheck, "");
+        Intrinsics.checkNotNullExpressionValue(booleanCheck, "");
         // The child content is only shown when the registry flag (a signed-in member) is true;
         // otherwise the signed-out screen is shown instead.
         if (booleanCheck.get(Unit.INSTANCE).booleanValue()) {
             CardsEvents cardsEvents = this.viewModelHolder.getValue().events;
-            ViewInitializer.initialize(Unit.INSTANCE, "");
+            Intrinsics.checkNotNullExpressionValue(Unit.INSTANCE, "");
             // Observing with the view lifecycle owner stops updates when the view is destroyed, so
             // repeated onViewCreated calls do not stack observers.
             cardsEvents.liveData.get().observe(getViewLifecycleOwner(), new CardsObserver(this));

@@ -31,8 +31,8 @@ public abstract class CartState implements CartExecution {
          */
         public ProcessedWithStatus(List<CartItem> products, ServiceTime serviceTime, List<Coupon> coupons) {
             super((byte) 0);
-            ObjectUtils.checkNotNull(products, "");
-            ObjectUtils.checkNotNull(coupons, "");
+            Intrinsics.checkNotNull(products, "");
+            Intrinsics.checkNotNull(coupons, "");
             this.products = products;
             this.serviceTime = serviceTime;
             this.coupons = coupons;
@@ -112,8 +112,8 @@ public abstract class CartState implements CartExecution {
          */
         public UnprocessedCart(List<CartItem> products, List<Coupon> coupons) {
             super((byte) 0);
-            ObjectUtils.checkNotNull(products, "");
-            ObjectUtils.checkNotNull(coupons, "");
+            Intrinsics.checkNotNull(products, "");
+            Intrinsics.checkNotNull(coupons, "");
             this.products = products;
             this.coupons = coupons;
         }
@@ -130,9 +130,9 @@ public abstract class CartState implements CartExecution {
          */
         public ProcessedWithPrice(List<CartItem> products, PricingResponse pricingResponse, ServiceTime serviceTime, List<Coupon> coupons) {
             super((byte) 0);
-            ObjectUtils.checkNotNull(products, "");
-            ObjectUtils.checkNotNull(pricingResponse, "");
-            ObjectUtils.checkNotNull(coupons, "");
+            Intrinsics.checkNotNull(products, "");
+            Intrinsics.checkNotNull(pricingResponse, "");
+            Intrinsics.checkNotNull(coupons, "");
             this.products = products;
             this.pricingResponse = pricingResponse;
             this.serviceTime = serviceTime;

@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared bag of string properties that every collector writes into.
  */
@@ -24,13 +26,13 @@ public final class DeviceInfo {
     public static final class AttachListener implements View.OnAttachStateChangeListener {
         @Override
         public final void onViewAttachedToWindow(View v) {
-            ObjectUtils.checkNotNull(v, "");
+            Intrinsics.checkNotNull(v, "");
             v.requestApplyInsets();
         }
 
         @Override
         public final void onViewDetachedFromWindow(View v) {
-            ObjectUtils.checkNotNull(v, "");
+            Intrinsics.checkNotNull(v, "");
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndicatorContainerView extends LinearLayout {
     public final ArrayList<IndicatorResource> indicatorResources;
     private Map<Integer, View> viewsByIndex;
@@ -63,7 +65,7 @@ public final class IndicatorContainerView extends LinearLayout {
 
     public IndicatorContainerView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        ViewInitializer.initialize(context, "");
+        Intrinsics.checkNotNullExpressionValue(context, "");
         this.indicatorResources = new ArrayList<>();
         this.viewsByIndex = new LinkedHashMap();
     }

@@ -17,10 +17,6 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
     /** Prints as SimpleName{name=value, ...} in the order the fields were added. */
     public static final class ToStringHelper {
         private final Object instance;

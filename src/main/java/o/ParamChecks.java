@@ -7,14 +7,6 @@ public final class ParamChecks {
     private ParamChecks() {
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static boolean isSame(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -3,6 +3,7 @@ package o;
 import androidx.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductLookupUseCase implements FlowUseCase {
 
@@ -10,7 +11,7 @@ public final class ProductLookupUseCase implements FlowUseCase {
 
     public ProductLookupUseCase(ProductLookup lookup) {
         // A null lookup is rejected at construction.
-        Preconditions.checkNotNull(lookup, "");
+        Intrinsics.checkNotNull(lookup, "");
         this.lookup = lookup;
     }
 

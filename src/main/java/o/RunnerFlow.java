@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its Unit input; the result is whatever the runner's run returns for the continuation.
@@ -10,7 +11,7 @@ public final class RunnerFlow implements FlowUseCase {
     public final ContinuationRunner runner;
 
     public RunnerFlow(final ContinuationRunner runner) {
-        ParamChecks.checkNotNull(runner, "");
+        Intrinsics.checkNotNull(runner, "");
         this.runner = runner;
     }
 

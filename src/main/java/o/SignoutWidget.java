@@ -10,6 +10,8 @@ import android.widget.Button;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Inflates the sign-out layout into itself and forwards click listeners to its read-more button
  * only.
@@ -48,10 +50,10 @@ public final class SignoutWidget extends ColorIndicatorView {
         // itself never receives a listener.
         if (onClickListener != null) {
             Button button = this.readMoreButton;
-            Preconditions.checkValueNotNull(button, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
             View view = (View) button;
-            Preconditions.checkParameterNotNull(view, "");
-            Preconditions.checkParameterNotNull(onClickListener, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(onClickListener, "");
             view.setOnClickListener((View.OnClickListener) new ClickListenerAdapter(onClickListener));
         }
     }
@@ -59,20 +61,20 @@ public final class SignoutWidget extends ColorIndicatorView {
     public SignoutWidget(Context context) {
         // Mask 6 sets bits 2 and 4, giving null attributes and style 0.
         this(context, null, 6, (byte) 0);
-        Preconditions.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SignoutWidget(Context context, AttributeSet attributeSet) {
         // Mask 4 leaves bit 2 clear, so the given attributes are kept.
         this(context, attributeSet, 4, (byte) 0);
-        Preconditions.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
     }
 
     public SignoutWidget(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         this.viewCache = (Map) new LinkedHashMap();
-        Preconditions.checkParameterNotNull(context, "");
+        Intrinsics.checkNotNullParameter(context, "");
         LayoutInflater.from(context).inflate(com.jaldara.ar.R.layout.rewards_signout_widget, (ViewGroup) this);
         this.readMoreButton = (Button) findViewById(com.jaldara.ar.R.id.readmore_button);
     }

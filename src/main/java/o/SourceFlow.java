@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores its Unit input and hands the continuation to the source's load.
@@ -10,7 +11,7 @@ public final class SourceFlow implements FlowUseCase {
     private final UseCaseSource source;
 
     public SourceFlow(UseCaseSource source) {
-        ParamChecks.checkNotNull(source, "");
+        Intrinsics.checkNotNull(source, "");
         this.source = source;
     }
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the run-based flow but calls the runner's start, which may throw.
@@ -10,7 +11,7 @@ public final class StrokeRunnerFlow implements FlowUseCase {
     public final ContinuationRunner runner;
 
     public StrokeRunnerFlow(final ContinuationRunner runner) {
-        ParamChecks.checkNotNull(runner, "");
+        Intrinsics.checkNotNull(runner, "");
         this.runner = runner;
     }
 

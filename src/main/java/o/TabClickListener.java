@@ -2,6 +2,8 @@ package o;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any click asks the fragment to refresh, whichever view was clicked.
  */
@@ -11,7 +13,7 @@ public final class TabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BaseTabController baseTabController = this.controller;
-        Preconditions.checkParameterNotNull(baseTabController, "");
+        Intrinsics.checkNotNullParameter(baseTabController, "");
         baseTabController.fragment.refresh();
     }
 

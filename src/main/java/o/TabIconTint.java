@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class TabIconTint extends BaseTabController implements FeatureFlagL
 
     public TabIconTint(TabHostFragment fragment) {
         super(fragment);
-        Preconditions.checkParameterNotNull(fragment, "");
+        Intrinsics.checkNotNullParameter(fragment, "");
         // The listener list holds this controller from here on. unsubscribe must run to remove it.
         Settings.getInstance().featureFlags.listeners.add(this);
     }
@@ -30,7 +31,7 @@ public final class TabIconTint extends BaseTabController implements FeatureFlagL
     @Override
     public final void refresh() {
         List<TabItem> subscribers = Settings.getInstance().featureFlags.getSubscribers(null);
-        Preconditions.checkValueNotNull(subscribers, "");
+        Intrinsics.checkNotNullExpressionValue(subscribers, "");
         if (subscribers.isEmpty()) {
             // Nothing to show: drop the current tab and hand the old view back to the fragment.
             this.currentKey = null;
@@ -48,7 +49,7 @@ public final class TabIconTint extends BaseTabController implements FeatureFlagL
         this.tabCount = subscribers.size();
         // Only the first subscriber is shown.
         TabInfo tabInfo = TabInfo.of(subscribers.get(0));
-        Preconditions.checkValueNotNull(tabInfo, "");
+        Intrinsics.checkNotNullExpressionValue(tabInfo, "");
         showTab(tabInfo);
     }
 
@@ -64,8 +65,8 @@ public final class TabIconTint extends BaseTabController implements FeatureFlagL
             tabTagView = new TabTagView(this.fragment.requireContext(), null, 6, (byte) 0);
             View view = (View) tabTagView;
             Function1 function = new TabIconTintFunction(this);
-            Preconditions.checkParameterNotNull(view, "");
-            Preconditions.checkParameterNotNull(function, "");
+            Intrinsics.checkNotNullParameter(view, "");
+            Intrinsics.checkNotNullParameter(function, "");
             view.setOnClickListener(new FunctionClickListener(function));
         }
         tabTagView.setTabInfo(tabInfo);

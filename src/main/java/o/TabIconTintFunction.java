@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ final class TabIconTintFunction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Preconditions.checkParameterNotNull((View) obj, "");
+        Intrinsics.checkNotNullParameter((View) obj, "");
         TabHostFragment fragment = this.tabIconTint.fragment;
         TabInfo tabInfo = this.tabIconTint.currentTab;
         // A click with no current tab fails here.
@@ -24,7 +25,7 @@ final class TabIconTintFunction extends Lambda implements Function1 {
         String key = tabInfo2.getKey();
         int i = this.tabIconTint.tabCount;
         TabData tabData = new TabData(key, 0, i);
-        Preconditions.checkValueNotNull(tabData, "");
+        Intrinsics.checkNotNullExpressionValue(tabData, "");
         fragment.addTab(tabInfo, tabData);
         return Unit.INSTANCE;
     }

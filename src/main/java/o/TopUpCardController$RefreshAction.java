@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.view.View;
@@ -18,7 +19,7 @@ final class TopUpCardController$RefreshAction extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        ParamChecks.checkNotNull((View) obj, "");
+        Intrinsics.checkNotNull((View) obj, "");
         this.controller.fragment.reloadCards();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a top-up card and replaces it whenever the observed card changes.
@@ -11,10 +12,10 @@ public final class TopUpCardController extends BaseController {
 
     public TopUpCardController(HostFragment parent, TopUpViewModel viewModel) {
         super(parent);
-        ParamChecks.checkNotNull(parent, "");
-        ParamChecks.checkNotNull(viewModel, "");
+        Intrinsics.checkNotNull(parent, "");
+        Intrinsics.checkNotNull(viewModel, "");
         this.viewModel = viewModel;
-        ParamChecks.checkNotNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNull(Unit.INSTANCE, "");
         // The context is cast to LifecycleOwner, so the fragment must be hosted by one.
         viewModel.repository.cardsSource.getCards()
                 .observe((LifecycleOwner) parent.requireContext(), new TopUpCardObserver(this));

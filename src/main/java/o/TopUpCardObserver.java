@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.jaldara.emea.data.vo.cards.Card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one card view per controller and updates its image on each change.
  */
@@ -19,7 +21,7 @@ public final class TopUpCardObserver implements Observer {
     public final void onChanged(Object obj) {
         Card card = (Card) obj;
         TopUpCardController topUpCardController = this.controller;
-        ParamChecks.checkNotNull(topUpCardController, "");
+        Intrinsics.checkNotNull(topUpCardController, "");
         // A null card or a card without a large image leaves the current view unchanged.
         if (card != null) {
             String imageUrl = card.largeImageUrl;
@@ -30,8 +32,8 @@ public final class TopUpCardObserver implements Observer {
                 if (topUpCardView == null) {
                     topUpCardView = new TopUpCardView(topUpCardController.fragment.requireContext(), null, 6, (byte) 0);
                     TopUpCardController$RefreshAction refreshAction = new TopUpCardController$RefreshAction(topUpCardController);
-                    ParamChecks.checkNotNull(topUpCardView, "");
-                    ParamChecks.checkNotNull(refreshAction, "");
+                    Intrinsics.checkNotNull(topUpCardView, "");
+                    Intrinsics.checkNotNull(refreshAction, "");
                     // The listener goes to the top-up button, not the whole card.
                     topUpCardView.setOnClickListener(new CallbackClickListener(refreshAction));
                 }

@@ -15,6 +15,8 @@ import com.jaldara.ar.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card with a top-up button and an image loaded from a URI.
  */
@@ -25,9 +27,9 @@ public final class TopUpCardView extends BaseCardView {
 
     public TopUpCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ParamChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         this.viewCache = new LinkedHashMap();
-        ParamChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
         // Inflated into this view, so the image and button are found after it.
         LayoutInflater.from(context).inflate(R.layout.topup_card_view, (ViewGroup) this);
         setCardBackgroundColor(ColorUtils.getColor(context, R.color.grey100));
@@ -38,13 +40,13 @@ public final class TopUpCardView extends BaseCardView {
     public TopUpCardView(Context context, AttributeSet attrs) {
         // Mask 4 leaves bit 2 clear, so the given attributes are kept.
         this(context, attrs, 4, (byte) 0);
-        ParamChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     public TopUpCardView(Context context) {
         // Mask 6 sets bit 2, so the attributes are dropped even if given.
         this(context, null, 6, (byte) 0);
-        ParamChecks.checkNotNull(context, "");
+        Intrinsics.checkNotNull(context, "");
     }
 
     // The mask tells which arguments take their defaults: bit 2 drops the attributes
@@ -68,9 +70,9 @@ public final class TopUpCardView extends BaseCardView {
         // A null listener is ignored, so an existing button listener can't be cleared here.
         if (listener != null) {
             Button button = this.topupButton;
-            ParamChecks.checkNotNullValue(button, "");
-            ParamChecks.checkNotNull(button, "");
-            ParamChecks.checkNotNull(listener, "");
+            Intrinsics.checkNotNullExpressionValue(button, "");
+            Intrinsics.checkNotNull(button, "");
+            Intrinsics.checkNotNull(listener, "");
             button.setOnClickListener(new ClickListenerAdapter(listener));
         }
     }

@@ -1,6 +1,7 @@
 package com.jaldara.emea.features.paymentmethods.overview;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseBooleanArray;
@@ -44,7 +45,6 @@ import common.PaymentMethodBehavior;
 import common.PaymentMethodMapper;
 import common.PaymentMethodsAdapter;
 import common.PaymentMethodsViewModel;
-import o.Preconditions;
 import common.ScreenContract;
 import common.SelectionMode;
 import common.ServiceLocator;
@@ -111,7 +111,7 @@ public class PaymentMethodsOverviewFragment extends BaseFragment<PaymentMethodsN
                 new DeleteResultObserver(this));
 
         final ViewModelBinding binding = viewModelHolder.getValue().binding;
-        Preconditions.checkNotNull(Unit.INSTANCE, "");
+        Intrinsics.checkNotNull(Unit.INSTANCE, "");
         binding.source.getPaymentMethods().observe(getViewLifecycleOwner(),
                 paymentMethods -> {
 
