@@ -12,14 +12,14 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
     boolean started;
 
     public ActionDispatcher(final ActionReceiver registry, final boolean unregisterOnStop) {
-        Intrinsics.checkNotNullParameter((Object) registry, "");
+        Intrinsics.checkNotNullParameter(registry, "");
         this.registry = registry;
         this.unregisterOnStop = unregisterOnStop;
         this.liveData = new PendingEventLiveData<>();
     }
 
     public final void register(final String text) {
-        Intrinsics.checkNotNullParameter((Object) text, "");
+        Intrinsics.checkNotNullParameter(text, "");
         final ActionReceiver receiver = this.registry;
         final ActionReceiver.ActionListener handler = this::dispatchAction;
         final DispatchCallback callback = new DispatchCallback(this);
@@ -35,8 +35,8 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
     }
 
     public void dispatchAction(final String text, final Intent intent) {
-        Intrinsics.checkNotNullParameter((Object) text, "");
-        Intrinsics.checkNotNullParameter((Object) intent, "");
+        Intrinsics.checkNotNullParameter(text, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         if (this.unregisterOnStop) {
             final ActionReceiver receiver = this.registry;
             try {
@@ -55,7 +55,7 @@ public abstract class ActionDispatcher<I, O> implements CartResolver<I, ActionRe
 
     public void unregister() {
         final ActionReceiver receiver = this.registry;
-        Intrinsics.checkNotNullParameter((Object) receiver, "");
+        Intrinsics.checkNotNullParameter(receiver, "");
         try {
             if (receiver.useLocalBroadcast) {
                 LocalBroadcastRegistry.getInstance(receiver.context).unregisterReceiver(receiver);

@@ -53,7 +53,7 @@ public class AddCardFragment extends EditableCardFragment {
             // The card number is used as the tracking id for this event.
             String trackingId = card.cardNumber;
             Intrinsics.checkNotNull((Object) "ADSC", "");
-            Intrinsics.checkNotNull((Object) trackingId, "");
+            Intrinsics.checkNotNull(trackingId, "");
             // The event is tracked and the submit success reported before the flow is finished.
             CardTracking.track((CardTracking) viewModel,
                     (SuspendBlock) new CardViewModel.Event(viewModel, "ADSC", trackingId, null), null);

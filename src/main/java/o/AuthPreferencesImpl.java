@@ -69,7 +69,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getAppAccessToken(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppAccessToken);
         Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
@@ -77,7 +77,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getAppRefreshToken(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppRefreshToken);
         Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
@@ -85,7 +85,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final long getAppTokenExpires(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         ApiResult result;
         try {
             String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyAppTokenExpires);
@@ -102,7 +102,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getUserAccessToken(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserAccessToken);
         Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
@@ -110,7 +110,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final String getUserRefreshToken(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserRefreshToken);
         Intrinsics.checkNotNullExpressionValue(value, "");
         return value;
@@ -118,7 +118,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final long getUserTokenExpires(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         ApiResult result;
         try {
             String value = this.store.RemoteActionCompatParcelizer(tokenKeyVO.prefkeyUserTokenExpires);
@@ -133,8 +133,8 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void saveUserTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
-        Intrinsics.checkNotNullParameter((Object) tokenVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenVO, "");
         // All three user-token keys go to the store in one IconCompatParcelizer call. The expiry
         // is saved as String.valueOf(expiresTime), for example 1700000000 becomes "1700000000",
         // which is the form getUserTokenExpires parses.
@@ -143,7 +143,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void clearUserTokens(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         // Each key is written with a null value in one call, using the same batch path as
         // saveUserTokens.
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyUserAccessToken, null), new History(tokenKeyVO.prefkeyUserRefreshToken, null), new History(tokenKeyVO.prefkeyUserTokenExpires, null)}));
@@ -158,8 +158,8 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void saveAppTokens(TokenKeyVO tokenKeyVO, TokenVO tokenVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
-        Intrinsics.checkNotNullParameter((Object) tokenVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenVO, "");
         // This mirrors saveUserTokens but uses the app-token keys, so app and user tokens never
         // share a key unless the TokenKeyVO maps them to the same name.
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyAppAccessToken, tokenVO.accessToken), new History(tokenKeyVO.prefkeyAppRefreshToken, tokenVO.refreshToken), new History(tokenKeyVO.prefkeyAppTokenExpires, String.valueOf(tokenVO.expiresTime))}));
@@ -167,7 +167,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void clearAppTokens(TokenKeyVO tokenKeyVO) {
-        Intrinsics.checkNotNullParameter((Object) tokenKeyVO, "");
+        Intrinsics.checkNotNullParameter(tokenKeyVO, "");
         this.store.IconCompatParcelizer(AccertifyRiskContainerRequest.IconCompatParcelizer(new History[]{new History(tokenKeyVO.prefkeyAppAccessToken, null), new History(tokenKeyVO.prefkeyAppRefreshToken, null), new History(tokenKeyVO.prefkeyAppTokenExpires, null)}));
     }
 
@@ -205,7 +205,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void setUuid(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.store.write(this.KEY_UUID, str);
     }
 
@@ -216,7 +216,7 @@ public final class AuthPreferencesImpl implements AuthPreferences {
 
     @Override
     public final void setUserId(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         this.store.write(this.KEY_USER_ID, str);
     }
 

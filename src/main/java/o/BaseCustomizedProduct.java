@@ -21,8 +21,8 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     public final String sku;
 
     public BaseCustomizedProduct(String sku, String quantity, List<BaseProductCustomization> list) {
-        Intrinsics.checkNotNullParameter((Object) sku, "");
-        Intrinsics.checkNotNullParameter((Object) quantity, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
         Intrinsics.checkNotNullParameter(list, "");
         this.sku = sku;
         this.quantity = quantity;
@@ -33,8 +33,8 @@ public final class BaseCustomizedProduct extends shared.CustomizedProduct {
     public static BaseCustomizedProduct withProductOptions(BaseCustomizedProduct product, List list) {
         String sku = product.sku;
         String quantity = product.quantity;
-        Intrinsics.checkNotNullParameter((Object) sku, "");
-        Intrinsics.checkNotNullParameter((Object) quantity, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(quantity, "");
         Intrinsics.checkNotNullParameter(list, "");
         return new BaseCustomizedProduct(sku, quantity, list);
     }

@@ -67,14 +67,14 @@ public final class BaseProduct implements Parcelable {
      * hashCode.
      */
     public BaseProduct(int productNumber, String formCode, String urn, String name, String description, String thumbnail, String image, List<ProductSize> sizes, List<ProductOption> productOptions, BaseCustomizedProduct baseCustomizedProduct) {
-        Intrinsics.checkNotNull((Object) formCode, "");
-        Intrinsics.checkNotNull((Object) urn, "");
-        Intrinsics.checkNotNull((Object) name, "");
-        Intrinsics.checkNotNull((Object) description, "");
-        Intrinsics.checkNotNull((Object) thumbnail, "");
-        Intrinsics.checkNotNull((Object) image, "");
-        Intrinsics.checkNotNull((Object) sizes, "");
-        Intrinsics.checkNotNull((Object) productOptions, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(urn, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(thumbnail, "");
+        Intrinsics.checkNotNull(image, "");
+        Intrinsics.checkNotNull(sizes, "");
+        Intrinsics.checkNotNull(productOptions, "");
         this.productNumber = productNumber;
         this.formCode = formCode;
         this.urn = urn;
@@ -98,7 +98,7 @@ public final class BaseProduct implements Parcelable {
 
             @Override
             public final ProductSize invoke(String sizeCode) {
-                Intrinsics.checkNotNull((Object) sizeCode, "");
+                Intrinsics.checkNotNull(sizeCode, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 Object found;
                 while (true) {
@@ -133,7 +133,7 @@ public final class BaseProduct implements Parcelable {
 
             @Override
             public final ProductSize invoke(String sku) {
-                Intrinsics.checkNotNull((Object) sku, "");
+                Intrinsics.checkNotNull(sku, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 Object found;
                 while (true) {
@@ -169,7 +169,7 @@ public final class BaseProduct implements Parcelable {
             @Override
             public final ProductSize invoke(String sizeCode) {
                 Object found;
-                Intrinsics.checkNotNull((Object) sizeCode, "");
+                Intrinsics.checkNotNull(sizeCode, "");
                 Iterator iterator = ((Iterable) this.product.sizes).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -283,7 +283,7 @@ public final class BaseProduct implements Parcelable {
             public final ProductOption invoke(String sku) {
                 ProductOption found;
                 boolean matches;
-                Intrinsics.checkNotNull((Object) sku, "");
+                Intrinsics.checkNotNull(sku, "");
                 Iterator iterator = ((Iterable) this.product.productOptions).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -395,12 +395,12 @@ public final class BaseProduct implements Parcelable {
         String image = product.image;
         List<ProductSize> sizes = product.sizes;
         List<ProductOption> productOptions = product.productOptions;
-        Intrinsics.checkNotNull((Object) formCode, "");
-        Intrinsics.checkNotNull((Object) urn, "");
-        Intrinsics.checkNotNull((Object) name, "");
-        Intrinsics.checkNotNull((Object) description, "");
-        Intrinsics.checkNotNull((Object) thumbnail, "");
-        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(urn, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(thumbnail, "");
+        Intrinsics.checkNotNull(image, "");
         Intrinsics.checkNotNull(sizes, "");
         Intrinsics.checkNotNull(productOptions, "");
         return new BaseProduct(productNumber, formCode, urn, name, description, thumbnail, image, sizes, productOptions, baseCustomizedProduct);

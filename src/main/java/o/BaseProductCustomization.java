@@ -33,10 +33,10 @@ public final class BaseProductCustomization implements Parcelable {
     public BaseProductCustomization(int quantity, int productNumber, String formCode, String sizeCode, String value, String name, boolean availability) {
         // All four strings must be non-null. hashCode calls hashCode() on each of them without a
         // null check.
-        Intrinsics.checkNotNull((Object) formCode, "");
-        Intrinsics.checkNotNull((Object) sizeCode, "");
-        Intrinsics.checkNotNull((Object) value, "");
-        Intrinsics.checkNotNull((Object) name, "");
+        Intrinsics.checkNotNull(formCode, "");
+        Intrinsics.checkNotNull(sizeCode, "");
+        Intrinsics.checkNotNull(value, "");
+        Intrinsics.checkNotNull(name, "");
         this.quantity = quantity;
         this.productNumber = productNumber;
         this.formCode = formCode;
@@ -98,7 +98,7 @@ public final class BaseProductCustomization implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // Parcel data carries no field names. This write order must match the read order in
         // createFromParcel exactly.
         parcel.writeInt(this.quantity);
@@ -114,7 +114,7 @@ public final class BaseProductCustomization implements Parcelable {
     public static final class ParcelableCreator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             int quantity = parcel.readInt();
             int productNumber = parcel.readInt();
             // The strings pass the constructor's null checks only because writeToParcel always

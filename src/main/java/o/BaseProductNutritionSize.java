@@ -14,7 +14,7 @@ public final class BaseProductNutritionSize {
     public BaseProductNutritionSize(String sizeCode, List<NutrientInfo> list) {
         // Both arguments are checked non-null here, so hashCode can dereference them without a
         // guard.
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
         Intrinsics.checkNotNullParameter(list, "");
         this.sizeCode = sizeCode;
         this.nutrition = list;

@@ -38,7 +38,7 @@ public final class BaseReceipt implements Parcelable {
     }
 
     public BaseReceipt(String orderToken, long createdAt, int minimumWait, int maximumWait, ReceiptPricing pricing, BaseReceiptStore store, List<BaseReceiptProduct> products, List<String> receiptLines, List<BaseReceiptProduct> productModels, boolean expired) {
-        Intrinsics.checkNotNull((Object) orderToken, "");
+        Intrinsics.checkNotNull(orderToken, "");
         Intrinsics.checkNotNull(pricing, "");
         Intrinsics.checkNotNull(store, "");
         Intrinsics.checkNotNull(products, "");
@@ -135,7 +135,7 @@ public final class BaseReceipt implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNull((Object) parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         // This write order must match createFromParcel: token, createdAt, min, max, pricing,
         // store, products, receiptLines, productModels, expired.
         parcel.writeString(this.orderToken);
@@ -170,7 +170,7 @@ public final class BaseReceipt implements Parcelable {
         @Override
         public final Object createFromParcel(Parcel parcel) {
             int i;
-            Intrinsics.checkNotNull((Object) parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             String orderToken = parcel.readString();
             long createdAt = parcel.readLong();
             int minimumWait = parcel.readInt();

@@ -18,7 +18,7 @@ public final class BaseReceiptAddress implements Parcelable {
     public static final class BaseReceiptAddressCreator implements Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new BaseReceiptAddress(parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -84,7 +84,7 @@ public final class BaseReceiptAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.streetAddressLine1);
         parcel.writeString(this.streetAddressLine2);
         parcel.writeString(this.streetAddressLine3);
@@ -92,9 +92,9 @@ public final class BaseReceiptAddress implements Parcelable {
 
     public BaseReceiptAddress(String str, String str2, String str3) {
         // Each line is checked before assignment, and none of them is copied.
-        Intrinsics.checkNotNullParameter((Object) str, "");
-        Intrinsics.checkNotNullParameter((Object) str2, "");
-        Intrinsics.checkNotNullParameter((Object) str3, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str2, "");
+        Intrinsics.checkNotNullParameter(str3, "");
         this.streetAddressLine1 = str;
         this.streetAddressLine2 = str2;
         this.streetAddressLine3 = str3;

@@ -61,7 +61,7 @@ public final class BaseReceiptProduct implements Parcelable {
      * fields in exactly this sequence, or every later field is misread.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.checkNotNullParameter((Object)parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeInt(this.productNumber);
         parcel.writeString(this.productName);
         parcel.writeString(this.productImage);
@@ -93,14 +93,14 @@ public final class BaseReceiptProduct implements Parcelable {
      * any field is assigned. The lists are stored as given.
      */
     public BaseReceiptProduct(final int productNumber, final String productName, final String productImage, final double productPrice, final String productSize, final String calories, final String formCode, final List<ProductCustomization> customizations, final String favouriteId, final boolean favourite, final List<ProductCustomization> customizationModels) {
-        Intrinsics.checkNotNullParameter((Object)productName, "");
-        Intrinsics.checkNotNullParameter((Object)productImage, "");
-        Intrinsics.checkNotNullParameter((Object)productSize, "");
-        Intrinsics.checkNotNullParameter((Object)calories, "");
-        Intrinsics.checkNotNullParameter((Object)formCode, "");
-        Intrinsics.checkNotNullParameter((Object)customizations, "");
-        Intrinsics.checkNotNullParameter((Object)favouriteId, "");
-        Intrinsics.checkNotNullParameter((Object)customizationModels, "");
+        Intrinsics.checkNotNullParameter(productName, "");
+        Intrinsics.checkNotNullParameter(productImage, "");
+        Intrinsics.checkNotNullParameter(productSize, "");
+        Intrinsics.checkNotNullParameter(calories, "");
+        Intrinsics.checkNotNullParameter(formCode, "");
+        Intrinsics.checkNotNullParameter(customizations, "");
+        Intrinsics.checkNotNullParameter(favouriteId, "");
+        Intrinsics.checkNotNullParameter(customizationModels, "");
         this.productNumber = productNumber;
         this.productName = productName;
         this.productImage = productImage;
@@ -151,7 +151,7 @@ public final class BaseReceiptProduct implements Parcelable {
          * every value after the change.
          */
         public final Object createFromParcel(final Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             final int productNumber = parcel.readInt();
             final String productName = parcel.readString();
             final String productImage = parcel.readString();

@@ -47,7 +47,7 @@ public final class BaseReceiptStore implements Parcelable
      * reads them back in this order.
      */
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.checkNotNullParameter((Object)parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.name);
         parcel.writeString(this.storeNumber);
         parcel.writeDouble(this.latitude);
@@ -63,9 +63,9 @@ public final class BaseReceiptStore implements Parcelable
     }
 
     public BaseReceiptStore(final String name, final String storeNumber, final double latitude, final double longitude, final ReceiptAddress address) {
-        Intrinsics.checkNotNullParameter((Object)name, "");
-        Intrinsics.checkNotNullParameter((Object)storeNumber, "");
-        Intrinsics.checkNotNullParameter((Object)address, "");
+        Intrinsics.checkNotNullParameter(name, "");
+        Intrinsics.checkNotNullParameter(storeNumber, "");
+        Intrinsics.checkNotNullParameter(address, "");
         this.name = name;
         this.storeNumber = storeNumber;
         this.latitude = latitude;
@@ -92,7 +92,7 @@ public final class BaseReceiptStore implements Parcelable
     public static final class ReceiptStoreCreator implements Parcelable.Creator
     {
         public final Object createFromParcel(final Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object)parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Java evaluates arguments left to right, so these reads happen in the order written.
             // Keep the argument list in that order.
             return new BaseReceiptStore(parcel.readString(), parcel.readString(), parcel.readDouble(), parcel.readDouble(), ReceiptAddress.CREATOR.createFromParcel(parcel));

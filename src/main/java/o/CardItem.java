@@ -48,9 +48,9 @@ public abstract class CardItem {
             super((byte) 0);
             // Every reference argument passes Checks.check before any field is set; balance is a
             // primitive.
-            Intrinsics.checkNotNullExpressionValue((Object) id, "");
-            Intrinsics.checkNotNullExpressionValue((Object) thumbnailUrl, "");
-            Intrinsics.checkNotNullExpressionValue((Object) fullImageUrl, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
+            Intrinsics.checkNotNullExpressionValue(thumbnailUrl, "");
+            Intrinsics.checkNotNullExpressionValue(fullImageUrl, "");
             Intrinsics.checkNotNullExpressionValue(fullCard, "");
             this.id = id;
             this.balance = balance;
@@ -107,7 +107,7 @@ public abstract class CardItem {
 
         private EmptyCard(String id) {
             super((byte) 0);
-            Intrinsics.checkNotNullExpressionValue((Object) id, "");
+            Intrinsics.checkNotNullExpressionValue(id, "");
             this.id = id;
         }
 

@@ -397,11 +397,11 @@ public abstract class CartState implements CartExecution {
             public final String sku;
 
             public Customization(String str, String str2, String price, String sku, String str3) {
-                Intrinsics.checkNotNullParameter((Object) str, "");
-                Intrinsics.checkNotNullParameter((Object) str2, "");
-                Intrinsics.checkNotNullParameter((Object) price, "");
-                Intrinsics.checkNotNullParameter((Object) sku, "");
-                Intrinsics.checkNotNullParameter((Object) str3, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(str2, "");
+                Intrinsics.checkNotNullParameter(price, "");
+                Intrinsics.checkNotNullParameter(sku, "");
+                Intrinsics.checkNotNullParameter(str3, "");
                 this.name = str;
                 this.status = str2;
                 this.price = price;
@@ -454,8 +454,8 @@ public abstract class CartState implements CartExecution {
             public final String description;
 
             public Discount(String str, String amount) {
-                Intrinsics.checkNotNullParameter((Object) str, "");
-                Intrinsics.checkNotNullParameter((Object) amount, "");
+                Intrinsics.checkNotNullParameter(str, "");
+                Intrinsics.checkNotNullParameter(amount, "");
                 this.description = str;
                 this.amount = amount;
             }
@@ -491,13 +491,13 @@ public abstract class CartState implements CartExecution {
          * only value left out of the read calls.
          */
         static CartProduct create(int i, String str, String image, String str2, String str3, String str4, boolean z, String str5, List<Customization> list, List<Discount> list2) {
-            Intrinsics.checkNotNullParameter((Object) str, "");
-            Intrinsics.checkNotNullParameter((Object) image, "");
-            Intrinsics.checkNotNullParameter((Object) str2, "");
-            Intrinsics.checkNotNullParameter((Object) str3, "");
-            Intrinsics.checkNotNullParameter((Object) str4, "");
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) list2, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(image, "");
+            Intrinsics.checkNotNullParameter(str2, "");
+            Intrinsics.checkNotNullParameter(str3, "");
+            Intrinsics.checkNotNullParameter(str4, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             return new CartProduct(i, str, image, str2, str3, str4, z, str5, list, list2);
         }
 
@@ -604,13 +604,13 @@ public abstract class CartState implements CartExecution {
 
         public CartProduct(int i, String name, String image, String str, String price, String size, boolean z, String str2, List<Customization> list, List<Discount> list2) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) name, "");
-            Intrinsics.checkNotNullParameter((Object) image, "");
-            Intrinsics.checkNotNullParameter((Object) str, "");
-            Intrinsics.checkNotNullParameter((Object) price, "");
-            Intrinsics.checkNotNullParameter((Object) size, "");
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) list2, "");
+            Intrinsics.checkNotNullParameter(name, "");
+            Intrinsics.checkNotNullParameter(image, "");
+            Intrinsics.checkNotNullParameter(str, "");
+            Intrinsics.checkNotNullParameter(price, "");
+            Intrinsics.checkNotNullParameter(size, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             this.id = i;
             this.name = name;
             this.image = image;
@@ -682,9 +682,9 @@ public abstract class CartState implements CartExecution {
 
         private CartPricing(int i, PricingSummary summary, List<PricingTaxes> list, DeliveryType deliveryType) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) summary, "");
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) deliveryType, "");
+            Intrinsics.checkNotNullParameter(summary, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(deliveryType, "");
             // The id argument is ignored in favour of the constant 1.
             this.id = 1;
             this.summary = summary;
@@ -713,8 +713,8 @@ public abstract class CartState implements CartExecution {
             }
 
             private Coupon(String couponCode, String label, boolean z) {
-                Intrinsics.checkNotNullParameter((Object) couponCode, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(couponCode, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 this.couponCode = couponCode;
                 this.label = label;
                 // The boolean argument is ignored, so hasBeenApplied is always false.
@@ -791,8 +791,8 @@ public abstract class CartState implements CartExecution {
 
         private Reward(int i, List<Coupon> list, String str) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) str, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(str, "");
             // The id argument is ignored in favour of the constant 2.
             this.id = 2;
             this.coupons = list;

@@ -12,15 +12,15 @@ public final class DecodedKey {
      * malformed input throws from Base64.decode.
      */
     public DecodedKey(String str) {
-        Intrinsics.checkNotNullParameter((Object) str, "");
-        Intrinsics.checkNotNullParameter((Object) str, "");
+        Intrinsics.checkNotNullParameter(str, "");
+        Intrinsics.checkNotNullParameter(str, "");
         String standard = str.replace('-', '+');
-        Intrinsics.checkNotNullExpressionValue((Object) standard, "");
-        Intrinsics.checkNotNullParameter((Object) standard, "");
+        Intrinsics.checkNotNullExpressionValue(standard, "");
+        Intrinsics.checkNotNullParameter(standard, "");
         String normalized = standard.replace('_', '/');
-        Intrinsics.checkNotNullExpressionValue((Object) normalized, "");
+        Intrinsics.checkNotNullExpressionValue(normalized, "");
         byte[] decode = Base64.decode(normalized, 0);
-        Intrinsics.checkNotNullExpressionValue((Object) decode, "");
+        Intrinsics.checkNotNullExpressionValue(decode, "");
         this.bytes = decode;
     }
 }

@@ -30,11 +30,11 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         // model is not shared.
         factory2.kind = factory;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        Intrinsics.checkNotNullExpressionValue((Object) factory2, "");
+        Intrinsics.checkNotNullExpressionValue(factory2, "");
         Intrinsics.checkNotNullExpressionValue(options, "");
         $this$viewModel.read((StoreTimeVO) factory2, options);
         $this$viewModel.read.add(factory2);
-        Intrinsics.checkNotNullExpressionValue((Object) factory2, "");
+        Intrinsics.checkNotNullExpressionValue(factory2, "");
         // The "isViewModel" property is set after the definition has been added to the module, so
         // it is written on the same instance the module already holds.
         factory2.properties.read("isViewModel", Boolean.TRUE);
@@ -58,7 +58,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         // Singles use UADeviceVO(false, false), while the view model and the scoped entries use
         // UADeviceVO((byte) 0).
         UADeviceVO options2 = new UADeviceVO(false, false);
-        Intrinsics.checkNotNullExpressionValue((Object) factory3, "");
+        Intrinsics.checkNotNullExpressionValue(factory3, "");
         Intrinsics.checkNotNullExpressionValue(options2, "");
         $this$viewModel.read((StoreTimeVO) factory3, options2);
         $this$viewModel.read.add(factory3);
@@ -71,7 +71,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         Intrinsics.checkNotNullExpressionValue(singleInstance2, "");
         factory4.kind = singleInstance2;
         UADeviceVO options3 = new UADeviceVO(false, false);
-        Intrinsics.checkNotNullExpressionValue((Object) factory4, "");
+        Intrinsics.checkNotNullExpressionValue(factory4, "");
         Intrinsics.checkNotNullExpressionValue(options3, "");
         $this$viewModel.read((StoreTimeVO) factory4, options3);
         $this$viewModel.read.add(factory4);
@@ -84,7 +84,7 @@ final class ModuleFactory extends FunctionLambda implements CartProduct {
         Intrinsics.checkNotNullExpressionValue(singleInstance3, "");
         factory5.kind = singleInstance3;
         UADeviceVO options4 = new UADeviceVO(false, false);
-        Intrinsics.checkNotNullExpressionValue((Object) factory5, "");
+        Intrinsics.checkNotNullExpressionValue(factory5, "");
         Intrinsics.checkNotNullExpressionValue(options4, "");
         $this$viewModel.read((StoreTimeVO) factory5, options4);
         $this$viewModel.read.add(factory5);

@@ -36,13 +36,13 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         // When the block carries a scope qualifier, it is stored under "scope_name" so the
         // definition stays tied to that scope.
         if (scopeQualifier != null) {
-            Intrinsics.checkNotNullExpressionValue((Object) read, "");
+            Intrinsics.checkNotNullExpressionValue(read, "");
             Intrinsics.checkNotNullExpressionValue(scopeQualifier, "");
             read.properties.read("scope_name", scopeQualifier);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = $this$module.write;
         UADeviceVO options = new UADeviceVO((byte) 0);
-        Intrinsics.checkNotNullExpressionValue((Object) read, "");
+        Intrinsics.checkNotNullExpressionValue(read, "");
         Intrinsics.checkNotNullExpressionValue(options, "");
         // Each definition is passed to the module with its options, added to the module's own
         // list, and also added to this block's definitions; all three steps repeat for every
@@ -60,13 +60,13 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         Intrinsics.checkNotNullExpressionValue(scope2, "");
         read2.kind = scope2;
         if (scopeQualifier2 != null) {
-            Intrinsics.checkNotNullExpressionValue((Object) read2, "");
+            Intrinsics.checkNotNullExpressionValue(read2, "");
             Intrinsics.checkNotNullExpressionValue(scopeQualifier2, "");
             read2.properties.read("scope_name", scopeQualifier2);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module2 = $this$module.write;
         UADeviceVO options2 = new UADeviceVO((byte) 0);
-        Intrinsics.checkNotNullExpressionValue((Object) read2, "");
+        Intrinsics.checkNotNullExpressionValue(read2, "");
         Intrinsics.checkNotNullExpressionValue(options2, "");
         module2.read((StoreTimeVO) read2, options2);
         module2.read.add(read2);
@@ -83,13 +83,13 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         Intrinsics.checkNotNullExpressionValue(scope3, "");
         read4.kind = scope3;
         if (scopeQualifier3 != null) {
-            Intrinsics.checkNotNullExpressionValue((Object) read4, "");
+            Intrinsics.checkNotNullExpressionValue(read4, "");
             Intrinsics.checkNotNullExpressionValue(scopeQualifier3, "");
             read4.properties.read("scope_name", scopeQualifier3);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module3 = $this$module.write;
         UADeviceVO options3 = new UADeviceVO((byte) 0);
-        Intrinsics.checkNotNullExpressionValue((Object) read4, "");
+        Intrinsics.checkNotNullExpressionValue(read4, "");
         Intrinsics.checkNotNullExpressionValue(options3, "");
         module3.read((StoreTimeVO) read4, options3);
         module3.read.add(read4);
@@ -104,13 +104,13 @@ final class ModuleRegistrar extends MenuFavourite$Creator implements CartProduct
         Intrinsics.checkNotNullExpressionValue(scope4, "");
         read5.kind = scope4;
         if (scopeQualifier4 != null) {
-            Intrinsics.checkNotNullExpressionValue((Object) read5, "");
+            Intrinsics.checkNotNullExpressionValue(read5, "");
             Intrinsics.checkNotNullExpressionValue(scopeQualifier4, "");
             read5.properties.read("scope_name", scopeQualifier4);
         }
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module4 = $this$module.write;
         UADeviceVO options4 = new UADeviceVO((byte) 0);
-        Intrinsics.checkNotNullExpressionValue((Object) read5, "");
+        Intrinsics.checkNotNullExpressionValue(read5, "");
         Intrinsics.checkNotNullExpressionValue(options4, "");
         module4.read((StoreTimeVO) read5, options4);
         module4.read.add(read5);

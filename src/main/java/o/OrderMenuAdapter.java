@@ -97,8 +97,8 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
         private final List<OrderMenuViewData> oldList;
 
         public MenuDiffCallback(List<OrderMenuViewData> list, List<OrderMenuViewData> list2) {
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) list2, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             this.oldList = list;
             this.newList = list2;
         }
@@ -126,7 +126,7 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
 
     public OrderMenuAdapter() {
         CartProductDiscount$Creator creator = ArrayListFactory.INSTANCE;
-        Intrinsics.checkNotNullParameter((Object) creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         // The backing list is only built on first access, through the factory, and it is never
         // replaced afterwards. setItems changes it in place.
         this.items = new CardMinimal(creator);
@@ -135,13 +135,13 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerListView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter((Object) holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         holder.bind((OrderMenuViewData) ((List) this.items.getValue()).get(i));
     }
 
     @Override
     public final RecyclerListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // View types 1 and 3 share one layout and holder class and differ only in the type passed
         // along. Type 2 uses the simple layout, and any other value throws.
@@ -180,7 +180,7 @@ public final class OrderMenuAdapter extends RecyclerListView.Adapter {
     }
 
     public final void setItems(List<OrderMenuViewData> list) {
-        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The diff has to be computed before the list is changed, because the callback reads the
         // live list as its old side.
         LiveData$LifecycleBoundObserver.IconCompatParcelizer diffResult = LiveData$LifecycleBoundObserver.read((LiveData$LifecycleBoundObserver.read) new MenuDiffCallback((List) this.items.getValue(), list));

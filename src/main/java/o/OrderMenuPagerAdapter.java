@@ -21,8 +21,8 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
      */
     public OrderMenuPagerAdapter(FragmentManager fragmentManager, List<? extends MenuType> list) {
         super(fragmentManager, 1);
-        Intrinsics.checkNotNullParameter((Object) fragmentManager, "");
-        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter(fragmentManager, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.menuTypes = (List<MenuType>) list;
     }
 
@@ -56,7 +56,7 @@ public final class OrderMenuPagerAdapter extends BasePagerAdapter {
     public final Fragment getItem(int i) {
         OrderMenuOverviewFragment.Companion companion = OrderMenuOverviewFragment.Companion;
         MenuType menuType = this.menuTypes.get(i);
-        Intrinsics.checkNotNullParameter((Object) menuType, "");
+        Intrinsics.checkNotNullParameter(menuType, "");
         // The fragment gets the menu type only as its toString() under the "Model" key, so the
         // receiving side has to map that name back to a type.
         OrderMenuOverviewFragment orderMenuOverviewFragment = new OrderMenuOverviewFragment();

@@ -63,8 +63,8 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
         private final List<OrderMenuProductForm> oldList;
 
         public ProductDiffCallback(List<OrderMenuProductForm> list, List<OrderMenuProductForm> list2) {
-            Intrinsics.checkNotNullParameter((Object) list, "");
-            Intrinsics.checkNotNullParameter((Object) list2, "");
+            Intrinsics.checkNotNullParameter(list, "");
+            Intrinsics.checkNotNullParameter(list2, "");
             this.oldList = list;
             this.newList = list2;
         }
@@ -92,7 +92,7 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
 
     public OrderProductAdapter() {
         CartProductDiscount$Creator creator = ProductListFactory.INSTANCE;
-        Intrinsics.checkNotNullParameter((Object) creator, "");
+        Intrinsics.checkNotNullParameter(creator, "");
         // Built lazily on first access from the factory. The list object is kept for the adapter's
         // lifetime and only its contents are replaced.
         this.items = new CardMinimal(creator);
@@ -101,13 +101,13 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerListView.ViewHolder viewHolder, int i) {
         BindingViewHolder holder = (BindingViewHolder) viewHolder;
-        Intrinsics.checkNotNullParameter((Object) holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         holder.bind((OrderMenuProductForm) ((List) this.items.getValue()).get(i));
     }
 
     @Override
     public final RecyclerListView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter((Object) viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // Type 1 is a featured product row and type 2 a favourite row. Any other view type throws.
         if (i == 1) {
@@ -139,7 +139,7 @@ public final class OrderProductAdapter extends RecyclerListView.Adapter {
     }
 
     public final void setItems(List<OrderMenuProductForm> list) {
-        Intrinsics.checkNotNullParameter((Object) list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         // The diff is taken against the current contents first, and only then is the shared list
         // overwritten.
         LiveData$LifecycleBoundObserver.IconCompatParcelizer diffResult = LiveData$LifecycleBoundObserver.read((LiveData$LifecycleBoundObserver.read) new ProductDiffCallback((List) this.items.getValue(), list));

@@ -53,7 +53,7 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
 
     public final void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int n) {
         final OrderSummaryViewHolder holder = (OrderSummaryViewHolder)viewHolder;
-        Intrinsics.checkNotNullParameter((Object)holder, "");
+        Intrinsics.checkNotNullParameter(holder, "");
         holder.bind((OrderSummaryViewData)this.getItem(n));
     }
 
@@ -62,7 +62,7 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
      * the parent, as the RecyclerView expects.
      */
     public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
-        Intrinsics.checkNotNullParameter((Object)viewGroup, "");
+        Intrinsics.checkNotNullParameter(viewGroup, "");
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(n, viewGroup, false);
         switch (n) {
             // A view type not produced by getItemViewType ends here with an exception.
@@ -70,19 +70,19 @@ public final class OrderSummaryAdapter extends ReflectiveGenericLifecycleObserve
                 throw new IllegalStateException("This viewType is not supported by OrderSummaryAdapter.".toString());
             }
             case com.jaldara.ar.R.layout.item_order_summary_store: {
-                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.StoreVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_product: {
-                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.ProductVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_price_summary: {
-                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.PriceSummaryVH(inflate);
             }
             case com.jaldara.ar.R.layout.item_order_summary_vat: {
-                Intrinsics.checkNotNullExpressionValue((Object)inflate, "");
+                Intrinsics.checkNotNullExpressionValue(inflate, "");
                 return (RecyclerView.ViewHolder)(OrderSummaryViewHolder)new OrderSummaryViewHolder.VatVH(inflate);
             }
         }

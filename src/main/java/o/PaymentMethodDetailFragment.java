@@ -61,7 +61,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
         // identifying fields and name.
         vo.accountNumber = null;
         vo.cvn = null;
-        Intrinsics.checkNotNullExpressionValue((Object) vo, "");
+        Intrinsics.checkNotNullExpressionValue(vo, "");
         viewModel.updatePaymentMethod(vo);
     }
 
@@ -142,7 +142,7 @@ public final class PaymentMethodDetailFragment extends AddCreditCardFragment {
      * Builds the fragment with the model under the argument key that submitCard reads back.
      */
     public static final PaymentMethodDetailFragment newInstance(PaymentMethodModel model) {
-        Intrinsics.checkNotNullParameter((Object) model, "");
+        Intrinsics.checkNotNullParameter(model, "");
         PaymentMethodDetailFragment paymentMethodDetailFragment = new PaymentMethodDetailFragment();
         paymentMethodDetailFragment.setArguments(OperationCanceledException._access$001(new History<>("payment_method_model", model)));
         return paymentMethodDetailFragment;

@@ -24,9 +24,9 @@ public final class PlacesSearchService implements PlaceSearch {
 
     @Override
     public final void searchPlaces(final String s, final LatLngBounds latLngBounds, final CartProduct<? super List<PlaceSuggestion>, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
-        Intrinsics.checkNotNullParameter((Object)s, "");
-        Intrinsics.checkNotNullParameter((Object)cartProduct, "");
-        Intrinsics.checkNotNullParameter((Object)cartProduct2, "");
+        Intrinsics.checkNotNullParameter(s, "");
+        Intrinsics.checkNotNullParameter(cartProduct, "");
+        Intrinsics.checkNotNullParameter(cartProduct2, "");
         final FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
         builder.setQuery(s);
         // Bounds are optional. With null, the query carries no location bias; otherwise the two
@@ -64,8 +64,8 @@ public final class PlacesSearchService implements PlaceSearch {
     @Override
     public final void fetchPlaceDetails(final PlaceSuggestion suggestion, final CartProduct<? super PlaceSuggestion, Unit> cartProduct, final CartProduct<? super Exception, Unit> cartProduct2) {
         Intrinsics.checkNotNullParameter(suggestion, "");
-        Intrinsics.checkNotNullParameter((Object)cartProduct, "");
-        Intrinsics.checkNotNullParameter((Object)cartProduct2, "");
+        Intrinsics.checkNotNullParameter(cartProduct, "");
+        Intrinsics.checkNotNullParameter(cartProduct2, "");
         // The response fills in only the four listed fields, and only the coordinates are read
         // from it.
         this.placesClient.fetchPlace(FetchPlaceRequest.builder(suggestion.placeId, Arrays.asList(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.LAT_LNG)).build()).addOnSuccessListener(response -> {

@@ -17,7 +17,7 @@ public final class ProductDefault implements Parcelable {
     public final int quantity;
 
     public ProductDefault(String sizeCode, int quantity) {
-        Intrinsics.checkNotNull((Object)sizeCode, "");
+        Intrinsics.checkNotNull(sizeCode, "");
         this.sizeCode = sizeCode;
         this.quantity = quantity;
     }
@@ -59,7 +59,7 @@ public final class ProductDefault implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNull((Object)parcel, "");
+        Intrinsics.checkNotNull(parcel, "");
         parcel.writeString(this.sizeCode);
         parcel.writeInt(this.quantity);
     }
@@ -67,7 +67,7 @@ public final class ProductDefault implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final ProductDefault createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNull((Object)parcel, "");
+            Intrinsics.checkNotNull(parcel, "");
             // A parcel that holds a null string fails the non-null check in the constructor.
             return new ProductDefault(parcel.readString(), parcel.readInt());
         }

@@ -21,11 +21,11 @@ public final class ProductDetailViewData {
      * Every argument must be non-null; the lists are stored as given, without a copy.
      */
     public ProductDetailViewData(String id, String name, String description, String thumbnail, String image, List<? extends ProductOptionViewData> productOptionsViewData, List<? extends ProductOptionViewData> customizedProductOptionsViewData) {
-        Intrinsics.checkNotNull((Object) id, "");
-        Intrinsics.checkNotNull((Object) name, "");
-        Intrinsics.checkNotNull((Object) description, "");
-        Intrinsics.checkNotNull((Object) thumbnail, "");
-        Intrinsics.checkNotNull((Object) image, "");
+        Intrinsics.checkNotNull(id, "");
+        Intrinsics.checkNotNull(name, "");
+        Intrinsics.checkNotNull(description, "");
+        Intrinsics.checkNotNull(thumbnail, "");
+        Intrinsics.checkNotNull(image, "");
         Intrinsics.checkNotNull(productOptionsViewData, "");
         Intrinsics.checkNotNull(customizedProductOptionsViewData, "");
         this.id = id;

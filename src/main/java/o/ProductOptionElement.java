@@ -38,8 +38,8 @@ public abstract class ProductOptionElement implements Parcelable {
          */
         public Header(String id, String label, boolean shouldReset) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) id, "");
-            Intrinsics.checkNotNullParameter((Object) label, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(label, "");
             this.id = id;
             this.label = label;
             this.shouldReset = shouldReset;
@@ -170,9 +170,9 @@ public abstract class ProductOptionElement implements Parcelable {
              */
             public QuantityPicker(String id, boolean isRecipe, String label, String unitOfMeasure, int selectedQuantity, int defaultQuantity, List<DefaultQuantity> defaultQuantities, int defaultIncrementQuantity, int minQuantity, int maxQuantity) {
                 super((byte) 0);
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
-                Intrinsics.checkNotNullParameter((Object) unitOfMeasure, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(label, "");
+                Intrinsics.checkNotNullParameter(unitOfMeasure, "");
                 Intrinsics.checkNotNullParameter(defaultQuantities, "");
                 this.id = id;
                 this.isRecipe = isRecipe;
@@ -189,7 +189,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     @Override // o.CartProduct
                     public final Object invoke(Object sizeArg) {
                         String size = (String) sizeArg;
-                        Intrinsics.checkNotNullParameter((Object) size, "");
+                        Intrinsics.checkNotNullParameter(size, "");
                         // This is a linear scan. An empty list always falls back to
                         // defaultQuantity. For example, with entries (S,1) and (L,3), asking for
                         // "L" gives 3, and asking for "M" gives defaultQuantity.
@@ -214,7 +214,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     public final Object invoke(Object sizeArg, Object quantityArg) {
                         String size = (String) sizeArg;
                         int quantity = ((Number) quantityArg).intValue();
-                        Intrinsics.checkNotNullParameter((Object) size, "");
+                        Intrinsics.checkNotNullParameter(size, "");
                         // Mask 1007 copies every field except selectedQuantity.
                         return QuantityPicker.copy$default(QuantityPicker.this, null, false, null, null, quantity, 0, null, 0, 0, 0, 1007);
                     }
@@ -277,9 +277,9 @@ public abstract class ProductOptionElement implements Parcelable {
                 int newDefaultIncrementQuantity = (mask & 128) != 0 ? quantityPicker.defaultIncrementQuantity : defaultIncrementQuantity;
                 int newMinQuantity = (mask & 256) != 0 ? quantityPicker.minQuantity : minQuantity;
                 int newMaxQuantity = (mask & 512) != 0 ? quantityPicker.maxQuantity : maxQuantity;
-                Intrinsics.checkNotNullParameter((Object) newId, "");
-                Intrinsics.checkNotNullParameter((Object) newLabel, "");
-                Intrinsics.checkNotNullParameter((Object) newUnitOfMeasure, "");
+                Intrinsics.checkNotNullParameter(newId, "");
+                Intrinsics.checkNotNullParameter(newLabel, "");
+                Intrinsics.checkNotNullParameter(newUnitOfMeasure, "");
                 Intrinsics.checkNotNullParameter(newDefaultQuantities, "");
                 // Building through the constructor gives the copy its own quantityForSize and
                 // withSelectedQuantity bound to the copy, not to the source.
@@ -407,7 +407,7 @@ public abstract class ProductOptionElement implements Parcelable {
                 final String size;
 
                 public DefaultQuantity(String size, int quantity) {
-                    Intrinsics.checkNotNullParameter((Object) size, "");
+                    Intrinsics.checkNotNullParameter(size, "");
                     this.size = size;
                     this.quantity = quantity;
                 }
@@ -486,8 +486,8 @@ public abstract class ProductOptionElement implements Parcelable {
 
             public SwitchItem(String id, boolean isRecipeFlag, String label, boolean selectedValue, boolean defaultValue) {
                 super((byte) 0);
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 this.id = id;
                 this.isRecipeFlag = isRecipeFlag;
                 this.label = label;
@@ -499,7 +499,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     public final Object invoke(Object idArg, Object valueArg) {
                         String optionId = (String) idArg;
                         int value = ((Number) valueArg).intValue();
-                        Intrinsics.checkNotNullParameter((Object) optionId, "");
+                        Intrinsics.checkNotNullParameter(optionId, "");
                         // The id argument is passed to read but plays no part in the result; only
                         // the int decides the new state.
                         return SwitchItem.copy$default(SwitchItem.this, value == 1);
@@ -515,8 +515,8 @@ public abstract class ProductOptionElement implements Parcelable {
                 boolean isRecipeFlag = switchItem.isRecipeFlag;
                 String label = switchItem.label;
                 boolean defaultValue = switchItem.defaultValue;
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 return new SwitchItem(id, isRecipeFlag, label, selectedValue, defaultValue);
             }
 
@@ -658,8 +658,8 @@ public abstract class ProductOptionElement implements Parcelable {
 
             public Dropdown(String id, boolean isRecipe, String label, Option selectedOption, Option defaultOption, List<Option> options, Type type) {
                 super((byte) 0);
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 Intrinsics.checkNotNullParameter(selectedOption, "");
                 Intrinsics.checkNotNullParameter(defaultOption, "");
                 Intrinsics.checkNotNullParameter(options, "");
@@ -676,7 +676,7 @@ public abstract class ProductOptionElement implements Parcelable {
                     @Override // o.FavoriteProductDetail
                     public final Object invoke(Object idArg, Object quantityArg) {
                         String optionId = (String) idArg;
-                        Intrinsics.checkNotNullParameter((Object) optionId, "");
+                        Intrinsics.checkNotNullParameter(optionId, "");
                         // This is a linear scan by option id, and the first option with a matching
                         // id is picked. The int argument is not used.
                         Iterator<Option> iterator = Dropdown.this.options.iterator();
@@ -707,8 +707,8 @@ public abstract class ProductOptionElement implements Parcelable {
                 Option defaultOption = dropdown.defaultOption;
                 List<Option> options = dropdown.options;
                 Type type = dropdown.type;
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) label, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(label, "");
                 Intrinsics.checkNotNullParameter(selectedOption, "");
                 Intrinsics.checkNotNullParameter(defaultOption, "");
                 Intrinsics.checkNotNullParameter(options, "");
@@ -875,8 +875,8 @@ public abstract class ProductOptionElement implements Parcelable {
                 public final String label;
 
                 public Option(String id, String label) {
-                    Intrinsics.checkNotNullParameter((Object) id, "");
-                    Intrinsics.checkNotNullParameter((Object) label, "");
+                    Intrinsics.checkNotNullParameter(id, "");
+                    Intrinsics.checkNotNullParameter(label, "");
                     this.id = id;
                     this.label = label;
                 }
@@ -949,8 +949,8 @@ public abstract class ProductOptionElement implements Parcelable {
 
         public ProductOptionCategory(String id, String title, List<SubCategory> subCategories) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) id, "");
-            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(title, "");
             Intrinsics.checkNotNullParameter(subCategories, "");
             this.id = id;
             this.title = title;
@@ -964,8 +964,8 @@ public abstract class ProductOptionElement implements Parcelable {
         public static ProductOptionCategory copy$default(ProductOptionCategory productOptionCategory, List list) {
             String id = productOptionCategory.id;
             String title = productOptionCategory.title;
-            Intrinsics.checkNotNullParameter((Object) id, "");
-            Intrinsics.checkNotNullParameter((Object) title, "");
+            Intrinsics.checkNotNullParameter(id, "");
+            Intrinsics.checkNotNullParameter(title, "");
             Intrinsics.checkNotNullParameter(list, "");
             return new ProductOptionCategory(id, title, list);
         }
@@ -1055,8 +1055,8 @@ public abstract class ProductOptionElement implements Parcelable {
             final String title;
 
             public SubCategory(String id, String title, List<? extends OptionItem> options) {
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) title, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(title, "");
                 Intrinsics.checkNotNullParameter(options, "");
                 this.id = id;
                 this.title = title;
@@ -1070,8 +1070,8 @@ public abstract class ProductOptionElement implements Parcelable {
             public static SubCategory copy$default(SubCategory subCategory, List list) {
                 String id = subCategory.id;
                 String title = subCategory.title;
-                Intrinsics.checkNotNullParameter((Object) id, "");
-                Intrinsics.checkNotNullParameter((Object) title, "");
+                Intrinsics.checkNotNullParameter(id, "");
+                Intrinsics.checkNotNullParameter(title, "");
                 Intrinsics.checkNotNullParameter(list, "");
                 return new SubCategory(id, title, list);
             }
@@ -1160,7 +1160,7 @@ public abstract class ProductOptionElement implements Parcelable {
 
         public Divider(String id) {
             super((byte) 0);
-            Intrinsics.checkNotNullParameter((Object) id, "");
+            Intrinsics.checkNotNullParameter(id, "");
             this.id = id;
         }
 

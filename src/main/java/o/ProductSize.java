@@ -27,8 +27,8 @@ public final class ProductSize implements Parcelable {
      * sku and sizeCode are checked up front, so hashCode can call them without a null guard.
      */
     public ProductSize(int productNumber, String sku, String sizeCode, boolean isDefault) {
-        Intrinsics.checkNotNullParameter((Object) sku, "");
-        Intrinsics.checkNotNullParameter((Object) sizeCode, "");
+        Intrinsics.checkNotNullParameter(sku, "");
+        Intrinsics.checkNotNullParameter(sizeCode, "");
         this.productNumber = productNumber;
         this.sku = sku;
         this.sizeCode = sizeCode;

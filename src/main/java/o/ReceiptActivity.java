@@ -40,7 +40,7 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
             if (stringExtra == null) {
                 stringExtra = "";
             }
-            Intrinsics.checkNotNullParameter((Object)stringExtra, "");
+            Intrinsics.checkNotNullParameter(stringExtra, "");
             final Fragment orderReceiptFragment = new OrderReceiptFragment();
             final Bundle arguments = new Bundle();
             arguments.putString("data", stringExtra);
@@ -55,7 +55,7 @@ public final class ReceiptActivity extends CollapsibleToolbarNavigationActivity 
     }
 
     public static void handleBackClick(final ReceiptActivity receiptActivity) {
-        Intrinsics.checkNotNullParameter((Object)receiptActivity, "");
+        Intrinsics.checkNotNullParameter(receiptActivity, "");
         receiptActivity.onBackPressed();
     }
 }

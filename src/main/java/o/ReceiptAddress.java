@@ -17,7 +17,7 @@ public final class ReceiptAddress implements Parcelable {
     final String streetAddressLine3;
 
     public ReceiptAddress(final String streetAddressLine1, final String streetAddressLine2, final String streetAddressLine3) {
-        Intrinsics.checkNotNullParameter((Object) streetAddressLine1, "");
+        Intrinsics.checkNotNullParameter(streetAddressLine1, "");
         this.streetAddressLine1 = streetAddressLine1;
         this.streetAddressLine2 = streetAddressLine2;
         this.streetAddressLine3 = streetAddressLine3;
@@ -59,7 +59,7 @@ public final class ReceiptAddress implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel parcel, final int n) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.streetAddressLine1);
         parcel.writeString(this.streetAddressLine2);
         parcel.writeString(this.streetAddressLine3);
@@ -68,7 +68,7 @@ public final class ReceiptAddress implements Parcelable {
     public static final class Creator implements Parcelable.Creator<ReceiptAddress> {
         @Override
         public final ReceiptAddress createFromParcel(final Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             return new ReceiptAddress(parcel.readString(), parcel.readString(), parcel.readString());
         }
 

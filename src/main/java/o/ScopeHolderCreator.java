@@ -20,8 +20,8 @@ final class ScopeHolderCreator extends ArityLambda implements TwoArgFunction {
         ScopeOwner scope = (ScopeOwner) obj;
         getToolbarTitle parameters = (getToolbarTitle) obj2;
         // The definition parameters are checked but never used.
-        Intrinsics.checkNotNullParameter((Object) scope, "");
-        Intrinsics.checkNotNullParameter((Object) parameters, "");
+        Intrinsics.checkNotNullParameter(scope, "");
+        Intrinsics.checkNotNullParameter(parameters, "");
         StoreSelectionState resolver = scope.scope;
         // Each lookup rereads scope.resolver. If it is null at any step, construction stops with
         // the closed-scope error rather than continuing with the dependencies resolved so far.

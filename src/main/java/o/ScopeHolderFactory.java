@@ -16,7 +16,7 @@ final class ScopeHolderFactory extends ArityLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment module = (lambda$initFooterView$4$com_jaldara_emea_features_account_confirmpassword_ConfirmPasswordFragment) obj;
-        Intrinsics.checkNotNullParameter((Object) module, "");
+        Intrinsics.checkNotNullParameter(module, "");
         ScopeHolderCreator scopeHolderCreator = ScopeHolderCreator.INSTANCE;
         BeanKind beanKind = BeanKind.DEFAULT;
         // Factory kind: the creator runs for every request, not once per scope.

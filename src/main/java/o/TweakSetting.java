@@ -21,9 +21,9 @@ public final class TweakSetting implements Parcelable {
      * All four arguments must be non-null, and the checks run before any field is set.
      */
     public TweakSetting(String category, String group, String name, Object value) {
-        Intrinsics.checkNotNullParameter((Object) category, "");
-        Intrinsics.checkNotNullParameter((Object) group, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(group, "");
+        Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(value, "");
         this.category = category;
         this.group = group;
@@ -31,7 +31,7 @@ public final class TweakSetting implements Parcelable {
         this.value = value;
         // The key is the lower-cased name with spaces turned into underscores
         String lowerCase = name.toLowerCase();
-        Intrinsics.checkNotNullExpressionValue((Object) lowerCase, "");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "");
         // Example: name "Dark Mode" gives key "dark_mode".
         this.key = ProductDetailsAssetEntity.replace(lowerCase, " ", "_", false);
     }
@@ -39,7 +39,7 @@ public final class TweakSetting implements Parcelable {
     public static final class TweakCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object) parcel, "");
+            Intrinsics.checkNotNullParameter(parcel, "");
             // Read order must match writeToParcel: category, group, name, then value.
             return new TweakSetting(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readValue(TweakSetting.class.getClassLoader()));
         }
@@ -93,7 +93,7 @@ public final class TweakSetting implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter((Object) parcel, "");
+        Intrinsics.checkNotNullParameter(parcel, "");
         parcel.writeString(this.category);
         parcel.writeString(this.group);
         parcel.writeString(this.name);

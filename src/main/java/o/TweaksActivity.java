@@ -86,7 +86,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
 
     @Override
     public final void setTitle(String title) {
-        Intrinsics.checkNotNullParameter((Object) title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         ActionToolbar currentToolbar = this.toolbar;
         if (currentToolbar == null) {
             MenuFavouriteProduct.write("");
@@ -124,7 +124,7 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
 
     @Override
     public final List<String> getTweakNames(String category) {
-        Intrinsics.checkNotNullParameter((Object) category, "");
+        Intrinsics.checkNotNullParameter(category, "");
         List tweakList = this.tweaks;
         if (tweakList == null) {
             MenuFavouriteProduct.write("");
@@ -162,8 +162,8 @@ public final class TweaksActivity extends AppActivity implements TweaksView {
 
     @Override
     public final List<TweakSetting> getTweaks(String category, String name) {
-        Intrinsics.checkNotNullParameter((Object) category, "");
-        Intrinsics.checkNotNullParameter((Object) name, "");
+        Intrinsics.checkNotNullParameter(category, "");
+        Intrinsics.checkNotNullParameter(name, "");
         List tweakList = this.tweaks;
         if (tweakList == null) {
             MenuFavouriteProduct.write("");

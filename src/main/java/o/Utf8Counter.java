@@ -8,7 +8,7 @@ public final class Utf8Counter
      * Counts UTF-8 bytes for chars from i up to n. Example: "aé" gives 1 + 2 = 3.
      */
     public static final long utf8Length(final String s, int i, final int n) {
-        Intrinsics.checkNotNullParameter((Object)s, "");
+        Intrinsics.checkNotNullParameter(s, "");
         if (!(n >= 0)) {
             throw new IllegalArgumentException(new StringBuilder().append("endIndex < beginIndex: ").append(n).append(" < ").append(0).toString().toString());
         }

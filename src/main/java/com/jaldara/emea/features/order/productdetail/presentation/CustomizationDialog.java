@@ -209,7 +209,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
     }
 
     public static void save(CustomizationDialog customizationDialog) {
-        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter(customizationDialog, "");
         // Saves against the category from the arguments, not the initial one; if category was
         // never set, the handler receives null.
         customizationDialog.saveHandler.invoke(customizationDialog.category);
@@ -220,7 +220,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
      * the click does nothing.
      */
     public static void submitInitialCategory(CustomizationDialog customizationDialog) {
-        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter(customizationDialog, "");
         CustomizationItem.Category initialCategory = customizationDialog.initialCategory;
         if (initialCategory != null) {
             ReflectiveGenericLifecycleObserver adapter = customizationDialog.adapter;
@@ -261,14 +261,14 @@ public final class CustomizationDialog extends BaseDialogFragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) layoutInflater, "");
+        Intrinsics.checkNotNullParameter(layoutInflater, "");
         View inflate = layoutInflater.inflate(com.jaldara.ar.R.layout.dialog_customization, viewGroup, false);
         return inflate;
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.checkNotNullParameter((Object) view, "");
+        Intrinsics.checkNotNullParameter(view, "");
         super.onViewCreated(view, bundle);
         setShowingForActionMode titleToolbar = this.toolbar;
         CustomizationItem.Category displayedCategory = null;
@@ -315,7 +315,7 @@ public final class CustomizationDialog extends BaseDialogFragment {
         list.setItemAnimator(null);
         CustomizationAdapter customizationAdapter = this.adapter;
         String size = this.productSize;
-        Intrinsics.checkNotNullParameter((Object) size, "");
+        Intrinsics.checkNotNullParameter(size, "");
         // The size must be on the adapter before the first submitList so the first rows are bound
         // with it.
         customizationAdapter.productSize = size;
@@ -348,14 +348,14 @@ public final class CustomizationDialog extends BaseDialogFragment {
      * names what such a click does, so it does nothing.
      */
     public static void onViewClicked(CustomizationDialog customizationDialog) {
-        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter(customizationDialog, "");
     }
 
     /**
      * Used by the toolbar navigation click; it closes without saving.
      */
     public static void dismissDialog(CustomizationDialog customizationDialog) {
-        Intrinsics.checkNotNullParameter((Object) customizationDialog, "");
+        Intrinsics.checkNotNullParameter(customizationDialog, "");
         customizationDialog.dismiss();
     }
 
