@@ -75,8 +75,9 @@ public class RewardsActivityTest {
 
         membersRewards = Robolectric.buildActivity(RewardsActivity.class).setup().get();
         RewardsFragment rewards = (RewardsFragment) membersRewards.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-        SignedInMemberKt.awaitShown(() -> rewards.rewardsStatus);
         RecyclerView list = rewards.getView().findViewById(R.id.recycler_view);
+        // the list is built once both the stored status and the stored coupons have loaded
+        SignedInMemberKt.awaitShown(list::getAdapter);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
