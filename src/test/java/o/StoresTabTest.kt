@@ -37,6 +37,7 @@ class StoresTabTest {
     fun tearDown() {
         server.stop()
         System.clearProperty("api.url")
+        com.jaldara.emea.PlayServicesDevice.forget()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

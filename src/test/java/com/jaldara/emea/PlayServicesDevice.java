@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 
 import com.google.android.gms.common.GooglePlayServicesUtilLight;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -39,5 +40,17 @@ public final class PlayServicesDevice {
         // waiting, into later tests, for a connection that never comes.
         shadowOf((android.app.Application) context.getApplicationContext())
                 .declareActionUnbindable("com.google.android.location.internal.GoogleLocationManagerService.START");
+    }
+
+    /**
+     * Forgets Play services' API manager (one per process) after a test that installed them: a
+     * location call still connecting when the test ends loses its failed bind's message when
+     * Robolectric clears the loopers, and its client would stay connecting, holding every later
+     * test's location calls.
+     */
+    public static void forget() throws Exception {
+        Field manager = GoogleApiManager.class.getDeclaredField("zaj");
+        manager.setAccessible(true);
+        manager.set(null, null);
     }
 }

@@ -10,6 +10,7 @@ import com.jaldara.emea.features.account.AccountActivity
 import o.AuthScreen
 import o.BottomTabView
 import o.CardsNotLoggedInFragment
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 /** The main screen's tabs as a signed-out user selects them. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
+
+    @After
+    fun forgetPlayServices() = PlayServicesDevice.forget()
 
     private fun select(activity: MainActivity, tab: Int) {
         activity.findViewById<BottomTabView>(R.id.bottomTabView)!!.setSelectedItemId(tab)
