@@ -218,16 +218,14 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
         StoreFlowSource storeSource = (StoreFlowSource) this.logStoreHolder.getValue().nearbyStores;
         FlowLiveData.asLiveData(storeSource.asFlow(Unit.INSTANCE)).observe(getViewLifecycleOwner(), history -> {
             if (this.storeAdapter != null) {
-                // Open the favourites tab on first load when a favourite store is present.
+                // Open the favourites tab on first load when a favourite store is present, once
+                // the tabs below are built.
+                boolean openFavourites = false;
                 if ((Boolean) history.first && this.storeAdapter.adapter.getItemCount() == 0) {
                     Iterator it = ((List) history.second).iterator();
                     while (it.hasNext()) {
                         if (((NearbyStore) it.next()).isFavorite) {
-                            if (this.filterTabs != null) {
-                                // Index 2 is the favourites tab, given that tabs are added as
-                                // nearby, previous, favourites.
-                                this.filterTabs.selectTab(this.filterTabs.getTabAt(2), true);
-                            }
+                            openFavourites = true;
                             break;
                         }
                     }
@@ -250,6 +248,11 @@ public abstract class BaseStoreSelectionFragment<T extends ScreenViewModel> exte
                         TabStrip.Tab favourites = this.filterTabs.newTab();
                         favourites.tag = "favourites";
                         this.filterTabs.addTab(favourites.setText("Favourites"), this.filterTabs.tabs.size(), this.filterTabs.tabs.isEmpty());
+                    }
+                    if (openFavourites) {
+                        // Index 2 is the favourites tab, given that tabs are added as nearby,
+                        // previous, favourites.
+                        this.filterTabs.selectTab(this.filterTabs.getTabAt(2), true);
                     }
                 }
                 if (!showTabs) {

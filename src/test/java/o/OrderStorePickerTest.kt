@@ -72,4 +72,18 @@ class OrderStorePickerTest {
         val started = awaitShown { shadowOf(activity).nextStartedActivity }
         assertEquals(ReviewOrderActivity::class.java.name, started.component!!.className)
     }
+
+    @Test
+    fun aMembersFavouriteStoreOpensOnTheFavouritesTab() {
+        signedInMember(server)
+        val stores = appBean<NearbyStoresRepository>()
+        runBlocking { stores.toggleFavorite(storesAroundMadrid(stores).first { it.name == "Gran Via" }) }
+        // the member's stores are listed before the picker opens: its first update has them
+        val footer = mainScreenOn(R.id.order).get().findViewById<ViewGroup>(R.id.footer_container)!!
+        footer.findViewById<View>(R.id.selectedStoreTitle)!!.performClick()
+        val list = footer.findViewById<RecyclerList>(R.id.stores_list)!!
+        awaitShown { laidOut(list).firstOrNull { it.findViewById<TextView>(R.id.item_store_title)?.text?.toString() == "Gran Via" } }
+        val tabs = footer.findViewById<TabStrip>(R.id.result_tabs)!!
+        assertEquals("favourites", tabs.tabs.single { it.view.isSelected }.tag)
+    }
 }
