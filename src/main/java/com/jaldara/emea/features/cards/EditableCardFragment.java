@@ -115,8 +115,8 @@ public abstract class EditableCardFragment extends BaseFragment<CardFlowHost>{
             if (validated) {
                 // The submit button is turned off once validation passes; subclasses call
                 // enableSubmit to allow another attempt.
-                onValidated((String) cardNumberController.getText(), (String) pinController.getText());
                 footerButton.setPrimaryButtonEnableStatus(false);
+                onValidated((String) cardNumberController.getText(), (String) pinController.getText());
             }
         });
     }
