@@ -31,6 +31,7 @@ import o.ClassInstantiator;
 import o.ClickBinder;
 import o.CollapsingToolbar;
 import o.ErrorListener;
+import o.ErrorViewData;
 import o.EventData;
 import o.FormInputViewHolder;
 import o.FormValidator;
@@ -135,8 +136,8 @@ public abstract class AbstractAddressDialog extends BaseDialogFragment {
             }
         });
 
-        // Create and update failures both go to onCreateAddressError, which only records
-        // analytics.
+        // Create and update failures both go to onCreateAddressError, which records them and
+        // tells the error listener.
         addressDialogViewModel.viewModel().createResult.observe(getViewLifecycleOwner(), (ApiResult<Address> it) -> it.handle(
                 this::onAddressCreated,
                 this::onCreateAddressError));
@@ -257,6 +258,11 @@ public abstract class AbstractAddressDialog extends BaseDialogFragment {
             AnalyticsTracker.track(SessionEndFields.withFields(new EventData(
                     "Account",
                     AnalyticsEvent.ADD_BILLING_ADDRESS_FORM_SUBMIT_ERROR._action)));
+        }
+
+        // The listener is null unless setOnErrorListener was called.
+        if (_onErrorListener != null) {
+            _onErrorListener.onError(ErrorViewData.fromThrowable(getContext(), ex, R.id.alert_id_general_api_error));
         }
     }
 
