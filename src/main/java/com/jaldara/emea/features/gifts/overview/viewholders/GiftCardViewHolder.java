@@ -39,7 +39,7 @@ public class GiftCardViewHolder extends BaseViewHolder<CardItem> {
 
     @Override
     public final void bind(final CardItem item) {
-        // The progress bar is made visible here and nothing in this method hides it again.
+        // The progress bar is shown while binding and hidden once the load is started.
         _progressBar.setVisibility(View.VISIBLE);
         // A blank description leaves any earlier one on the recycled view in place.
         if (!TextUtils.isEmpty(item.getContentDescription())) {
@@ -55,6 +55,7 @@ public class GiftCardViewHolder extends BaseViewHolder<CardItem> {
         } else {
             _card.setImageAlpha(100);
         }
+        _progressBar.setVisibility(View.GONE);
 
         // A new listener per bind ties clicks to the item now shown.
         ViewClicks.setClickListener(_card, new GiftCardClickListener(this, item));
