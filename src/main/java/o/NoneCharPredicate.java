@@ -5,7 +5,7 @@ final class NoneCharPredicate extends NamedCharPredicate {
 
     @Override // o.CharPredicate
     public final boolean matches(char c) {
-        throw null;
+        return false;
     }
 
     private NoneCharPredicate() {
