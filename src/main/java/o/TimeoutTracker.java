@@ -13,11 +13,10 @@ final class TimeoutTracker {
         this.startTime = this.clock.currentTimeMillis();
     }
 
-    // The argument is not used; the tracker expires one hour after start().
     public final boolean isExpired(long timeoutMillis) {
         // 0 means never started or reset, and that counts as expired.
         if (this.startTime != 0) {
-            return (this.clock.currentTimeMillis() - this.startTime >= 3600000);
+            return (this.clock.currentTimeMillis() - this.startTime >= timeoutMillis);
         }
         return (true);
     }
