@@ -102,7 +102,7 @@ public final class ViewDescriptor$MethodBackedCSSProperty extends lookup {
             onConfigurationChanged();
             this.RemoteActionCompatParcelizer = false;
         }
-        getElementForView.access$001((getElementForView) this.IconCompatParcelizer, 1);
+        getElementForView.access$001((getElementForView) this.IconCompatParcelizer, i);
         return this;
     }
 
@@ -381,7 +381,7 @@ public final class ViewDescriptor$MethodBackedCSSProperty extends lookup {
             onConfigurationChanged();
             this.RemoteActionCompatParcelizer = false;
         }
-        getElementForView.access$001((getElementForView) this.IconCompatParcelizer, 64000L);
+        getElementForView.access$001((getElementForView) this.IconCompatParcelizer, j);
         return this;
     }
 
@@ -390,7 +390,7 @@ public final class ViewDescriptor$MethodBackedCSSProperty extends lookup {
             onConfigurationChanged();
             this.RemoteActionCompatParcelizer = false;
         }
-        getElementForView.access$6400((getElementForView) this.IconCompatParcelizer, "android");
+        getElementForView.access$6400((getElementForView) this.IconCompatParcelizer, str);
         return this;
     }
 
