@@ -15,7 +15,7 @@ public final class ItemNotifyRunnable implements Runnable {
         // Only the notifier call has an effect; the listener and items are read but not used.
         RequestSession.ResponseListener listener = host.listener;
         notifier.notifyChanged();
-        List<Object> items = item.items;
+        List<HolderItem> items = item.getItems();
     }
 
     public ItemNotifyRunnable(AnimatorHost host, ItemNotifier notifier, ItemHolder item) {
