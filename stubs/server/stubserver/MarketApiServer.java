@@ -890,12 +890,11 @@ public final class MarketApiServer {
                     entry.add("productDetails", productDetails(product(option.getAsString())));
                     options.add(entry);
                 }
-                JsonObject size = new JsonObject();
-                size.addProperty("code", "regular");
-                size.addProperty("name", "Regular");
-                size.addProperty("defaultQty", 0);
                 JsonArray sizes = new JsonArray();
-                sizes.add(size);
+                sizes.add(optionDefault("regular", "Regular", product));
+                for (JsonObject further : furtherSizes(product)) {
+                    sizes.add(optionDefault(str(further, "sizeCode"), str(further, "name"), further));
+                }
                 JsonObject defaults = new JsonObject();
                 defaults.add("sizes", sizes);
                 JsonObject optionCategory = new JsonObject();
@@ -908,6 +907,15 @@ public final class MarketApiServer {
             }
         }
         return result;
+    }
+
+    /** The recipe's quantity of each option in a size: its "optionQty" in the data file, else none. */
+    private static JsonObject optionDefault(String code, String name, JsonObject size) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("code", code);
+        entry.addProperty("name", name);
+        entry.addProperty("defaultQty", size.has("optionQty") ? size.get("optionQty").getAsInt() : 0);
+        return entry;
     }
 
     /** A menu entry (MenuProduct): its number, its purchasable forms and its details. */

@@ -51,8 +51,8 @@ class ProductDetailViewModel(
     fun getProductDetail(productNumber: Int, formCode: String): LiveData<ProductDetail> =
         detail.also { load(productNumber, formCode, null) }
 
-    /** Loads the form in the size; each option of [taken] (by its sku) counted as many times as given there. */
-    private fun load(productNumber: Int, formCode: String, sizeCode: String?, taken: Map<String, Int> = emptyMap()) = viewModelScope.launch {
+    /** Loads the form in the size; given [taken], each option counted as many times as it gives for its sku (none if absent). */
+    private fun load(productNumber: Int, formCode: String, sizeCode: String?, taken: Map<String, Int>? = null) = viewModelScope.launch {
         product = Pair(productNumber, formCode)
         val menuProduct = try {
             menuProduct(productNumber)
@@ -62,7 +62,7 @@ class ProductDetailViewModel(
         }
         menuProduct?.toProductDetail(formCode, sizeCode)?.let { shown ->
             detail.value = shown.copy(customizations = shown.customizations.map { option ->
-                if (option is CustomizationItem.Option.Quantity && option.sku in taken) option.copy(count = taken.getValue(option.sku)) else option
+                if (option is CustomizationItem.Option.Quantity && taken != null) option.copy(count = taken[option.sku] ?: 0) else option
             })
         }
     }

@@ -82,16 +82,31 @@ public class StoreSearchFragment extends BaseDialogFragment {
             showResults(requireView());
             return;
         }
+        View view = requireView();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            View view = requireView();
-            geocoder.getFromLocationName(term, MAX_RESULTS, found -> view.post(() -> showResults(view, found)));
+            geocoder.getFromLocationName(term, MAX_RESULTS, new Geocoder.GeocodeListener() {
+                @Override
+                public void onGeocode(List<Address> found) {
+                    view.post(() -> showResults(view, found));
+                }
+
+                @Override
+                public void onError(String message) {
+                    Logger.warn("Place search failed: %s", message);
+                    view.post(() -> showResults(view));
+                }
+            });
         } else {
-            try {
-                showResults(requireView(), geocoder.getFromLocationName(term, MAX_RESULTS));
-            } catch (IOException e) {
-                Logger.warn("Place search failed: %s", e.getMessage());
-                showResults(requireView());
-            }
+            // The lookup blocks on the network, so it runs on the shared worker.
+            ExecutorProvider.executor().execute(() -> {
+                try {
+                    List<Address> found = geocoder.getFromLocationName(term, MAX_RESULTS);
+                    view.post(() -> showResults(view, found));
+                } catch (IOException e) {
+                    Logger.warn("Place search failed: %s", e.getMessage());
+                    view.post(() -> showResults(view));
+                }
+            });
         }
     }
 

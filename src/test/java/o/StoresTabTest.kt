@@ -103,6 +103,34 @@ class StoresTabTest {
         assertEquals(StoreFragment.SheetState.LIST, fragment.bottomSheetStates.currentState)
     }
 
+    /** A search the geocoder fails (offline) offers no places, where the last search's were. */
+    @Test
+    fun aFailedPlaceSearchOffersNoPlaces() {
+        useStandIn(server)
+        val activity = mainScreenOn(R.id.stores).get()
+        activity.findViewById<View>(R.id.button_search)!!.performClick()
+        idle()
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.tabcontent) as StoreFragment
+        val search = fragment.childFragmentManager.findFragmentByTag(StoreSearchFragment.getFragmentTag()) as StoreSearchFragment
+        shadowOf(search.geocoder).setFromLocation(listOf(Address(Locale.US).apply {
+            setAddressLine(0, "Plaza Mayor, Madrid")
+            latitude = 40.4156
+            longitude = -3.7073
+        }))
+        val input = search.requireView().findViewById<EditText>(R.id.searchTermInput)!!
+        val noPlaces = search.requireView().findViewById<View>(R.id.noSuggestionsFoundText)!!
+        input.setText("Plaza Mayor")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(View.GONE, noPlaces.visibility)
+
+        shadowOf(search.geocoder).setErrorMessage("offline")
+        input.setText("Atocha")
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+        assertEquals(View.VISIBLE, noPlaces.visibility)
+    }
+
     @Test
     fun aFeatureFilterNarrowsTheList() {
         useStandIn(server)

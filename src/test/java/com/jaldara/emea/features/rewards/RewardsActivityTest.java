@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 
 import android.view.View;
@@ -112,7 +113,8 @@ public class RewardsActivityTest {
 
         Intent started = shadowOf(membersRewards).getNextStartedActivity();
         assertEquals(BenefitsActivity.class.getName(), started.getComponent().getClassName());
-        BenefitsActivity benefits = Robolectric.buildActivity(BenefitsActivity.class, started).setup().get();
+        ActivityController<BenefitsActivity> controller = Robolectric.buildActivity(BenefitsActivity.class, started).setup();
+        BenefitsActivity benefits = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         TabLayout tabs = (TabLayout) ((ViewGroup) benefits.findViewById(R.id.appbar_container)).getChildAt(0);
         assertEquals(2, tabs.getTabCount());
@@ -124,5 +126,13 @@ public class RewardsActivityTest {
                 ((TextView) page.findViewById(R.id.benefits_body)).getText().toString());
         assertEquals("0", ((TextView) page.findViewById(R.id.benefits_current_stars)).getText().toString());
         assertEquals("300", ((TextView) page.findViewById(R.id.benefits_goal_stars)).getText().toString());
+
+        // the level the member turned to stays shown when the screen is recreated (a rotation)
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        tabs = (TabLayout) ((ViewGroup) controller.get().findViewById(R.id.appbar_container)).getChildAt(0);
+        assertEquals(1, tabs.getSelectedTabPosition());
     }
 }

@@ -27,8 +27,9 @@ fun MenuProduct.toProductDetail(formCode: String, sizeCode: String?): o.ProductD
     val image = form.assets?.firstOrNull()?.uri
     val header = o.CustomizationItem.Header("customizations", "Customizations", true)
     val options = form.optionSelections(initial.code)
+    val selected = sizes.find { it.code == sizeCode } ?: initial
     return o.ProductDetail(Names.localizedText(form.names), form.description, image, image,
-        listOf(header, sizeSelection(sizes.find { it.code == sizeCode } ?: initial)) + options, listOf(header, sizeSelection(initial)) + options, initial.code)
+        listOf(header, sizeSelection(selected)) + form.optionSelections(selected.code), listOf(header, sizeSelection(initial)) + options, initial.code)
 }
 
 /**

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -43,7 +42,7 @@ public class BenefitsActivity extends CollapsibleToolbarNavigationActivity imple
         ArrayList<BenefitsLevelItem> levels = getIntent().getParcelableArrayListExtra(KEY_LEVELS);
         BenefitsLevelPagerAdapter adapter = new BenefitsLevelPagerAdapter(this, levels);
         ViewPager2 pager = new ViewPager2(this);
-        pager.setId(ViewCompat.generateViewId());
+        pager.setId(R.id.benefitsViewPager);
         pager.setAdapter(adapter);
         ((ViewGroup) findViewById(R.id.fragment_container)).addView(pager,
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -2,12 +2,14 @@ package com.jaldara.emea.data.vo.order
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.features.order.productdetail.presentation.ProductDetailFragment
 import com.jaldara.emea.features.order.productdetail.presentation.widgets.ProductCustomizationViewHolder
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.CartStore
+import o.CustomizationItem
 import o.FavoriteProductRepository
 import o.MenuRepository
 import o.OrderMenuViewModel
@@ -92,6 +94,35 @@ class AddToBasketTest {
         val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull()?.takeIf { it.id != line.id } }
         assertEquals("SKU1001", product.sku)
         assertEquals(listOf("SKU3001" to "2"), product.customizations.map { it.sku to it.quantity })
+    }
+
+    /**
+     * A line in a size whose recipe takes options (a large Filter Coffee: a pump of each syrup), one
+     * taken out: the screen counts it out against that size's recipe, and the update keeps it out.
+     */
+    @Test
+    fun anOptionTakenOutOfACartLinesRecipeStaysOut() {
+        signedInMember(server)
+        runBlocking { KoinJavaComponent.get<MenuRepository>(MenuRepository::class.java).refresh() }
+        val cart = KoinJavaComponent.get<CartStore>(CartStore::class.java)
+        runBlocking { cart.addToCart(CartProduct("SKU1003L", "1", listOf(CartProductOption("SKU3002", "1")))) }
+        val line = runBlocking { cart.observeProducts().first() }.single()
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity::class.java)
+            .putExtra("arg_product_cart_id", line.id)
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("product_detail_fragment_tag") as ProductDetailFragment
+        val options = awaitShown {
+            (fragment.customizationRecyclerView.adapter as ListAdapter<*, *>).currentList
+                .filterIsInstance<CustomizationItem.Option.Quantity>().takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("SKU3001" to 0, "SKU3002" to 1), options.map { it.sku to it.count })
+        assertEquals(listOf(1, 1), options.map { it.defaultCount })
+
+        fragment.addToOrderButton.performClick()
+
+        val product = awaitShown { runBlocking { cart.observeProducts().first() }.singleOrNull()?.takeIf { it.id != line.id } }
+        assertEquals("SKU1003L", product.sku)
+        assertEquals(listOf("SKU3002" to "1"), product.customizations.map { it.sku to it.quantity })
     }
 
     /** A choice beyond size: the syrup counted up in its customization row goes into the cart line as its option's sku, that many times. */
